@@ -549,4 +549,46 @@ public final class AccountColors {
       // String.
       return ListFormatter.format(result, Color3.toText(bindDeleteAccountText), ")");
    }
+
+   private static final AccountColors[] BY_MODE = new AccountColors[ThemeMode.values().length];
+
+   /**
+    * The account screens' colors for the mode of colors, made from its shared colors: text in the
+    * primary and secondary text colors, pages on the background, fields and capsules on the
+    * surface, highlights and enabled buttons in the accent, and a scrim-like mask.
+    */
+   public static synchronized AccountColors of(AppColors colors) {
+      int index = colors.mode.ordinal();
+      AccountColors cached = BY_MODE[index];
+      if (cached != null) {
+         return cached;
+      }
+      boolean light = colors.mode == ThemeMode.Light;
+      long text = colors.textPrimary.value;
+      long sub = colors.textSecondary.value;
+      long surface = colors.surface.value;
+      long page = colors.background;
+      long accent = colors.accent.value;
+      long onAccent = colors.onPrimary;
+      long gradientStart = colors.gradientStart.value;
+      long gradientEnd = colors.gradientEnd.value;
+      long error = AppColors.packed(0xFFFF4D4FL);
+      long mask = AppColors.packed(light ? 0x33000000L : 0x66000000L);
+      int backIcon = light ? R.drawable.bratavel_settings_arrow_left : R.drawable.ic_round_arrow_left_white;
+      cached = new AccountColors(
+         light,
+         mask, surface, text, sub, surface, sub, text, sub, accent, sub, sub,
+         page, surface, text, text, sub, accent, sub, accent,
+         gradientStart, gradientEnd, sub, sub, onAccent, surface,
+         text, backIcon,
+         page, text, surface, R.drawable.bratavel_room_ic_search, sub, text, text, sub, sub,
+         accent, accent,
+         sub, text, sub, accent, sub, accent, text, sub, error,
+         surface, sub, text, sub, R.drawable.bratavel_account_ic_clear,
+         accent, onAccent, surface, sub, R.drawable.bratavel_account_top_bg,
+         onAccent, sub, gradientStart, gradientEnd,
+         page, text, text, sub, error);
+      BY_MODE[index] = cached;
+      return cached;
+   }
 }

@@ -14,6 +14,9 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import kotlin.Unit;
 import unnamed.unit.ee8;
+import unnamed.lazyitems.ItemContentLambda;
+import unnamed.seatrow.ItemActions;
+import unnamed.seatrow.ItemRenderer;
 
 /**
  * One function object for several call sites: opcode picks the branch, and the four fields hold
@@ -41,7 +44,7 @@ public final class ActionFunction implements kotlin.jvm.functions.Function1 {
                 List measures = (List) this.second;
                 kotlin.jvm.functions.Function1 onCellClick = (kotlin.jvm.functions.Function1) this.third;
                 kotlin.jvm.functions.Function1 onCellLongClick = (kotlin.jvm.functions.Function1) this.fourth;
-                mz3 scope = (mz3) p;
+                mz3 scope = new mz3((androidx.compose.foundation.lazy.LazyListScope) p);
                 KeySelector selector = new KeySelector(15);
                 // Builds one item per device; key and content type are derived from the same list.
                 int size = devices.size();
@@ -78,7 +81,7 @@ public final class ActionFunction implements kotlin.jvm.functions.Function1 {
                 ItemRenderer renderer = (ItemRenderer) this.third;
                 ItemActions actions = (ItemActions) this.fourth;
 
-                mz3 scope = (mz3) p;
+                mz3 scope = new mz3((androidx.compose.foundation.lazy.LazyListScope) p);
 
                 // The list is read once, so the count and the item content come from the same
                 // snapshot.

@@ -9,7 +9,7 @@ package unnamed;
  * One field per object the activity builds, typed as the activity builds it. Some callers read the
  * same object under another name: those names are extra fields holding the same object.
  */
-public final class ActionTarget {
+public final class ActionTarget extends BindingHolder implements unnamed.seatrow.ItemRenderer {
     /** The per-user audio level source (activity.audioViewModel). */
     public final AudioViewModel levelSource;
     /** The listening state: remote mute, the followed user (activity.chatViewModel). */
@@ -113,4 +113,27 @@ public final class ActionTarget {
     public final FriendListViewModel friendListViewModel = new FriendListViewModel();
     /** How the room screen lays itself out (game layout flag, floating panel state). */
     public final RoomScreenTheme theme = new RoomScreenTheme();
+
+    /** The seat effects state the seat panel's items read (the activity builds none, so the holder owns one). */
+    public final ChannelHandle seatEffects = new ChannelHandle();
+
+    @Override
+    public SeatViewModel seatViewModel() {
+        return seatViewModel;
+    }
+
+    @Override
+    public ChannelHandle seatEffects() {
+        return seatEffects;
+    }
+
+    @Override
+    public Object pkInvitations() {
+        return bannerViewModel;
+    }
+
+    @Override
+    public LotteryViewModel teamPkLottery() {
+        return lotteryViewModel;
+    }
 }

@@ -1,4 +1,6 @@
 package unnamed;
+import unnamed.chatmessage.Coroutines;
+import unnamed.chatcard.ComposableContent;
 import androidx.compose.runtime.State;
 import kotlin.Unit;
 

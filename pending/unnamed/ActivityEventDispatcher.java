@@ -14,6 +14,8 @@ public final class ActivityEventDispatcher extends AdUnitTask {
 	public final AdOwner owner; // 所有者
 
 	public ActivityEventDispatcher( AdOwner a, Activity activity, int kind ) {
+		// The owner's delegate must be an AdManager, or this cast throws ClassCastException.
+		super( (AdManager) a.delegate, true );
 		this.kind = kind;
 
 		switch( kind )
@@ -49,9 +51,6 @@ public final class ActivityEventDispatcher extends AdUnitTask {
 				break;
 			}
 		}
-
-		// The owner's delegate must be an AdManager, or this cast throws ClassCastException.
-		super( (AdManager) a.delegate, true );
 	}
 
 	@Override

@@ -1,4 +1,6 @@
 package unnamed;
+
+import unnamed.activityresult.ResultCallback;
 import kotlin.collections.EmptyList;
 
 import android.net.Uri;

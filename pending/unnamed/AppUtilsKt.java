@@ -1,5 +1,6 @@
 package unnamed;
 import unnamed.miscutils.AnimatedValues;
+import unnamed.roomlist.ScreenContent;
 import unnamed.swipebanner.OffsetHolder;
 import unnamed.auth.GroupedStrings;
 import unnamed.pickedmedia.PageError;

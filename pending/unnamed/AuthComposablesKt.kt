@@ -3824,3 +3824,18 @@ fun LoginContent(
     @Suppress("UNCHECKED_CAST")
     (content as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, changed and 1)
 }
+
+/** A family notice message: its title and text, and a button labelled with its button text that runs [onClick]. */
+@Composable
+fun SecondSlot(slot: FamilySlot, onClick: () -> Unit) {
+    androidx.compose.foundation.layout.Column(
+        Modifier.fillMaxWidth().padding(12.dp),
+        verticalArrangement = Arrangement.spacedBy(8.dp),
+    ) {
+        androidx.compose.material3.Text(slot.title ?: "", fontWeight = androidx.compose.ui.text.font.FontWeight.Bold)
+        androidx.compose.material3.Text(slot.content ?: "")
+        androidx.compose.material3.Button(onClick = onClick, modifier = Modifier.fillMaxWidth()) {
+            androidx.compose.material3.Text(slot.buttonContent ?: "")
+        }
+    }
+}

@@ -23,4 +23,8 @@ public final class BadgeComposables {
     public static void badge(androidx.compose.ui.Modifier modifier, long containerColor, long contentColor, Object content, Composer composer, int changed, int defaults) {
         SelectableIconBadge.badge((defaults & 1) != 0 ? null : modifier, containerColor, (defaults & 4) != 0 ? 0L : contentColor, content, composer, changed);
     }
+    /** A user's badges as a row of chips; a tapped badge's id goes to onBadgeClick (BadgeChipsKt.BadgeChipList). */
+    public static void ChipList(java.util.List badges, kotlin.jvm.functions.Function1 onBadgeClick, Composer composer, int changed) {
+        BadgeChipsKt.BadgeChipList(badges, onBadgeClick, composer, changed);
+    }
 }

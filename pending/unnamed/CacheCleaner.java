@@ -3,6 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.Set;
+import unnamed.cachetrim.CacheEntry;
+import unnamed.cachetrim.CacheState;
 
 /**
  * On a true notification, clears every entry that is neither locked nor in use, holding lock

@@ -3,14 +3,14 @@
  * when the outcome is empty.
  */
 package unnamed;
-import androidx.activity.result.ActivityResultLauncher;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier.Node;
 
-public final class CallbackHolder extends Node {
-   public ActivityResultLauncher action;
+public final class CallbackHolder extends ResultNode {
+   public Function1 action;
    public final ResultListener listener;
 
-   public CallbackHolder(ActivityResultLauncher action) {
+   public CallbackHolder(Function1 action) {
       this.action = action;
       this.listener = new ResultListener(this, 7);
    }

@@ -14,7 +14,7 @@ import kotlinx.coroutines.sync.withLock
  * ([flagState]); the room's event handlers place mic emojis and gift particles by it. It also
  * keeps the banner templates, which name the room a banner comes from ([getCachedFile]).
  */
-class ChannelHandle : ViewModel() {
+class ChannelHandle : BaseViewModel(), unnamed.seatrow.ItemActions {
     val altFlagState: SnapshotStateMap<String, FloatBits> = mutableStateMapOf()
     val flagState: SnapshotStateMap<String, Boolean> = mutableStateMapOf()
 

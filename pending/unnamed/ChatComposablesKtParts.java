@@ -85,6 +85,11 @@ import unnamed.lists.ReversedList;
 import unnamed.lists.RandomAccessReversedList;
 import unnamed.miscutils.ImmediateExecutor;
 import unnamed.chatpanel.ViewModelAction;
+import unnamed.snapshotlist.SessionHolder;
+import unnamed.dpanim.Animations;
+import unnamed.dpanim.AnimatedState;
+import unnamed.chattheme.AppTheme;
+import unnamed.chatlist.ImageDefaults;
 
 /**
  * Members of ChatComposablesKt that wait on classes not written yet (moved out so that the rest of
@@ -353,7 +358,7 @@ public abstract class ChatComposablesKtParts extends ChatComposablesKt {
         Object[] content = children.content;
         if (size < content.length) {
             for (; size >= 0; size--) {
-                elementQueue.add((Node) ((RootViewNode) content[size]).nodeRef.target);
+                elementQueue.add(((androidx.compose.ui.node.LayoutNode) content[size]).getNodes$ui().getHead$ui());
             }
         }
     }
@@ -712,7 +717,7 @@ public abstract class ChatComposablesKtParts extends ChatComposablesKt {
     }
 
     public static final void propagateLayerChange(DelegatableNode node) {
-        androidx.compose.ui.node.LayoutNode layoutNode = getNodeCoordinator(node);
+        LayoutNodeView layoutNode = getNodeCoordinator(node.getNode());
         // Released layout nodes are skipped.
         if (!layoutNode.released) {
             AndroidOwnerView ownerView = (AndroidOwnerView) OwnerLookup.ownerOf(layoutNode);
@@ -2392,7 +2397,7 @@ public abstract class ChatComposablesKtParts extends ChatComposablesKt {
         if (scopeUpdateScopeEndRestartGroup == null) {
             return;
         }
-        scopeUpdateScopeEndRestartGroup.updateScope(new ComposeWrapper(modifier2, chatViewModel, bannerImage, contentPadding, function0, i, 0));
+        scopeUpdateScopeEndRestartGroup.updateScope(new MemberListItemsRestart(modifier2, chatViewModel, bannerImage, contentPadding, function0, i));
     }
 
     public static final void CategoryEntryRow(ThreeGameCategory categoryEntry, boolean z, Function0 function0, Composer composer, int i) {
@@ -3112,7 +3117,7 @@ public abstract class ChatComposablesKtParts extends ChatComposablesKt {
             String bodyText = body == null ? "" : body;
             TextStyle baseStyle = AppTheme.typography.baseStyle;
             long fontSize = f36.ᵎ(12);
-            TextStyle textStyle = o48.ʼ(baseStyle, AppTheme.current(composerImpl).textColor, fontSize, null, null, 0L, null, null, 0, 0L, null, 16777212);
+            TextStyle textStyle = o48.ʼ(baseStyle, AppTheme.colors(composerImpl).textColor, fontSize, null, null, 0L, null, null, 0, 0L, null, 16777212);
             r38.ʼ(bodyText, bodyModifier, 0L, 0L, null, 0L, 3, 0L, 2, false, 1, 0, null, textStyle, composerImpl, 48, 24960, 109564);
             composerImpl.endNode();
         } else {
@@ -3141,7 +3146,7 @@ public abstract class ChatComposablesKtParts extends ChatComposablesKt {
         // is not forced.
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             State userState = g36.ˆ(viewModel.selectedItem, composerImpl, 0);
-            State balanceState = g36.ˆ(((CoinBalanceSource) viewModel.coinBalance.getValue()).stateFlow, composerImpl, 0);
+            State balanceState = g36.ˆ(viewModel.coinBalanceSource.getBalance(), composerImpl, 0);
             State searchQueryState = g36.ˆ(viewModel.searchQuery, composerImpl, 0);
             MutableState itemsState = g36.ˆ(viewModel.items, composerImpl, 0);
             MutableState gameTypeState = g36.ˆ(viewModel.gameType, composerImpl, 0);
@@ -3704,7 +3709,7 @@ public abstract class ChatComposablesKtParts extends ChatComposablesKt {
             // replaces the content instead of reusing the other branch's slots.
             if (isLight) {
                 impl.startReplaceGroup(-1835598578);
-                Modifier backgroundModifier = ComposeUiHelpers.background(SizeModifiers.fillMaxSize(fill, 1.0F), colors.background, ArrangementUtils.rectangleShape);
+                Modifier backgroundModifier = ComposeUiHelpers.background(SizeModifiers.fillMaxSize(fill, 1.0F), colors.pageBackground, ArrangementUtils.rectangleShape);
                 MeasurePolicy boxPolicy = BoxLayout.measurePolicy(AppHelper.topStart, false);
                 long hash = impl.getCompositeKeyHashCode();
                 int hashInt = (int) (hash ^ hash >>> 32);
@@ -4260,5 +4265,25 @@ public abstract class ChatComposablesKtParts extends ChatComposablesKt {
     /** The game panel's footer: the list/grid switch (GamePanelFooter.PanelFooter). */
     public static final void PanelFooter(RoomViewModel viewModel, Composer composer, int changed) {
         GamePanelFooter.PanelFooter(viewModel, composer, 0);
+    }
+
+    /** The layout node a modifier node sits in, as the node tree walks read it (see getNodeCoordinator(DelegatableNode)). */
+    public static final LayoutNodeView getNodeCoordinator(Node node) {
+        return new LayoutNodeView(getNodeCoordinator((DelegatableNode) node));
+    }
+
+    /** The game panel's effects: the layout it switches to starts at its first game (GamePanelParts.panelEffects). */
+    public static final void PanelEffects(RoomViewModel viewModel, ItemHandler listHandler, ItemHandler gridHandler, Composer composer, int changed) {
+        GamePanelParts.panelEffects(viewModel, listHandler, gridHandler, composer, changed);
+    }
+
+    /** The game panel's list layout (GamePanelParts.gameList). */
+    public static final void GameList(Modifier modifier, RoomViewModel viewModel, ItemHandler handler, ListState listState, Callback onAction, Composer composer, int changed) {
+        GamePanelParts.gameList(modifier, handler, listState, onAction, composer, changed);
+    }
+
+    /** The game panel's grid layout (GamePanelParts.gameGrid). */
+    public static final void GameGrid(Modifier modifier, RoomViewModel viewModel, ItemHandler handler, ListState listState, Callback onAction, Composer composer, int changed) {
+        GamePanelParts.gameGrid(modifier, handler, listState, onAction, composer, changed);
     }
 }

@@ -32,6 +32,10 @@ class ClaimViewModel : BaseViewModel() {
     @JvmField
     val claimApi: ClaimApi? = ServiceDispatcher(ClaimApi::class.java).resolveService() as ClaimApi?
 
+    /** The optional ticket service the ticket group draws: the page service ([claimApi]) when one is registered. */
+    @JvmField
+    val ticketApi: ClaimApi? = claimApi
+
     /** The dialog naming what a claim gave (SaveActionCoroutine.submitClaim fills it). */
     @JvmField
     val router = ClaimNameDialog()

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.Unit;
+import unnamed.roomlist.ListItemBase;
 
 public final class ClearJobsAction
     implements ThunkFunction {

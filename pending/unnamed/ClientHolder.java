@@ -1,6 +1,7 @@
 package unnamed;
 import kotlin.LazyKt;
 import kotlin.Lazy;
+import unnamed.httpclient.ErrorEvent;
 
 public abstract class ClientHolder {
 

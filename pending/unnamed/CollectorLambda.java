@@ -2,6 +2,7 @@ package unnamed;
 import androidx.compose.runtime.CompositionImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import kotlin.Unit;
 
 public final class CollectorLambda implements kotlin.jvm.functions.Function1 {
@@ -22,7 +23,7 @@ public final class CollectorLambda implements kotlin.jvm.functions.Function1 {
                 TimeTransform timeTransform = (TimeTransform) obj;
                 BoundedTransform selection = swipeableState.ʾ();
                 if (selection != null) {
-                    selection.endAnchor = timeTransform;
+                    selection.outerTransform = timeTransform;
                 }
                 return unit;
             case 1:
@@ -42,8 +43,8 @@ public final class CollectorLambda implements kotlin.jvm.functions.Function1 {
                 swipeableState.ˆ(j);
                 swipeableState.ʿ(j);
                 swipeableState.ᵢ.invoke(requestParams);
-                ScopeUpdateScope recomposeScope = swipeableState.ʼ;
-                CompositionImpl composition2 = recomposeScope.ʻ;
+                RecomposeScopeImpl recomposeScope = swipeableState.ʼ;
+                CompositionImpl composition2 = (CompositionImpl) recomposeScope.getOwner$runtime();
                 if (composition2 != null) {
                     composition2.invalidate(recomposeScope, null);
                 }

@@ -89,4 +89,16 @@ public final class ComposableLambda implements BinaryFunction {
         this.changed = changed;
         this.defaultFlags = defaultFlags;
     }
+
+    /** rememberComposableLambda(key, block) called with the composer (bu.ˆˆ): block as a composable lambda, kept while block is equal. */
+    public static sg0 rememberLambda(int key, Object block, Composer composer) {
+        return bu.ˆˆ(key, block, composer);
+    }
+
+    /** The "my dress-up" page (MyDressUpPage): the category's entries, the wear row and the message host. */
+    public static void myDressUpContent(Modifier modifier, boolean submitting, java.util.List entries, DressUpCategoryEntry selected,
+            DressUpCategoryType category, MessageHostState hostState, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onSubmit,
+            Composer composer, int changed) {
+        MyDressUpPage.show(modifier, submitting, entries, selected, category, hostState, onSelect, onSubmit, composer);
+    }
 }

@@ -31,7 +31,7 @@ public final class ComposableSlotLambda implements Function2 {
             boolean shouldCompose = (flags & 3) != 2;
             int forceFlag = flags & 1;
             ComposerImpl impl = (ComposerImpl) composer;
-            if (impl.shouldExecute(forceFlag, shouldCompose)) {
+            if (impl.shouldExecute(shouldCompose, forceFlag)) {
                ComposableSingletons1.SubtypeList(holder, impl, 0);
             } else {
                impl.skipToGroupEnd();

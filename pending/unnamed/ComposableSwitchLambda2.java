@@ -191,7 +191,7 @@ public final class ComposableSwitchLambda2 implements Function2 {
                 return unit;
             }
             case 0: {
-                RoomUiKt.ShowRankingTop3((FeedContext) this.state, (Composer) p1, ArgumentUtils.updateChangedFlags(this.changed | 1));
+                RoomRankingBadge.ShowRankingTop3((FeedContext) this.state, (Composer) p1, ArgumentUtils.updateChangedFlags(this.changed | 1));
                 return unit;
             }
         }

@@ -2,7 +2,7 @@ package unnamed;
 import unnamed.textfield.SelectionController;
 import androidx.compose.ui.input.pointer.PointerInputChange;
 import androidx.compose.ui.text.SpanStyle;
-import kotlinx.coroutines.Job;
+import unnamed.textfield.Job;
 
 import android.content.Context;
 import android.content.res.Resources;
@@ -14,6 +14,12 @@ import androidx.credentials.playservices.controllers.identitycredentials.signalc
 import androidx.media3.common.Player;
 import androidx.media3.exoplayer.ExoPlayer;
 import androidx.media3.ui.compose.PlayerSurfaceKt;
+import unnamed.noticelist.ChangeFactory;
+import unnamed.exo.PlayerListener;
+import unnamed.postaction.ComponentContainer;
+import unnamed.producer.CreateParams;
+import unnamed.producer.ResultContinuation;
+import androidx.compose.animation.core.MutableTransitionState;
 
 import com.bratavel.live.R;
 import com.bratavel.live.me.internal.vip.friends.SelectVIPSendFriendsActivity;
@@ -294,7 +300,7 @@ public final class ComposeDispatcher implements Function1 {
             }
             case 3:
                 // Passes the captures in first, third, second order, followed by the input.
-                return PlayerSurfaceKt.ˊ((Player) firstCap, (Function1) thirdCap, (View) secondaryCapture, (DisposableEffectScope) input);
+                return PlayerSurfaceEffects.attach((Player) firstCap, (Function1) thirdCap, (View) secondaryCapture, (DisposableEffectScope) input);
             case 4: {
                 State state = (MutableState) firstCap;
                 OptionsSource source = (OptionsSource) thirdCap;
@@ -509,7 +515,7 @@ public final class ComposeDispatcher implements Function1 {
                 int handled;
                 // The selection is updated only when the manager is enabled, the text is not
                 // empty, and both the layout state and its result exist.
-                if (manager.isEnabled() && manager.getValue().annotatedString.getText().length() != 0 && (layout = manager.layoutState) != null && layout.getLayoutResult() != null) {
+                if (manager.isEnabled() && manager.getValue().annotatedString.getText().length() != 0 && (layout = manager.getLayoutState()) != null && layout.result != null) {
                     controller.updateSelection(manager.getValue(), position, false, errors);
                     handled = 1;
                 } else {
@@ -525,7 +531,7 @@ public final class ComposeDispatcher implements Function1 {
             }
             case 16:
                 // Passes the captures in first, third, second order, followed by the input.
-                return SignalCredentialStateController.ʽ((Executor) firstCap, (SignalCredentialStateController) thirdCap, (CredentialManagerCallback) secondaryCapture, (EmptyMessage) input);
+                return CredentialResults.deliver((Executor) firstCap, (SignalCredentialStateController) thirdCap, (CredentialManagerCallback) secondaryCapture, (EmptyMessage) input);
             case 17: {
                 Consumer2 consumer = (Consumer2) firstCap;
                 CreateParams params = (CreateParams) thirdCap;
@@ -1188,7 +1194,7 @@ public final class ComposeDispatcher implements Function1 {
             }
             case 22: {
                 CoroutineScope scope = (CoroutineScope) firstCap;
-                VMBase viewModel = (VMBase) thirdCap;
+                MutableTransitionState viewModel = (MutableTransitionState) thirdCap;
                 Function0 onDone = (Function0) secondaryCapture;
                 ((Throwable) input).getClass();
                 // The throwable is only checked for null. Cleanup runs in a new coroutine on the

@@ -2524,4 +2524,9 @@ public abstract class ComposeHelper implements LifecycleCallbacks {
     public static final void GiftCard(String avatarUrl, String content, String giftUrl, Function0 onClick, Composer composer, int changed) {
         EventCards.GiftCard(avatarUrl, content, giftUrl, onClick, composer, changed);
     }
+
+    /** The notice of a user entering the room: EnterRoomNotice.draw. */
+    public static final void drawEnterRoomNotice(Banner2 banner, Function1 onError, Function0 onTap, Composer composer, int changed) {
+        EnterRoomNotice.draw(banner, onError, onTap, composer, changed);
+    }
 }

@@ -203,7 +203,15 @@ object ChatListKit {
 }
 
 /** A paid broadcast pinned over the chat: its [item], shown until [expiresAt] (epoch millis). */
-class PaidBroadcast(@JvmField val id: String, @JvmField val item: PaidBroadcastInfo, @JvmField val expiresAt: Long)
+class PaidBroadcast(@JvmField val id: String, @JvmField val item: PaidBroadcastInfo, @JvmField val expiresAt: Long) {
+    /** The broadcast's sender and text, as the room panel reads them. */
+    @JvmField
+    val content: BroadcastContent = item
+
+    /** [expiresAt] as the room panel's card takes it. */
+    @JvmField
+    val amount: Long = expiresAt
+}
 
 /** The pinned paid broadcast card's click: 0 opens the broadcast's room. */
 class BroadcastAction(private val model: ChatPanelModel, private val broadcast: PaidBroadcast, private val kind: Int) : () -> Unit {

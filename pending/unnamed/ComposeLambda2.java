@@ -1,4 +1,17 @@
 package unnamed;
+import unnamed.chatcard.ApprovalRequest;
+import unnamed.seatmode.SeatState;
+import unnamed.seatmode.MessageType;
+import unnamed.carousel.DispatchFunction2;
+import unnamed.carousel.ActionDispatcher6;
+import unnamed.chatcard.PaddingModifiers;
+import unnamed.chatcard.ItemData;
+import unnamed.chatcard.ComposableContent;
+import unnamed.medal.StateFlows;
+import unnamed.nameinput.ViewModelActionHandler;
+import unnamed.nameinput.ViewModelLambda;
+import unnamed.animvalue.RedeemAction;
+import unnamed.fontspan.AuthFlow;
 import unnamed.animatable.ValueHolder;
 import unnamed.topthree.ActionDispatcher5;
 import androidx.compose.ui.graphics.ColorFilter;
@@ -517,14 +530,14 @@ public final class ComposeLambda2 implements Function3 {
       SpanStyle style = (SpanStyle)styleArg;
       int start = (Integer)startArg;
       int end = (Integer)endArg;
-      FontFamily family = style.fontFamily;
-      FontWeight weight = style.fontWeight;
+      FontFamily family = style.getFontFamily();
+      FontWeight weight = style.getFontWeight();
       // Null style fields are replaced before resolving. A null weight becomes DEFAULT_WEIGHT, a
       // null font style becomes 0, and a null synthesis becomes 65535.
       FontWeight resolvedWeight = weight == null ? FontWeightStyle.DEFAULT_WEIGHT : weight;
-      StyleValue fontStyle = style.fontStyle;
+      StyleValue fontStyle = StyleValue.fontStyleOf(style);
       int styleValue = fontStyle != null ? fontStyle.value : 0;
-      StretchValue synthesis = style.fontSynthesis;
+      StretchValue synthesis = StretchValue.fontSynthesisOf(style);
       int synthesisValue = synthesis != null ? synthesis.value : 65535;
       FontLoadHolder holder = (FontLoadHolder)wrapper.captured;
       FontResolveResult result = ((FontLoadContext)holder.fontLoader).resolve(family, resolvedWeight, styleValue, synthesisValue);
@@ -584,7 +597,7 @@ public final class ComposeLambda2 implements Function3 {
             androidx.compose.ui.Alignment alignment = StringResolver.CENTER_RIGHT;
             Modifier modifier = BackgroundModifiers.withBackground(DimensionUtils.fillSize(BoxScopeInstance.INSTANCE.align(base, alignment), 1.0F), AppTheme.colors(composer).overlayBackground().value, ScrollDefaults.DEFAULT_SHAPE);
             Horizontal vertical = StringResolver.CENTER_EDGE;
-            MeasurePolicy measurePolicy = RememberBox.rememberBox(ScrollDefaults.DEFAULT_SIZE, vertical, composer, 48);
+            MeasurePolicy measurePolicy = RememberBox.rememberBox(ScrollDefaults.DEFAULT_SIZE, StringResolver.CENTER_VERTICALLY, composer, 48);
             long keyHash = composer.getCompositeKeyHashCode();
             int compositeHash = (int)(keyHash ^ keyHash >>> 32);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -1064,7 +1077,7 @@ public final class ComposeLambda2 implements Function3 {
             }
 
             CarouselComposables.AnimatedValueContent(items, modifier, (Function1)keyFactory, null, "GameSquareBroadcastCarousel", null, ComposeAppHelper.fadeInTransition, composer, 1597872, 40);
-            Modifier buttonModifier = PaddingModifiers.paddingFromEdgesDefault(scope.transform(base, StringResolver.CENTER_RIGHT), 0.0F, 0.0F, 16.0F, 0.0F, 11);
+            Modifier buttonModifier = PaddingModifiers.paddingFromEdgesDefault(scope.align(base, androidx.compose.ui.Alignment.Companion.getEnd()), 0.0F, 0.0F, 16.0F, 0.0F, 11);
             // The play action is rebuilt when onPlay or the items instance changes.
             boolean playChanged = composer.changed(onPlay) | composer.changedInstance(items);
             Object playAction = composer.rememberedValue();

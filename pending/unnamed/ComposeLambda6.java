@@ -34,6 +34,13 @@ import androidx.compose.ui.Alignment.Horizontal;
 import androidx.compose.ui.text.TextStyle;
 import unnamed.unit.UnitValue;
 import unnamed.closeaction.DispatchLambda;
+import unnamed.account.Account;
+import unnamed.account.AccountConfig;
+import unnamed.account.SessionManager;
+import unnamed.account.SessionState;
+import unnamed.account.SignedIn;
+import unnamed.account.UserManager;
+import unnamed.upload.SubmitTask;
 
 /**
  * One class holds many small UI and callback bodies. The constructor's id picks the body that
@@ -606,7 +613,7 @@ public final class ComposeLambda6 implements ThreeArgFunction {
                             remembered = new LiveRoomAction(room, 6);
                             composer.updateRememberedValue(remembered);
                         }
-                        ChatRoomComposables.ActionButton(highlighted, (Function0) remembered, ClipModifiers.DEFAULT, composer, 384);
+                        ChatRoomComposables.ActionButton(highlighted, (Function0) remembered, RoomHeaderActionContent.ICON, composer, 384);
                     } else {
                         composer.skipToGroupEnd();
                     }

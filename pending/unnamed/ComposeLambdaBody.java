@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.foundation.gestures.ScrollingLogic;
+import unnamed.ScrollingLogic;
 import unnamed.tooling.PreviewActivity;
 
 import com.bratavel.live.R;

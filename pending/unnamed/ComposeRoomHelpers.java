@@ -1954,4 +1954,26 @@ public abstract class ComposeRoomHelpers {
             androidx.compose.runtime.internal.ComposableLambda content, Composer composer, int changed, int defaults) {
         CenteredFloatingPanel(state, insetX, insetY, new sg0(content), composer, changed, defaults);
     }
+
+    /**
+     * Row content of the mic-application list (a paged list of SeatApplyItem): the applicant's card,
+     * full width with 16 horizontal padding. Placeholder rows (null items) draw nothing.
+     */
+    public static final kotlin.jvm.functions.Function5 ROOM_NAME_LAMBDA = (scope, index, item, composer, changed) -> {
+        if (item instanceof SeatApplyItem) {
+            VoiceChatRoomScreensKt.UserInfoCard(
+                    PaddingModifiers.paddingSymmetricDefault(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f), 16.0f, 0.0f, 2),
+                    (SeatApplyItem) item, (Composer) composer, 0);
+        }
+        return Unit.INSTANCE;
+    };
+
+    /** The "EmptyStatePage" item of the mic-application list. */
+    public static final Function3 ROOM_ACTION_LAMBDA = ListStatePages.listEmptySlot;
+
+    /** The "EndReached" item of the mic-application list: the no-more-data footer. */
+    public static final Function3 FLOATING_WINDOW_LAMBDA = (scope, composer, changed) -> {
+        ListStatePagesKt.ListEndReachedPage((Composer) composer, 0);
+        return Unit.INSTANCE;
+    };
 }

@@ -10,11 +10,14 @@
  */
 package unnamed;
 import unnamed.newsfeed.FeedTab;
+import unnamed.parentaction.ActionTask;
+import unnamed.resultcontract.Color3;
+import unnamed.momentdetail.FunctionRef;
 import unnamed.boundref.FunctionReference;
 import unnamed.moments.ActivityCallback;
 import unnamed.profile.UserProfile;
 import unnamed.nodesetup.ViewMetrics;
-import androidx.compose.runtime.snapshots.StateObject;
+import unnamed.snapshotread.StateObject;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import kotlin.coroutines.Continuation;
 import androidx.compose.foundation.layout.Arrangement;
@@ -182,7 +185,7 @@ public final class ComposeScreenLambda2 implements Function2 {
      * the lock is released.
      */
     private final Object onSnapshotApplied(Object o, Object o1) {
-        CancellableResume recomposer = (CancellableResume) receiver;
+        RecomposerState recomposer = (RecomposerState) receiver;
         Set changed = (Set) o;
         androidx.compose.runtime.snapshots.Snapshot snapshot = (androidx.compose.runtime.snapshots.Snapshot) o1;
         Continuation continuation;
@@ -405,7 +408,7 @@ public final class ComposeScreenLambda2 implements Function2 {
                         }
                         // The launcher is remembered by the composer. It is later passed as a key
                         // to the media callback, so a new launcher also rebuilds that callback.
-                        SoftwareKeyboardController launcher = ComposableLambdas.rememberLauncher(contract, (Function1) resultCallback, composer, 0);
+                        androidx.activity.compose.ManagedActivityResultLauncher launcher = ComposableLambdas.rememberLauncher(contract, (Function1) resultCallback, composer, 0);
                         ModifierCompanion companion = ModifierCompanion.INSTANCE;
                         // The outer column fills the screen and is padded by the top insets, so
                         // the top bar starts below the system area.
@@ -1134,7 +1137,7 @@ public final class ComposeScreenLambda2 implements Function2 {
                         ComposeUtils2.set(composer, ComposeNodeKeys.setModifier, boxMaterialized);
                         BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                         Modifier listModifier = SizeModifiers.fillMaxSize(companion, 1.0F);
-                        BoxSpacing contentPadding = PaddingModifiers.paddingValues(0.0F, 0.0F, 0.0F, 20.0F, 7);
+                        androidx.compose.foundation.layout.PaddingValues contentPadding = PaddingModifiers.paddingValues(0.0F, 0.0F, 0.0F, 20.0F, 7);
                         BorderStroke spacing = new BorderStroke(20.0F, true, new ShapeKind(21));
                         // The list content lambda is rebuilt whenever a different paging items
                         // instance or a different activity arrives.
@@ -1181,8 +1184,8 @@ public final class ComposeScreenLambda2 implements Function2 {
                     if (composer.shouldExecute(shouldRun, forceFlag)) {
                         // Passes the four lazily held view models or states of the activity to the
                         // personal info content.
-                        FollowingFeed.personalInfo((FlowHolderOk) personalInfoActivity.mainViewModel$delegate.getValue(), (PagedViewModel) personalInfoActivity.secondaryViewModel$delegate.getValue(),
-                                (MediaPlayerViewModel) personalInfoActivity.momentsViewModel$delegate.getValue(), (ScreenState) personalInfoActivity.initLazy.getValue(), composer, 584);
+                        FanClubComposables.showPersonalInfoScreen((ChatPageViewModel) personalInfoActivity.mainViewModel$delegate.getValue(), (GiftListViewModel) personalInfoActivity.secondaryViewModel$delegate.getValue(),
+                                (MediaPlayerViewModel) personalInfoActivity.momentsViewModel$delegate.getValue(), (ComposableScreen) personalInfoActivity.initLazy.getValue(), composer, 584);
                     } else {
                         composer.skipToGroupEnd();
                     }

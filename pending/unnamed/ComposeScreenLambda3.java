@@ -22,6 +22,13 @@ import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.animation.core.MutableTransitionState;
 import unnamed.reminder.ActionLambda;
 import unnamed.banner.ClickHandler;
+import unnamed.sheet.ListItemContent;
+import unnamed.cursor.Sized;
+import unnamed.cursor.TextFieldState;
+import unnamed.lazylayout.DeferredSource;
+import unnamed.lazylayout.ToggleLambda;
+import unnamed.lazylayout.ItemProvider;
+import unnamed.prefetch.Listener2;
 
 import android.view.View;
 

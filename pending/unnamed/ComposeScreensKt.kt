@@ -36,6 +36,8 @@ import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.util.fastAny
 import com.bratavel.live.R
 import java.io.Serializable
@@ -1354,4 +1356,55 @@ fun StyledImage(
         error ?: loading,
         success,
     )
+}
+
+/** A sticker's label: its text in white on the label's colour, in a small rounded box. */
+@Composable
+fun stickerLabel(label: StickerLabel) {
+    Box(
+        Modifier
+            .background(androidx.compose.ui.graphics.Color(label.backgroundColor.toULong()), androidx.compose.foundation.shape.RoundedCornerShape(4.dp))
+            .padding(horizontal = 4.dp, vertical = 1.dp)
+    ) {
+        Text(label.text ?: "", color = androidx.compose.ui.graphics.Color.White, fontSize = 10.sp, maxLines = 1)
+    }
+}
+
+/**
+ * A picture loaded from [model] (coil's SubcomposeAsyncImage) scaled by [contentScale], with
+ * [placeholder] (a composable lambda of composer and changed flags, such as
+ * ImagePlaceholders.DEFAULT) drawn while it loads (the dress-up item preview). The other slots are
+ * image options the callers leave at their defaults.
+ */
+@JvmName("RemoteImage")
+fun javaRemoteImageWithPlaceholder(
+    modifier: Modifier,
+    model: Any?,
+    contentDescription: String?,
+    contentScale: androidx.compose.ui.layout.ContentScale?,
+    alignment: Alignment?,
+    tintColor: Long,
+    placeholder: Any?,
+    error: Any?,
+    onSuccess: Any?,
+    composer: androidx.compose.runtime.Composer,
+    changed: Int,
+    defaults: Int,
+) {
+    @Suppress("UNCHECKED_CAST")
+    val drawPlaceholder = placeholder as ((androidx.compose.runtime.Composer, Int) -> Any?)?
+    val loading: (@Composable coil3.compose.SubcomposeAsyncImageScope.(coil3.compose.AsyncImagePainter.State.Loading) -> Unit)? =
+        if (drawPlaceholder == null) null else { _ -> drawPlaceholder(androidx.compose.runtime.currentComposer, 0) }
+    val ui: @Composable () -> Unit = {
+        coil3.compose.SubcomposeAsyncImage(
+            model = model,
+            contentDescription = contentDescription,
+            modifier = modifier,
+            loading = loading,
+            alignment = alignment ?: Alignment.Center,
+            contentScale = contentScale ?: androidx.compose.ui.layout.ContentScale.Fit,
+        )
+    }
+    @Suppress("UNCHECKED_CAST")
+    (ui as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, changed and 1)
 }

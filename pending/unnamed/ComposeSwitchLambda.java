@@ -11,6 +11,7 @@
  */
 package unnamed;
 import unnamed.wallet.SeatViewModel;
+import unnamed.slider.MeasuredItem;
 import unnamed.floatingnotice.FlaggedValue;
 import unnamed.floatingnotice.ValueHolder;
 import unnamed.seatinvite.SeatStore;
@@ -657,10 +658,10 @@ public final class ComposeSwitchLambda implements ThreeArgFunction {
 
             case 11:
                 FloatReceiver sliderState = (FloatReceiver) capturedObj;
-                MeasureScope2 measure = (MeasureScope2) obj;
+                MeasureScope2 measure = new MeasureScope2((androidx.compose.ui.layout.MeasureScope) obj);
                 // Measures the single child with the incoming constraints unchanged, so the layout
                 // takes exactly the child's width and height.
-                MeasuredItem placeable = ((Measure) obj2).measure(((Constraints) obj3).value);
+                MeasuredItem placeable = measure.measure(obj2, obj3);
                 // Centre line position: when the dp comparison holds, it is half the child's
                 // height in horizontal orientation and half its width in vertical orientation. For
                 // example, a horizontal child of 200 by 40 gives 20. Otherwise the dp value is
@@ -673,7 +674,7 @@ public final class ComposeSwitchLambda implements ThreeArgFunction {
                 Map singletonMap = Collections.singletonMap(SliderUtils.CENTER_LINE, Integer.valueOf(dimensionIfNaN));
                 singletonMap.getClass();
                 // Placement puts the measured child at (0, 0).
-                return measure.layout(layoutWidth, layoutHeight, singletonMap, (kotlin.jvm.functions.Function1<Placeable.PlacementScope, Unit>) scope -> { scope.place(placeable, 0, 0, 0.0F); return Unit.INSTANCE; });
+                return measure.layout(layoutWidth, layoutHeight, singletonMap, (kotlin.jvm.functions.Function1<Placeable.PlacementScope, Unit>) scope -> { scope.place(placeable.placeable, 0, 0, 0.0F); return Unit.INSTANCE; });
 
             case 12:
                 PointerCallbacks callbacks = (PointerCallbacks) capturedObj;

@@ -26,10 +26,10 @@ public final class ConditionLambda implements ThunkFunction {
             case 1:
                 return Boolean.valueOf(listingState != null ? ((Boolean) new ConditionLambda(listingState, 2).invoke()).booleanValue() : false);
             default:
-                AnnotatedString annotatedString = listingState.label;
+                AnnotatedString annotatedString = listingState.current;
                 Bounds bounds = (Bounds) listingState.boundsState.getValue();
                 TextLayoutInput pageLayout;
-                return Boolean.valueOf(ComposeUtils4.objectsEqual(annotatedString, (bounds == null || (pageLayout = bounds.layout) == null) ? null : pageLayout.text));
+                return Boolean.valueOf(ComposeUtils4.objectsEqual(annotatedString, (bounds == null || (pageLayout = bounds.layout) == null) ? null : pageLayout.getText()));
         }
     }
 }

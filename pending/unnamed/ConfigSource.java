@@ -249,4 +249,10 @@ public final class ConfigSource {
             requestAutofillAction.invoke();
         }
     }
+
+    /** The text's current layout (from the selection's bounds), or null while there is none. */
+    public TextLayoutHolder getLayoutState() {
+        BoundedTransform layout = swipeable == null ? null : swipeable.getSelection();
+        return layout == null || layout.bounds == null ? null : new TextLayoutHolder(layout.bounds);
+    }
 }

@@ -22,6 +22,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import unnamed.dialogparts.DialogComposables;
 
 /**
  * Single Function22 that dispatches on kind: each value casts target to its own type, so a kind
@@ -85,7 +86,7 @@ public final class ContentLambda2 implements Function2 {
             case 4:
                 StateHolder8 stateHolder8 = (StateHolder8) this.target;
                 ((Integer) obj2).intValue();
-                UiHelpers.DismissibleDialog(stateHolder8, (Composer) obj, Updater.updateChangedFlags(1));
+                HolderDialogs.DismissibleDialog(stateHolder8, (Composer) obj, Updater.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 5:
                 LanguageActivity languageActivity = (LanguageActivity) this.target;

@@ -30,14 +30,16 @@ import kotlinx.coroutines.android.HandlerContext;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import androidx.compose.foundation.lazy.LazyListScope;
-import androidx.compose.ui.focus.FocusManager;
+import unnamed.fontload.FocusManager;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.unit.Density;
 import unnamed.exo.LifecycleObserver;
+import unnamed.fontload.CacheEntry2;
+import unnamed.fontload.FontLoadContext;
 import unnamed.exo.PlayerListener;
 import androidx.compose.animation.core.InfiniteTransition;
 import androidx.lifecycle.LifecycleOwner;
-import kotlinx.coroutines.flow.FlowCollector;
+import unnamed.lazysave.FlowCollector;
 import androidx.compose.ui.text.font.FontWeight;
 import unnamed.unit.UnitValue;
 import androidx.compose.foundation.text.KeyboardActionScope;
@@ -499,7 +501,7 @@ public final class ContinuationDispatcher implements kotlin.jvm.functions.Functi
                 for (TimelineItem h : (Iterable<TimelineItem>) iterable) {
                     // Only items whose key equals s1 are updated; all are marked SUCCESS.
                     if (ComposeUtils4.objectsEqual(h.key, s1)) {
-                        ItemPayload x = h.content;
+                        Object x = h.content;
                         RoomComposables d = nk.payload;
                         long l = nk.time;
                         // A non-positive time from the entry keeps the item's own timestamp.
@@ -567,7 +569,7 @@ public final class ContinuationDispatcher implements kotlin.jvm.functions.Functi
                 ((Density) o).getClass();
                 // The Boolean state chooses between a computed value and the current animated
                 // value.
-                long l = ((Boolean) mq.getValue()).booleanValue() ? c.computeDuration() : ((PackedPoint) ((Animatable) c.lock).getValue()).packed;
+                long l = ((Boolean) mq.getValue()).booleanValue() ? FloatingWindowDrag.currentKey(c) : FloatingWindowPositionKt.getPosition(c).offsetValue();
                 return new PackedPoint(l);
             }
             case 10: {
@@ -639,7 +641,7 @@ public final class ContinuationDispatcher implements kotlin.jvm.functions.Functi
                     int top = ComposeUtils3.roundFloatToInt(hj.y - height / 2.0F);
                     // Offset and size are packed with left or width in the upper 32 bits and top
                     // or height in the lower.
-                    DrawOperationsKtParts.drawWithDefaults(kj, hj.image, 0L, (long) left << 32 | top & 0xffffffffL, (long) width << 32 | height & 0xffffffffL,
+                    DrawOperationsKtParts.drawImageWithDefaults(kj, hj.image, 0L, (long) left << 32 | top & 0xffffffffL, (long) width << 32 | height & 0xffffffffL,
                         hj.alpha, null, 0, 966);
                 }
                 return UnitValue.INSTANCE;
@@ -668,7 +670,7 @@ public final class ContinuationDispatcher implements kotlin.jvm.functions.Functi
                 return UnitValue.INSTANCE;
             }
             case 16: {
-                return HandlerContext.handleException((HandlerContext) this.firstArg, (Runnable) this.secondArg, (Throwable) o);
+                return HandlerContextLambdas.removeDelayedResume((HandlerContext) this.firstArg, (Runnable) this.secondArg, (Throwable) o);
             }
             case 17: {
                 FlyingOverlayState ij = (FlyingOverlayState) this.firstArg;

@@ -574,6 +574,28 @@ open class RoomViewModel : BaseViewModel() {
     fun setLayoutMode(mode: PanelLayout) {
         layoutModeFlow.value = mode
     }
+
+    /** The paid broadcast pinned over the room's game panel, null when none. */
+    @JvmField
+    val paidBroadcastFlow = MutableStateFlow<PaidBroadcast?>(null)
+
+    /** Room ids of pinned paid broadcasts the user tapped; the room screen opens them. */
+    @JvmField
+    val paidBroadcastRoomClicks = MutableSharedFlow<String>(extraBufferCapacity = 1)
+
+    /** Taps on the pinned broadcast's send button; the room screen opens the broadcast input. */
+    @JvmField
+    val paidBroadcastSendRequests = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
+
+    /** The pinned paid broadcast's card: asks for the room it was sent from. */
+    fun onPaidBroadcastClick(broadcast: PaidBroadcast) {
+        broadcast.item.getRoomId()?.let { paidBroadcastRoomClicks.tryEmit(it) }
+    }
+
+    /** The pinned paid broadcast's send button: asks for the broadcast input. */
+    fun onPaidBroadcastItemClickSend() {
+        paidBroadcastSendRequests.tryEmit(Unit)
+    }
 }
 
 /** The game panel's layouts, in the order the panel tells them apart: a list, then a grid. */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.transcode.EmojiCompatConfig;
+
 public final class DefaultsHolder {
 
     /**

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.concurrent.Callable;
+import unnamed.diamond.ApiClient;
+import unnamed.diamond.OwnerHolder;
 
 /**
  * A deferred fetch of one record page; mode chooses the endpoint when call runs.

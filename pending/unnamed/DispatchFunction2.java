@@ -27,7 +27,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.unit.Constraints;
-import com.bumptech.glide.Priority;
+import unnamed.dynamicimage.Priority;
 import kotlin.Lazy;
 import androidx.compose.ui.Alignment.Vertical;
 import androidx.compose.ui.text.TextStyle;
@@ -406,7 +406,7 @@ public final class DispatchFunction2 implements Function2 {
                     // Mirrors case 0 without the subreddits state: slots are read in the same
                     // fixed order, with the same keys and the same `|` rule for the results
                     // callback.
-                    EventSink viewModel = controller.scope;
+                    EventSink viewModel = ((PagedDialogController) controller).scope;
                     PagedListState pagingItems = AppContextHolder.rememberLaunchedState(viewModel, composer);
                     boolean refreshing = pagingItems.isLoading();
                     boolean changedPullToRefresh = composer.changed(viewModel);
@@ -771,7 +771,7 @@ public final class DispatchFunction2 implements Function2 {
                     // Builds two nested nodes: an outer top-centred box offset 68 from the top,
                     // and an inner top-left box holding the room card. Both are closed by the two
                     // endGroup calls at the end.
-                    Modifier coordinator2 = AuthComposablesKt.paddingDefault(ScreenLayouts.spacingMod(DimensionUtils.sized(fill, 1.0F), ScreenLayouts.SPACING_TOKEN), 0.0F, 68.0F, 0.0F, 0.0F, 13);
+                    Modifier coordinator2 = PaddingModifiers.paddingDefault(ScreenLayouts.spacingMod(DimensionUtils.sized(fill, 1.0F), ScreenLayouts.SPACING_TOKEN), 0.0F, 68.0F, 0.0F, 0.0F, 13);
                     MeasurePolicy contentScale5 = ImageHelper.painterFor(StringResolver.TOP_CENTER, false);
                     unit13 = unit;
                     long keyHash = composer14.getCompositeKeyHashCode();
@@ -849,7 +849,7 @@ public final class DispatchFunction2 implements Function2 {
                 return unit;
             }
             case 26: {
-                BaseState.EpisodeTitle((Modifier) captured1, (EpisodeData) captured2, (Composer) param1, ComposeFlags.updateChangedFlags(65));
+                EpisodeData.EpisodeTitle((Modifier) captured1, (EpisodeData) captured2, (Composer) param1, ComposeFlags.updateChangedFlags(65));
                 return unit;
             }
             case 27: {
@@ -901,7 +901,7 @@ public final class DispatchFunction2 implements Function2 {
                                 8));
                         composer17.updateRememberedValue(data9);
                     }
-                    RankingListContent.render(rowScope2, (MenuBuilder) ((State) data9).getValue(), composer17, 0);
+                    TextContextMenuRow.render(rowScope2, ((State) data9).getValue(), composer17, 0);
                 } else {
                     composer17.skipToGroupEnd();
                 }

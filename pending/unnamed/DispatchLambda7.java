@@ -138,7 +138,7 @@ public final class DispatchLambda7 implements kotlin.jvm.functions.Function1 {
                 if (state instanceof ConnectedRoomState) {
                     RoomController controller = ((ConnectedRoomState) state).room.controller;
                     String trackId = bgm.getId();
-                    Music playing = ((BgmPlayback) ((PlaybackStateHolder) controller.bgmManager.playbackState).state.getValue()).bgm;
+                    Music playing = RoomBgm.of(((ConnectedRoomState) state).room).getRoomStats().getStateValue().getValue().getBgm();
                     // Tapping the track that is already playing stops it; any other track starts
                     // from position 0. A null current track never matches a non-null id.
                     if (ObjectsUtil.objectsEqual(trackId, playing != null ? playing.getId() : null)) {

@@ -1,6 +1,6 @@
 package unnamed;
-import androidx.media3.ui.PlayerView;
-import androidx.compose.ui.node.DelegatingNode;
+import unnamed.vap.PlayerView;
+import unnamed.semnode.DelegatingNode;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import android.os.Handler;
@@ -10,8 +10,13 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.Modifier.Node;
+import unnamed.semnode.Node;
+import unnamed.semnode.LinkedNode;
+import unnamed.semnode.ChainHolder;
+import unnamed.semnode.Extras;
+import unnamed.semnode.ChatComposablesKt;
 import unnamed.unit.ee8;
+import unnamed.axisrange.FloatSource;
 
 // Function0 whose body is selected by kind.
 public final class DispatchLambda8 extends Lambda implements ThunkFunction {
@@ -249,7 +254,7 @@ public final class DispatchLambda8 extends Lambda implements ThunkFunction {
                 LocalsHolder composer = (LocalsHolder) secondArg;
                 // The composition local is read with the default key and stored in the box for the
                 // caller to pick up.
-                box.value = AppUtils5.readCompositionLocal(composer, Function2.DEFAULT);
+                box.value = unnamed.nodelocal.AppUtils5.readCompositionLocal((androidx.compose.ui.node.CompositionLocalConsumerModifierNode) secondArg, androidx.compose.ui.layout.PinnableContainerKt.getLocalPinnableContainer());
                 unit = Unit.INSTANCE;
                 break;
             }

@@ -1,4 +1,11 @@
 package unnamed;
+import unnamed.perfmetric.Presenter;
+import unnamed.perfmetric.LayoutState;
+import unnamed.perfmetric.ResultCallback;
+import unnamed.crashkeys.DeferredFactory;
+import unnamed.pushsession.LockedHolder;
+import unnamed.pushsession.PendingCall;
+import unnamed.netmetric.Navigator2;
 import okhttp3.Call;
 import okhttp3.Response;
 

@@ -31,4 +31,13 @@ public final class DispatchRunnable8 implements ThunkFunction {
             }
         }
     }
+
+    /** For item rows that read their owner as an ActionSource: the owner is the chat state holder the job goes to. */
+    public DispatchRunnable8(ActionSource source, ThreeGameInfo job, int mode) {
+        this(asStateHolder(source), job, mode);
+    }
+
+    private static MessageStateHolder asStateHolder(Object source) {
+        return (MessageStateHolder) source;
+    }
 }

@@ -38,6 +38,7 @@ import java.util.TimeZone;
 import kotlin.Unit;
 import unnamed.messagedialog.FunctionWrapper;
 import androidx.compose.foundation.lazy.LazyListScope;
+import unnamed.closing.PageSource;
 
 // Each index selects one small callback body; receiver holds the object it captured.
 public final class DispatchingFunction implements kotlin.jvm.functions.Function1 {

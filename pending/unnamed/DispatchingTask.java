@@ -274,7 +274,7 @@ public final class DispatchingTask implements Function0 {
                 case 13:
                     List imageUrls = (List) first;
                     Repository repository = (Repository) second;
-                    kotlin.jvm.functions.Function1 imageCallback = (ImageCallback) third;
+                    BitmapProcessor imageCallback = (BitmapProcessor) third;
                     // elementAtOrNull gives null for an index out of range, so a stale page index
                     // shows a message instead of throwing.
                     String imageUrl = (String) CollectionUtils.elementAtOrNull(((PagingState2) repository.pager.state).intValue(), imageUrls);
@@ -296,7 +296,7 @@ public final class DispatchingTask implements Function0 {
                     LazyListState banner = (LazyListState) second;
                     MeasureScope layoutScope = (MeasureScope) third;
                     ListScope listScope = (ListScope) source.getValue();
-                    RangeBinding binding = new RangeBinding((IntRange) banner.state.range.getValue(), listScope);
+                    RangeBinding binding = new RangeBinding(banner.getNearestRange$foundation(), listScope);
                     return new BannerItemState(banner, listScope, layoutScope, binding);
                 case 16:
                     ActivityResultLauncher permissionLauncher = (ActivityResultLauncher) first;

@@ -183,4 +183,31 @@ object DynamicItemComposable : DynamicImageRenderer, ItemComposable {
     }
 
 
+
+    /**
+     * The same picture for callers that hold Glide's load priority: IMMEDIATE and HIGH load as
+     * High, NORMAL as Normal, LOW as Low.
+     */
+    @Composable
+    fun Content(
+        modifier: Modifier,
+        priority: com.bumptech.glide.Priority,
+        defaultRes: Int,
+        key: String,
+        imgResList: List<DynamicItem>?,
+        imageRadiusSize: Int,
+        scaleType: ImageDefaults,
+        isYangtuPct: Boolean,
+        wealthTickCb: () -> Unit,
+        leoMallTickCb: () -> Unit,
+        onSuccess: (Map<String, Any?>?) -> Unit,
+        leoMallFinishedCb: () -> Unit,
+    ) {
+        val imagePriority = when (priority) {
+            com.bumptech.glide.Priority.IMMEDIATE, com.bumptech.glide.Priority.HIGH -> RemoteImagePriority.High
+            com.bumptech.glide.Priority.NORMAL -> RemoteImagePriority.Normal
+            com.bumptech.glide.Priority.LOW -> RemoteImagePriority.Low
+        }
+        Content(modifier, imagePriority, defaultRes, key, imgResList, imageRadiusSize, scaleType, isYangtuPct, wealthTickCb, leoMallTickCb, onSuccess, leoMallFinishedCb)
+    }
 }

@@ -165,4 +165,7 @@ class EditProfileViewModel : FileSourceDelegate(), BillingListener {
 
     /** The dialog the page draws over itself (a composable slot); null while none is open. */
     @JvmField val dialogState = StateFlowImpl(null)
+
+    /** The account's profile that the page edits; null until it is loaded. */
+    @JvmField var userInfo: UserInfo? = null
 }

@@ -16,4 +16,12 @@ public final class ExpiryCounter extends TimedTask {
         // 1.
         this.expiresAt.set(Math.max(-this.expiresAt.get(), 0L));
     }
+    /** The counter's companion, made once when the class is loaded; kind tells which one it is. */
+    public static final class Companion {
+        public final int kind;
+
+        public Companion(int kind) {
+            this.kind = kind;
+        }
+    }
 }

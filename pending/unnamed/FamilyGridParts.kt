@@ -147,6 +147,10 @@ object FlowStates {
     @JvmStatic
     fun <T> collect(flow: StateFlow<T>, composer: Composer, changed: Int): State<T> =
         StateCollectors.collectAsState(flow, composer, changed)
+
+    /** [collect] under the name the Java screens call it by. */
+    @JvmStatic
+    fun <T> collectAsState(flow: StateFlow<T>, composer: Composer, changed: Int): State<T> = collect(flow, composer, changed)
 }
 
 /** A page title line. */

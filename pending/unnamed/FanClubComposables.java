@@ -61,11 +61,16 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.activity.result.ActivityResultLauncher;
 import kotlin.jvm.functions.Function1;
 import unnamed.personalinfo.ProfileState;
+import unnamed.personalinfo.ScreenContentLambda;
 import unnamed.continuation.Callback2;
 import unnamed.continuation.CancelledState;
 import unnamed.continuation.PendingState;
 import unnamed.result.Failure;
 import unnamed.restart.DispatchInvoker;
+import unnamed.listload.LoadingState;
+import unnamed.imageslot.ImagePlaceholders;
+import unnamed.loadeffect.SuspendBlock;
+import unnamed.slotcontent.ComposableContent;
 
 /**
  * Each function follows the same steps: open a restart group, build change bits, skip or emit
@@ -149,6 +154,9 @@ public abstract class FanClubComposables {
       DisabledTint$delegate = new StaticComposableLambda(-2101888458, sectionBody12, false);
       SectionComposableBodies sectionBody13 = new SectionComposableBodies(13);
       HighlightTint$delegate = new StaticComposableLambda(-2070373331, sectionBody13, false);
+      DefaultTint = new ComposableContent(DefaultTint$delegate);
+      DisabledTint = new ComposableContent(DisabledTint$delegate);
+      HighlightTint = new ComposableContent(HighlightTint$delegate);
       SectionComposableBodies sectionBody14 = new SectionComposableBodies(14);
       lambdaFive$delegate = new StaticComposableLambda(-1947469394, sectionBody14, false);
       SectionComposableBodies sectionBody15 = new SectionComposableBodies(15);
@@ -160,6 +168,22 @@ public abstract class FanClubComposables {
       EMPTY_LONG_ARRAY = new long[0];
       MARKER = new Object();
       LOCK = new Object();
+      // The composition locals of the wear theme start without a value until a screen provides one.
+      LocalWearStyle = androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(() -> null);
+      LocalWearColors = androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(() -> null);
+      LocalWearShapes = androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(() -> null);
+      PrimaryTextStyle = new ComposableLambda3(PrimaryTextStyle$delegate.lambda);
+      SecondaryTextStyle = new ComposableLambda3(SecondaryTextStyle$delegate.lambda);
+      LocalWearTypography = new ComposableLambda3(LocalWearTypography$delegate.lambda);
+      // Nothing reads the singletons below; each wraps the composable singleton of its body group
+      // (the footer, item and screen bodies, and the section bodies 14, 12, 16 and 9).
+      footerContent = new SharedComposable(lambdaFour$delegate);
+      itemContent = new SharedComposable(LocalWearColors$delegate);
+      headerContent = new SharedComposable(LocalWearStyle$delegate);
+      lazyFactory14 = new ComposableLambda3(lambdaFive$delegate.lambda);
+      lazyFactory12 = new ComposableLambda3(DisabledTint$delegate.lambda);
+      defaultContent = new ComposableLambda3(lambdaThree$delegate.lambda);
+      fallbackContent = new ComposableLambda3(LocalWearShapes$delegate.lambda);
    }
 
    public static final void RenderContent(TimerViewModel viewModel, Composer composer, int changed) {

@@ -23,6 +23,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function2;
 import unnamed.unit.ee8;
+import unnamed.guildrole.GameItem;
 
 /**
  * Composable content shared by several lists and previews; {@code kind} selects which item layout is rendered.
@@ -79,7 +80,7 @@ public final class FeedItemContent implements or2 {
         // the scope check returns true, otherwise 2. Bits 4 to 5 (mask 0x30) get the same
         // treatment for the index, with 32 or 16.
         if ((changed & 6) == 0) {
-            dirty = (((ComposerImpl) rawComposer).ˈ(itemScope) ? 4 : 2) | changed;
+            dirty = (((ComposerImpl) rawComposer).changed(itemScope) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -149,7 +150,7 @@ public final class FeedItemContent implements or2 {
             Modifier withBorder = tr7.ʻʻ(withBackground, 1.0F, border, wy6.ʻ(16.0F));
             // Uses | rather than || so that every one of the three calls runs on every pass, not
             // just up to the first one that returns true.
-            boolean invalid = composer.changed(isSelected) | composer.ˈ(viewModel) | composer.ˊ(role);
+            boolean invalid = composer.changed(isSelected) | composer.changed(viewModel) | composer.changedInstance(role);
             Object onClick = composer.rememberedValue();
             // The click action is rebuilt only when one of its inputs changed or the stored slot
             // still equals wi0.ʻ, the marker the ʼ method names empty. Otherwise the stored
@@ -320,7 +321,7 @@ public final class FeedItemContent implements or2 {
                             composer.endReplaceGroup();
                         }
                         Modifier withBackground = d13.ᐧᐧ(clip, color, wy6.ʻ(4.0F));
-                        boolean invalid = composer.ˈ(source) | composer.ˊ(message);
+                        boolean invalid = composer.changed(source) | composer.changedInstance(message);
                         Object onClick = composer.rememberedValue();
                         if (invalid || onClick == empty) {
                             onClick = new DispatchRunnable8(source, message, 0);
@@ -401,7 +402,7 @@ public final class FeedItemContent implements or2 {
                     ActionSource source = (ActionSource) ownerRef;
                     int dirty;
                     if ((changed & 6) == 0) {
-                        dirty = changed | (!((ComposerImpl) rawComposer).ˈ(itemScope) ? 2 : scopeChangedFlag);
+                        dirty = changed | (!((ComposerImpl) rawComposer).changed(itemScope) ? 2 : scopeChangedFlag);
                     } else {
                         dirty = changed;
                     }
@@ -497,7 +498,7 @@ public final class FeedItemContent implements or2 {
                     PreviewState previewState = (PreviewState) ownerRef;
                     visibilityScope.getClass();
                     if ((changed & 6) == 0) {
-                        changed |= !((ComposerImpl) rawComposer).ˈ(visibilityScope) ? 2 : scopeChangedFlag;
+                        changed |= !((ComposerImpl) rawComposer).changed(visibilityScope) ? 2 : scopeChangedFlag;
                     }
                     // With no index argument, the mask drops bits 4 to 5: 0x83 keeps bits 0, 1 and
                     // 7, and 130 is 2 + 128. For example, changed = 130 skips and changed = 132
@@ -539,7 +540,7 @@ public final class FeedItemContent implements or2 {
                         p06.ᵔ(composer, pi0.ʾ, materialized);
                         sr.ʾ(b13.ᵎ(cl7.ʽ(base, 1.0F), wy6.ʻ(8.0F)), previewState.image, null, null, null, 0L, 0, 0, composer, 0, 252);
                         Modifier clearIcon = cl7.ˊ(bf9.ʻי(boxScope.ʻ(base, o53.ᐧ), 4.0F), 16.0F);
-                        boolean removeInvalid = composer.changed(onRemove) | composer.ˊ(previewState);
+                        boolean removeInvalid = composer.changed(onRemove) | composer.changedInstance(previewState);
                         Object onRemoveClick = composer.rememberedValue();
                         if (removeInvalid || onRemoveClick == empty) {
                             onRemoveClick = new BoundClickAction(onRemove, previewState, 22);
@@ -562,7 +563,7 @@ public final class FeedItemContent implements or2 {
                     PickedMedia pickedMedia = (PickedMedia) ownerRef;
                     visibilityScope.getClass();
                     if ((changed & 6) == 0) {
-                        changed |= !((ComposerImpl) rawComposer).ˈ(visibilityScope) ? 2 : scopeChangedFlag;
+                        changed |= !((ComposerImpl) rawComposer).changed(visibilityScope) ? 2 : scopeChangedFlag;
                     }
                     boolean notSkipped = (changed & 0x83) != 130;
                     ComposerImpl composer = (ComposerImpl) rawComposer;
@@ -664,7 +665,7 @@ public final class FeedItemContent implements or2 {
                             composer.endReplaceGroup();
                         }
                         Modifier clearIcon = cl7.ˊ(bf9.ʻי(boxScope.ʻ(base, o53.ᐧ), 4.0F), 16.0F);
-                        boolean removeInvalid = composer.changed(onRemove) | composer.ˊ(pickedMedia);
+                        boolean removeInvalid = composer.changed(onRemove) | composer.changedInstance(pickedMedia);
                         Object onRemoveClick = composer.rememberedValue();
                         if (removeInvalid || onRemoveClick == empty) {
                             onRemoveClick = new BoundClickAction(onRemove, pickedMedia, 26);
@@ -687,7 +688,7 @@ public final class FeedItemContent implements or2 {
                     ItemEntry itemEntry = (ItemEntry) ownerRef;
                     int dirty;
                     if ((changed & 6) == 0) {
-                        dirty = changed | (!((ComposerImpl) rawComposer).ˈ(itemScope) ? 2 : scopeChangedFlag);
+                        dirty = changed | (!((ComposerImpl) rawComposer).changed(itemScope) ? 2 : scopeChangedFlag);
                     } else {
                         dirty = changed;
                     }
@@ -710,7 +711,7 @@ public final class FeedItemContent implements or2 {
                             onClick = new BoundClickAction(itemEntry, item, 27);
                             composer.updateRememberedValue(onClick);
                         }
-                        WalletComposablesKt.CoinAmountItem(item, isSelected, (Function0) onClick, null, composer, 0);
+                        WalletComposablesKt.CoinAmountItem(item, isSelected, (ThunkFunction) onClick, null, composer, 0);
                         composer.endReplaceGroup();
                     } else {
                         composer.skipToGroupEnd();
@@ -793,7 +794,7 @@ public final class FeedItemContent implements or2 {
                     BadgeViewModel viewModel = (BadgeViewModel) ownerRef;
                     int dirty;
                     if ((changed & 6) == 0) {
-                        dirty = changed | (!((ComposerImpl) rawComposer).ˈ(itemScope) ? 2 : scopeChangedFlag);
+                        dirty = changed | (!((ComposerImpl) rawComposer).changed(itemScope) ? 2 : scopeChangedFlag);
                     } else {
                         dirty = changed;
                     }
@@ -854,7 +855,7 @@ public final class FeedItemContent implements or2 {
                             border = lightBorder;
                         }
                         Modifier withBorder = tr7.ʻʻ(withBackground, 1.0F, border, wy6.ʻ(16.0F));
-                        boolean invalid = composer.changed(isWorn) | composer.ˈ(viewModel) | composer.changedInstance(medalItem);
+                        boolean invalid = composer.changed(isWorn) | composer.changed(viewModel) | composer.changedInstance(medalItem);
                         Object onClick = composer.rememberedValue();
                         if (invalid || onClick == empty) {
                             onClick = new SelectionToggle(0, viewModel, medalItem, isWorn);
@@ -958,7 +959,7 @@ public final class FeedItemContent implements or2 {
                     int changed = ((Number) changedArg).intValue();
                     int dirty;
                     if ((changed & 6) == 0) {
-                        dirty = changed | (!((ComposerImpl) rawComposer).ˈ(itemScope) ? 2 : scopeChangedFlag);
+                        dirty = changed | (!((ComposerImpl) rawComposer).changed(itemScope) ? 2 : scopeChangedFlag);
                     } else {
                         dirty = changed;
                     }
@@ -998,7 +999,7 @@ public final class FeedItemContent implements or2 {
                     int changed = ((Number) changedArg).intValue();
                     int dirty;
                     if ((changed & 6) == 0) {
-                        dirty = changed | (!((ComposerImpl) rawComposer).ˈ(itemScope) ? 2 : scopeChangedFlag);
+                        dirty = changed | (!((ComposerImpl) rawComposer).changed(itemScope) ? 2 : scopeChangedFlag);
                     } else {
                         dirty = changed;
                     }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import unnamed.seqiter.ArrayIterator;
+import unnamed.seqiter.EmptyIterable;
+import unnamed.seqiter.IterableHolder;
+import unnamed.seqiter.IterableSource;
+
 /**
  * Walks each inner iterator of the outer one in turn.
  */

@@ -26,4 +26,10 @@ public class FocusStateHolder {
     public Object state;
     public boolean currentFocused;
     public boolean initialized;
+
+    /** The one snapshot every holder's focus callback fills (DispatchLambda8 case 10). */
+    public static final FocusStateSnapshot sharedSnapshot = new FocusStateSnapshot();
+
+    /** Lays the node out again when its focus state changed after the first run. */
+    public FocusRefresh focusRequester;
 }

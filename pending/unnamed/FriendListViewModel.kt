@@ -221,6 +221,10 @@ class FriendListViewModel : ApiCall() {
 	}
 
 	companion object {
+		/** The friend page loader as a static suspend call (the pager's method reference). */
+		@JvmStatic
+		suspend fun fetchFriendPage(viewModel: FriendListViewModel, cursor: String): ListResult = viewModel.getFriendPage(cursor)
+
 		fun canAcceptInvite(invite: RoomInviteItem): Boolean {
 			val value = SessionManager.instance.state.value
 			if (value is LoggedInSession) {

@@ -53,4 +53,10 @@ class FriendSearchViewModel : BaseViewModel() {
     /** The friend picked in the search list (ActionDispatcher4 kind 12); null until one is picked. */
     @JvmField
     val selectedFriend = MutableStateFlow<SearchParams?>(null)
+
+    companion object {
+        /** The friend search page loader as a static suspend call (the pager's method reference). */
+        @JvmStatic
+        suspend fun fetchFriends(viewModel: FriendSearchViewModel, cursor: String) = viewModel.getFriends(cursor)
+    }
 }

@@ -39,4 +39,10 @@ class GiftRecordsRepository : VoiceRoomViewModel() {
         val nextCursor = response.nextCursor
         return ListResult(items, nextCursor, !hasMore)
     }
+
+    companion object {
+        /** The gift record page loader as a static suspend call (the pager's method reference). */
+        @JvmStatic
+        suspend fun fetchGiftRecords(viewModel: GiftRecordsRepository, cursor: String) = viewModel.getGiftRecordsList(cursor)
+    }
 }

@@ -39,4 +39,10 @@ class GroupListViewModel: BaseViewModel() {
             members.isNullOrEmpty()
         )
     }
+
+    companion object {
+        /** The group list loader as a static suspend call (the pager's method reference). */
+        @JvmStatic
+        suspend fun fetchList(viewModel: GroupListViewModel, cursor: String) = viewModel.getList(cursor)
+    }
 }

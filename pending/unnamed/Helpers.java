@@ -310,4 +310,14 @@ public abstract class Helpers {
       long packed = color instanceof Long ? (Long) color : 0L;
       ComposeHelpers.horizontalDivider(modifier, thickness, packed, composer, changed, color == null ? mask | 4 : mask);
    }
+
+   /**
+    * The item modifier of a list item whose scope reaches the code typed as Alignment2: animated
+    * like buildWithIndicators(LazyItemScope, Modifier) when the scope is a list item scope, else
+    * the modifier as it is.
+    */
+   public static final Modifier buildWithIndicators(Alignment2 scope, Modifier modifier) {
+      Object itemScope = scope;
+      return itemScope instanceof LazyItemScope ? buildWithIndicators((LazyItemScope) itemScope, modifier) : modifier;
+   }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Map;
+import unnamed.registry.Holder;
+import unnamed.registry.HolderRegistry;
 
 public interface HolderProvider {
 

@@ -183,4 +183,8 @@ public final class ImageHelper {
             float startInset, float endInset, float spacing) {
         NodeDrawing.drawNode(scope, item, measurable, layoutDirection, startInset, endInset, spacing);
     }
+    /** Box(modifier) with no content: an empty box of the modifier's size (a click-catching layer). */
+    public static void Draw(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.foundation.layout.BoxKt.Box(modifier, composer, changed);
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.measurement.ServiceHolder;
+
 /**
  * Each constructed instance raises the holder's pendingCount by one before any initialization
  * runs.

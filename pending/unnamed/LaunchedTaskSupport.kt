@@ -39,6 +39,9 @@ interface AccountRepository {
 
     /** Forgets the account (on sign-out or account switch). */
     fun clear()
+
+    /** Makes [userId] the account it holds and reads that account from the server. */
+    fun updateUser(userId: String)
 }
 
 /** The account repository the service lookup holds (null when none is registered). */

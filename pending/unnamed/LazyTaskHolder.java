@@ -1,6 +1,7 @@
 package unnamed;
 import com.google.common.base.Suppliers;
 import com.google.common.base.Supplier;
+import unnamed.flags.InstanceSource;
 
 public final class LazyTaskHolder implements Supplier {
     public static final LazyTaskHolder INSTANCE = new LazyTaskHolder();

@@ -15,34 +15,43 @@ class ListViewModel2 : BaseViewModel(){
 
     val dailyState = MutableStateFlow(PageError(null, null, null))
 
+    @JvmField
     val dailyFlow = dailyState.asStateFlow()
 
     val monthlyState = MutableStateFlow(PageError(null, null, null))
 
+    @JvmField
     val monthlyFlow = monthlyState.asStateFlow()
 
     val weeklyState = MutableStateFlow(PageError(null, null, null))
 
+    @JvmField
     val weeklyFlow = weeklyState.asStateFlow()
 
     val dailyDetailState = MutableStateFlow<RankingItemData?>(null)
 
+    @JvmField
     val dailyDetailFlow = dailyDetailState.asStateFlow()
 
     val monthlyDetailState = MutableStateFlow<RankingItemData?>(null)
 
+    @JvmField
     val monthlyDetailFlow = monthlyDetailState.asStateFlow()
 
     val weeklyDetailState = MutableStateFlow<RankingItemData?>(null)
 
+    @JvmField
     val weeklyDetailFlow = weeklyDetailState.asStateFlow()
 
+    @JvmField
     val dailyFetcher =
         EventSink(viewModelScope, ::getDailyList, PagerStartKey(14), PagingConfig(false, PagingOption(8), 60000L, PagingCallback(0), 5))
 
+    @JvmField
     val weeklyFetcher =
         EventSink(viewModelScope, ::getWeeklyList, PagerStartKey(14), PagingConfig(false, PagingOption(8), 60000L, PagingCallback(0), 5))
 
+    @JvmField
     val monthlyFetcher =
         EventSink(viewModelScope, ::getMonthlyList, PagerStartKey(14), PagingConfig(false, PagingOption(8), 60000L, PagingCallback(0), 5))
 

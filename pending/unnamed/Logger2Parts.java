@@ -1,14 +1,14 @@
 package unnamed;
 
-import androidx.media3.effect.HardwareBufferFrame;
+import unnamed.media3compat.HardwareBufferFrame;
 import androidx.media3.effect.SyncFenceCompat;
 
 /**
  * Logger2's member for the HardwareBufferFrame.ReleaseCallback of the media3 version the app was
- * built with; the served media3 hands a SyncFenceWrapper instead, and HardwareBufferFrame has no such
- * helper. Nothing constructs Logger2, so nothing calls it. Stays in pending.
+ * built with (the served media3 hands a SyncFenceWrapper instead), through the facade of that API in
+ * unnamed.media3compat. Nothing constructs it yet.
  */
-final class Logger2Parts {
+final class Logger2Parts implements HardwareBufferFrame.ReleaseCallback {
 
     @Override // androidx.media3.effect.HardwareBufferFrame.ReleaseCallback
     public final void release(SyncFenceCompat syncFenceCompat) {

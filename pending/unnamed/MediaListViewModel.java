@@ -28,6 +28,11 @@ public abstract class MediaListViewModel extends VoiceRoomViewModel implements M
     public final LazyListState pagerState = new LazyListState(0, 0);
     public final StateFlowImpl refreshTimeState = ComposeUtilsKt.wrapNullable(0L);
     public final StateFlow refreshTimeFlow = Coroutines.asStateFlow(this.refreshTimeState);
+    /**
+     * The chat screen's lock flag (ChatViewModel; RoomActionFunction case 16 sets it), false at
+     * first. A Java field, so TimerViewModel's own private lock does not clash with it.
+     */
+    public final ToggleHolder lock = new ToggleHolder(() -> kotlin.Unit.INSTANCE);
 
     public MediaListViewModel() {
         this.dataSource = new MediaUploader();

@@ -80,6 +80,14 @@ public final class MessageColors {
     public final long momentsTextContentColor;
     public final long momentsCountBadgeBackground;
     public final long momentsCountBadgeText;
+    /**
+     * The notification reminder banner's palette under the names the banner reads it by: its
+     * background image (reminderBackgroundRes), message color (reminderMessageText) and action
+     * color (reminderActionText). Derived from those fields, so equals and the rest leave them out.
+     */
+    public final int backgroundRes;
+    public final long textColor;
+    public final long actionColor;
 
     /**
      * Arguments are positional and most share the type long, so two swapped colors still compile
@@ -142,6 +150,9 @@ public final class MessageColors {
         this.momentsTextContentColor = momentsTextContentColor;
         this.momentsCountBadgeBackground = momentsCountBadgeBackground;
         this.momentsCountBadgeText = momentsCountBadgeText;
+        this.backgroundRes = reminderBackgroundRes;
+        this.textColor = reminderMessageText;
+        this.actionColor = reminderActionText;
     }
 
     /**

@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.coroutines.Continuation;
 import unnamed.unit.UnitValue;
+import unnamed.noticerenew.FanClubRenewSubmitter;
 
 /**
  * One bound callable per instance. The kind fixed at construction picks the target, and the

@@ -645,4 +645,8 @@ public abstract class MicSeatsKt {
         }
         return zIsVisible + "_" + roomSysId + "_" + sysId + "_" + kind + "_" + userId + "_" + seat.isLocked() + "_" + seat.isMuted();
     }
+    /** The mic seat list of a seat panel's bound seats and callbacks. */
+    public static final void MicSeatList(unnamed.seatmode.SeatState seats, SeatCallbacks callbacks, Composer composer, int changed) {
+        MicSeatList(seats.viewModel(), callbacks.handle(), composer, changed);
+    }
 }

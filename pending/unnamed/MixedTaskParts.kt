@@ -550,6 +550,54 @@ class ListScrollState(val listState: LazyListState) {
         @JvmStatic
         suspend fun scrollTo(state: ListScrollState, index: Int) = state.listState.scrollToItem(index)
     }
+
+    /** Scroll (pixels, positive toward the list's start) taken in but not yet applied to the layout. */
+    @JvmField
+    var scrollToBeConsumed = 0f
+
+    /** True once a lookahead measure has run; its layout is then kept in [layoutInfo]. */
+    @JvmField
+    var pendingScroll = false
+
+    /** The list's last measured layout. */
+    @JvmField
+    val layoutInfoState: MutableState<ListMeasureResult> = mutableStateOf(ListMeasureResult.of(listState))
+
+    /** The layout of the last lookahead measure, null while none has run. */
+    @JvmField
+    var layoutInfo: ListMeasureResult? = null
+
+    /** Scroll deltas handed to the prefetcher since the layout was last placed. */
+    @JvmField
+    val pendingScrollEvents: MutableList<Float> = mutableListOf()
+
+    /** The node measured again when a scroll cannot be applied by shifting the layout. */
+    @JvmField
+    var remeasurement: RootViewNode? = null
+
+    fun canScrollForward(): Boolean = listState.canScrollForward
+
+    fun canScrollBackward(): Boolean = listState.canScrollBackward
+
+    fun currentLayoutInfo(): ListMeasureResult = layoutInfoState.value
+
+    /** Takes [result] as the list's layout; a lookahead layout is kept apart in [layoutInfo]. */
+    fun applyMeasureResult(result: ListMeasureResult, lookingAhead: Boolean, visibleItemsStayedTheSame: Boolean) {
+        if (lookingAhead) {
+            layoutInfo = result
+            pendingScroll = true
+            return
+        }
+        scrollToBeConsumed -= result.consumedScroll
+        layoutInfoState.value = result
+    }
+
+    /** Hands the scroll just applied ([delta] pixels, on [info]) to the prefetcher's queue. */
+    fun notifyPrefetchOnScroll(delta: Float, info: ListMeasureResult) {
+        if (delta != 0f && (if (delta < 0f) info.canScrollForward else info.canScrollBackward)) {
+            pendingScrollEvents.add(delta)
+        }
+    }
 }
 
 /** Handles an input in a scope. */

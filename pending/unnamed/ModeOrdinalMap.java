@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.zxing.qrcode.decoder.Mode;
+
 public abstract class ModeOrdinalMap {
 
 	public static final int[] $SwitchMap$unnamed$Mode;

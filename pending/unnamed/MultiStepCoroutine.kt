@@ -30,6 +30,14 @@ class MultiStepCoroutine(
     /** The launching callers' order: (receiver, argument, flag, completion, case); the completion is unused. */
     constructor(receiver: Any?, argument: Any?, flag: Boolean, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?, caseIndex: Int) : this(caseIndex, receiver, argument, flag)
 
+    /** The progress bar's fade (case 10): [visible] is whether the progress is above zero; [alpha] and [shown] drive the bar. */
+    constructor(
+        visible: Boolean,
+        alpha: androidx.compose.animation.core.Animatable<Float, *>,
+        shown: androidx.compose.runtime.MutableState<Boolean>,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    ) : this(10, alpha, shown, visible)
+
     /** Launched as a coroutine (cases 0, 1, 4, 6 and 9 do not use the scope). */
     override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) {
         run(p1)
@@ -46,6 +54,7 @@ class MultiStepCoroutine(
         6 -> stepSix(argument as String)
         7 -> stepSeven(scope as ApiClient, argument as RoomActions)
         8 -> stepEight(scope as ApiClient, argument as SeatController)
+        10 -> fadeProgress(receiver as androidx.compose.animation.core.Animatable<Float, *>, argument as androidx.compose.runtime.MutableState<Boolean>)
         else -> stepDefault(argument as RoomUseCase)
     }
 
@@ -176,6 +185,18 @@ class MultiStepCoroutine(
         } finally {
             // loading is cleared even when the repository call throws.
             viewModel.loading.value = false
+        }
+        return Unit
+    }
+
+    /** Shows the bar and fades it in while [flag], or fades it out and then hides it. */
+    private suspend fun fadeProgress(alpha: androidx.compose.animation.core.Animatable<Float, *>, shown: androidx.compose.runtime.MutableState<Boolean>): Any? {
+        if (flag) {
+            shown.value = true
+            alpha.animateTo(1f, tweenSpec(300, 0, DefaultEasing))
+        } else {
+            alpha.animateTo(0f, tweenSpec(300, 0, DefaultEasing))
+            shown.value = false
         }
         return Unit
     }

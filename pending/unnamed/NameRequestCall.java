@@ -6,6 +6,7 @@ import android.text.TextUtils;
 
 import com.google.android.gms.common.api.internal.RemoteCall;
 import com.google.android.gms.common.internal.BaseGmsClient;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 public final class NameRequestCall implements Provider2, lv1, RemoteCall {
     public String name;
@@ -21,7 +22,7 @@ public final class NameRequestCall implements Provider2, lv1, RemoteCall {
      */
     @Override
     public void accept(Object a, Object b) throws DeadObjectException {
-        lx7 callback = (lx7) b;
+        TaskCompletionSource callback = (TaskCompletionSource) b;
         BaseGmsClient clientImpl = (mz9) a;
         int i = cz9.ʻ;
         ky9 callbackStub = new ky9(callback);

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * (ComposeUtilsKtParts' back handler): a completed back gesture runs {@link #callback}, the
  * current onBack. It starts disabled; BackCallback enables it while the owner is resumed.
  */
-public final class NavigationHolder extends NavigationEventHandler<BackHandlerInfo> {
+public final class NavigationHolder extends ScopeHolder2 {
     public Function0 callback;
 
     public NavigationHolder(BackHandlerInfo info) {

@@ -9,6 +9,7 @@ import androidx.media3.exoplayer.source.ExternalLoader;
 import androidx.media3.transformer.CompositionPlayer;
 
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.Futures;
 
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -43,7 +44,7 @@ public final class ObjectFactory implements DoubleTransform, ExternalLoader, Pro
 
     @Override
     public ListenableFuture load(ExternalLoader.LoadRequest request) {
-        return CompositionPlayer.ʼʽ(request);
+        return Futures.immediateVoidFuture();
     }
 
     @Override

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import unnamed.unit.ee8;
+import unnamed.scaffold.r86;
 
 // Re-invokes one of several composables with the captured arguments; kind selects which one.
 public final class ParamBundleFunction implements Function2 {

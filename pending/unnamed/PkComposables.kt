@@ -39,4 +39,13 @@ object PkComposables {
             }
         }
     }
+    /**
+     * The seat panel in PK mode: the room's mic seats (the PK battle itself is drawn by the room's
+     * battle card above the panel).
+     */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun renderPkPanel(pkState: unnamed.seatmode.PkState, seats: unnamed.seatmode.SeatState, callbacks: SeatCallbacks, composer: Composer, changed: Int) {
+        MicSeatsKt.MicSeatList(seats.viewModel(), callbacks.handle(), composer, changed)
+    }
 }

@@ -107,6 +107,9 @@ class PlayerViewModel(
     /** Runs one of the screen's start-up actions again (case 1 reloads the post after a change to it). */
     fun dispatch(action: PlayStreamAction): Job = launchTask(action)
 
+    /** Runs [job] in the view model's scope (the post's share-to-chat job, SendChatMessageJob). */
+    fun sendAction(job: suspend CoroutineScope.() -> Any?): Job = launchTask(job)
+
     companion object {
 
         // Loads one page for the given cursor; an empty cursor also refreshes the total count.
@@ -193,4 +196,20 @@ class PlayerViewModel(
     /** The comment the detail screen scrolls its comment list to; 0 when none was asked for. */
     @JvmField
     val targetCommentId = StateFactory.create(0L)
+
+    /** The report confirmation of another user's post ([queueState]: [onMoreClick] puts the report in it), as the detail screen hosts it. */
+    @JvmField
+    val reportDialog: ActionHolder = queueState
+
+    /** The slot of the post's delete confirmation: the dialog (a composable lambda) while it is up, else null. */
+    @JvmField
+    val deleteDialog: androidx.compose.runtime.MutableState<Any?> = androidx.compose.runtime.mutableStateOf(null)
+
+    /** The slot of the post's share sheet: the sheet (a composable lambda) while it is up, else null. */
+    @JvmField
+    val shareSheet: androidx.compose.runtime.MutableState<Any?> = androidx.compose.runtime.mutableStateOf(null)
+
+    /** The detail screen's toast: the message shown ([ScreenToast.flow]), null while none. */
+    @JvmField
+    val toastState = ScreenToast()
 }

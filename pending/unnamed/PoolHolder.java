@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.pools.IndexedLambda;
+
 /**
  * Two separate static pools, built with the same argument.
  */

@@ -29,7 +29,7 @@ public final class RangeAnimationLambda implements Function3 {
             intValue |= ((ComposerImpl) composerArg).changed(scope) ? 4 : 2;
         }
         // Drawing runs unless the flags masked by 19 equal 18; otherwise the group is skipped.
-        if (!((ComposerImpl) composerArg).shouldExecute((intValue & 1), (intValue & 19) != 18)) {
+        if (!((ComposerImpl) composerArg).shouldExecute((intValue & 19) != 18, (intValue & 1))) {
             ((ComposerImpl) composerArg).skipToGroupEnd();
         } else {
             float f = ConstraintValues.maxWidthValue(scope.constraints);

@@ -16,16 +16,22 @@ class RankingRepository : BaseViewModel() {
      * Starts as an empty podium rather than null.
      */
     private val dailyState = MutableStateFlow<PageError?>(PageError(null, null, null))
+    @JvmField
     val dailyFlow = dailyState.asStateFlow()
     private val weeklyState = MutableStateFlow<PageError?>(PageError(null, null, null))
+    @JvmField
     val weeklyFlow = weeklyState.asStateFlow()
     private val monthlyState = MutableStateFlow<PageError?>(PageError(null, null, null))
+    @JvmField
     val monthlyFlow = monthlyState.asStateFlow()
     private val dailySelection = MutableStateFlow<WealthItemData?>(null)
+    @JvmField
     val dailySelectionFlow = dailySelection.asStateFlow()
     private val weeklySelection = MutableStateFlow<WealthItemData?>(null)
+    @JvmField
     val weeklySelectionFlow = weeklySelection.asStateFlow()
     private val monthlySelection = MutableStateFlow<WealthItemData?>(null)
+    @JvmField
     val monthlySelectionFlow = monthlySelection.asStateFlow()
 
     private val dailyLoader = EventSink(

@@ -24,25 +24,32 @@ class RankingViewModel : BaseViewModel() {
 
     // ===== Top Three States =====
     val dailyState = MutableStateFlow(PageError(null, null, null))
+    @JvmField
     val dailyFlow = dailyState.asStateFlow()
 
     val weeklyState = MutableStateFlow(PageError(null, null, null))
+    @JvmField
     val weeklyFlow = weeklyState.asStateFlow()
 
     val monthlyState = MutableStateFlow(PageError(null, null, null))
+    @JvmField
     val monthlyFlow = monthlyState.asStateFlow()
 
     // ===== Current User Entry States =====
     val dailyItemsState = MutableStateFlow<RoomInfo?>(null)
+    @JvmField
     val dailyItemsFlow = dailyItemsState.asStateFlow()
 
     val weeklyItemsState = MutableStateFlow<RoomInfo?>(null)
+    @JvmField
     val weeklyItemsFlow = weeklyItemsState.asStateFlow()
 
     val monthlyItemsState = MutableStateFlow<RoomInfo?>(null)
+    @JvmField
     val monthlyItemsFlow = monthlyItemsState.asStateFlow()
 
     // ===== Pagers =====
+    @JvmField
     val dailyLoader = EventSink(
         scope = viewModelScope,
         loader = ::getDailyList,
@@ -50,6 +57,7 @@ class RankingViewModel : BaseViewModel() {
         initialKey = PagerStartKey(14),
     )
 
+    @JvmField
     val weeklyLoader = EventSink(
         scope = viewModelScope,
         loader = ::getWeeklyList,
@@ -57,6 +65,7 @@ class RankingViewModel : BaseViewModel() {
         initialKey = PagerStartKey(14),
     )
 
+    @JvmField
     val monthlyLoader = EventSink(
         scope = viewModelScope,
         loader = ::getMonthlyList,

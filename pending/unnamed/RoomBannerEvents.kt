@@ -22,7 +22,7 @@ class PaidBroadcastInfo(
     @SerializedName("avatarUrl") private val avatarUrl: String? = null,
     @SerializedName("nickName") private val nickName: String? = null,
     @SerializedName("content") private val content: String? = null,
-) {
+) : BroadcastContent {
     fun getRoomId(): String? = roomId
 
     fun getAvatarUrl(): String? = avatarUrl

@@ -2379,4 +2379,14 @@ public abstract class RoomChatContent {
     public static final void renderTeamPkLotteryAnnouncement(TeamPkLotteryInfo info, Composer composer, int changed) {
         renderTeamPkLotteryAnnouncement(info.toData(), composer, changed);
     }
+
+    /** The XP line of the room chat: its text as a plain chat text line (renderTextMessage). */
+    public static final void xpMessage(XpMessage message, Composer composer, int changed) {
+        renderTextMessage(new AnnotatedString(message.text == null ? "" : message.text, java.util.Collections.emptyList(), java.util.Collections.emptyList()), composer, 0);
+    }
+
+    /** The news feed line of the room chat: its text as a plain chat text line (renderTextMessage). */
+    public static final void newsFeedItem(NewsFeedItem item, Composer composer, int changed) {
+        renderTextMessage(new AnnotatedString(item.text == null ? "" : item.text, java.util.Collections.emptyList(), java.util.Collections.emptyList()), composer, 0);
+    }
 }

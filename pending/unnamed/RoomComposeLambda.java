@@ -32,6 +32,8 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.lazy.LazyListScope;
 import unnamed.unit.ee8;
 import unnamed.recharge.OrderAction;
+import unnamed.userpick.UserState;
+import unnamed.acct.AccountState;
 
 /**
  * Composable lambda shared by several screens; {@link #switchId} selects which body runs.
@@ -571,7 +573,7 @@ public final class RoomComposeLambda implements ThreeArgFunction {
         int stableFlag = WalletDetailActivity.defaultValue;
         contentPadding.getClass();
         if ((flags & 6) == 0) {
-            flags |= ((ComposerImpl) composerArg).ˈ(contentPadding) ? 4 : 2;
+            flags |= ((ComposerImpl) composerArg).changed(contentPadding) ? 4 : 2;
         }
         boolean skippable = (flags & 0x13) != 18;
         int flag = flags & 1;
@@ -627,7 +629,7 @@ public final class RoomComposeLambda implements ThreeArgFunction {
                     impl,
                     24960,
                     490);
-            Vertical topAlignment = StringResolver.TOP_RIGHT;
+            androidx.compose.ui.Alignment topAlignment = StringResolver.TOP_RIGHT;
             ComposeDefaults.createRow(
                     AlignScope.INSTANCE.alignIn(fill, topAlignment),
                     viewState,
@@ -880,7 +882,7 @@ public final class RoomComposeLambda implements ThreeArgFunction {
                         }
                         // (flags & 0xe) == 4 means the onSelect check above reported a change, so
                         // a new onSelect also rebuilds the click.
-                        boolean clickChanged = (flags & 0xe) == 4 | impl.changed(actionHolder) | impl.ˊ(user);
+                        boolean clickChanged = (flags & 0xe) == 4 | impl.changed(actionHolder) | impl.changedInstance(user);
                         Object userClick = impl.rememberedValue();
                         if (clickChanged || userClick == empty) {
                             userClick = new UserClickAction(onSelect, actionHolder, user);
@@ -1113,7 +1115,7 @@ public final class RoomComposeLambda implements ThreeArgFunction {
                         String text = inputText;
                         Alignment2 clearBase = baseModifier;
                         Modifier rowModifier = PaddingModifiers.paddingSymmetricDefault(rowBase, 16.0f, 0.0f, 2);
-                        Horizontal rowAlignment = StringResolver.EDGE_CENTER;
+                        Vertical rowAlignment = StringResolver.CENTER_VERTICALLY;
                         MeasurePolicy rowPolicy = RememberBox.rememberBox(AnimationSpecs.cornerShape, rowAlignment, impl, 48);
                         androidx.compose.ui.Alignment fieldAlignment = bottomAlignment;
                         long rowKeyHash = impl.getCompositeKeyHashCode();
@@ -1282,7 +1284,7 @@ public final class RoomComposeLambda implements ThreeArgFunction {
                     int stableFlag = MessageInternalNoticeDetailActivity.INITIAL_INDEX;
                     contentPadding.getClass();
                     if ((flags & 6) == 0) {
-                        flags |= ((ComposerImpl) composer).ˈ(contentPadding) ? 4 : 2;
+                        flags |= ((ComposerImpl) composer).changed(contentPadding) ? 4 : 2;
                     }
                     boolean skippable = (flags & 0x13) != 18;
                     ComposerImpl impl = (ComposerImpl) composer;
@@ -1323,7 +1325,7 @@ public final class RoomComposeLambda implements ThreeArgFunction {
                                         16.0f,
                                         32.0f);
                         Horizontal horizontalAlignment = StringResolver.CENTER_HORIZONTAL;
-                        boolean contentChanged = impl.ˈ(feed) | impl.changedInstance(activity) | impl.changedInstance(feedHolder);
+                        boolean contentChanged = impl.changed(feed) | impl.changedInstance(activity) | impl.changedInstance(feedHolder);
                         Object listContent = impl.rememberedValue();
                         if (contentChanged || listContent == empty) {
                             listContent = new ComposeDispatcher(feed, activity, feedHolder, 0);
@@ -1358,7 +1360,7 @@ public final class RoomComposeLambda implements ThreeArgFunction {
                     Composer composer = (Composer) secondArg;
                     int flags = ((Integer) thirdArg).intValue();
                     PagedSource rowArrangement = AnimationSpecs.cornerShape;
-                    Horizontal rowAlignment = StringResolver.EDGE_CENTER;
+                    Vertical rowAlignment = StringResolver.CENTER_VERTICALLY;
                     RoomTheme columnAlignment = StringResolver.CENTER_EDGE;
                     ThemeAction columnArrangement = AnimationSpecs.defaultShape;
                     itemScope.getClass();
@@ -1382,7 +1384,7 @@ public final class RoomComposeLambda implements ThreeArgFunction {
                             // The card takes clicks only when the link text is not blank, and the
                             // detail row below appears under the same condition.
                             boolean clickable = !StringUtils.isBlank(link);
-                            boolean clickChanged = impl.ˊ(notice) | impl.changed(onNoticeClick);
+                            boolean clickChanged = impl.changedInstance(notice) | impl.changed(onNoticeClick);
                             Object cardClick = impl.rememberedValue();
                             if (clickChanged || cardClick == empty) {
                                 cardClick = new ItemClickAction(notice, onNoticeClick, 0);
@@ -1592,7 +1594,7 @@ public final class RoomComposeLambda implements ThreeArgFunction {
                             // The image card takes clicks only when messageId is not blank. The
                             // divider and detail row below use the same test.
                             boolean clickable = !StringUtils.isBlank(messageId);
-                            boolean clickChanged = impl.ˊ(notice) | impl.changed(onNoticeClick);
+                            boolean clickChanged = impl.changedInstance(notice) | impl.changed(onNoticeClick);
                             Object cardClick = impl.rememberedValue();
                             if (clickChanged || cardClick == empty) {
                                 cardClick = new ItemClickAction(notice, onNoticeClick, 1);
@@ -1930,7 +1932,7 @@ public final class RoomComposeLambda implements ThreeArgFunction {
                         long background = messageColors.pageBackground;
                         // Both menu items capture replyFormat and menuState. ReadAction variants 0
                         // and 1 select mark-all-read or clear-all.
-                        boolean readChanged = impl.ˊ(replyFormat) | impl.changed(menuState);
+                        boolean readChanged = impl.changedInstance(replyFormat) | impl.changed(menuState);
                         Object readClick = impl.rememberedValue();
                         if (readChanged || readClick == empty) {
                             readClick = new ReadAction(replyFormat, menuState, 0);
@@ -1949,7 +1951,7 @@ public final class RoomComposeLambda implements ThreeArgFunction {
                                 StringResources.getStringResource(clearComposer,
                                         R.string.clear_all_messages);
                         long clearBackground = messageColors.pageBackground;
-                        boolean clearChanged = clearComposer.ˊ(replyFormat) | clearComposer.changed(menuState);
+                        boolean clearChanged = clearComposer.changedInstance(replyFormat) | clearComposer.changed(menuState);
                         Object clearClick = clearComposer.rememberedValue();
                         if (clearChanged || clearClick == empty) {
                             clearClick = new ReadAction(replyFormat, menuState, 1);

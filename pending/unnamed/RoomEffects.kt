@@ -23,6 +23,12 @@ class RoomEffects(scope: CoroutineScope) {
     val fullScreenTask: EffectQueue = EffectQueue(scope, 0L)
     /** The gift particles flown to the seats (GiftEventHandler), emitted in the session's scope. */
     val particleEmitter: GiftParticles = GiftParticles(scope)
+    /** The red packet notices (RoomActionHandler), shown in the queue of the gift, game and treasure banners. */
+    @JvmField val notifier: NotificationSender = secondaryTask
+    /** The CP entry banners, queued as a CP pair enters the room (RoomActionHandler) and shown one at a time. */
+    @JvmField val cpBannerSink: BufferedFlowSource = EffectQueue(scope, 0L)
+    /** The entry effects of users entering the room (their mount animations and entry banners, RoomActionHandler), shown one at a time. */
+    @JvmField val sink: BufferedFlowSource = EffectQueue(scope, 0L)
 }
 
 private val effectsBySession: MutableMap<RoomSession, RoomEffects> = Collections.synchronizedMap(WeakHashMap())

@@ -41,6 +41,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.text.TextStyle;
 import unnamed.visibility.ToggleLambda;
 import unnamed.roomstate.ConnectionState;
+import unnamed.dialogparts.DialogComposables;
 
 /**
  * Voice-room panels and animation helpers, plus a few standalone static utilities. Every show*
@@ -409,7 +410,7 @@ public abstract class RoomPanelAnimationsKt {
      * getClass throws NullPointerException for a null callback before any group is opened, so the
      * composer is not left unbalanced.
      */
-    public static final void showOptionalPanel(OptionalPanelState optionalPanelState, Function0 function0, Function0 function02, Composer composer, final int i) {
+    public static final void showOptionalPanel(PersonalInfoRemoveFriendTarget optionalPanelState, Function0 function0, Function0 function02, Composer composer, final int i) {
         function0.getClass();
         function02.getClass();
         ComposerImpl composerKt$$this$startRestartGroup = (ComposerImpl) composer;
@@ -424,7 +425,7 @@ public abstract class RoomPanelAnimationsKt {
         }
         ScopeUpdateScope recomposeScopeEndRestartGroup = composerKt$$this$startRestartGroup.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.updateScope(new FriendRemoveContent(optionalPanelState, function0, function02, i));
+            recomposeScopeEndRestartGroup.updateScope((Function2) new FriendRemoveContent(optionalPanelState, function0, function02, i));
         }
     }
 
@@ -1416,5 +1417,17 @@ public abstract class RoomPanelAnimationsKt {
     /** showMicSeatsAnimated as its restart block (BroadcastWallLambda) calls it, with the StateHolder under its PanelScope type. */
     public static final void showMicSeatsAnimated(Modifier modifier, PanelScope panelScope, ComposableLambda3 content, Composer composer, int changed, int defaults) {
         showMicSeatsAnimated(modifier, (StateHolder) panelScope, content, composer, changed, defaults);
+    }
+    /** showVoiceRoomContent with its slots as the Compose lambdas rememberCachedLambda makes (each wrapped as a ComposableLambda3). */
+    public static final void showVoiceRoomContent(Modifier modifier, boolean connected, androidx.compose.runtime.internal.ComposableLambda header,
+            androidx.compose.runtime.internal.ComposableLambda statusButtons, androidx.compose.runtime.internal.ComposableLambda audience,
+            androidx.compose.runtime.internal.ComposableLambda third, androidx.compose.runtime.internal.ComposableLambda seats,
+            androidx.compose.runtime.internal.ComposableLambda gameSeats, androidx.compose.runtime.internal.ComposableLambda chat,
+            androidx.compose.runtime.internal.ComposableLambda gameChat, androidx.compose.runtime.internal.ComposableLambda floating,
+            androidx.compose.runtime.internal.ComposableLambda bottomBar, Composer composer, int changed) {
+        showVoiceRoomContent(modifier, connected, new ComposableLambda3(header), new ComposableLambda3(statusButtons),
+                new ComposableLambda3(audience), new ComposableLambda3(third), new ComposableLambda3(seats), new ComposableLambda3(gameSeats),
+                new ComposableLambda3(chat), new ComposableLambda3(gameChat), new ComposableLambda3(floating), new ComposableLambda3(bottomBar),
+                composer, changed);
     }
 }

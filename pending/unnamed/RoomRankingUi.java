@@ -306,7 +306,7 @@ public abstract class RoomRankingUi {
                 impl.updateRememberedValue(refreshReference);
                 refreshValue = refreshReference;
             }
-            az5 pullRefreshState = bz5.ﹳ(loading, (Function0) (ns3) refreshValue, impl, 0);
+            androidx.compose.material.pullrefresh.PullRefreshState pullRefreshState = InviteSeatScreensKt.pullRefreshState(loading, (Function0) (ns3) refreshValue, impl, 0);
             Object effectKey = uri.getValue();
             boolean effectChanged = viewModelDirty == 2048 || impl.changedInstance(rankingViewModel);
             Object effectValue = impl.rememberedValue();
@@ -342,7 +342,7 @@ public abstract class RoomRankingUi {
             p06.ᵔ(impl, setModifier, columnModifier);
 
             // Pull-to-refresh list
-            Modifier refreshBoxSize = wy5.י(cl7.ʾ(base, 1.0F).ʾ(new fw3(1.0F, true)), pullRefreshState);
+            Modifier refreshBoxSize = wy5.י(cl7.ʾ(base, 1.0F).then(new fw3(1.0F, true)), pullRefreshState);
             MeasurePolicy refreshBoxPolicy = bs.ʾ(o53.ـ, false);
             long refreshKeyHash = impl.getCompositeKeyHashCode();
             int refreshHash = (int) (refreshKeyHash ^ refreshKeyHash >>> 32);

@@ -1207,4 +1207,9 @@ public abstract class RoomRtcScreens {
     public static final void renderSegments(List users, List seats, boolean hasJoinedChannel, Function1 onUserClick, Function1 onRemove, Composer composerImpl, int state) {
         renderChannelUsers(users, seats, hasJoinedChannel, onUserClick, onRemove, composerImpl, state);
     }
+
+    /** The restriction row of a list whose items are TimeProviders: draws the record the item holds. */
+    public static final void renderOperatorActions(TimeProvider item, Function1 onClick, Function1 onAction, Composer composerImpl, int state) {
+        renderOperatorActions(item.restrictionItem(), onClick, onAction, composerImpl, state);
+    }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.bratavel.live.R;
+import unnamed.roomhome.AppTheme;
+import unnamed.roomhome.MiscUtils;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;

@@ -18,6 +18,7 @@ import kotlin.jvm.functions.Function0;
 import java.util.List;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ComposeUiNode;
+import unnamed.roomgrid.FunctionModifiers;
 
 /**
  * Renders one page of a tab pager. The index field picks the screen, and each constructor fills
@@ -322,7 +323,7 @@ public final class RoomScreenContent implements Function4 {
 							}
 							composer.startReplaceGroup(-1778511916);
 							boolean refreshing = secondList.isLoading();
-							EventSink loader = viewModel.customThemeLoader;
+							EventSink loader = viewModel.myListLoader;
 							boolean loaderChanged = composer.changedInstance(loader);
 							Object onRefresh = composer.rememberedValue();
 							// The refresh callback is keyed on the loader instance, so swapping
@@ -415,7 +416,7 @@ public final class RoomScreenContent implements Function4 {
 						} else {
 							composer.startReplaceGroup(-1781448267);
 							boolean refreshing = firstList.isLoading();
-							EventSink loader = viewModel.themeLoader;
+							EventSink loader = viewModel.allListLoader;
 							boolean loaderChanged = composer.changedInstance(loader);
 							Object onRefresh = composer.rememberedValue();
 							if (loaderChanged || onRefresh == empty) {
@@ -513,7 +514,7 @@ public final class RoomScreenContent implements Function4 {
 							}
 							composer.startReplaceGroup(-1451418489);
 							boolean refreshing = secondList.isLoading();
-							EventSink loader = viewModel.secondaryLoader;
+							EventSink loader = viewModel.myListLoader;
 							boolean loaderChanged = composer.changedInstance(loader);
 							Object onRefresh = composer.rememberedValue();
 							if (loaderChanged || onRefresh == empty) {
@@ -567,7 +568,7 @@ public final class RoomScreenContent implements Function4 {
 						} else {
 							composer.startReplaceGroup(-1454170204);
 							boolean refreshing = firstList.isLoading();
-							EventSink loader = viewModel.primaryLoader;
+							EventSink loader = viewModel.allListLoader;
 							boolean loaderChanged = composer.changedInstance(loader);
 							Object onRefresh = composer.rememberedValue();
 							if (loaderChanged || onRefresh == empty) {

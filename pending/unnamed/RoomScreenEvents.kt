@@ -46,7 +46,7 @@ class MicListPanel(private val onOpen: () -> Unit = {}) {
 }
 
 /** The room screen's panels. */
-class RoomPanels {
+class RoomPanels : (String) -> Unit {
     @JvmField val mic = RoomPanel()
     @JvmField val cam = RoomPanel()
     @JvmField val share = RoomPanel()
@@ -59,6 +59,14 @@ class RoomPanels {
 
     /** The gift announced last (GiftEvent), null before any. */
     @JvmField val gift = MutableStateFlow<Any?>(null)
+
+    /** The user picked last from a member or admin list, null before any. */
+    @JvmField val selectedUser = MutableStateFlow<String?>(null)
+
+    /** Selects the user with id [userId] (a pick from a member or admin list). */
+    override fun invoke(userId: String) {
+        selectedUser.value = userId
+    }
 }
 
 /** The stream preview player: whether it plays and whether it shows. */

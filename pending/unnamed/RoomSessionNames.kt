@@ -25,3 +25,9 @@ val RoomSession.delegate: SessionEvents get() = stateHolder
 
 /** The room session as the treasure-box progress collectors name it (ProgressUpdater2 takes it as its scope). */
 typealias ProgressHost = RoomSession
+
+/** The room's use cases of this session, as the seat apply request (ComposeScreenLambda4) reads them. */
+val RoomSession.repo: RoomUseCase get() = leaveHelper
+
+/** The room's use cases of this session, as the member card's timed room request (RouteActionLambda case 22) reads them. */
+val RoomSession.useCase: RoomUseCase get() = leaveHelper

@@ -34,6 +34,7 @@ class RoomThemeViewModel : ViewModel(),
     //主题列表
     private val _allTheme = MutableStateFlow<List<HomeRoomThemeResponse>>(emptyList())
 
+    @JvmField
     val allListLoader = EventSink(
         viewModelScope,
         ::getAllList,
@@ -45,6 +46,7 @@ class RoomThemeViewModel : ViewModel(),
         }
     )
 
+    @JvmField
     val myListLoader = EventSink(
         viewModelScope,
         ::getMyList,

@@ -27,4 +27,40 @@ public class RootViewNode {
     public void invalidate() {
         scheduleUpdate(this, false, 7);
     }
+
+    /** The node this one is a child of, null for a root. */
+    public RootViewNode parent;
+
+    /** Where the node is in its layout pass. */
+    public final NodeLayoutState state = new NodeLayoutState();
+
+    /** What the node hands its parent in a lookahead pass and in a plain measure pass. */
+    public Object lookaheadMeasurable;
+    public Object measurable;
+
+    public RootViewNode getParent() {
+        return parent;
+    }
+
+    /** The node's children in order, as a list over a vector of them. */
+    public java.util.List getChildren() {
+        ElementQueue vector = new ElementQueue(new Object[Math.max(children.size(), 1)]);
+        for (RootViewNode child : children) {
+            vector.add(child);
+        }
+        return new ChildList(vector);
+    }
+
+    /** The node as its parent measures it in a lookahead pass. */
+    public Object getFirstValue() {
+        return lookaheadMeasurable;
+    }
+
+    /** The node as its parent measures it in a plain measure pass. */
+    public Object getSecondValue() {
+        return measurable;
+    }
+
+    /** The chain of semantics nodes laid out with this node, from head to tail. */
+    public final unnamed.semnode.ChainHolder lockHolder = new unnamed.semnode.ChainHolder();
 }

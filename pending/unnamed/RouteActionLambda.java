@@ -20,9 +20,15 @@ import java.util.List;
 import java.util.Map;
 import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
-import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.foundation.lazy.LazyListScope;
 import unnamed.framedelta.FloatSource;
+import unnamed.roomstate.ConnectionState;
+import unnamed.dragscroll.ScrollTarget;
+import unnamed.linkstate.ItemSource;
+import unnamed.linkstate.PageSource;
+import unnamed.linkstate.PagingConsumer;
+import unnamed.producercache.LockedHolder;
+import unnamed.transition.FloatValueJob;
 
 /**
  * Single callback type whose behaviour is chosen by switchId. The meaning and runtime type of

@@ -4,7 +4,7 @@ import java.util.concurrent.CancellationException
 import unnamed.FailureResult as ErrorResult
 import kotlinx.coroutines.flow.update
 
-internal class ScoreRefreshJob(private val host: RoomThemeViewModel2, private val kind: Int) {
+internal class ScoreRefreshJob(private val host: RoomThemeViewModel2, private val kind: Int) : suspend (kotlinx.coroutines.CoroutineScope) -> Any {
     /** The compiled block's form (SwitchingSuspendLambda); [completion] is not kept. */
     constructor(host: RoomThemeViewModel2, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?, kind: Int) : this(host, kind)
 
@@ -38,4 +38,7 @@ internal class ScoreRefreshJob(private val host: RoomThemeViewModel2, private va
         }
         return Unit
     }
+
+    /** As a launched block (SwitchingSuspendLambda case 21): runs the job in the launching scope. */
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope): Any = run()
 }

@@ -44,6 +44,7 @@ import kotlin.text.StringsKt;
 import unnamed.roomtheme.ThemeUiState;
 import unnamed.pickerdialog.ConfirmAction;
 import unnamed.spans.AnnotatedTextBuilder;
+import unnamed.dialogparts.DialogComposables;
 
 /**
  * One class serves five composable bodies chosen by caseIndex. Case 0 provides the host, 1 the
@@ -1389,7 +1390,7 @@ public final class ScreenContentLambda implements Function2 {
                     Composer composer = (Composer) obj;
                     // The incoming flags in obj2 are ignored here; changedFlags(1) builds new
                     // flags, so the callee decides on its own whether to skip.
-                    ComposeUiUtils.renderNoCopy(stateProvider, composer, ArgumentUtils.changedFlags(1));
+                    ComposeUtilsKtParts.ShowAlertDialog(stateProvider, composer, ArgumentUtils.changedFlags(1));
                     return unit;
                 }
             case 2:

@@ -30,6 +30,7 @@ import androidx.compose.ui.text.TextStyle;
 import unnamed.unit.ee8;
 import unnamed.roomclick.RouteFunction;
 import unnamed.clubclick.ClickHandler;
+import unnamed.dialogparts.DialogComposables;
 
 /**
  * Composable item content shared by several screens; {@link #switchIndex} selects which body runs

@@ -18,6 +18,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.lazy.LazyListScope;
 import unnamed.visibility.ContentScope;
 import unnamed.visibility.Context3;
+import unnamed.identityrow.ItemLambda;
 
 /**
  * Renders one element of items as a lazy list row; itemIndex picks one of seven layouts. Each

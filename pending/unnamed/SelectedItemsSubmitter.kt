@@ -8,6 +8,9 @@ class SelectedItemsSubmitter(
     private val items: List<WearBadgeMedal>,
     private val viewModel: SettingsViewModel
 ) {
+    /** The form a compiled coroutine body is made in (its completion is not kept: [submit] runs under the launching scope). */
+    constructor(items: List<WearBadgeMedal>, viewModel: SettingsViewModel, completion: kotlin.coroutines.Continuation<*>?) : this(items, viewModel)
+
     suspend fun submit() {
         val activeMedals = ArrayList<WearBadgeMedal>()
 

@@ -40,6 +40,9 @@ import com.google.common.util.concurrent.AsyncCallable;
 import javax.inject.Provider;
 import androidx.compose.animation.core.FloatAnimationSpec;
 import androidx.compose.animation.core.FloatSpringSpec;
+import unnamed.fetch.ErrorHandler;
+import unnamed.handles.DeferredFactory;
+import unnamed.measurement.ServiceHolder;
 
 /**
  * The roles of ServiceDispatcher (GMS remote calls, futures, protobuf schema lookup, velocity,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.transcode.EmojiCompatConfig;
+
 public final class SessionHolder {
     public static final EmojiCompatConfig EMPTY = new EmojiCompatConfig(0);
     /**

@@ -1,6 +1,8 @@
 package unnamed;
 import kotlin.Unit;
 import unnamed.unit.UnitValue;
+import unnamed.settingstore.ListSession;
+import unnamed.settingstore.RoomUser;
 
 /**
  * Writes one setting for key into owner, with kind choosing the value type. Kinds 0 and 6 put a

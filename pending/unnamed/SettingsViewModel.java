@@ -83,4 +83,9 @@ public final class SettingsViewModel extends BaseViewModel implements BillingLis
         statusState.setValue(wearList != null ? wearList : EmptyList.INSTANCE);
         modeState.setValue(ownedList != null ? ownedList : EmptyList.INSTANCE);
     }
+
+    /** Starts submitter's save of the worn medals in this model's scope. */
+    public final void runInScope(SelectedItemsSubmitter submitter) {
+        launch((scope, continuation) -> submitter.submit((kotlin.coroutines.Continuation) continuation));
+    }
 }

@@ -48,4 +48,34 @@ object SheetComposables {
     @JvmStatic
     fun rememberCachedLambda(key: Int, block: Any?, composer: Composer) =
         ComposeUiUtils.rememberCachedLambda(key, block, composer)
+
+    /**
+     * A modal bottom sheet showing [content] (a ColumnScope body): [skipPartiallyExpanded] non-zero
+     * opens it fully at once, [tonalElevation] is in dp, [onStateChange] hears whether the sheet is
+     * visible each time that changes, and [onDismiss] runs when the user dismisses it.
+     */
+    @JvmStatic
+    @OptIn(ExperimentalMaterial3Api::class)
+    fun modalSheet(
+        modifier: Modifier,
+        skipPartiallyExpanded: Int,
+        tonalElevation: Float,
+        onStateChange: (Any?) -> Any?,
+        onDismiss: () -> Unit,
+        content: Any,
+        composer: Composer,
+        changed: Int,
+    ) = composeWith(composer) {
+        val sheetState = androidx.compose.material3.rememberModalBottomSheetState(skipPartiallyExpanded != 0)
+        androidx.compose.runtime.LaunchedEffect(sheetState.isVisible) { onStateChange(sheetState.isVisible) }
+        ModalBottomSheet(
+            onDismissRequest = onDismiss,
+            modifier = modifier,
+            sheetState = sheetState,
+            tonalElevation = tonalElevation.dp,
+        ) {
+            @Suppress("UNCHECKED_CAST")
+            (content as (androidx.compose.foundation.layout.ColumnScope, Composer, Int) -> Unit)(this, currentComposer, 0)
+        }
+    }
 }

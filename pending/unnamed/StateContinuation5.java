@@ -8,7 +8,7 @@ public final class StateContinuation5 extends ContinuationImpl {
     public TaskCallback request;
     public Image2 handler;
     public AppHelper context;
-    public CoroutineScope3 source;
+    public RoomSession source;
     public int step;
     public Object result;
     public int labelBits;

@@ -59,4 +59,13 @@ public final class StyledText implements AnnotatedTextSource {
     public String toString() {
         return text;
     }
+
+    /** The same text with each of its spans (FetchSession ranges) replaced by what mapper makes of it; other ranges stay. */
+    public final StyledText dispatch(kotlin.jvm.functions.Function1 mapper) {
+        java.util.ArrayList mapped = new java.util.ArrayList(ranges.size());
+        for (Object range : ranges) {
+            mapped.add(range instanceof FetchSession ? mapper.invoke(range) : range);
+        }
+        return new StyledText(text, mapped);
+    }
 }

@@ -17,8 +17,8 @@ public final class SuspendState2 extends ContinuationImpl {
     public final PaymentRepository this$0;
 
     public SuspendState2(PaymentRepository $receiver, ContinuationImpl completion) {
-        this$0 = $receiver;
         super(completion);
+        this$0 = $receiver;
     }
 
     @Override

@@ -33,6 +33,10 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import androidx.activity.result.ActivityResultLauncher;
 import unnamed.unit.UnitValue;
+import unnamed.lazyitems.ItemContentLambda;
+import unnamed.backnav.Listener;
+import unnamed.backnav.Registry;
+import unnamed.guilddialog.DialogCallback;
 
 // Shared callback whose behaviour is selected by the tag given at construction.
 public final class SwitchLambda implements kotlin.jvm.functions.Function1 {

@@ -21,6 +21,23 @@ import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.foundation.lazy.grid.LazyGridScope;
 import unnamed.unit.ee8;
 import unnamed.submit.SubmitEvent;
+import unnamed.textdraw.a14;
+import unnamed.textdraw.e38;
+import unnamed.textdraw.a55;
+import unnamed.textdraw.x38;
+import unnamed.textdraw.w38;
+import unnamed.textdraw.v38;
+import unnamed.textdraw.ku4;
+import unnamed.textdraw.qo7;
+import unnamed.textdraw.h38;
+import unnamed.textdraw.c28;
+import unnamed.textdraw.qg7;
+import unnamed.textdraw.ge2;
+import unnamed.textdraw.g38;
+import unnamed.textdraw.ln3;
+import unnamed.textdraw.ft;
+import unnamed.textdraw.e36;
+import unnamed.textdraw.g36;
 
 /**
  * One function object whose behaviour is chosen by caseIndex. Each case casts firstArg, secondArg
@@ -105,7 +122,7 @@ public final class SwitchLambda2 implements kotlin.jvm.functions.Function1 {
                 ContentHolder defaultTransform = (ContentHolder) this.thirdArg;
                 String query = (String) input;
                 AddFriendsViewModel viewModel = this$02.getViewModel();
-                StateFlow searchQueryState = viewModel.searchQuery;
+                StateFlowAccess searchQueryState = StateFlowAccess.of(viewModel.getSearchQueryInput());
                 // The query is stored before refreshSearch so that the refresh reads the new
                 // value.
                 searchQueryState.ˏ(null, query);
@@ -555,7 +572,7 @@ public final class SwitchLambda2 implements kotlin.jvm.functions.Function1 {
                 jx3 gameListState = (jx3) this.secondArg;
                 jx3 contactsListState = (jx3) this.thirdArg;
                 GameRoomType it4 = (GameRoomType) input;
-                StateFlow gameTypeState = this$06.gameTypeState;
+                StateFlowAccess gameTypeState = StateFlowAccess.of(this$06.getGameTypeInput());
                 // The game type is stored before the scroll reset, for both ordinals.
                 gameTypeState.ˏ(null, it4);
                 switch (it4.ordinal()) {

@@ -245,7 +245,7 @@ public final class SwitchingSuspendLambda extends iu7 implements Function2 {
                     return (file == null || !file.exists()) ? null : file;
                 }
                 case 3: {
-                    CoroutineScope scope = (CoroutineScope) obj;
+                    CoroutineScopeView scope = new CoroutineScopeView((CoroutineScope) obj);
                     my5.ᐧ(result);
                     rr0 context = scope.ˆˆ();
                     Function0 block = (Function0) receiver;
@@ -505,7 +505,7 @@ public final class SwitchingSuspendLambda extends iu7 implements Function2 {
                     return unit;
                 case 8: {
                     my5.ᐧ(result);
-                    CoroutineScope coroutineScope = (CoroutineScope) obj;
+                    CoroutineScopeView coroutineScope = new CoroutineScopeView((CoroutineScope) obj);
                     n14 lifecycleScope = (n14) receiver;
                     m14 lifecycle = lifecycleScope.י;
                     // A lifecycle at or above INITIALIZED gets the scope registered as an
@@ -735,7 +735,7 @@ public final class SwitchingSuspendLambda extends iu7 implements Function2 {
                     RoomSession roomSession = (RoomSession) obj;
                     my5.ᐧ(result);
                     LotteryViewModel lotteryViewModel2 = (LotteryViewModel) receiver;
-                    StateFlow battleState = lotteryViewModel2.battleState;
+                    StateFlowAccess battleState = StateFlowAccess.of(lotteryViewModel2.resultDialogOpen);
                     Boolean hidden = Boolean.FALSE;
                     // Battle and countdown visibility and the view model state are reset before
                     // any rejoin, so a new room does not show the previous room's battle.
@@ -743,9 +743,9 @@ public final class SwitchingSuspendLambda extends iu7 implements Function2 {
                     StateFlowAccess countdownState = StateFlowAccess.of(lotteryViewModel2.countdownState);
                     countdownState.ˏ(null, hidden);
                     lotteryViewModel2.resetState();
-                    ((StateFlow) roomSession.joinHelper.roomStore.roomState).ˎ(null);
+                    roomSession.joinHelper.roomManager.roomState.setValue(null);
                     AppStateReset ts = roomSession.joinHelper;
-                    ChatType chatType = (ChatType) ts.startupTask.roomInfo.type.getValue();
+                    ChatType chatType = (ChatType) ts.roomState.getPlatformFlow().getValue();
                     Long longOrNull2 = is7.ˉˉ(roomSession.getRoomId());
                     // The battle is rejoined only for TEAM_PK rooms.
                     if (chatType == ChatType.TEAM_PK) {

@@ -63,13 +63,14 @@ import java.util.concurrent.Executor;
 import androidx.activity.result.ActivityResult;
 import unnamed.credential.SuccessCallback;
 import unnamed.dataholder.ValueProvider;
+import unnamed.flac.SeekerTypes;
 
 /**
  * One adapter that implements many callback interfaces. The target field holds the real receiver,
  * and tag picks the branch when one interface serves several receivers. Each tag must be paired
  * with a target of the type its branch casts to, or the callback throws ClassCastException.
  */
-public final class TaggedCallbackAdapter implements androidx.activity.result.ActivityResultCallback, TimestampAdjustment.TimestampMap, ValueProvider, FeatureManager.Callback, BinarySearchSeeker.SeekTimestampConverter, ReorderingBufferQueue.OutputConsumer, SuccessCallback, GlShaderProgram.ErrorListener, ServiceSupplier, LoginClient.OnCompletedListener, FileDownloadTask.Callback, ResultHandler, ImageRequest.Callback, CacheWriter.ProgressListener, ProgressiveMediaExtractor.Factory, TrackSelectionUtil.AdaptiveTrackSelectionFactory, ResultConsumer, IFwLogWriter {
+public final class TaggedCallbackAdapter implements androidx.activity.result.ActivityResultCallback, TimestampAdjustment.TimestampMap, ValueProvider, FeatureManager.Callback, SeekerTypes.SeekTimestampConverter, ReorderingBufferQueue.OutputConsumer, SuccessCallback, GlShaderProgram.ErrorListener, ServiceSupplier, LoginClient.OnCompletedListener, FileDownloadTask.Callback, ResultHandler, ImageRequest.Callback, CacheWriter.ProgressListener, ProgressiveMediaExtractor.Factory, TrackSelectionUtil.AdaptiveTrackSelectionFactory, ResultConsumer, IFwLogWriter, java.util.concurrent.Callable {
     public final int tag;
     public final Object target;
 
@@ -162,7 +163,7 @@ public final class TaggedCallbackAdapter implements androidx.activity.result.Act
                 break;
             }
             case 16:
-                LoginFragment.ˈ((kotlin.jvm.functions.Function1) this.target, (ActivityResult) activityResult);
+                ((kotlin.jvm.functions.Function1) this.target).invoke((ActivityResult) activityResult);
                 break;
             default: {
                 ProviderFactory providerFactory = (ProviderFactory) this.target;

@@ -557,6 +557,9 @@ class SessionOpenLambda(val viewModel: SessionPickerViewModel, val session: Room
 class ItemIdentity(val id: Any) {
     /** Whether the item is checked; null while not known. Drives the identity row's visibility. */
     @JvmField var checked: Boolean? = null
+
+    /** The id as the user id it is in the lists of users (the account refresh reads it). */
+    @JvmField val userId: String = id.toString()
 }
 
 /** The bottom bar's items. */

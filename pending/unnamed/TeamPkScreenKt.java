@@ -595,4 +595,8 @@ public abstract class TeamPkScreenKt {
             recomposeScopeEndRestartGroup.updateScope(new TeamPkContentRestartLambda(seats, roomId, redScore, blueScore, redSupporters, blueSupporters, progressIconUrl, seatViewModel, channelHandle, primaryState, secondaryState, lotteryViewModel, pkRoundInfo, pkRoomResources, function0, objectCallback, changedFlags, changedFlags1));
         }
     }
+    /** The team PK screen of a seat panel's bound seats and callbacks. */
+    public static final void TeamPkScreen(unnamed.seatmode.TeamPkState teamPk, unnamed.seatmode.SeatState seats, SeatCallbacks callbacks, Composer composer, int changedFlags) {
+        TeamPkScreen(teamPk.lottery(), seats.viewModel(), callbacks.handle(), composer, changedFlags);
+    }
 }

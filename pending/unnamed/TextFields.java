@@ -46,4 +46,19 @@ public final class TextFields {
                 decorationBox, keyboardActions, keyboardOptions, modifier, textStyle, visualTransformation, value, readOnly,
                 singleLine);
     }
+
+    /**
+     * basicTextField with the cursor given as the app's brush holder (SolidColorBrush, whose brush draws the cursor) or
+     * as a Brush.
+     */
+    public static void basicTextField(int minLines, int maxLines, int changed, int changed1, int defaults,
+            Object cursorBrush, Composer composer, Function1<? super String, Unit> onValueChange,
+            Object onTextLayout, Object decorationBox, Object keyboardActions, Object keyboardOptions, Modifier modifier,
+            TextStyle textStyle, VisualTransformation visualTransformation, String value, boolean readOnly,
+            boolean singleLine) {
+        basicTextField(minLines, maxLines, changed, changed1, defaults,
+                cursorBrush instanceof SolidColorBrush ? ((SolidColorBrush) cursorBrush).brush : (androidx.compose.ui.graphics.Brush) cursorBrush, composer, onValueChange, onTextLayout,
+                decorationBox, keyboardActions, keyboardOptions, modifier, textStyle, visualTransformation, value, readOnly,
+                singleLine);
+    }
 }

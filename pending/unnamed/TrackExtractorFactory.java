@@ -14,10 +14,10 @@ public final class TrackExtractorFactory implements ExtractorFactory {
     public final Extractor createExtractor(FetchedSourceData sourceFetchResult, DataSource dataSource2) {
         switch (this.trackType) {
             case 0: {
-                TrackInfo tracks = sourceFetchResult.source.getTracks();
+                TrackInfo tracks = TrackInfo.of(sourceFetchResult.source);
                 // Type 0 accepts only sources reporting a FIRST or SECOND track at 0L.
                 if (tracks.hasTrackType(0L, TrackType.SECOND) || tracks.hasTrackType(0L, TrackType.FIRST)) {
-                    return new SuspendingFetcher(sourceFetchResult.source, dataSource2);
+                    return new GifExtractor(new SuspendingFetcher(sourceFetchResult.source, dataSource2));
                 }
                 break;
             }

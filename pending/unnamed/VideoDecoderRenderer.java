@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.media3.exoplayer.BaseRenderer;
 import kotlin.reflect.KProperty;
 
 import android.graphics.SurfaceTexture;
@@ -227,5 +226,14 @@ public final class VideoDecoderRenderer extends BaseRenderer implements SurfaceT
                 }
             }
         }
+    }
+
+    /** The surface decoded frames are rendered to. */
+    public android.view.Surface outputSurface;
+    private final TimingRecord timingRecord = new TimingRecord();
+
+    /** The frame timing; elapsed is the interval between frames in microseconds. */
+    public final TimingRecord timing() {
+        return timingRecord;
     }
 }

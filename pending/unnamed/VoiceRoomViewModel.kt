@@ -23,7 +23,7 @@ import unnamed.RoomArguments as RoomConfig
 import unnamed.RoomConfirmDialog as ViewModelHolder
 import unnamed.StringResolver.getLocalizedString
 
-abstract class VoiceRoomViewModel : BaseViewModel() {
+abstract class VoiceRoomViewModel : BaseViewModel(), ListLayoutMode {
 
     /** The session of the room joined now; a new value only when another session joins. */
     val roomStateFlow: Flow<RoomSession> = SessionManager.stateView.map { (it as? ConnectedState)?.session }.filterNotNull()

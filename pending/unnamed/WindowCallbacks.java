@@ -1,6 +1,7 @@
 package unnamed;
 
-import androidx.compose.runtime.CompositionContext;
+import unnamed.windowhost.CompositionContext;
+import unnamed.windowhost.CompositionContext.SyncHolder;
 import android.content.ComponentCallbacks2;
 import android.content.res.Configuration;
 import android.view.ViewTreeObserver;

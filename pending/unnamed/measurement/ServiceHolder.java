@@ -21,4 +21,15 @@ public final class ServiceHolder {
         }
         component.checkInitialized();
     }
+
+    /** Components created on this environment and not counted as initialized yet (InitializableComponent2). */
+    public int pendingCount;
+
+    /** Components whose initialization succeeded. */
+    public final java.util.concurrent.atomic.AtomicInteger initCount = new java.util.concurrent.atomic.AtomicInteger();
+
+    /** Makes sure [component] was created and initialized before it is used (checkReady). */
+    public static void initialize(InitializableComponent component) {
+        checkReady(component);
+    }
 }

@@ -47,7 +47,16 @@ public final class AccountBindingUiState {
         this.visibleGoogleBind = visibleGoogleBind;
         this.visibleSnapchatBind = visibleSnapchatBind;
         this.allowUnbind = allowUnbind;
+        this.loading = mobilePhone.isEmpty() && areaCode.isEmpty() && appleId.isEmpty() && googlePlus.isEmpty()
+                && facebookId.isEmpty() && snapchatId.isEmpty() && email.isEmpty() && !emailBound
+                && !visibleFaceBookBind && !visibleGoogleBind && !visibleSnapchatBind && !allowUnbind;
     }
+
+    /**
+     * True while the state is still the empty one the view model starts with (no account detail has
+     * arrived yet). It follows from the twelve fields, so equals and hashCode need not cover it.
+     */
+    public final boolean loading;
 
     /**
      * A set bit in mask keeps the existing field and a clear bit takes the argument. The bits run

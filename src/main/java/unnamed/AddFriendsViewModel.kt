@@ -10,6 +10,8 @@ import kotlinx.coroutines.launch
 class AddFriendsViewModel : BaseViewModel() {
     private val _searchQuery = MutableStateFlow("")
     val searchQuery: StateFlow<String> = _searchQuery.asStateFlow()
+    /** The search field's query, writable: the field stores each submitted text here before refreshSearch. */
+    val searchQueryInput: MutableStateFlow<String> get() = _searchQuery
     private val _lastSearchedQuery = MutableStateFlow<String?>(null)
     val lastSearchedQuery: StateFlow<String?> = _lastSearchedQuery.asStateFlow()
     private val FriendList = MutableStateFlow<List<String>>(emptyList())

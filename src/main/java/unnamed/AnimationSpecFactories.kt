@@ -141,4 +141,17 @@ object AnimationSpecFactories {
         return if (mask and 1 != 0 || animationSpec == null) androidx.compose.animation.shrinkVertically(shrinkTowards = towards)
         else androidx.compose.animation.shrinkVertically(animationSpec, towards)
     }
+    /** fadeIn(animationSpec, initialAlpha) under the name the gift overlay's rows call it by; same mask rule. */
+    @JvmStatic
+    fun repeated(animationSpec: FiniteAnimationSpec<Float>?, mask: Int): EnterTransition = fadeIn(animationSpec, mask)
+
+    /** slideInHorizontally(animationSpec, initialOffsetX), as the gift overlay's rows enter. */
+    @JvmStatic
+    fun withStart(animationSpec: FiniteAnimationSpec<IntOffset>, initialOffsetX: (Int) -> Int): EnterTransition =
+        slideInHorizontally(animationSpec, initialOffsetX)
+
+    /** slideOutHorizontally(animationSpec, targetOffsetX), as the gift overlay's rows leave. */
+    @JvmStatic
+    fun withUpdate(animationSpec: FiniteAnimationSpec<IntOffset>, targetOffsetX: (Int) -> Int): ExitTransition =
+        slideOutHorizontally(animationSpec, targetOffsetX)
 }

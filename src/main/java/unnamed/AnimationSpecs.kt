@@ -26,6 +26,12 @@ import androidx.compose.ui.graphics.Shape
  * default: bits 1, 2 and 4 stand for the first, second and third argument.
  */
 object AnimationSpecs {
+    /** Empties events (a list scroll state's queued scroll events once its new layout is placed). */
+    @JvmStatic
+    fun clear(events: MutableCollection<*>) {
+        events.clear()
+    }
+
     /** Writes state again so that whatever read it (a placement pass) runs again. */
     @JvmStatic
     fun notifyChanged(state: androidx.compose.runtime.MutableState<Unit>) {

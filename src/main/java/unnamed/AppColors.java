@@ -70,6 +70,10 @@ public final class AppColors {
     public final int language = com.bratavel.live.R.drawable.ic_me_language;
     public final int settings = com.bratavel.live.R.drawable.ic_me_settings;
 
+    /** The chat's "new messages" tip: an accent pill with white text, in both modes. */
+    public final long tipBackground = packed(0xFFFF9FFFL);
+    public final long tipText = packed(0xFFFFFFFFL);
+
     /** The packed Compose colour (sRGB) of an 0xAARRGGBB value, as Color(Long) packs it. */
     static long packed(long argb) {
         return (argb & 0xFFFFFFFFL) << 32;

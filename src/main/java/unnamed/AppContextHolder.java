@@ -26,4 +26,9 @@ public final class AppContextHolder {
             kotlin.jvm.functions.Function1 onAction, androidx.compose.runtime.Composer composer, int changed) {
         PersonalTabContentKt.PersonalTabContent(state, gifts, media, onAction, composer, changed);
     }
+
+    /** The client's load progress in composition: recomposes the reader whenever it changes. */
+    public static unnamed.listload.LoadingState observe(Client client, androidx.compose.runtime.Composer composer) {
+        return new unnamed.listload.LoadingState(StateFactory.collectAsState(client.get_state(), composer, 0).getValue());
+    }
 }

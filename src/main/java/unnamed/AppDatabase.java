@@ -31,4 +31,7 @@ public final class AppDatabase {
         this.kind = kind;
         this.preferences = context.getSharedPreferences(context.getPackageName() + "_preferences", Context.MODE_PRIVATE);
     }
+
+    /** Elements waiting to be written, in the order they were queued. */
+    public final ElementQueue queue = new ElementQueue(new Object[16]);
 }

@@ -179,13 +179,13 @@ object AppTheme {
     fun surfaceColors(composer: Composer): AppColors = colors(composer)
 
     @JvmStatic
-    fun badgeColors(composer: Composer): AppColors = colors(composer)
+    fun badgeColors(composer: Composer): BadgeColors = BadgeColors(colors(composer))
 
     @JvmStatic
-    fun borderColors(composer: Composer): AppColors = colors(composer)
+    fun borderColors(composer: Composer): BorderColors = BorderColors(colors(composer))
 
     @JvmStatic
-    fun rememberThemeState(composer: Composer): AppColors = colors(composer)
+    fun rememberThemeState(composer: Composer): CheckInState = CheckInState(colors(composer))
 
     @JvmStatic
     fun roomColors(composer: Composer): AppColors = colors(composer)

@@ -140,4 +140,21 @@ public final class ArgsUtils {
             composer.endNode();
         }
     }
+
+    /** A sheet host: shows what the slot holds (a composable lambda; nothing while it is empty). */
+    public static void showSheet(androidx.compose.runtime.MutableState slot, Composer composer, int changed) {
+        unnamed.roomhost.HostSlots.render(slot, 1360447816, composer);
+    }
+    /** A box child placed at the box's bottom start: Modifier.align(Alignment.BottomStart) in [scope]. */
+    public static androidx.compose.ui.Modifier createStart(androidx.compose.foundation.layout.BoxScope scope) {
+        return scope.align(androidx.compose.ui.Modifier.Companion, androidx.compose.ui.Alignment.Companion.getBottomStart());
+    }
+
+    /**
+     * The item modifier of a box child: a box scope has no item animation, so the modifier as it
+     * is (as Helpers.buildWithIndicators does for a scope that is not a list item's).
+     */
+    public static androidx.compose.ui.Modifier buildWithIndicators(androidx.compose.foundation.layout.BoxScope scope, androidx.compose.ui.Modifier modifier) {
+        return modifier;
+    }
 }

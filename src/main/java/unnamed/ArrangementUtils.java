@@ -47,7 +47,7 @@ public final class ArrangementUtils {
     public static final Arrangement.Vertical defaultAlignment = TOP;
     public static final Arrangement.Vertical imageDecoder = TOP;
     public static final Arrangement.Vertical SPACED = TOP;
-    public static final Arrangement.Vertical SPACE = TOP;
+    public static final VerticalArrangementAdapter SPACE = new VerticalArrangementAdapter(8);
     public static final Arrangement.Vertical COLUMN_ARRANGEMENT = TOP;
     public static final Arrangement.Vertical VERTICAL = TOP;
     public static final Arrangement.Vertical spacing = TOP;
@@ -78,6 +78,8 @@ public final class ArrangementUtils {
     public static final Shape BACKGROUND_SHAPE = RECTANGLE;
     public static final Shape DEFAULT_BACKGROUND = RECTANGLE;
     public static final Shape defaultBrush = RECTANGLE;
+    /** The bottom sheet's own default shape (rounded top corners): BottomSheets.show draws it for null. */
+    public static final Shape DEFAULT_PLACEMENT = null;
 
     /** kotlinx.coroutines' marker for "no thread context elements". */
     public static final Object NO_ELEMENTS = ThreadContextKt.NO_THREAD_ELEMENTS;

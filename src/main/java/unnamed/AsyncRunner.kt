@@ -243,4 +243,45 @@ object AsyncRunner : CoroutineScope {
     ) {
         androidx.compose.material.pullrefresh.PullRefreshIndicator(refreshing, state, modifier)
     }
+
+    /** The same indicator under the refresh header's name (FanClubComposables.RefreshHeader). */
+    @OptIn(androidx.compose.material.ExperimentalMaterialApi::class)
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun indicator(
+        modifier: androidx.compose.ui.Modifier,
+        state: androidx.compose.material.pullrefresh.PullRefreshState,
+        refreshing: Boolean,
+    ) = refreshIndicator(modifier, state, refreshing)
+
+
+    /**
+     * A button's label: [text] centred in [modifier] (which carries the size and the click) on a
+     * rounded primary-coloured background, at [fontSize] (a packed TextUnit, as TextUnits.sp gives it).
+     */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun label(modifier: androidx.compose.ui.Modifier, text: String, fontSize: Long) {
+        androidx.compose.foundation.layout.Box(
+            modifier.clip(androidx.compose.foundation.shape.RoundedCornerShape(50))
+                .background(androidx.compose.material3.MaterialTheme.colorScheme.primary),
+            contentAlignment = androidx.compose.ui.Alignment.Center,
+        ) {
+            androidx.compose.material3.Text(
+                text = text,
+                color = androidx.compose.material3.MaterialTheme.colorScheme.onPrimary,
+                fontSize = packedTextUnit(fontSize),
+            )
+        }
+    }
+
+    /** A packed TextUnit (type in bits 32-39: 1 sp, 2 em; the float's bits below) as a TextUnit. */
+    private fun packedTextUnit(packed: Long): androidx.compose.ui.unit.TextUnit {
+        val value = Float.fromBits((packed and 0xFFFFFFFFL).toInt())
+        return when (packed and 0xFF00000000L) {
+            0x100000000L -> value.sp
+            0x200000000L -> androidx.compose.ui.unit.TextUnit(value, androidx.compose.ui.unit.TextUnitType.Em)
+            else -> androidx.compose.ui.unit.TextUnit.Unspecified
+        }
+    }
 }

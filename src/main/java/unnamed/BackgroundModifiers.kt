@@ -75,4 +75,10 @@ object BackgroundModifiers {
     /** An image's default loading slot (CoroutineUtils.NoOp, which draws nothing), as a composable lambda. */
     @JvmField
     val defaultContent: unnamed.composelambda.ComposableLambda = unnamed.composelambda.ComposableLambda(-856627973, CoroutineUtils.NoOp, false)
+
+    /** A dialog host: shows what the slot holds (a composable lambda; nothing while it is empty). */
+    @JvmStatic
+    fun dialogHost(slot: androidx.compose.runtime.MutableState<*>?, composer: androidx.compose.runtime.Composer, changed: Int) {
+        unnamed.roomhost.HostSlots.render(slot, 1360447815, composer)
+    }
 }

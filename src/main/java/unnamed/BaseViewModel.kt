@@ -11,6 +11,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlin.coroutines.Continuation
 
 /**
  * The base of the screens' view models: work started in viewModelScope (so it ends with the
@@ -18,7 +19,7 @@ import kotlinx.coroutines.launch
  * (The voice room's gift-panel base, which the first commit also named BaseViewModel, is
  * GiftRoomViewModel.)
  */
-abstract class BaseViewModel : ViewModel() {
+abstract class BaseViewModel : ViewModel(), ScopedViewModel {
 
     /** True between showLoading and hideLoading; screens draw LoadingOverlay from its flow. */
     @JvmField
@@ -66,6 +67,10 @@ abstract class BaseViewModel : ViewModel() {
 
     fun launch(block: suspend CoroutineScope.() -> Any?): Job = launchTask(block)
 
+    /** Runs block as a task of this view model (launchTask). */
+    override fun execute(block: Function2<CoroutineScope, Continuation<Any?>, Any?>): Job =
+        @Suppress("UNCHECKED_CAST") launchTask(block as suspend CoroutineScope.() -> Any?)
+
     /** The start-up work of a view model (its init block), launched like any task. */
     fun launchSetup(block: suspend CoroutineScope.() -> Any?): Job = launchTask(block)
 
@@ -73,6 +78,9 @@ abstract class BaseViewModel : ViewModel() {
 
     /** Posts block to run in viewModelScope (a compiled suspend lambda such as a post's like request). */
     fun post(block: suspend CoroutineScope.() -> Any?): Job = launchTask(block)
+
+    /** Sends a compiled suspend block (one without a scope argument) to run in viewModelScope. */
+    fun send(block: suspend () -> Any?): Job = viewModelScope.launch { block() }
 
     /** Runs block with the loading flag raised, and lowers it however block ends. */
     suspend fun <T> execute(block: suspend () -> T): T {

@@ -28,8 +28,44 @@ public final class BranchedInvoker2 implements ThunkFunction {
         this.selection = selection;
     }
 
+    /** The navigator of the screen whose invite row built this action (VoiceChatRoomScreensKt). */
+    public Navigator navigator;
+
+    /**
+     * The empty general queue's invite row ("view online users and send invitations"): closes the
+     * mic application panel so the room, whose online users the host invites from, shows again.
+     * It runs through invoke's onStart path.
+     */
+    public BranchedInvoker2(ListCallbacks viewModel, Navigator navigator) {
+        this.viewModel = viewModel;
+        this.user = null;
+        this.kind = 0;
+        this.navigator = navigator;
+        this.selection = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(0);
+        this.onStart = index -> {
+            viewModel.dismissDialog();
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
+    /** The VIP backpack's "equip this identity" confirm (RouteActionLambda case 23, kind 29): puts identity on. */
+    public ListViewModel backpack;
+    public IdentityModel identity;
+
+    public BranchedInvoker2(ListViewModel backpack, IdentityModel identity, int kind) {
+        this.viewModel = null;
+        this.user = null;
+        this.kind = kind;
+        this.backpack = backpack;
+        this.identity = identity;
+    }
+
     @Override
     public Object invoke() {
+        if (backpack != null) {
+            VipBackpackActions.equip(backpack, identity);
+            return kotlin.Unit.INSTANCE;
+        }
         if (onStart != null) {
             return onStart.invoke(Integer.valueOf(selection.getIntValue()));
         }

@@ -49,6 +49,10 @@ abstract class BufferedFlowSource(
 
     val currentValue: MutableStateFlow<QueuedItem?> = MutableStateFlow(null)
 
+    /** The item shown now (currentValue), as a room panel reads it (ComposeHelper.drawRoomPanel). */
+    @JvmField
+    val stateFlow: MutableStateFlow<QueuedItem?> = currentValue
+
     val lastTimestamp: MutableStateFlow<Long> = MutableStateFlow(0L)
     val bufferedCount = AtomicInteger(0)
 

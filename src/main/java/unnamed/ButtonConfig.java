@@ -7,7 +7,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
  * Arrangement.SpacedAligned (spacedBy) under the name the code builds it by (see SpacedArrangement),
  * and stringResource as a static.
  */
-public final class ButtonConfig extends SpacedArrangement {
+public class ButtonConfig extends SpacedArrangement {
 
     public ButtonConfig(float space, boolean rtlMirror, Object alignment) {
         super(space, rtlMirror, alignment);

@@ -34,15 +34,21 @@ fun <T> BaseViewModel.createCachedState(key: String, ttl: Duration, loader: susp
     CachedState(key, ttl, loader)
 
 /** How often the game tab retries a failed load (GameBroadcastViewModel keeps one; nothing reads it yet). */
-class ExponentialRetryPolicy(val maxRetries: Int) {
+class ExponentialRetryPolicy(val maxRetries: Int) : EglState {
     /** The game the tab last selected (null for none); picking the same link again does not select it anew. */
     @JvmField
     val selectedItemFlow: kotlinx.coroutines.flow.MutableStateFlow<ThreeGameInfo?> = kotlinx.coroutines.flow.MutableStateFlow(null)
+
+    /** The game dialog shows the game selected here. */
+    override fun selectedGame(): kotlinx.coroutines.flow.MutableStateFlow<ThreeGameInfo?> = selectedItemFlow
 }
 
 /** The game tab's error reporter (GameBroadcastViewModel keeps one; its failures are toasted in place). */
-class AppErrorReporter {
+class AppErrorReporter : ResourceState {
     /** Whether the tab's error notice shows; a new search result taken clears it. */
     @JvmField
     val flow: kotlinx.coroutines.flow.MutableStateFlow<Boolean> = kotlinx.coroutines.flow.MutableStateFlow(false)
+
+    /** The tab's notice dialog shows while [flow] holds true. */
+    override fun shownFlow(): kotlinx.coroutines.flow.MutableStateFlow<Boolean> = flow
 }

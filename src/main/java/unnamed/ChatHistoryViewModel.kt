@@ -158,4 +158,10 @@ abstract class ChatHistoryViewModel : PrivateChatMessageMapper() {
             eventFlow.collect { handleEvent(it) }
         }
     }
+
+    companion object {
+        /** The history page loader as a static suspend call (the pager's method reference). */
+        @JvmStatic
+        suspend fun loadChatHistory(viewModel: ChatHistoryViewModel, cursor: String) = viewModel.getChatHistoryMessageList(cursor)
+    }
 }

@@ -8,6 +8,8 @@ import androidx.compose.ui.graphics.Color
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleCoroutineScope
 import androidx.lifecycle.coroutineScope
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.ui.unit.dp
 
 /**
  * The code's names for Compose's Color(argb) functions (ColorKt) on the packed long that Java sees
@@ -72,5 +74,37 @@ object ColorUtils {
         composer.endReplaceGroup()
         @Suppress("UNCHECKED_CAST")
         return state as androidx.compose.runtime.MutableState<androidx.fragment.app.Fragment.SavedState?>
+    }
+
+    /**
+     * Two buttons side by side, cancel and confirm. While [alternate] is off they run [cancel] and
+     * [confirm]; while it is on they run [alternateCancel] and [alternateConfirm].
+     */
+    @JvmStatic
+    @Composable
+    fun renderDualButtons(
+        cancel: ThunkFunction,
+        confirm: ThunkFunction,
+        alternate: Boolean,
+        alternateCancel: ThunkFunction,
+        alternateConfirm: ThunkFunction,
+    ) {
+        androidx.compose.foundation.layout.Row(
+            androidx.compose.ui.Modifier.fillMaxWidth(),
+            horizontalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(12.dp),
+        ) {
+            androidx.compose.material3.OutlinedButton(
+                onClick = { (if (alternate) alternateCancel else cancel).invoke() },
+                modifier = androidx.compose.ui.Modifier.weight(1f),
+            ) {
+                androidx.compose.material3.Text(androidx.compose.ui.res.stringResource(com.bratavel.live.R.string.cancel))
+            }
+            androidx.compose.material3.Button(
+                onClick = { (if (alternate) alternateConfirm else confirm).invoke() },
+                modifier = androidx.compose.ui.Modifier.weight(1f),
+            ) {
+                androidx.compose.material3.Text(androidx.compose.ui.res.stringResource(com.bratavel.live.R.string.confirm))
+            }
+        }
     }
 }

@@ -31,4 +31,15 @@ public final class ComposableHelper {
     public static void renderItem(CommentItem item, androidx.compose.runtime.Composer composer, int changed) {
         render(item, composer, changed);
     }
+
+    /**
+     * A toast host: while message holds a text, it shows at the bottom centre of the screen in a
+     * rounded dark bubble (ToastBubble). The colours, shape and padding slots (defaults bits 1 to 7)
+     * keep the bubble's own.
+     */
+    public static void toastHost(androidx.compose.runtime.State message, long textColor, long backgroundColor, long fontSize, Object shape,
+            Object padding, Object modifier, Object alignment, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        Object text = message == null ? null : message.getValue();
+        ToastBubble.show(text instanceof String ? (String) text : null, composer, 0);
+    }
 }

@@ -32,6 +32,16 @@ import kotlinx.coroutines.CoroutineScope;
  * app's own screens and composable singletons of the same name are not here.
  */
 public final class ComposeAppHelper {
+    /**
+     * The content of the game square's broadcast carousel (AnimatedContent's content): the shown
+     * broadcast's text on one line. The carousel's transition fades one broadcast into the next.
+     */
+    public static final kotlin.jvm.functions.Function4 fadeInTransition = (scope, target, composer, changed) -> {
+        TextComposable.Text(((CarouselItems) target).text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null,
+                (androidx.compose.runtime.Composer) composer, 0, 0, 262142);
+        return kotlin.Unit.INSTANCE;
+    };
+
     private ComposeAppHelper() {
     }
 
@@ -286,4 +296,26 @@ public final class ComposeAppHelper {
 
     /** The scale of a card's icon image: fit inside its bounds (ContentScale.Fit). */
     public static final androidx.compose.ui.layout.ContentScale emphasizedTextStyle = androidx.compose.ui.layout.ContentScale.Companion.getFit();
+
+    /**
+     * Modifier.wrapContentHeight(align, unbounded) as the mic request list's frame calls it
+     * (VoiceChatRoomScreensKt): the content takes its own height inside the sheet. A null align,
+     * or bit 1 of mask, takes CenterVertically; unbounded stays false (bit 2).
+     */
+    public static Modifier showVerificationFooter(Modifier modifier, androidx.compose.ui.Alignment.Vertical align, int mask) {
+        androidx.compose.ui.Alignment.Vertical vertical =
+                (mask & 1) != 0 || align == null ? androidx.compose.ui.Alignment.Companion.getCenterVertically() : align;
+        return androidx.compose.foundation.layout.SizeKt.wrapContentHeight(modifier, vertical, false);
+    }
+    /**
+     * A confirmation dialog (SlotConfirmDialog) shown while visible, with its title, message, button
+     * texts, packed colours, outline and optional slots; defaults masks the arguments left at theirs.
+     */
+    public static void showConfirmDialog(boolean visible, Function0 onDismiss, Function0 onCancel, Function0 onConfirm,
+            String title, String message, String cancelText, String confirmText, long containerColor, long titleColor,
+            long textColor, TaskQueue shape, kotlin.jvm.functions.Function3 header, kotlin.jvm.functions.Function3 content,
+            kotlin.jvm.functions.Function3 footer, Composer composer, int changed, int changed1, int defaults) {
+        SlotConfirmDialogKt.SlotConfirmDialog(visible, onDismiss, onCancel, onConfirm, title, message, cancelText, confirmText,
+                containerColor, titleColor, textColor, shape, header, content, footer, composer, changed, changed1, defaults);
+    }
 }

@@ -27,6 +27,10 @@ import kotlin.io.closeFinally
  * (screens, list slots, typography fields, parsers, checks) are not here.
  */
 object ComposeUiHelpers {
+    /** The row of one item of a text context menu (label, enabled, colors, leading icon, click). */
+    @JvmField
+    val lambdaTitleSlot: ContextMenuItemSlot = ContextMenuItemSlot
+
     @JvmStatic
     fun withBackground(modifier: Modifier, color: Long, shape: Shape): Modifier = modifier.background(Color(color.toULong()), shape)
 

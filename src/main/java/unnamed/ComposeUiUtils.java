@@ -194,4 +194,16 @@ public final class ComposeUiUtils {
         }
         return modifier;
     }
+
+    /** The panel of a pick-from-a-list dialog (items, the selected ones checked): SelectionListPanel.render. */
+    public static void renderPkRankings(Modifier modifier, java.util.List items, java.util.List selected, Function1 onSelect,
+            Composer composer, int changed) {
+        SelectionListPanel.render(modifier, items, selected, onSelect, composer, changed);
+    }
+
+    /** A lazy layout's node: SubcomposeLayout over owner's subcomposition state, measured by measurePolicy. */
+    public static void renderTabRow(SeatOwner owner, Modifier modifier, kotlin.jvm.functions.Function2 measurePolicy,
+            Composer composer, int changed) {
+        androidx.compose.ui.layout.SubcomposeLayoutKt.SubcomposeLayout(owner.state, modifier, measurePolicy, composer, changed, 0);
+    }
 }

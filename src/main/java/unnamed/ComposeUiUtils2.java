@@ -92,4 +92,12 @@ public final class ComposeUiUtils2 {
                 ComposeUiUtils2.class.getClassLoader(), "unnamed.WebViewFragment");
         FragmentHosts.AndroidFragment(fragmentClass, modifier, fragmentState, arguments, onUpdate, composer, 0);
     }
+    /**
+     * The game square carousel's play button: the play picture, a click runs onClick. The two
+     * leading ints are the caller's flags (all arguments given).
+     */
+    public static void RenderPlayButton(int changed, int defaults, Composer composer, kotlin.jvm.functions.Function0 onClick, Modifier modifier) {
+        IconComposables.DrawIcon(ClickModifiers.clickable(null, true, onClick, modifier, 0), com.bratavel.live.R.drawable.bg_game_square_play,
+                null, null, null, null, composer, 0, 60);
+    }
 }

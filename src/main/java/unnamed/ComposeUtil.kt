@@ -26,6 +26,11 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 
 object ComposeUtil {
+    /** The broadcast wall dialog (GameWallDialog): shown while [notice] says so; a tapped wall notice goes to [onPick]. */
+    @JvmStatic
+    fun ConfirmDialog(notice: ResourceState, entries: EventStream, onPick: Function1<Any?, Any?>, composer: androidx.compose.runtime.Composer, changed: Int) =
+        composeWith(composer) { GameWallDialog(notice, entries, onPick) }
+
     /**
      * The confirm dialog of an ApprovalUiState while it is showing: confirm and cancel each run
      * their action (if set) and hide the dialog; dismissing it outside counts as cancel.

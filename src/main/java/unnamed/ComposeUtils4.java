@@ -485,6 +485,11 @@ public abstract class ComposeUtils4 {
         SmsVerificationComposables.Section(phone, countryCode, onBack, onPhoneChange, onCountryClick, onSendCode, modifier, composer, changed);
     }
 
+    /** The birthday picker dialog of a DatePickerState state (StateDialogs.DatePickerDialog). */
+    public static void ShowDialogContent(androidx.compose.runtime.State state, androidx.compose.runtime.Composer composer, int changed) {
+        StateDialogs.DatePickerDialog(state, composer, changed);
+    }
+
     /** The date picker of the date dialogs (DatePickerWheel.DatePickerContent). */
     public static void DatePickerContent(androidx.compose.ui.Modifier modifier, int minYear, int maxYear, int initialYear, int initialMonth, int initialDay, ThreeArgFunction onDateChange, androidx.compose.runtime.Composer composer, int changed) {
         DatePickerWheel.DatePickerContent(modifier, minYear, maxYear, initialYear, initialMonth, initialDay, onDateChange, composer, changed);
@@ -493,5 +498,16 @@ public abstract class ComposeUtils4 {
     /** aspectRatio(width / height) for a size given as whole width and height (CoroutineUtils.aspectRatio). */
     public static Modifier withAspect(Modifier modifier, int width, int height, int mask) {
         return CoroutineUtils.aspectRatio(modifier, width, height, mask);
+    }
+
+    /**
+     * A paged pick list in a dialog under pull-to-refresh, headed by [header]'s value
+     * (PagedListDialogKt.PagedListDialog): a tap on an item calls onItemClick, its action button
+     * onItemAction, dismissing onDismiss.
+     */
+    public static void bindScreen(EventSink pager, androidx.compose.material.pullrefresh.PullRefreshState refreshState, PagedListState listState,
+            androidx.compose.runtime.State header, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onItemClick,
+            kotlin.jvm.functions.Function1 onItemAction, Composer composer, int changed) {
+        PagedListDialogKt.PagedListDialog(pager, refreshState, listState, header, onDismiss, onItemClick, onItemAction, composer, changed);
     }
 }

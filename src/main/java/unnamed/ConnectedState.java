@@ -5,7 +5,7 @@ package unnamed;
  * reach through any of the field names below (they are the same object), and the room's id.
  * AccountHolder publishes it as LoggedIn.
  */
-public class ConnectedState implements AccountState {
+public class ConnectedState extends ConnectedRoomState implements AccountState {
     public final String roomId;
     public final RoomSession session;
     public final RoomSession roomSession;
@@ -14,6 +14,7 @@ public class ConnectedState implements AccountState {
     public final RoomSession scope;
 
     public ConnectedState(String roomId, RoomSession session) {
+        super(session);
         this.roomId = roomId;
         this.session = session;
         this.roomSession = session;

@@ -17,6 +17,11 @@ class ConnectionState2(private val pageCount: Int, initialPage: Int = 0) : Frame
 
     fun count(): Int = pageCount
 
+    /** The observable current page (a PagingState2) under the name the tab pages read it: pagerState.currentPage. */
+    class CurrentPageRef(@JvmField val currentPage: Any)
+
+    @JvmField val pagerState = CurrentPageRef(holder.state)
+
     /** The page a programmatic scroll is heading to; the scroll sets it before it starts moving. */
     val selectedIndex = PagingState2(initialPage)
 

@@ -607,4 +607,10 @@ internal class ConversationListViewModel :
      * User info older than this, one minute, is refetched.
      */
     val cacheExpiryMs: Long = 1 * 60 * 1000L
+
+    companion object {
+        /** The conversation page loader as a static suspend call (the pager's method reference). */
+        @JvmStatic
+        suspend fun buildConversationItems(viewModel: ConversationListViewModel, cursor: String) = viewModel.getChatHistoryConversationList(cursor)
+    }
 }

@@ -104,6 +104,20 @@ object CoroutineLauncher {
         return scope.launchJob(ctx, mode) { block.invoke() }
     }
 
+    /** The same launch for a RefreshCoroutine: the new coroutine refreshes or stops its controller once. */
+    @JvmStatic
+    fun launch(
+        scope: CoroutineScope,
+        context: Any?,
+        start: Any?,
+        block: RefreshCoroutine,
+        mask: Int,
+    ): Job {
+        val ctx = if (mask and 1 != 0 || context == null) EmptyCoroutineContext else context as CoroutineContext
+        val mode = if (mask and 2 != 0 || start == null) CoroutineStart.DEFAULT else start as CoroutineStart
+        return scope.launchJob(ctx, mode) { block.invoke() }
+    }
+
     @JvmStatic
     fun ʿʿ(
         scope: CoroutineScope,

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.foundation.ScrollState
+import androidx.compose.foundation.basicMarquee
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.shape.CircleShape
@@ -161,4 +162,11 @@ object CoroutineUtils {
     /** A pager's saved position: the page, its offset fraction and the page count, as one list (what its saver stores). */
     @JvmStatic
     fun combine(page: Int, offsetFraction: Float, pageCount: Int): List<Any> = listOf(page, offsetFraction, pageCount)
+
+    /**
+     * A one-line text's slot (the notification reminder's message): text wider than the slot
+     * scrolls sideways instead of being cut off.
+     */
+    @JvmStatic
+    fun bordered(modifier: Modifier): Modifier = modifier.then(Modifier.basicMarquee())
 }

@@ -309,5 +309,9 @@ class CrashlyticsHelper(@JvmField val type: Int) : PlatformHelperBase, Converter
 
         @JvmField
         val TYPE_29 = CrashlyticsHelper(29)
+
+        /** The default variant: structural equality, as a state's mutation policy defaults to. */
+        @JvmField
+        val DEFAULT_VARIANT = StructuralEqualityPolicy
     }
 }

@@ -25,6 +25,10 @@ class DeleteAccountViewModel : BaseViewModel() {
     @JvmField
     val events: Flow<DeleteResult> = eventChannel.receiveAsFlow()
 
+    /** The delete screen's state (not loading, no text, no error until the screen sets them). */
+    @JvmField
+    val uiState: StateFlow<ScreenState> = MutableStateFlow(ScreenState(ComposeUtilsKt.wrapNullable(null)))
+
     fun toggleAgreed() {
         agreed.value = !agreed.value
     }

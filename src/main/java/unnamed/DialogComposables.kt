@@ -437,7 +437,8 @@ fun DrawableIcon(
 }
 
 /** Kotlin's lazy with the given thread-safety mode, as the screens build their lazy arguments. */
-fun createPolicyEmitter(mode: LazyThreadSafetyMode, initializer: () -> Any?): Lazy<Any?> = lazy(mode, initializer)
+@JvmName("createPolicyEmitter")
+fun lazyWithPolicy(mode: LazyThreadSafetyMode, initializer: () -> Any?): Lazy<Any?> = lazy(mode, initializer)
 
 /** defaultFlags go back unchanged, so a restart applies the same defaults again. */
 class DrawableIconUpdate(
@@ -488,3 +489,16 @@ fun logError(tag: String, message: String, error: Throwable) {
 /** Modifier.background(color, shape) with the colour packed as a long. */
 fun background(modifier: Modifier, color: Long, shape: androidx.compose.ui.graphics.Shape): Modifier =
     modifier.background(androidx.compose.ui.graphics.Color(color.toULong()), shape)
+
+/**
+ * The dialog a page draws over itself, kept in a writable state (EditProfileViewModel.dialogState,
+ * collected): while [state] holds a composable slot it is drawn here; null draws nothing.
+ */
+@androidx.compose.runtime.Composable
+fun renderDialog(state: androidx.compose.runtime.MutableState<Any?>) {
+    val content = state.value
+    if (content is Function2<*, *, *>) {
+        @Suppress("UNCHECKED_CAST")
+        (content as Function2<androidx.compose.runtime.Composer, Int, Unit>).invoke(androidx.compose.runtime.currentComposer, 0)
+    }
+}

@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 
 /** Shows and hides one dialog; the dialog composable follows [visibleFlow]. */
-open class DialogController {
+open class DialogController : ActionHolder2 {
     private val visible = MutableStateFlow(false)
     val visibleFlow: StateFlow<Boolean> = visible.asStateFlow()
 
@@ -16,6 +16,9 @@ open class DialogController {
     fun dismissDialog() {
         visible.value = false
     }
+
+    /** Dismisses the dialog ([dismissDialog]). */
+    override fun dismiss() = dismissDialog()
 
     /**
      * The visibility as a Compose State for Java composables. Its reads go through to the flow and

@@ -7,11 +7,13 @@ import androidx.navigationevent.NavigationEventDispatcher;
  * The dispatchers a back handler registers with: the owner's navigation event dispatcher and its
  * back-pressed dispatcher, either null when the owner does not provide it.
  */
-public final class DispatcherPair {
+public final class DispatcherPair extends ChannelHolder {
     public final NavigationEventDispatcher navigationDispatcher;
     public final OnBackPressedDispatcher backPressedDispatcher;
 
     public DispatcherPair(NavigationEventDispatcher navigationDispatcher, OnBackPressedDispatcher backPressedDispatcher) {
+        super(navigationDispatcher == null ? null : new unnamed.backnav.Registry(navigationDispatcher),
+                backPressedDispatcher == null ? null : new unnamed.backnav.Listener(backPressedDispatcher));
         this.navigationDispatcher = navigationDispatcher;
         this.backPressedDispatcher = backPressedDispatcher;
     }

@@ -26,7 +26,7 @@ class EventSink(
     val loader: Any,
     val initialKey: () -> Any?,
     val config: PagingConfig,
-) : PagingLoader, PagerFlow, RefreshableList {
+) : PagingLoader, PagerFlow, RefreshableList, EventStream {
     /** The callers' form that names the config pagingConfig and gives it before the start key. */
     constructor(scope: CoroutineScope, loader: Any, pagingConfig: PagingConfig, initialKey: () -> Any?) :
         this(scope, loader, initialKey, pagingConfig)
@@ -64,6 +64,12 @@ class EventSink(
     fun start() {
         if (!started) refresh()
     }
+
+    /** The pages as a list dialog reads them ([stateFlow]). */
+    override fun pages(): StateFlow<PageState> = stateFlow
+
+    /** A list dialog's first load ([start]). */
+    override fun loadFirstPage() = start()
 
     /** Cancels any load on its way and loads the first page again; the items stay until it arrives. */
     override fun refresh() {
@@ -134,6 +140,15 @@ class EventSink(
 
     /** retry() under the name the load-more failure row's retry reference calls (ActionDispatchFunction2 case 1). */
     fun emitRefresh() = retry()
+
+    /** Stops the load on its way, if any, and drops the loaded pages; nothing loads until asked again. */
+    fun clear() {
+        job?.cancel()
+        job = null
+        generation++
+        started = false
+        _state.value = PageState()
+    }
 
     /** Stops the load on its way, if any; the items loaded so far stay. */
     fun cancel() {

@@ -24,4 +24,22 @@ object Flows {
     fun collectFlow(flow: kotlinx.coroutines.flow.Flow<*>) {
         flow.collectAsState(null)
     }
+
+    /**
+     * The animated "live" bars ([LiveIndicators.liveIndicator]) with the same arguments: sizes in dp,
+     * the colour a packed Color value; omitted arguments take that indicator's defaults.
+     */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun Content(
+        modifier: androidx.compose.ui.Modifier = androidx.compose.ui.Modifier,
+        barCount: Int = 3,
+        barWidth: Float = 2f,
+        maxHeight: Float = 10f,
+        spacing: Float = 1.5f,
+        color: Long = androidx.compose.ui.graphics.Color.White.value.toLong(),
+        durationMillis: Int = 500,
+    ) {
+        LiveIndicators.liveIndicator(modifier, barCount, barWidth, maxHeight, spacing, color, durationMillis)
+    }
 }

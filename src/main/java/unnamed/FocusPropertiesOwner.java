@@ -14,4 +14,19 @@ public interface FocusPropertiesOwner {
     boolean isVisible();
 
     void applyProperties(SemanticsPropertyReceiver builder);
+
+    /** Whether the properties of the nodes below are merged into this node's (false unless a node says so). */
+    default boolean shouldMerge() {
+        return false;
+    }
+
+    /** Whether the properties of the nodes below are dropped and only this node's kept (false unless a node says so). */
+    default boolean shouldClearAndSet() {
+        return false;
+    }
+
+    /** Fills in this node's properties (applyProperties under the name the chain walk calls). */
+    default void applyTo(SemanticsPropertyReceiver builder) {
+        applyProperties(builder);
+    }
 }

@@ -14,4 +14,14 @@ public final class FontLoadContext {
     public State<Object> load(PlatformFont request) {
         return loader.invoke(request);
     }
+    /**
+     * Resolves family at weight, style and synthesis (the style and synthesis as their int values)
+     * through the loader: a loaded typeface is a FontResultSuccess, anything else still loading.
+     */
+    public FontResolveResult resolve(androidx.compose.ui.text.font.FontFamily family, androidx.compose.ui.text.font.FontWeight weight,
+            int style, int synthesis) {
+        State<Object> state = load(new PlatformFont(family, new WeightSpec(weight.getWeight()), style, synthesis, null));
+        Object value = state.getValue();
+        return value instanceof android.graphics.Typeface ? new FontResultSuccess(value) : new FontLoadingResult(state);
+    }
 }

@@ -44,6 +44,8 @@ class GameBroadcastViewModel : BaseViewModel() {
     private val gameTypeState = MutableStateFlow(GameRoomType.Games)
     @JvmField
     val gameType: StateFlow<GameRoomType> = gameTypeState.asStateFlow()
+    /** The chosen game type, writable: the type tabs store the tapped type here. */
+    val gameTypeInput: MutableStateFlow<GameRoomType> get() = gameTypeState
 
     private val walletListState = MutableStateFlow<List<ThreeGameInfo>>(emptyList())
     @JvmField
@@ -443,4 +445,20 @@ class GameBroadcastViewModel : BaseViewModel() {
         @JvmStatic
         suspend fun setBannerEvent(viewModel: GameBroadcastViewModel) = viewModel.refreshBroadcastWall()
     }
+
+    /** The game coin balance the game screen shows: null until loaded or when it could not be had; loaded as the view model is made. */
+    @JvmField
+    val coinBalanceSource = GameCoinBalance(viewModelScope).also { it.reload() }
+
+    /** The broadcast wall's pages as the wall dialog lists them ([broadcastWallPager]). */
+    @JvmField
+    val eventSink: EventSink = broadcastWallPager
+
+    /** The loading flag as the game dialogs' loading overlay reads it. */
+    @JvmField
+    val state = FlowField(loading)
+
+    /** The client the game dialog resolves game pages through. */
+    val gameDialogState: GameDialogState
+        get() = apiClient
 }

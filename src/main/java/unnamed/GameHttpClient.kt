@@ -4,8 +4,8 @@ package unnamed
  * Resolves the page a game opens in (GameBroadcastViewModel appends it, URL-encoded, to
  * BuildConfig.GAMEPRD). A failed request gives "", which opens nothing.
  */
-class GameHttpClient {
-    suspend fun getOpenGame(gameId: String): String {
+class GameHttpClient : GameDialogState {
+    override suspend fun getOpenGame(gameId: String): String {
         val result = RoomSeatComposables.launchOnIo {
             ApiScope.service(GameHttpApi::class.java).getOpenGame(GameOpenParams(gameId))
         }

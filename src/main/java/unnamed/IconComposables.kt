@@ -35,4 +35,26 @@ object IconComposables {
         changedFlags: Int,
         defaultFlags: Int,
     ) = unnamed.DrawableIcon(modifier, resId, alignment, scale, paint, description, composer, changedFlags, defaultFlags)
+    /**
+     * The icon of drawable [resId] tinted with [tint] (a packed colour; 0 for none). The two ints
+     * after the tint are the call's unused flags; all other arguments may be null for their defaults.
+     */
+    @JvmStatic
+    fun IconImage(
+        modifier: Modifier,
+        resId: Int,
+        alignment: Alignment?,
+        scale: ContentScale?,
+        description: String?,
+        tint: Long,
+        flag1: Int,
+        flag2: Int,
+        composer: Composer,
+        changedFlags: Int,
+        defaultFlags: Int,
+    ) {
+        val paint = if (tint == 0L) null else ColorFilter.tint(androidx.compose.ui.graphics.Color(tint.toULong()))
+        DrawIcon(modifier, resId, alignment ?: Alignment.Center, scale ?: ContentScale.Fit, paint, description, composer,
+            changedFlags and 0x7e, if (paint == null) 0x10 else 0)
+    }
 }

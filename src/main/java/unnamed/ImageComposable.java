@@ -64,8 +64,9 @@ public final class ImageComposable {
         return RowKt.rowMeasurePolicy(arrangement, alignment, composer, changed);
     }
 
-    public static MeasurePolicy rowPolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Composer composer, int changed) {
-        return RowKt.rowMeasurePolicy(arrangement, alignment, composer, changed);
+    /** The row's measure policy, also carrying the row's spacing (see RowPolicyConfig). */
+    public static RowPolicyConfig rowPolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Composer composer, int changed) {
+        return new RowPolicyConfig(arrangement, RowKt.rowMeasurePolicy(arrangement, alignment, composer, changed));
     }
 
     // padding(start, top, end, bottom) with a defaults mask

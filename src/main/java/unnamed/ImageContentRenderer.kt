@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.ui.Modifier
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.wrapContentWidth
@@ -80,4 +81,55 @@ object ImageContentRenderer {
     @JvmStatic
     @Composable
     fun render(modifier: Modifier, item: WealthItemData) = RecordRows.WealthRow(modifier, item)
+
+
+    /**
+     * One period page of the room ranking: the podium (the first three rooms), the rest of the
+     * ranking from [loader] below it, and the user's own room pinned at the bottom when it is
+     * ranked. Tapping a room joins it through [onJoinRoom] (the view model's onJoinRoom(roomId,
+     * entryKey)). The list loads again from its first page whenever [tab]'s state changes.
+     */
+    @JvmStatic
+    @Composable
+    fun renderRoomRanking(tab: androidx.compose.runtime.MutableState<*>, podium: androidx.compose.runtime.State<*>,
+                          myRoom: androidx.compose.runtime.State<*>, loader: EventSink, onJoinRoom: Any?) {
+        val listState = AppContextHolder.rememberLaunchedState(loader, androidx.compose.runtime.currentComposer)
+        androidx.compose.runtime.LaunchedEffect(tab.value) { loader.refresh() }
+        val join: (RoomInfo) -> Unit = { room ->
+            @Suppress("UNCHECKED_CAST")
+            (onJoinRoom as? Function2<Any?, Any?, Any?>)?.invoke(room.roomId.toString(), room.entryKey)
+        }
+        androidx.compose.foundation.layout.Column(Modifier.fillMaxWidth()) {
+            val places = podium.value as? PageError
+            listOf(places?.first, places?.second, places?.third).forEach { place ->
+                if (place is RoomInfo) roomRankRow(place, join)
+            }
+            androidx.compose.foundation.lazy.LazyColumn(Modifier.fillMaxWidth().weight(1f)) {
+                items(listState.pageCount.getCount()) { index ->
+                    val room = listState.getItem(index) as? RoomInfo
+                    if (room != null) roomRankRow(room, join)
+                }
+                addLoadMoreStatesFull(this, loader, listState)
+            }
+            val mine = myRoom.value as? RoomInfo
+            if (mine != null) roomRankRow(mine, join)
+        }
+    }
+
+    /** A room's ranking row: its name and display id, and the coins it gathered; a tap joins it. */
+    @Composable
+    private fun roomRankRow(room: RoomInfo, join: (RoomInfo) -> Unit) {
+        androidx.compose.foundation.layout.Row(
+            Modifier.fillMaxWidth()
+                .clickable { join(room) }
+                .padding(horizontal = 16.dp, vertical = 8.dp),
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
+            androidx.compose.foundation.layout.Column(Modifier.weight(1f)) {
+                Text(room.roomName ?: "")
+                Text("ID: " + (room.displayId ?: ""))
+            }
+            Text(java.math.BigDecimal.valueOf(room.coins).stripTrailingZeros().toPlainString())
+        }
+    }
 }

@@ -10,6 +10,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.ProvidedValue
 import androidx.compose.ui.Alignment
+import androidx.compose.ui.draw.clipToBounds
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.layout.MeasurePolicy
 import androidx.compose.ui.unit.Dp
@@ -36,6 +37,7 @@ object ImageDefaults {
     @JvmField val FillBounds: ContentScale = ContentScale.FillBounds
     @JvmField val fillWidth: ContentScale = ContentScale.FillWidth
     @JvmField val defaultScale: ContentScale = ContentScale.Fit
+    @JvmField val DEFAULT_VALUE: ContentScale = ContentScale.Fit
     /** The scale a remote picture falls back to when the caller gives none: the loaders' default, Fit. */
     @JvmField val FALLBACK: ContentScale = ContentScale.Fit
     /** The scale of avatars and covers: fill the frame and crop the overflow. */
@@ -214,4 +216,13 @@ object ImageDefaults {
             content = content,
         )
     }
+
+    /**
+     * The mic request list's frame (VoiceChatRoomScreensKt): [modifier] clipped to its bounds, so
+     * the list and its pull-refresh indicator draw only inside it. [scale] is the scale type of the
+     * list's pictures, which the frame leaves to them.
+     */
+    @JvmStatic
+    fun bindable(modifier: androidx.compose.ui.Modifier, scale: ScaleType): androidx.compose.ui.Modifier =
+        modifier.clipToBounds()
 }

@@ -7,7 +7,7 @@ import java.util.Map;
  * wraps, the alignment lines cached for it, its packed size (width high, height low 32 bits), the
  * flags set around a remeasure, and the remeasure itself.
  */
-public abstract class InputBuffer {
+public abstract class InputBuffer implements NodeSource {
     /** Set on the wrapped placeable while the lookup remeasures its owner. */
     public boolean measuring;
     /** Set on the owner while it is remeasured for an alignment line. */
@@ -23,6 +23,15 @@ public abstract class InputBuffer {
     public abstract long getPackedSize();
 
     public abstract void remeasure();
+
+    /** The layout node whose measure chain this placeable belongs to (set by that node). */
+    public Object layoutNode;
+
+    /** The layout node this placeable belongs to, as the caller's node type. */
+    @SuppressWarnings("unchecked")
+    public final <T> T getRoot() {
+        return (T) layoutNode;
+    }
 
     /** The alignment lines already measured for a placeable, by line. */
     public static final class AlignmentLines {

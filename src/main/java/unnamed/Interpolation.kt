@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
@@ -149,4 +150,38 @@ object Interpolation {
     @JvmStatic
     fun withSharedMutex(modifier: androidx.compose.ui.Modifier, mutex: kotlinx.coroutines.sync.Mutex): androidx.compose.ui.Modifier =
         modifier.focusRequester(focusRequesterFor(mutex))
+
+    /**
+     * The preview of a dress-up item (the item panel's slot, null while none is previewed): over a
+     * scrim the size of the screen, the item's picture; a tap anywhere calls [onClose], which
+     * clears the slot. [onDismiss] is the panel's own dismiss callback, left to the panel.
+     */
+    @JvmStatic
+    fun bindContent(slot: BoxBase?, onDismiss: Any?, onClose: ThunkFunction, composer: androidx.compose.runtime.Composer, changed: Int) {
+        val ui: @androidx.compose.runtime.Composable () -> Unit = {
+            val url = when (slot) {
+                is MicHeadBox -> slot.source
+                is RoomNameCardBG -> slot.source
+                is BubbleWhisper -> slot.imageUrl
+                else -> null
+            }
+            if (url != null) {
+                androidx.compose.foundation.layout.Box(
+                    androidx.compose.ui.Modifier
+                        .fillMaxSize()
+                        .background(Color.Black.copy(alpha = 0.6f))
+                        .clickable { onClose.invoke() },
+                    contentAlignment = androidx.compose.ui.Alignment.Center,
+                ) {
+                    coil3.compose.AsyncImage(
+                        model = url,
+                        contentDescription = null,
+                        modifier = androidx.compose.ui.Modifier.padding(32.dp),
+                    )
+                }
+            }
+        }
+        @Suppress("UNCHECKED_CAST")
+        (ui as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, changed and 1)
+    }
 }

@@ -57,4 +57,6 @@ object ListStatePages {
     @JvmField val roomsHeaderSlot: @Composable LazyItemScope.() -> Unit = { ListSectionHeader(stringResource(R.string.room)) }
     @JvmField val usersHeaderSlot: @Composable LazyItemScope.() -> Unit = { ListSectionHeader(stringResource(R.string.user)) }
     @JvmField val gridEndReachedSlot: @Composable LazyGridItemScope.() -> Unit = { ListEndReachedPage() }
+    /** A box's content while it waits: the loading spinner. */
+    @JvmField val boxLoadingSlot: @Composable androidx.compose.foundation.layout.BoxScope.() -> Unit = { ListLoadingPage() }
 }

@@ -16,4 +16,18 @@ public final class ListingState {
 
     /** The transforms under the name the layout callbacks add to and remove from. */
     public final CallbackList listeners = transforms;
+
+    /**
+     * The part of range the layout shows: its end is cut at the end of the last laid-out line (a
+     * text cut short by its line limit); null when none of it is shown.
+     */
+    public static FetchSession lookupItem(FetchSession range, Bounds bounds) {
+        androidx.compose.ui.text.TextLayoutResult result = bounds.result;
+        int shownEnd = result.getLineEnd(result.getLineCount() - 1, true);
+        int end = Math.min(range.end, shownEnd);
+        if (range.start >= end) {
+            return null;
+        }
+        return end == range.end ? range : new FetchSession(range.source, range.start, end, range.tag);
+    }
 }

@@ -20,4 +20,10 @@ public final class LocalProviders {
 
     private LocalProviders() {
     }
+
+    /** Composes content with value provided to its composition local (Compose's CompositionLocalProvider). */
+    public static void CompositionLocalProvider(androidx.compose.runtime.ProvidedValue value, kotlin.jvm.functions.Function2 content,
+            androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(value, content, composer, changed);
+    }
 }

@@ -41,6 +41,23 @@ class Marker3(@JvmField val kind: Int) {
         /** Intrinsics.areEqual: null-safe equality. */
         @JvmStatic fun checkName(first: Any?, second: Any?): Boolean = first == second
 
+        /**
+         * Starts the named worker thread of [holder] unless it already runs; false when the
+         * thread could not be created.
+         */
+        @JvmStatic fun checkName(holder: ThreadRef, name: String): Boolean {
+            if (holder.thread?.isAlive == true) return true
+            return try {
+                val thread = android.os.HandlerThread(name)
+                thread.start()
+                holder.thread = thread
+                holder.handler = android.os.Handler(thread.looper)
+                true
+            } catch (e: OutOfMemoryError) {
+                false
+            }
+        }
+
         private fun colorsOf(colors: Any?): List<Color> = when (colors) {
             is List<*> -> colors.map { Color3.composeColor(it) }
             is Array<*> -> colors.map { Color3.composeColor(it) }

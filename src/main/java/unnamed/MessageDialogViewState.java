@@ -71,6 +71,15 @@ public final class MessageDialogViewState {
         return new MessageDialogViewState(z, thunkFunction4, thunkFunction5, thunkFunction2, str, str2, str3, str4);
     }
 
+    /**
+     * The same copy with the left action given as any no-argument function (a bound function
+     * reference such as the view model's dismissMessageDialog); it runs as the dialog's left click.
+     */
+    public static MessageDialogViewState copy(MessageDialogViewState messageDialogViewState, boolean z, kotlin.jvm.functions.Function0 onLeftClick, ThunkFunction thunkFunction2, String str, String str2, String str3, String str4, int i) {
+        ThunkFunction left = onLeftClick == null || onLeftClick instanceof ThunkFunction ? (ThunkFunction) onLeftClick : onLeftClick::invoke;
+        return copy(messageDialogViewState, z, left, thunkFunction2, str, str2, str3, str4, i);
+    }
+
     public final boolean equals(Object obj) {
         if (this == obj) {
             return true;

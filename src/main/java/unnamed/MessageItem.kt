@@ -6,6 +6,9 @@ class MessageItem(@JvmField val senderId: String?) {
     @JvmField
     var avatarUrl: String? = null
 
+    /** The link the message carries (a game's or a page's address), null when it carries none. */
+    var link: String? = null
+
     companion object {
         /** A copy of [item] showing [avatarUrl]. */
         @JvmStatic

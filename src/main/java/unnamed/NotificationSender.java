@@ -155,4 +155,16 @@ public final class NotificationSender extends BufferedFlowSource {
       BannerInfo task = new BannerInfo(key, id, items, timestamp, type, username, kotlin.collections.MapsKt.emptyMap(), action);
       this.post(task);
    }
+
+   /**
+    * The banner clicks, in the order they happen: OutsideRoomBannerManager sends each click here
+    * before it opens the banner's page. Collectors that fall 16 clicks behind lose the oldest.
+    */
+   public final kotlinx.coroutines.flow.MutableSharedFlow<Event3> clicks =
+         kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 16, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST);
+
+   /** Hands a banner click on to the collectors of clicks; never suspends. */
+   public final boolean send(Event3 event) {
+      return this.clicks.tryEmit(event);
+   }
 }

@@ -15,6 +15,7 @@ import unnamed.Navigator as RoomRepository
 
 class OutsideRoomBannerManager(val appContext: bs0) : OutsideBannerHost {
 
+    @JvmField
     val bannerSender = NotificationSender(appContext)
 
     @JvmField val lazyRoomRepository = lazy<RoomRepository> { ServiceLookup(RoomRepository::class.java).load() as RoomRepository }

@@ -32,6 +32,9 @@ class PageViewModel : BaseViewModel(), FriendRequestsViewModel {
         client.refresh()
     }
 
+    override val requestsPager: EventSink
+        get() = client
+
     /** Loads the page of friend requests after [cursor] ("" for the first page). */
     suspend fun fetchPage(cursor: String): ListResult {
         val result = AsyncRunner.launchOnIo { ApiScope.getAppApiService().getFriendApplyList(FriendApplyListParams(cursor)) }
@@ -52,7 +55,7 @@ class PageViewModel : BaseViewModel(), FriendRequestsViewModel {
      * Accepts (kind 0) or rejects (kind 1) the friend request of [userId] in fetchPageCoroutine; a tap
      * while an answer is on its way ([busy]) is ignored.
      */
-    fun answerRequest(userId: String?, kind: Int) {
+    override fun answerRequest(userId: String?, kind: Int) {
         if (busy) return
         busy = true
         viewModelScope.launch { fetchPageCoroutine(this@PageViewModel, userId?.toLongOrNull(), userId ?: "", kind) }

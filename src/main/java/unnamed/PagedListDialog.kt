@@ -51,3 +51,41 @@ fun PagedListDialog(
         }
     }
 }
+
+/**
+ * [PagedListDialog] with a line above the list showing [header]'s current value (the state the
+ * dialog's owner keeps beside the pager), so the list shows under what it belongs to.
+ */
+@OptIn(ExperimentalMaterialApi::class)
+@Composable
+fun PagedListDialog(
+    pager: EventSink,
+    refreshState: PullRefreshState,
+    listState: PagedListState,
+    header: androidx.compose.runtime.State<*>,
+    onDismiss: () -> Any?,
+    onItemClick: (Any?) -> Any?,
+    onItemAction: (Any?) -> Any?
+) {
+    LaunchedEffect(pager) { pager.start() }
+    Dialog(onDismissRequest = { onDismiss() }) {
+        androidx.compose.foundation.layout.Column(Modifier.fillMaxWidth()) {
+            val title = header.value
+            if (title != null) {
+                Text(title.toString())
+            }
+            Box(Modifier.fillMaxWidth().pullRefresh(refreshState)) {
+                LazyColumn(Modifier.fillMaxWidth()) {
+                    items(listState.itemCount) { index ->
+                        val item = listState.getItem(index)
+                        Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+                            Text(item?.toString().orEmpty(), Modifier.weight(1f).clickable { onItemClick(item) })
+                            TextButton(onClick = { onItemAction(item) }) { Text(stringResource(R.string.more)) }
+                        }
+                    }
+                }
+                PullRefreshIndicator(listState.isRefreshing(), refreshState, Modifier.align(Alignment.TopCenter))
+            }
+        }
+    }
+}

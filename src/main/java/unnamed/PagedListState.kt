@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.StateFlow
 /**
  * Compose-observable cells that mirror a pager's load state and item list.
  */
-class PagedListState(val pager: EventSink) {
+class PagedListState(val pager: EventSink) : f04() {
 
     val pagerState: StateFlow<EventSink.PageState> = pager.stateFlow
     val items: MutableState<Any?> = mutableStateOf(emptyList<Any?>())
@@ -99,4 +99,25 @@ class PagedListState(val pager: EventSink) {
 
     /** How many items the list holds now. */
     val itemCount: Int get() = (items.value as List<*>).size
+
+    override fun loadedCount(): Int = pageCount.getCount()
+
+    /** The refresh error (the grid's empty page shows for it too). */
+    override fun ʾ(): Any? = getRefreshError()
+
+    /** The next-page load error (the grid's load-more failure page). */
+    override fun ʽ(): Any? = getLoadError()
+
+    /** Whether the next page is loading (the grid's load-more page). */
+    override fun ˉ(): Boolean = dirty.value as Boolean
+
+    /** Whether a refresh is running (the pull-to-refresh indicator). */
+    override fun ˊ(): Boolean = isLoading()
+
+    /**
+     * The Client that loads this list when a Client drives it (its owner sets it); the refresh
+     * header (FanClubComposables.RefreshHeader) shows and refreshes through it.
+     */
+    @JvmField
+    var client: Client? = null
 }

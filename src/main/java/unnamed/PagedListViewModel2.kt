@@ -71,4 +71,10 @@ class PagedListViewModel2 : BaseViewModel() {
     /** Starts one of the list's tasks (the live detection check) in viewModelScope; Java callers name it dispatch. */
     @JvmName("dispatch")
     fun dispatchTask(block: suspend kotlinx.coroutines.CoroutineScope.() -> Unit): kotlinx.coroutines.Job = launchTask(block)
+
+    companion object {
+        /** The list page loader as a static suspend call (the pager's method reference). */
+        @JvmStatic
+        suspend fun getList2(viewModel: PagedListViewModel2, cursor: String) = viewModel.getList(cursor)
+    }
 }

@@ -13,7 +13,17 @@ public final class PagingSlot {
     public final SpanStyle hoveredOffset;
     public final SpanStyle pressedOffset;
 
+    /** The plain, focused, hovered and pressed styles under the names the link style merge reads them by. */
+    public final SpanStyle preceding;
+    public final SpanStyle following;
+    public final SpanStyle middle;
+    public final SpanStyle trailing;
+
     public PagingSlot(SpanStyle offset, SpanStyle primary, SpanStyle secondary, SpanStyle tertiary) {
+        this.preceding = offset;
+        this.following = primary;
+        this.middle = secondary;
+        this.trailing = tertiary;
         this.offset = offset;
         this.primary = primary;
         this.secondary = secondary;

@@ -85,7 +85,7 @@ public final class Painter {
     }
 
     // Modifier.clip(shape)
-    public static Modifier createFillModifier(Modifier modifier, Shape shape) {
-        return ClipKt.clip(modifier, shape);
+    public static OverlayModifier createFillModifier(Modifier modifier, Shape shape) {
+        return new OverlayModifier(ClipKt.clip(modifier, shape));
     }
 }

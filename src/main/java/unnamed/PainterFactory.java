@@ -24,6 +24,14 @@ public final class PainterFactory {
         return columnMeasurePolicy(arrangement, alignment, composer, changed);
     }
 
+    /** The same column policy for an arrangement held as the adapter type (6 bottom, 7 space-between, 8 top). */
+    public static MeasurePolicy rememberPainter(ImageDecoderAdapter arrangement, Alignment.Horizontal alignment, Composer composer, int changed) {
+        Arrangement.Vertical vertical = arrangement instanceof Arrangement.Vertical
+                ? (Arrangement.Vertical) arrangement
+                : new VerticalArrangementAdapter(arrangement.type);
+        return columnMeasurePolicy(vertical, alignment, composer, changed);
+    }
+
     public static MeasurePolicy create(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer, int changed) {
         return columnMeasurePolicy(arrangement, alignment, composer, changed);
     }

@@ -11,6 +11,11 @@ public final class PathOverlay implements TaskQueue {
         this.source = shapeSource;
     }
 
+    /** The outline of a text range (its platform path, as moved by its matrix). */
+    public PathOverlay(SelectionShape shape) {
+        this(androidx.compose.ui.graphics.AndroidPath_androidKt.asComposePath(shape.path));
+    }
+
     /**
      * Size, layout direction and density are ignored; each call wraps the same source anew.
      */

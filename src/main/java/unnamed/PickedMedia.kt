@@ -6,4 +6,8 @@ import android.net.Uri
 enum class PickedMediaKind { Image, Video }
 
 /** One medium picked for a new post (PublishPostViewModel's SelectedMedia): where it is and what kind it is. */
-data class PickedMedia(val uri: Uri, val kind: PickedMediaKind)
+data class PickedMedia(@JvmField val uri: Uri, @JvmField val kind: PickedMediaKind) {
+    /** A video's length in milliseconds when it is known; null for images and for videos of unknown length. */
+    @JvmField
+    var duration: Long? = null
+}

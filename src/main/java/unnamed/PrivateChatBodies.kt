@@ -22,7 +22,10 @@ data class CpInvitationBody(
     val image: String,
     val width: Int,
     val height: Int,
-) : MessageContent()
+) : MessageContent(), unnamed.chatcard.ApprovalRequest {
+    /** The invitation's card as a tile: its background picture at its size, title and text. */
+    override fun roomTile(): unnamed.auth.Request = unnamed.auth.Request(width, height, image, title, content)
+}
 
 /** A CP invitation accepted: both partners and the bind message (the relationship name highlighted). */
 data class CpInvitationAgreedBody(
@@ -40,7 +43,11 @@ data class CpInvitationAgreedBody(
     val cp2AvatarUrl: String,
     val cp2Nickname: String,
     val message: AnnotatedString,
-) : MessageContent()
+) : MessageContent(), UserInfoData {
+    /** The pair's card: the background at its size, both partners' avatars, the title and the bind message. */
+    override fun coupleCard(): unnamed.auth.UserInfoModel =
+        unnamed.auth.UserInfoModel(width, height, image, cp1AvatarUrl, cp2AvatarUrl, title, message.text)
+}
 
 /** An invitation to a PK battle in a room, lasting durationSeconds. */
 data class PkInvitationBody(
@@ -50,7 +57,10 @@ data class PkInvitationBody(
     val roomId: String,
     val title: String,
     val content: String,
-) : MessageContent()
+) : MessageContent(), unnamed.chatcard.ComposableContent {
+    /** The invitation card: its title (blank gives the default title). */
+    override fun invitationCard(): unnamed.auth.InvitationContent = unnamed.auth.InvitationContent(title)
+}
 
 /** An invitation to a guild (the payload's gid is both its id and its group id). */
 data class GuildInvitationBody(
@@ -59,7 +69,10 @@ data class GuildInvitationBody(
     val groupId: String,
     val title: String,
     val image: String,
-) : MessageContent()
+) : MessageContent(), InviteData, JoinGuildHandler {
+    /** The guild as the invitation card shows it: its picture, name and id. */
+    override fun inviter(): unnamed.auth.InviteContentData = unnamed.auth.InviteContentData(image, title, guildId)
+}
 
 /** A gift sent in private chat. */
 data class GiftBody(val giftId: String, val giftName: String, val giftIconUrl: String, val price: String) : MessageContent()
@@ -74,10 +87,17 @@ data class ShareBody(
     val subtitle: String,
     val backgroundUrl: String,
     val routerUrl: String,
-) : MessageContent()
+) : MessageContent(), ProfileStatsData {
+    /** The shared page's entry card. */
+    override fun statsItem(): unnamed.auth.ProfileStatsItem =
+        unnamed.auth.ProfileStatsItem(backgroundUrl, logoUrl, title, subtitle, routerUrl)
+}
 
 /** A shared room: its id, picture and link. */
-data class RoomShareBody(val roomId: String, val roomAvatar: String, val linkUrl: String) : MessageContent()
+data class RoomShareBody(val roomId: String, val roomAvatar: String, val linkUrl: String) : MessageContent(), InviteCardData {
+    /** The shared room as its invite card shows it. */
+    override fun sharedRoom(): RoomShareInfo = RoomShareInfo(roomId, roomAvatar)
+}
 
 /** A shared community post with its author. */
 data class CommunityPostBody(
@@ -90,4 +110,8 @@ data class CommunityPostBody(
     val imageUrl: String,
     val coverUrl: String,
     val content: String,
-) : MessageContent()
+) : MessageContent(), PostData {
+    /** The post's card: text, picture, video cover and author (no country in the payload). */
+    override fun postCard(): unnamed.auth.PostContent =
+        unnamed.auth.PostContent(content, imageUrl, coverUrl, avatarUrl, nickname, null, uid)
+}

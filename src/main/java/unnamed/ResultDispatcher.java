@@ -38,7 +38,7 @@ import kotlin.jvm.functions.Function1;
  * executor, caches downloads on disk by key, merges concurrent loads of one URL and delivers the
  * parsed CallResult (or the error) on the main thread.
  */
-public final class ResultDispatcher {
+public final class ResultDispatcher implements ResourceLoader {
     private static final String TAG = "ResultDispatcher";
 
     /** Callbacks waiting for a URL load, by cache key; the first caller starts the load. */
@@ -191,6 +191,30 @@ public final class ResultDispatcher {
                 }
             }
         }
+    }
+
+    /**
+     * loadFromStream for a caller that only follows failures: errorHandler itself when it also
+     * takes results (an ErrorCallback2), otherwise it is told of the error alone.
+     */
+    @Override
+    public final void dispatch(InputStream stream, String cacheKey, ErrorCallback errorHandler, boolean closeStream, String alias) {
+        ErrorCallback2 callback;
+        if (errorHandler instanceof ErrorCallback2) {
+            callback = (ErrorCallback2) errorHandler;
+        } else {
+            callback = new ErrorCallback2() {
+                @Override
+                public void onError(String source, Exception e) {
+                    errorHandler.onError(e);
+                }
+
+                @Override
+                public void onSuccess(CallResult result) {
+                }
+            };
+        }
+        loadFromStream(stream, cacheKey, callback, closeStream, alias);
     }
 
     /** Hands a URL load's outcome to every callback waiting for tag, on owner's main thread. */

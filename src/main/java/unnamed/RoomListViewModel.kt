@@ -13,7 +13,9 @@ class RoomListViewModel : BaseViewModel(), EventChannel {
     @JvmField
     val roomListStore = SeatStateHolder()
 
+    @JvmField
     val allListLoader: EventSink
+    @JvmField
     val myListLoader: EventSink
 
     init {
@@ -88,4 +90,12 @@ class RoomListViewModel : BaseViewModel(), EventChannel {
     /** The user's own rooms (myListLoader) under the name the room list screen reads it by. */
     @JvmField
     val myRooms: EventSink = myListLoader
+
+    /** The loader the room page's first tab (the all-rooms list) reloads on resume. */
+    @JvmField
+    val primaryLoader: EventSink = allListLoader
+
+    /** The loader the room page's second tab (the user's own rooms) reloads on resume. */
+    @JvmField
+    val secondaryLoader: EventSink = myListLoader
 }

@@ -38,4 +38,22 @@ object RoomSeatComposables {
     @JvmStatic
     fun StatusText(changed: Int, composer: androidx.compose.runtime.Composer, onClick: () -> Unit, text: String, selected: Boolean) =
         ChatComposablesKt.drawStatusText(changed, composer, onClick, text, selected)
+
+    /**
+     * One option of the room's seat count picker in [modifier] (offered for the room's seat
+     * [layout]): the option's seat count, shown as picked when [selected]; a click runs [onClick].
+     */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun SeatCountItem(
+        modifier: androidx.compose.ui.Modifier,
+        grid: GridModel,
+        layout: SeatCountRequest,
+        selected: Boolean,
+        onClick: ThunkFunction,
+    ) {
+        androidx.compose.foundation.layout.Box(modifier) {
+            AsyncRunner.SeatCountOption(grid, selected) { onClick.invoke() }
+        }
+    }
 }

@@ -9,6 +9,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
 
 /** The room code's Kotlin files also name the session CoroutineScope3. */
 typealias CoroutineScope3 = RoomSession
@@ -144,6 +145,34 @@ class RoomSession(val params: RoomIdProvider) {
 
     @JvmField
     val lotteryHolder: LotteryHolder = LotteryHolder()
+
+    /** The controller of the session's room (its invitations). */
+    @JvmField
+    val controller: RoomController = RoomController()
+
+    /** Seconds left on the session's countdown (scheduleTimer); 0 when none runs. */
+    @JvmField
+    val timerSeconds: kotlinx.coroutines.flow.MutableStateFlow<Long> = kotlinx.coroutines.flow.MutableStateFlow(0L)
+
+    private var timerJob: kotlinx.coroutines.Job? = null
+
+    /**
+     * Starts a countdown of [seconds] in the session's scope, replacing one already running;
+     * [timerSeconds] counts it down to 0. It ends with the session.
+     */
+    @Synchronized
+    fun scheduleTimer(seconds: Long) {
+        timerJob?.cancel()
+        timerJob = scope.launch {
+            var left = seconds
+            while (left > 0) {
+                timerSeconds.value = left
+                kotlinx.coroutines.delay(1000L)
+                left--
+            }
+            timerSeconds.value = 0L
+        }
+    }
 
     fun reportError(message: String, throwable: Throwable) {
         Log.e(TAG, "room $roomId (session $id): $message", throwable)

@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.gestures.ScrollingLogic;
-
 /** One drag-driven scroll: the scrolling logic that performs it. */
 public final class ScrollSession {
     public final ScrollingLogic logic;

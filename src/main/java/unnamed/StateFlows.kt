@@ -34,6 +34,10 @@ object StateFlows {
     @JvmStatic
     fun <T> create(value: T): MutableStateFlow<T> = wrapNullable(value) as MutableStateFlow<T>
 
+    /** MutableStateFlow(tab): the room home screen's selected tab, starting at [value]. */
+    @JvmStatic
+    fun create(value: RoomTabType): MutableFlowState<RoomTabType> = MutableFlowState(MutableStateFlow(value))
+
     @JvmStatic
     fun of(value: Any?): StateFlowImpl = wrapNullable(value)
 

@@ -8,6 +8,10 @@ import kotlinx.coroutines.flow.StateFlow
 // The state helpers UiComposablesKt uses: a flow collected as state, and a state derived from
 // other states.
 object StateUtils {
+    /** Hands the chosen user's id to [target] (a room's panels, which keep it as the selected user). */
+    @JvmStatic
+    fun update(target: (String) -> Unit, userId: String) = target(userId)
+
     @JvmStatic
     fun <T> collectAsState(flow: StateFlow<T>, composer: Composer, changed: Int): State<T> =
         StateFactory.collectAsState(flow, composer, changed)

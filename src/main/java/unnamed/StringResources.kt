@@ -125,4 +125,9 @@ object StringResources {
                 },
             )
         }
+
+    /** The VIP pay dialog of a WalletHolder state (StateDialogs.WalletPayDialog). */
+    @JvmStatic
+    @Composable
+    fun MessageDialog(state: androidx.compose.runtime.State<*>) = StateDialogs.WalletPayDialog(state)
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.graphics.asAndroidPath
 import androidx.compose.ui.text.MultiParagraph
 import androidx.compose.ui.text.TextLayoutInput
 import androidx.compose.ui.text.TextLayoutResult
@@ -49,11 +50,24 @@ class Bounds(@JvmField val result: TextLayoutResult) {
         val clamped = offset.coerceIn(0, layoutInput.text.length)
         return OffsetResult(clamped, clamped)
     }
+
+    /** The outline of the text from start to end (exclusive), as a platform path. */
+    fun createShape(start: Int, end: Int): SelectionShape =
+        SelectionShape(result.getPathForRange(start, end).asAndroidPath())
+
+    /** The left and top edges of the box the character at offset takes. */
+    fun getBounds(offset: Int): LineBounds {
+        val box = result.getBoundingBox(offset)
+        return LineBounds(box.left, box.top)
+    }
 }
 
 /** Line lookup of a laid-out text: getOffset gives the line an offset is on. */
 class PageMeasure(@JvmField val paragraph: MultiParagraph) {
     fun getOffset(offset: Int): Int = paragraph.getLineForOffset(offset)
+
+    /** The line the offset is on (offsets on one line share a group). */
+    fun getGroup(offset: Int): Int = paragraph.getLineForOffset(offset)
 
     /** The widest a line may be: the paragraph's width. */
     @JvmField val maxOffset: Float = paragraph.width

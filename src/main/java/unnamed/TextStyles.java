@@ -182,4 +182,7 @@ public final class TextStyles {
         return TextStyle2.copyWith(style, color, fontSize, fontWeight, fontStyle, letterSpacing, textDecoration, shadow, textAlign,
                 lineHeight, lineHeightStyle, defaults);
     }
+
+    /** The content of a waiting overlay's box (ListStatePages.boxLoadingSlot): the loading spinner. */
+    public static final kotlin.jvm.functions.Function3 smallTextStyle = ListStatePages.boxLoadingSlot;
 }

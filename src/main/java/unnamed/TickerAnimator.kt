@@ -11,7 +11,7 @@ import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
-class TickerAnimator(listDriver: ListFrameDriver, private val scope: CoroutineScope, private val speedProvider: () -> Float) {
+class TickerAnimator(listDriver: ListFrameDriver, @JvmField val scope: CoroutineScope, private val speedProvider: () -> Float) {
     private var animationJob: Job? = null
     private val driver: FrameDriver = listDriver
     /**

@@ -112,4 +112,9 @@ public final class UiComposables {
             kotlin.jvm.functions.Function1 onSelect, Function0 onBack, Modifier modifier, String title, Composer composer, int changed) {
         CountryPickerViews.InfoPanel(countries, query, onQueryChange, onSelect, onBack, modifier, title, composer, changed);
     }
+
+    /** The friend requests screen (FriendRequestsScreenKt.FriendRequestsScreen). */
+    public static void FriendRequestsScreen(FriendRequestsViewModel viewModel, Modifier modifier, Composer composer, int changed) {
+        FriendRequestsScreenKt.FriendRequestsScreen(viewModel, modifier, composer, changed);
+    }
 }

@@ -185,6 +185,11 @@ open class UiHelpers {
         fun applyFontWeight(synthesis: Int, typeface: Any, font: Font, weight: FontWeight, style: Int): Any =
             FontSynthesis(synthesis).synthesizeTypeface(typeface, font, weight, FontStyle(style))
 
+        /** The same for the app's ResourceFont: the line-seed resource font at the font's weight. */
+        @JvmStatic
+        fun applyFontWeight(synthesis: Int, typeface: Any, font: ResourceFont, weight: FontWeight, style: Int): Any =
+            applyFontWeight(synthesis, typeface, Font(com.bratavel.live.R.font.line_seed_sans_a_xbd, font.fontResource), weight, style)
+
         /** Runs a library composable with the caller's composer; of changed only the force bit is kept. */
         @Suppress("UNCHECKED_CAST")
         private fun compose(composer: Composer, changed: Int, body: @Composable () -> Unit) {

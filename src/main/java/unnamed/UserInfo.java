@@ -119,4 +119,9 @@ public final class UserInfo implements Parcelable {
     public final String getName() {
         return this.nickname;
     }
+
+    /** The label a post is signed with: the nickname. */
+    public final String getLabel() {
+        return this.nickname;
+    }
 }

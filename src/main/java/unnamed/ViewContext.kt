@@ -17,7 +17,7 @@ import kotlinx.coroutines.launch
  */
 class ViewContext(
     @JvmField val list: Any?,
-    private val scope: CoroutineScope,
+    @JvmField val scope: CoroutineScope,
     private val onMove: State<*>,
     @JvmField val scrollThreshold: Float,
     @JvmField val scrollPadding: PathBounds,
@@ -64,4 +64,39 @@ class ViewContext(
             if (state.value == key) state.value = null
         }
     }
+
+    /** [draggingKey] under the name the drop code reads it by. */
+    @JvmField val valueState: MutableState<Any?> = draggingKey
+
+    /** [state], the key of the dropped item settling back, under the name the drop code sets it by. */
+    @JvmField val pendingValue: MutableState<Any?> = state
+
+    /** The drag's delta so far, a packed offset (FloatBits); reset on drop. */
+    @JvmField val velocityState: MutableState<Any?> = mutableStateOf(null)
+
+    /** Where the dragged item started, a packed offset (PackedPoint). */
+    @JvmField val positionState: MutableState<Any?> = mutableStateOf(null)
+
+    /** [scroller] under the name the drop code stops it by. */
+    @JvmField val animator: TickerAnimator = scroller
+
+    /** The index the dragged item had before its last move; null when no item is dragged. */
+    @JvmField val touchState: MutableState<Any?> = mutableStateOf(null)
+
+    /** Where the dragged item is expected to land, a packed offset; null when no item is dragged. */
+    @JvmField val accumulatedState: MutableState<Any?> = mutableStateOf(null)
+
+    /** The dragged item as the list last laid it out: its offset (packed) and index; null when none is dragged or shown. */
+    fun snapshot(): AnimSnapshot? {
+        val key = draggingKey.value ?: return null
+        val listState = list as? androidx.compose.foundation.lazy.LazyListState ?: return null
+        val item = listState.layoutInfo.visibleItemsInfo.firstOrNull { it.key == key } ?: return null
+        return AnimSnapshot(ItemFrame(packOffset(0f, item.offset.toFloat()), item.index))
+    }
+
+    /** The dragged item's current offset from its place, packed as an Offset (x in the high half). */
+    fun currentTime(): Long = packOffset(0f, draggingOffset.floatValue)
+
+    private fun packOffset(x: Float, y: Float): Long =
+        (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL)
 }

@@ -12,4 +12,9 @@ public final class ViewHolderModel {
 
     private ViewHolderModel() {
     }
+
+    /** Keeps this holder for view while a composable of that view reads its insets. */
+    public void bind(android.view.View view) {
+        cache.put(view, this);
+    }
 }

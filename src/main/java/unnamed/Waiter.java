@@ -17,4 +17,12 @@ public final class Waiter {
     public Waiter() {
         AbstractFuture.atomicHelper.onThreadAttached(this, Thread.currentThread());
     }
+
+    /** Completes the wait: the thread parked on this waiter, if any, resumes. */
+    public void complete(Object value) {
+        Thread waiting = this.thread;
+        if (waiting != null) {
+            java.util.concurrent.locks.LockSupport.unpark(waiting);
+        }
+    }
 }

@@ -156,6 +156,20 @@ object bf9 {
             Dialog(onDismissRequest, if (mask and 2 != 0) DialogProperties() else properties!!, content)
         }
 
+    /** The same dialog with its settings given as the app's OverlayState (back key, outside click, platform width). */
+    @JvmStatic
+    fun ᴵ(onDismissRequest: () -> Unit, properties: OverlayState, content: @Composable () -> Unit, composer: Composer, changed: Int, mask: Int) {
+        ᴵ(
+            onDismissRequest,
+            DialogProperties(
+                dismissOnBackPress = properties.dismissOnBackPress,
+                dismissOnClickOutside = properties.dismissOnClickOutside,
+                usePlatformDefaultWidth = properties.usePlatformDefaultWidth,
+            ),
+            content, composer, changed, mask and 2.inv(),
+        )
+    }
+
     /**
      * HorizontalPager with its arguments reordered by the shrinker and three of them dropped. Only
      * the pager state, modifier, beyond-viewport page count, page spacing and page content are

@@ -66,4 +66,18 @@ public final class g21 {
     public static void ˉˉ(kotlin.coroutines.CoroutineContext context) {
         kotlinx.coroutines.JobKt.ensureActive(context);
     }
+
+    /**
+     * invokeOnCompletion(onCancelling, invokeImmediately = true, handler): the handler runs when the
+     * job completes (or, with onCancelling, as soon as it is cancelled); at once when it already has.
+     */
+    public static kotlinx.coroutines.DisposableHandle ⁱⁱ(kotlinx.coroutines.Job job, boolean onCancelling,
+            kotlin.jvm.functions.Function1<? super Throwable, kotlin.Unit> handler) {
+        return job.invokeOnCompletion(onCancelling, true, handler);
+    }
+
+    /** cancel of a coroutine context: cancels its job (and so its children), if it has one. */
+    public static void ﾞ(kotlin.coroutines.CoroutineContext context, java.util.concurrent.CancellationException cause) {
+        kotlinx.coroutines.JobKt.cancel(context, cause);
+    }
 }

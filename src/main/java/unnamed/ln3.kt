@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clipToBounds
 import androidx.compose.foundation.verticalScroll
 
 /** The shrinker's name for a merged facade as the code calls it: width-to-height ratios and the index overflow check. */
@@ -48,4 +49,8 @@ object ln3 {
     /** The count overflow check: thrown when a counted loop passes Int.MAX_VALUE. */
     @JvmStatic
     fun ʻˆ(): Nothing = throw ArithmeticException("Count overflow has happened.")
+
+    /** Modifier.clipToBounds(): a seat's label is clipped to its own bounds so a long one never draws over the next seat. */
+    @JvmStatic
+    fun ﾞﾞ(modifier: Modifier): Modifier = modifier.clipToBounds()
 }

@@ -6,7 +6,8 @@ import kotlinx.coroutines.Job
 
 /**
  * Shrinker-named holder of Compose's Alignment constants and the coroutine Job key, and ˎ, the
- * app's string lookup merged into the same class. ᵢ(long) and ˉ, its formatting helpers, are not here.
+ * app's string lookup merged into the same class, and ˉ, its compact number format. ᵢ(long), its other
+ * formatting helper, is not here.
  */
 object o53 {
     @JvmField val ـ: Alignment = Alignment.TopStart
@@ -30,4 +31,8 @@ object o53 {
     /** The string resource id in the app's current language, for use outside composition. */
     @JvmStatic
     fun ˎ(id: Int): String = Strings.get(id)
+
+    /** A number in compact form with up to [decimalPlaces] decimals (AppHelper.formatCompactNumber), as the ranking rows show a score. */
+    @JvmStatic
+    fun ˉ(value: Double?, decimalPlaces: Int): String = AppHelper.formatCompactNumber(value, decimalPlaces)
 }

@@ -12,4 +12,8 @@ object ImagePlaceholders {
 
     @JvmField
     val loading: sg0 = sg0(-1190552543, spinner, false)
+
+    /** The same spinner as a slot's content (a remote picture's placeholder while it loads). */
+    @JvmField
+    val DEFAULT: unnamed.slotcontent.ComposableContent = unnamed.slotcontent.ComposableContent(loading)
 }

@@ -8,5 +8,9 @@ public final class ComponentContainer {
 
     public ComponentContainer(Function1 callback) {
         this.callback = callback;
+        this.handler = callback;
     }
+
+    /** The callback under the name the post reward dialog hands its action to. */
+    public final Function1 handler;
 }

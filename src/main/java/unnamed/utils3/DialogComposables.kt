@@ -12,6 +12,14 @@ import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.window.DialogProperties
+import androidx.compose.ui.graphics.ColorFilter
+import androidx.compose.ui.layout.ContentScale
+import coil3.compose.SubcomposeAsyncImageScope
+import unnamed.AppTheme
+import unnamed.ColorSlot
+import unnamed.ColorUtils
+import unnamed.ColorValue
+import unnamed.ImageDefaults
 
 /** The app's dialog host as ComposeUtils3 calls it (arguments positional, omitted ones masked). */
 object DialogComposables {
@@ -69,6 +77,63 @@ object DialogComposables {
         @Suppress("UNCHECKED_CAST")
         (ui as (Composer, Int) -> Unit)(composer, 0)
     }
+
+    /**
+     * The loading slot of a cropped remote picture (the report dialog's media): the theme's
+     * background colour over the slot while the picture loads, as the app's other pictures load.
+     */
+    @JvmField
+    val CROP_SCALE: unnamed.ImageScale = unnamed.ImageScale { scope, composer, changed ->
+        @Suppress("UNCHECKED_CAST")
+        (cropLoading as Function3<SubcomposeAsyncImageScope, Composer, Int, Unit>).invoke(scope, composer, changed)
+    }
+
+    private val cropLoading: @Composable SubcomposeAsyncImageScope.() -> Unit = {
+        ColorSlot(unnamed.AppTheme.current().background)
+    }
+
+    /** The drawable picture of unnamed.DrawableIcon, for the callers that reach it under this name. */
+    @JvmStatic
+    fun DrawableIcon(
+        modifier: Modifier,
+        resId: Int,
+        alignment: Alignment?,
+        scale: ContentScale?,
+        paint: ColorFilter?,
+        description: String?,
+        composer: Composer,
+        changedFlags: Int,
+        defaultFlags: Int,
+    ) = unnamed.DrawableIcon(modifier, resId, alignment, scale, paint, description, composer, changedFlags, defaultFlags)
+
+    /** The remote picture with loading, error and success slots: unnamed.RemoteImage, with its defaults. */
+    @JvmStatic
+    @Composable
+    fun RemoteImage(
+        modifier: Modifier,
+        value: Any,
+        alignment: Alignment = ImageDefaults.defaultAlignment,
+        contentScale: ContentScale = ImageDefaults.defaultScale,
+        colorFilter: ColorFilter? = null,
+        tintColor: Long = ColorUtils.fromArgb(0xFF242424L),
+        loading: (@Composable SubcomposeAsyncImageScope.() -> Unit)? = { ColorSlot(tintColor) },
+        error: (@Composable SubcomposeAsyncImageScope.() -> Unit)? = loading,
+        success: (@Composable SubcomposeAsyncImageScope.() -> Unit)? = null,
+    ) = unnamed.RemoteImage(modifier, value, alignment, contentScale, colorFilter, tintColor, loading, error, success)
+
+    /** The remote picture with placeholder drawables: unnamed.UrlImage, with its defaults. */
+    @JvmStatic
+    @Composable
+    fun UrlImage(
+        modifier: Modifier,
+        value: Any,
+        label: String? = null,
+        alignment: Alignment = ImageDefaults.defaultAlignment,
+        contentScale: ContentScale = ImageDefaults.defaultScale,
+        tintColor: Long = ColorValue.withAlpha(AppTheme.current().primary().value, 0.4f),
+        loadingDrawable: Int = 0,
+        errorDrawable: Int = 0,
+    ) = unnamed.UrlImage(modifier, value, label, alignment, contentScale, tintColor, loadingDrawable, errorDrawable)
 }
 
 @Composable

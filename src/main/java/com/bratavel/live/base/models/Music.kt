@@ -9,4 +9,4 @@ import com.google.gson.annotations.SerializedName
 data class Music(
     @SerializedName("id") val id: String? = null,
     @SerializedName("url") val url: String? = null,
-)
+) : unnamed.BgmTrack

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Focus information a composition local hands down. */
+public interface FocusInfo {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The store purchase a payment is made for. */
+public interface PaymentCall {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a payment request sends (product, amount). */
+public interface PaymentParams {
+}

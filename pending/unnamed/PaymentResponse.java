@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The server's answer to a payment request. */
+public interface PaymentResponse {
+}

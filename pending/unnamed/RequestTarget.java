@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Where a RequestState's request goes. */
+public interface RequestTarget {
+}

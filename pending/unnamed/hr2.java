@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Where a RequestState's request comes from. */
+public interface hr2 {
+}

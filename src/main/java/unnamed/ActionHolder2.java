@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A dialog that can be dismissed (DialogController). */
+public interface ActionHolder2 {
+    void dismiss();
+}
