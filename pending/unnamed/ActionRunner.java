@@ -22,6 +22,7 @@ import com.bratavel.live.personal.edit.EditProfileActivity;
 import java.io.IOException;
 import java.math.BigDecimal;
 import kotlin.Unit;
+import unnamed.profilelink.UserInfoSource;
 
 /**
  * Runs one of many unrelated actions, chosen by actionId, against target. The runtime type of
@@ -54,7 +55,7 @@ public final class ActionRunner implements ThunkFunction {
                 case 2:
                     return ((AnimatedValueHolder) subject).getValue();
                 case 3: {
-                    kotlinx.coroutines.Job task = ((LiveRoomViewModel) subject).currentTask;
+                    kotlinx.coroutines.Job task = ((LiveRoomViewModel) subject).getCurrentTask();
                     if (task != null) {
                         task.cancel(null);
                     }

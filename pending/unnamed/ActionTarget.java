@@ -136,4 +136,7 @@ public final class ActionTarget extends BindingHolder implements unnamed.seatrow
     public LotteryViewModel teamPkLottery() {
         return lotteryViewModel;
     }
+
+    /** The room's user actions as tasks (a seat's user profile). */
+    public final UserActionQueue actionQueue = new UserActionQueue(this);
 }

@@ -68,7 +68,7 @@ public final class AddFriendsComposeLambda implements Function2 {
                         composer.updateRememberedValue(onSearch);
                         remembered = onSearch;
                     }
-                    OptionExtensions2.AddFriendsScreen(0, composer, action, (kotlin.jvm.functions.Function1) remembered, value);
+                    ProfileInputs.AddFriendsScreen(action, (kotlin.jvm.functions.Function1) remembered, value, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -177,14 +177,14 @@ public final class AddFriendsComposeLambda implements Function2 {
                 String string = (String) this.first;
                 String string2 = (String) this.second;
                 Gender gender = (Gender) this.third;
-                CoroutineLauncher.showGenderSelector(string, string2, gender, (Composer) composerArg, ArgumentUtils.changedFlags(1));
+                ProfileInputs.GenderTag(string, string2, gender, (Composer) composerArg, ArgumentUtils.changedFlags(1));
                 return unit;
             }
             case 7: {
                 CommunityPostItem communityPostItem = (CommunityPostItem) this.first;
                 ThunkFunction action = (ThunkFunction) this.second;
                 Modifier modifier = (Modifier) this.third;
-                ComposeUiUtils2.RenderMomentsContent(communityPostItem, action, modifier, (Composer) composerArg, ArgumentUtils.changedFlags(393));
+                ConversationRows.MomentsContent(communityPostItem, action, modifier, (Composer) composerArg, ArgumentUtils.changedFlags(393));
                 return unit;
             }
             case 8: {
@@ -205,14 +205,14 @@ public final class AddFriendsComposeLambda implements Function2 {
                 State stateProvider = (State) this.third;
                 kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) this.first;
                 Modifier modifier = (Modifier) this.second;
-                ComposeUiUtils2.RenderGenderSelector(ArgumentUtils.changedFlags(1), (Composer) composerArg, callback, modifier, stateProvider);
+                ProfileInputs.GenderSelector(stateProvider, callback, modifier, (Composer) composerArg, ArgumentUtils.changedFlags(1));
                 return unit;
             }
             case 11: {
                 Modifier modifier = (Modifier) this.first;
                 Conversation2 conversation2 = (Conversation2) this.third;
                 ThunkFunction action = (ThunkFunction) this.second;
-                ComposeUtil.ChatListItem(modifier, conversation2, action, (Composer) composerArg, ArgumentUtils.changedFlags(7));
+                ConversationRows.ChatListItem(modifier, conversation2, action, (Composer) composerArg, ArgumentUtils.changedFlags(7));
                 return unit;
             }
             case 12: {
@@ -296,7 +296,7 @@ public final class AddFriendsComposeLambda implements Function2 {
                 Modifier modifier = (Modifier) this.first;
                 PkRewardProgress pkRewardProgress = (PkRewardProgress) this.third;
                 ThunkFunction action = (ThunkFunction) this.second;
-                AnimationSpecs.renderRewardProgress(modifier, pkRewardProgress, action, (Composer) composerArg, ArgumentUtils.changedFlags(65));
+                ConversationRows.RewardProgress(modifier, pkRewardProgress, action, (Composer) composerArg, ArgumentUtils.changedFlags(65));
                 return unit;
             }
             case 16: {
@@ -348,14 +348,14 @@ public final class AddFriendsComposeLambda implements Function2 {
                 Modifier modifier = (Modifier) this.third;
                 // The argument order differs from the neighbouring cases: the flags and composer
                 // come first and the string last.
-                CoroutineLauncher.showTextLabel(ArgumentUtils.changedFlags(385), (Composer) composerArg, callback, modifier, string);
+                ProfileInputs.TextLabel(string, callback, modifier, (Composer) composerArg, ArgumentUtils.changedFlags(385));
                 return unit;
             }
             case 20: {
                 InfoPanelData infoPanelData = (InfoPanelData) this.first;
                 kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) this.second;
                 Modifier modifier = (Modifier) this.third;
-                CoroutineLauncher.showInfoPanel(infoPanelData, callback, modifier, (Composer) composerArg, ArgumentUtils.changedFlags(1));
+                FamilyPanels.InfoPanel(infoPanelData, callback, modifier, (Composer) composerArg, ArgumentUtils.changedFlags(1));
                 return unit;
             }
             case 21: {
@@ -369,14 +369,14 @@ public final class AddFriendsComposeLambda implements Function2 {
                 EmailAccountBindingUiState uiState = (EmailAccountBindingUiState) this.first;
                 kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) this.second;
                 Modifier modifier = (Modifier) this.third;
-                UiComposables.BindingStep(uiState, callback, modifier, (Composer) composerArg, ArgumentUtils.changedFlags(1));
+                BindingComposables.BindingStep(uiState, callback, modifier, (Composer) composerArg, ArgumentUtils.changedFlags(1));
                 return unit;
             }
             case 23: {
                 ForgetPasswordUiState uiState = (ForgetPasswordUiState) this.first;
                 kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) this.second;
                 Modifier modifier = (Modifier) this.third;
-                Coroutines.renderForgetPassword(uiState, callback, modifier, (Composer) composerArg, ArgumentUtils.changedFlags(1));
+                LoginComposables.renderForgetPasswordForm(uiState, callback, modifier, (Composer) composerArg, ArgumentUtils.changedFlags(1));
                 return unit;
             }
             case 24: {
@@ -390,28 +390,28 @@ public final class AddFriendsComposeLambda implements Function2 {
                 EmailVerifyCodeUiState uiState = (EmailVerifyCodeUiState) this.first;
                 kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) this.second;
                 Modifier modifier = (Modifier) this.third;
-                ComposeAppHelper.showAccountScreen(uiState, callback, modifier, (Composer) composerArg, ArgumentUtils.changedFlags(1));
+                AppBarHelpers.showAccountScreen(uiState, callback, modifier, (Composer) composerArg, ArgumentUtils.changedFlags(1));
                 return unit;
             }
             case 26: {
                 FamilyGroupChatAllMembersUiState uiState = (FamilyGroupChatAllMembersUiState) this.first;
                 kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) this.second;
                 Modifier modifier = (Modifier) this.third;
-                AuthComposablesKt.renderMessageList(uiState, callback, modifier, (Composer) composerArg, ArgumentUtils.changedFlags(1));
+                AuthComposablesKt.renderMembers(uiState, callback, modifier, (Composer) composerArg, ArgumentUtils.changedFlags(1));
                 return unit;
             }
             case 27: {
                 FamilyInfo familyInfo = (FamilyInfo) this.first;
                 kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) this.second;
                 Modifier modifier = (Modifier) this.third;
-                DialogComposables.renderFamilyHeader(familyInfo, callback, modifier, (Composer) composerArg, ArgumentUtils.changedFlags(1));
+                FamilyPanels.FamilyHeader(familyInfo, callback, modifier, (Composer) composerArg, ArgumentUtils.changedFlags(1));
                 return unit;
             }
             case 28: {
                 GroupInviteData groupInviteData = (GroupInviteData) this.first;
                 kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) this.second;
                 Modifier modifier = (Modifier) this.third;
-                UiComposables.GroupInviteCard(groupInviteData, callback, modifier, (Composer) composerArg, ArgumentUtils.changedFlags(1));
+                FamilyPanels.GroupInviteCard(groupInviteData, callback, modifier, (Composer) composerArg, ArgumentUtils.changedFlags(1));
                 return unit;
             }
             // Handles kind 29 and any value not listed above, negative ones included, so an
@@ -420,7 +420,7 @@ public final class AddFriendsComposeLambda implements Function2 {
                 PanelUiState uiState = (PanelUiState) this.first;
                 kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) this.second;
                 Modifier modifier = (Modifier) this.third;
-                Coroutines.renderPanelState(uiState, callback, modifier, (Composer) composerArg, ArgumentUtils.changedFlags(1));
+                FamilyPanels.ListPanel(uiState, callback, modifier, (Composer) composerArg, ArgumentUtils.changedFlags(1));
                 return unit;
             }
         }

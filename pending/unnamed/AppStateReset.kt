@@ -188,4 +188,10 @@ class AppStateReset(
          */
         @JvmField val prefs: ConnectedRoomPrefs = ConnectedRoomPrefs
     }
+
+    /** The room info the PK invite checks read (roleHolder.flow: the signed-in user's role here). */
+    @JvmField val roomInfoHolder: RoomRoleInfo = RoomRoleInfo(StateFlowRef(userState.role))
+
+    /** The room's PK settings as last loaded (settingsHolder.valueHolder.flow). */
+    @JvmField val settingsHolder: PkSettingsHolder = PkSettingsHolder()
 }

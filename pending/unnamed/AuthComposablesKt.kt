@@ -3839,3 +3839,8 @@ fun SecondSlot(slot: FamilySlot, onClick: () -> Unit) {
         }
     }
 }
+
+/** Modifier padding on all sides (dp value as a plain float), under the name the online-users sheet calls. */
+@JvmName("padding")
+fun paddingFromJavaSheet(modifier: androidx.compose.ui.Modifier, all: Float): androidx.compose.ui.Modifier =
+    paddingAllFromJava(modifier, all)

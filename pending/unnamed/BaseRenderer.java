@@ -8,6 +8,8 @@ public abstract class BaseRenderer extends PlaybackRenderer {
     public final RendererState state;
     public final ThreadRef handlerHolder = decodeThread;
     public boolean stopRequested;
+    /** How many passes of the stream remain to be played. */
+    public int pendingFrames;
 
     protected BaseRenderer(RendererState state) {
         this.state = state;

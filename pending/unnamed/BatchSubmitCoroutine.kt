@@ -3,11 +3,19 @@ package unnamed
 import com.bratavel.live.R
 
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class BatchSubmitCoroutine(
   private val items: List<BatchItem>,
   private val viewModel: RoomStateViewModel
-) {
+) : (Any?, Any?) -> Any? {
+  /** The form a compiled coroutine body is made in (its completion is not kept: [submit] runs under the launching scope). */
+  constructor(items: List<BatchItem>, viewModel: RoomStateViewModel, completion: kotlin.coroutines.Continuation<*>?) : this(items, viewModel)
+
+  @Suppress("UNCHECKED_CAST")
+  override fun invoke(scope: Any?, continuation: Any?): Any? =
+    suspend { submit() }.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Any?>)
+
   suspend fun submit() {
     val buttons = ArrayList<BatchItem>()
     // Items with blank ids are dropped so that LongParser never receives them.

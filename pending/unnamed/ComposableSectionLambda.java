@@ -53,7 +53,7 @@ public final class ComposableSectionLambda implements ThreeArgFunction {
                 // Bit 0 goes to shouldExecute together with the skip test. When shouldExecute
                 // returns false, the whole group is skipped in place.
                 if (composerImpl.shouldExecute(shouldRender, intValue & 1)) {
-                    Modifier paddedModifier = AuthComposablesKt.paddingValues(SizeModifiers.Modifier2(shape, 1.0f), paddingValues);
+                    Modifier paddedModifier = LayoutFunctions.paddingInsets(SizeModifiers.Modifier2(shape, 1.0f), paddingValues);
                     MeasurePolicy painter = Painter.rememberPainter(AppHelper.TOP_LEFT, false);
                     long subKeyValueFor = composerImpl.keyValue;
                     // The 64-bit key is folded into an int by xoring its high and low halves. For
@@ -111,7 +111,7 @@ public final class ComposableSectionLambda implements ThreeArgFunction {
                                 composerImpl.updateRememberedValue(handler);
                                 objRememberedValue = handler;
                             }
-                            ChatComposablesKt.renderBlock(positiveCount, modifierModifier2, null, edgeInsets, buttonConfig2, buttonConfig, null, false, null, (kotlin.jvm.functions.Function1) objRememberedValue, composerImpl, 1772592, 916);
+                            ChatComposablesKtParts.renderScrollable(positiveCount, modifierModifier2, null, edgeInsets, buttonConfig2, buttonConfig, null, false, null, (kotlin.jvm.functions.Function1) objRememberedValue, composerImpl, 1772592, 916);
                             composerImpl.endReplaceGroup();
                         }
                     }
@@ -135,7 +135,7 @@ public final class ComposableSectionLambda implements ThreeArgFunction {
                 boolean shouldRender2 = (intValue2 & 19) != 18;
                 final ComposerImpl composerImpl2 = (ComposerImpl) composer2;
                 if (composerImpl2.shouldExecute(shouldRender2, intValue2 & 1)) {
-                    Modifier paddedModifier2 = AuthComposablesKt.paddingValues(SizeModifiers.Modifier2(shape, 1.0f), paddingValues2);
+                    Modifier paddedModifier2 = LayoutFunctions.paddingInsets(SizeModifiers.Modifier2(shape, 1.0f), paddingValues2);
                     MeasurePolicy painter2 = Painter.rememberPainter(AppHelper.TOP_LEFT, false);
                     long subKeyValueFor2 = composerImpl2.keyValue;
                     final int iEmptyCountedMap2 = (int) (subKeyValueFor2 ^ (subKeyValueFor2 >>> 32));
@@ -178,7 +178,7 @@ public final class ComposableSectionLambda implements ThreeArgFunction {
                                 composerImpl2.updateRememberedValue(handler2);
                                 objRememberedValue2 = handler2;
                             }
-                            ChatComposablesKt.renderBlock(positiveCount2, modifierModifier22, null, edgeInsets2, buttonConfig4, buttonConfig3, null, false, null, (kotlin.jvm.functions.Function1) objRememberedValue2, composerImpl2, 1772592, 916);
+                            ChatComposablesKtParts.renderScrollable(positiveCount2, modifierModifier22, null, edgeInsets2, buttonConfig4, buttonConfig3, null, false, null, (kotlin.jvm.functions.Function1) objRememberedValue2, composerImpl2, 1772592, 916);
                             composerImpl2.endReplaceGroup();
                         }
                     }

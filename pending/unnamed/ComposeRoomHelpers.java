@@ -1976,4 +1976,9 @@ public abstract class ComposeRoomHelpers {
         ListStatePagesKt.ListEndReachedPage((Composer) composer, 0);
         return Unit.INSTANCE;
     };
+
+    /** RoomCard for an entry given as a ConversationInfo (a RoomItem). */
+    public static final void RoomCard(ConversationInfo room, Function0 onClick, Modifier modifier, Composer composer, int changed) {
+        RoomCard((RoomItem) room, onClick, modifier, composer, changed);
+    }
 }

@@ -11,6 +11,7 @@ import android.view.View;
 
 import androidx.media3.ui.compose.PlayerSurfaceKt;
 import androidx.media3.ui.compose.state.ProgressStateJob;
+import unnamed.labeled.ListItem;
 
 import java.util.ArrayList;
 import java.util.Arrays;

@@ -10,4 +10,7 @@ public abstract class DispatcherHolder {
         LruConfig secondaryConfig = new LruConfig(27);
         SECONDARY_DISPATCHER = new Placeholder(secondaryConfig);
     }
+
+    /** The dispatcher this holder runs when asked; null while none is set. */
+    public DispatcherRef dispatcher;
 }

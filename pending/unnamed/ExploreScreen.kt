@@ -47,3 +47,40 @@ fun CategoryList(
         }
     }
 }
+
+/**
+ * A chip of the explore screen (LambdaBody tag 1 restarts it): [label] after the drawable [iconRes]
+ * (when given) and before [badge] (when above 0), bold while [selected]; tapping it runs [onClick].
+ * [updater] is the chip's frame effect as the callers hand it on; the chip draws none of its own.
+ */
+@Suppress("UNUSED_PARAMETER")
+fun ExploreChip(
+    modifier: Modifier,
+    selected: Boolean,
+    label: String,
+    iconRes: Int?,
+    badge: Int?,
+    updater: FrameUpdater?,
+    onClick: Function0<*>,
+    composer: Composer,
+    changed: Int,
+    index: Int,
+) = composeWith(composer) {
+    Row(
+        modifier.clickable { onClick.invoke() }.padding(horizontal = 12.dp, vertical = 6.dp),
+        horizontalArrangement = Arrangement.spacedBy(4.dp),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        if (iconRes != null && iconRes != 0) {
+            androidx.compose.foundation.Image(
+                androidx.compose.ui.res.painterResource(iconRes),
+                contentDescription = null,
+                modifier = Modifier.padding(end = 2.dp),
+            )
+        }
+        Text(label, fontWeight = if (selected) FontWeight.Bold else FontWeight.Normal)
+        if (badge != null && badge > 0) {
+            Text(badge.toString())
+        }
+    }
+}

@@ -25,6 +25,13 @@ typealias EventPass = PointerEventPass
 /** Holds the offset a release tracker last reported. */
 internal class OffsetHolder {
     val offset: MutableState<PackedOffset> = mutableStateOf(PackedOffset(0L))
+
+    /** The offset a drag handler moves and clamps: x in the high 32 bits, y in the low 32 bits. */
+    @JvmField
+    val offsetState: MutableState<PackedPoint> = mutableStateOf(PackedPoint(0L))
+
+    /** The packed value of [offsetState]. */
+    fun currentOffset(): Long = offsetState.value.packed
 }
 
 /**

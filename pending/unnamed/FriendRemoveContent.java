@@ -92,7 +92,7 @@ public final class FriendRemoveContent implements Callback2 {
                     Integer boxKeyValue = boxKey;
                     Function2 setKeyHash = UiNodeSetters.SET_KEY_HASH;
                     NodeUpdater.set(composer, setKeyHash, boxKeyValue);
-                    Function2 updateNode = UiNodeSetters.UPDATE_NODE;
+                    kotlin.jvm.functions.Function1 updateNode = UiNodeSetters.UPDATE_NODE;
                     NodeUpdater.run(composer, updateNode);
                     Function2 setModifier = UiNodeSetters.SET_MODIFIER;
                     NodeUpdater.set(composer, setModifier, boxMaterialized);

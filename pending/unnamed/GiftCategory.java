@@ -195,6 +195,11 @@ public final class GiftCategory implements ListProvider2 {
         public final String getLink() {
             return this.link;
         }
+
+        /** The banner picture, as a gift panel section's banner (GiftCategory.Banner) names it. */
+        public final String getImageUrl() {
+            return this.image;
+        }
     }
 
     /**
@@ -257,5 +262,17 @@ public final class GiftCategory implements ListProvider2 {
         public final List getGiftList() {
             return this.giftList;
         }
+    }
+
+    /** A banner shown over a section of the gift panel. */
+    public interface Banner {
+        String getImageUrl();
+    }
+
+    /** A section of the gift panel: an optional banner over a list of gifts. */
+    public interface Section {
+        Banner getBanner();
+
+        List getGiftList();
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.runtime.ComposerImpl;
 
 public final class GiftIconContent implements ThreeArgFunction {
@@ -14,7 +15,7 @@ public final class GiftIconContent implements ThreeArgFunction {
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0: {
-                BoxContainerScope scope = (BoxContainerScope) scopeArg;
+                BoxScope scope = (BoxScope) scopeArg;
                 ComposerImpl composer = (ComposerImpl) composerArg;
                 int changed = (Integer) changedArg;
                 if ((changed & 6) == 0) {

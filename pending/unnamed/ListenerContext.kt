@@ -100,4 +100,11 @@ open class ListenerContext : VoiceRoomViewModel() {
         if (id.isNullOrEmpty() || id == room.getAuthorInfo().authorName) return emptyList()
         return listOf(id)
     }
+
+    /** Runs a seat request (lock or unlock, see RequestTask) on the view model scope, replacing the pending one. */
+    fun dispatch(task: RequestTask): Job {
+        val launched = viewModelScope.launch { task() }
+        job.set(launched)
+        return launched
+    }
 }

@@ -98,7 +98,7 @@ public abstract class LiveRoomScreens {
             // i2 >> 3 moves the list's bits 16/32 down to 2/4, and & 0xe keeps them for
             // LoadingList's first slot, while 0x30c30 supplies fixed bits for its other arguments.
             // Example: a changed list with i = 6 gives 38 >> 3 = 4, so 4 | 0x30c30 is passed.
-            UiComposables.LoadingList(list, modifier2FillWidth, 0L, (Function2) bannerPagingState, null, ComposeHelpersKt.SuffixSlot, composerImpl, i2 >> 3 & 0xe | 0x30c30);
+            UiComposables.LoadingList(list, modifier2FillWidth, 0L, (Function2) bannerPagingState, null, PersonalHeaderSlots.backgroundPage, composerImpl, i2 >> 3 & 0xe | 0x30c30);
             // Comes after the pager inside the same box: a full-width layer built from the theme's
             // bannerGradientColors.
             bs.ʻ(d13.ﾞﾞ(cl7.ʽ(alignment2, 1.0F), ot8.ﾞ(AppTheme.personalColors(composerImpl).bannerGradientColors), null, 6), composerImpl, 0);

@@ -204,4 +204,14 @@ public abstract class MediaListViewModel extends VoiceRoomViewModel implements M
         } catch (Throwable ignored) {
         }
     }
+
+    /** removeEntry for a message handed over wrapped (a collected ListEntry holding the ModalState). */
+    public final void removeEntry(final ListEntry entry, final boolean animate) {
+        removeEntry((ModalState) entry.value, animate);
+    }
+
+    /** removeEntryOnce for a message handed over wrapped (a collected ListEntry holding the ModalState). */
+    public final void removeEntryOnce(final ListEntry entry, final boolean animate) {
+        removeEntryOnce((ModalState) entry.value, animate);
+    }
 }

@@ -1,4 +1,6 @@
 package unnamed;
+import unnamed.measurement.ServiceHolder;
+import unnamed.measurement.SourceProvider;
 import androidx.compose.ui.layout.Measurable;
 
 import android.content.Context;
@@ -181,7 +183,7 @@ public abstract class MultiTypeHolder implements SourceProvider, ViewSource {
         int size = filter.size();
         ArrayList arrayList = new ArrayList(size);
         for (int i2 = 0; i2 < size; i2++) {
-            arrayList.add(((Measurable) filter.get(i2)).resolve(j));
+            arrayList.add(MeasurableResolve.resolve((Measurable) filter.get(i2), j));
         }
         twoKeyMap.put(i, arrayList);
         return arrayList;

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** What a fan club notice asks for when tapped: renewing the membership, or opening the chat it was sent from. */
+/** What a fan club notice asks for when tapped: renewing the membership, or joining the club an invite names. */
 public enum NoticeEvent {
     RENEW,
-    CHAT
+    JOIN
 }

@@ -132,7 +132,7 @@ public abstract class OnlineUsersUi {
             Modifier columnModifier = ComposeUtils3.withFocusable(
                     SizeModifiers.fillMaxHeight(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.8F),
                     ComposeUtils3.spacingToken3);
-            MeasurePolicy columnPolicy = LazyValueProvider8.create(ArrangementUtils.DEFAULT_ARRANGEMENT,
+            MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(ArrangementUtils.DEFAULT_ARRANGEMENT,
                     AppHelper.ALIGN_START, impl, 0);
             // Folds the 64-bit compound key into an int by XORing its high and low halves, e.g.
             // 0x0000000100000002 gives 3.
@@ -450,7 +450,7 @@ public abstract class OnlineUsersUi {
             // Weight 1 with fill lets the column take the row width left over after the avatar and
             // the invite icon.
             WeightModifier weight = new WeightModifier(1.0F, true);
-            MeasurePolicy columnPolicy = LazyValueProvider8.create(
+            MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(
                     new SpacedArrangement(6.0F, true, new ShapeKind(21)), AppHelper.ALIGN_START, impl, 6);
             long keyHash3 = impl.getCompositeKeyHashCode();
             int hash3 = (int) (keyHash3 ^ keyHash3 >>> 32);

@@ -62,4 +62,9 @@ public final class PhoneLoginViewModel extends BaseViewModel {
             launch(new SuspendTaskCoroutine(countryArea, trim, this, country, userId, phoneNumber, verificationLevel, null));
         }
     }
+
+    /** Runs request (the phone number and password login) in this view model's scope. */
+    public final void submitLogin(LoginRequest request) {
+        CoroutineLauncher.launch(ComposeUtils2.getViewModelScope(this), null, null, request, 3);
+    }
 }

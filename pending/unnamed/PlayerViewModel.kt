@@ -212,4 +212,8 @@ class PlayerViewModel(
     /** The detail screen's toast: the message shown ([ScreenToast.flow]), null while none. */
     @JvmField
     val toastState = ScreenToast()
+
+    /** The friend picker this screen shares a post through (the picker holder all such screens use). */
+    @JvmField
+    val factory: ProviderHolder = ProviderHolder.INSTANCE
 }

@@ -10,7 +10,9 @@ import java.util.List;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import androidx.activity.result.ActivityResultLauncher;
-import androidx.compose.foundation.lazy.LazyListScope;
+import unnamed.grid.LazyListScope;
+import unnamed.gridspan.BackoffStrategy;
+import unnamed.paged.ComposableLambda3;
 
 /**
  * Builds the lazy column for the screen. Head content and the head tab always come first. Then

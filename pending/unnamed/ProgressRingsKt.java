@@ -5,6 +5,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.Density;
+import unnamed.transition.AnimationSlot;
 
 /**
  * Draws a 40 dp progress ring from three animated values that share one transition.
@@ -48,7 +49,7 @@ public abstract class ProgressRingsKt {
       }
       composerStartRestartGroup.endDefaults();
       Density density = (Density) composerStartRestartGroup.consume(Locals.LocalDensity);
-      RingStyle ringStyle1 = new RingStyle(density.dpToPx(strokeWidthDp), 0.0f, strokeCap, 0, null, 26);
+      RingStyle ringStyle1 = new RingStyle(density.getDensity() * strokeWidthDp, 0.0f, strokeCap, 0, null, 26);
       // All three animations run on the same repeating transition.
       AnimationSlot transitionState0 = AnimationUtils.rememberMutableHolder(1, composerStartRestartGroup, null);
       // Spin runs linearly from 0 to 1080 degrees over 6000 ms. That is three full turns per
@@ -76,7 +77,7 @@ public abstract class ProgressRingsKt {
         composerStartRestartGroup.updateRememberedValue(drawer);
         objRememberedValue = drawer;
       }
-      AnimationSpecs.drawCanvas(modifierBuild, (kotlin.jvm.functions.Function1) objRememberedValue, composerStartRestartGroup, 0);
+      LayoutSupport.CustomLayout(modifierBuild, (kotlin.jvm.functions.Function1) objRememberedValue, composerStartRestartGroup, 0);
     } else {
       composerStartRestartGroup.skipToGroupEnd();
     }
@@ -91,11 +92,11 @@ public abstract class ProgressRingsKt {
    * is read, so a square canvas is assumed. Example: width 100 px with stroke 8 px gives top-left
    * (4, 4) and size 92 by 92.
    */
-  public static final void drawRingArc(DrawScope drawContext, float startAngle, float sweepAngle, long j, RingStyle style) {
+  public static final void drawRingArc(RingCanvas drawContext, float startAngle, float sweepAngle, long j, RingStyle style) {
     float f = style.width / 2.0f;
     float f2 = Float.intBitsToFloat((int) (drawContext.getSize() >> 32)) - (2.0f * f);
     // Offset and size are each two floats packed into one long. x or width sits in the high 32
     // bits, y or height in the low 32 bits.
-    DrawOperationsKtParts.drawWithDefaults(drawContext, j, startAngle, sweepAngle, ((long) Float.floatToRawIntBits(f) << 32) | (4294967295L & Float.floatToRawIntBits(f)), ((long) Float.floatToRawIntBits(f2) << 32) | (Float.floatToRawIntBits(f2) & 4294967295L), style, 832);
+    DrawOperationsKtParts.drawWithDefaults(drawContext.scope, j, startAngle, sweepAngle, ((long) Float.floatToRawIntBits(f) << 32) | (4294967295L & Float.floatToRawIntBits(f)), ((long) Float.floatToRawIntBits(f2) << 32) | (Float.floatToRawIntBits(f2) & 4294967295L), style.stroke, 832);
   }
 }

@@ -52,7 +52,7 @@ public final class ProxyFunction implements ThunkFunction {
         // Case 0 finds where obj sits in the slot table. A group matches when its key is obj, or
         // is a ProviderRef whose owner is obj. A slot matches by the same test. Only the first
         // match is kept.
-        ComposerImpl composerState = ((ComposerHolder) this.first).composer;
+        ComposerState composerState = ((ComposerHolder) this.first).composer;
         SlotStore slotTable = composerState.slotTable;
         Object obj = this.second;
         ObjectLocation location = null;
@@ -138,7 +138,7 @@ public final class ProxyFunction implements ThunkFunction {
       case 2:
         SelectionHolder selectionHolder = (SelectionHolder) this.first;
         State stateProvider2 = (State) this.second;
-        MutableStateFlow stateCell = selectionHolder.stateFlow;
+        StateCell stateCell = new StateCell(selectionHolder.stateFlow);
         Boolean selected = Boolean.FALSE;
         // The selection flag is cleared before onSelected runs, so the callback already sees it
         // unselected.
@@ -316,6 +316,118 @@ public final class ProxyFunction implements ThunkFunction {
         Country country = (Country) this.second;
         CoroutineLauncher.launch(ScopeUtils.getViewModelScope(editProfileViewModel), null, null, new SuspendTaskRunner(editProfileViewModel, country, null, 7), 3);
         return UnitResult.INSTANCE;
+    }
+  }
+
+  // The credential controllers below are the request side of each Play Services credential flow
+  // as this class delivers their outcomes (cases 5 to 20). Declared here, they are the types those
+  // cases name, in place of the library controllers of the same simple names imported above.
+
+  static final class CreateDigitalCredentialController extends CredentialReplyTarget {
+    CreateDigitalCredentialController(java.util.concurrent.Executor executor, androidx.credentials.CredentialManagerCallback callback) {
+      super(executor, callback);
+    }
+
+    static Object deliverException(CreateDigitalCredentialController target, CreateCredentialException error) {
+      return target.deliverFailure(error);
+    }
+
+    static Object deliverResponse(CreateDigitalCredentialController target, CreateCredentialResponse response) {
+      return target.deliverResult(response);
+    }
+  }
+
+  static final class CreatePasswordCredentialController extends CredentialReplyTarget {
+    CreatePasswordCredentialController(java.util.concurrent.Executor executor, androidx.credentials.CredentialManagerCallback callback) {
+      super(executor, callback);
+    }
+
+    static Object deliverException(CreatePasswordCredentialController target, CreateCredentialException error) {
+      return target.deliverFailure(error);
+    }
+
+    static Object deliverResponse(CreatePasswordCredentialController target, CreateCredentialResponse response) {
+      return target.deliverResult(response);
+    }
+  }
+
+  static final class CreatePublicKeyCredentialController extends CredentialReplyTarget {
+    CreatePublicKeyCredentialController(java.util.concurrent.Executor executor, androidx.credentials.CredentialManagerCallback callback) {
+      super(executor, callback);
+    }
+
+    static Object deliverException(CreatePublicKeyCredentialController target, CreateCredentialException error) {
+      return target.deliverFailure(error);
+    }
+
+    static Object deliverResponse(CreatePublicKeyCredentialController target, CreateCredentialResponse response) {
+      return target.deliverResult(response);
+    }
+  }
+
+  static final class CredentialProviderBeginSignInController extends CredentialReplyTarget {
+    CredentialProviderBeginSignInController(java.util.concurrent.Executor executor, androidx.credentials.CredentialManagerCallback callback) {
+      super(executor, callback);
+    }
+
+    static Object deliverResponse(CredentialProviderBeginSignInController target, GetCredentialResponse response) {
+      return target.deliverResult(response);
+    }
+
+    /** The error the flow stored in box (a GetCredentialException). */
+    static Object deliverError(CredentialProviderBeginSignInController target, BoxedValue box) {
+      return target.deliverFailure((Throwable) box.value);
+    }
+
+    static Object deliverUnknownException(CredentialProviderBeginSignInController target, GetCredentialUnknownException error) {
+      return target.deliverFailure(error);
+    }
+  }
+
+  static final class CredentialProviderCreatePasswordController extends CredentialReplyTarget {
+    CredentialProviderCreatePasswordController(java.util.concurrent.Executor executor, androidx.credentials.CredentialManagerCallback callback) {
+      super(executor, callback);
+    }
+
+    static Object deliverException(CredentialProviderCreatePasswordController target, CreateCredentialException error) {
+      return target.deliverFailure(error);
+    }
+
+    static Object deliverResponse(CredentialProviderCreatePasswordController target, CreateCredentialResponse response) {
+      return target.deliverResult(response);
+    }
+  }
+
+  static final class CredentialProviderCreatePublicKeyCredentialController extends CredentialReplyTarget {
+    CredentialProviderCreatePublicKeyCredentialController(java.util.concurrent.Executor executor, androidx.credentials.CredentialManagerCallback callback) {
+      super(executor, callback);
+    }
+
+    static Object deliverResponse(CredentialProviderCreatePublicKeyCredentialController target, CreateCredentialResponse response) {
+      return target.deliverResult(response);
+    }
+  }
+
+  static final class CredentialProviderGetSignInIntentController extends CredentialReplyTarget {
+    CredentialProviderGetSignInIntentController(java.util.concurrent.Executor executor, androidx.credentials.CredentialManagerCallback callback) {
+      super(executor, callback);
+    }
+
+    static Object deliverResponse(CredentialProviderGetSignInIntentController target, GetCredentialResponse response) {
+      return target.deliverResult(response);
+    }
+
+    /** The error the flow stored in box (a GetCredentialException). */
+    static Object deliverError(CredentialProviderGetSignInIntentController target, BoxedValue box) {
+      return target.deliverFailure((Throwable) box.value);
+    }
+
+    static Object deliverUnknownException(CredentialProviderGetSignInIntentController target, GetCredentialUnknownException error) {
+      return target.deliverFailure(error);
+    }
+
+    static Object deliverUnsupportedException(CredentialProviderGetSignInIntentController target, GetCredentialUnsupportedException error) {
+      return target.deliverFailure(error);
     }
   }
 }

@@ -16,6 +16,10 @@ class RequestTask(
     private val caseId: Int
 ) : suspend () -> Unit {
 
+    /** The shape its Java creators use: the view model that runs the task, then an unused continuation slot. */
+    constructor(a: Any?, b: Any?, c: Any?, d: Any?, context: ApiCall, continuation: Any?, caseId: Int) :
+        this(a, b, c, d, context, caseId)
+
     override suspend fun invoke() {
         when (caseId) {
             0 -> {

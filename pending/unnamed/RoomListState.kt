@@ -9,7 +9,7 @@ import kotlinx.coroutines.launch
  * at most ten, kept in the app's preferences) and the last search's results. The loading and
  * saving work is in BannerStateCoroutine.
  */
-class RoomListState : BaseViewModel() {
+class RoomListState : BaseViewModel(), RoomHomeSearchViewModel {
     /** The loading flag (loadingState) under the name the room screens read it: errorState.flow feeds their LoadingOverlay. */
     @JvmField
     val errorState: LoadingFlag = loadingState
@@ -66,4 +66,9 @@ class RoomListState : BaseViewModel() {
     /** Opens the room a search result names (the room rows' click). */
     @JvmField
     val viewModel = QueryChannel()
+
+    /** Clears the search history, in memory and in the saved cache (BannerStateCoroutine case 1). */
+    override fun onDeleteHistorySearch() {
+        viewModelScope.launch { BannerStateCoroutine(this@RoomListState, 1)(this) }
+    }
 }

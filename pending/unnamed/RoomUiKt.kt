@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
 /** Target size and scale factor of a decoded image (as coil's DecodeUtils computes them). */
@@ -86,5 +87,18 @@ object RoomUiKt {
                 context.startActivity(android.content.Intent().setClassName(context, page))
             },
         )
+    }
+
+    /** A coin badge, as the restart lambda CallSiteInvoker (case 26) calls it. */
+    @JvmStatic
+    fun ShowCoinBadge(
+        label: String, count: Int?, flags: Int, unit: String,
+        composer: androidx.compose.runtime.Composer, changed: Int,
+    ) = composeWith(composer) {
+        androidx.compose.foundation.layout.Row(verticalAlignment = androidx.compose.ui.Alignment.CenterVertically) {
+            androidx.compose.material3.Text(label)
+            androidx.compose.material3.Text((count ?: 0).toString(), Modifier.padding(horizontal = 4.dp))
+            androidx.compose.material3.Text(unit)
+        }
     }
 }

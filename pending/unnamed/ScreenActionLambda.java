@@ -11,6 +11,10 @@ import com.bratavel.live.R;
 import com.bratavel.live.personal.edit.EditProfileActivity;
 import com.bratavel.live.room.internal.home.search.RoomHomeSearchActivity;
 
+import unnamed.anim.AnimationSlot;
+import unnamed.anim.Interpolator2;
+import unnamed.anim.LoopingAnimSpec;
+import unnamed.roomstate.ConnectionState;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;

@@ -108,7 +108,7 @@ public final class SearchScreenContent implements Function3 {
                             List history = (List) secondState.getValue();
                             // Bitwise | runs all three checks even when an earlier one is true; ||
                             // would skip the later calls.
-                            boolean clickChanged = composer.changedInstance(activity) | composer.ˈ(keyboardController) | composer.changedInstance(focusManager);
+                            boolean clickChanged = composer.changedInstance(activity) | composer.changed(keyboardController) | composer.changedInstance(focusManager);
                             Object onHistoryClick = composer.rememberedValue();
                             // A new callback is built only when an input check is true or the slot
                             // returns the empty marker. Otherwise the stored instance is reused.

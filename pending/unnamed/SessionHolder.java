@@ -1,7 +1,5 @@
 package unnamed;
 
-import unnamed.transcode.EmojiCompatConfig;
-
 public final class SessionHolder {
     public static final EmojiCompatConfig EMPTY = new EmojiCompatConfig(0);
     /**

@@ -1,5 +1,9 @@
 package unnamed;
 
-/** What a SessionHolder is held for: the owner of the session. */
+/**
+ * The loader a SessionHolder holds (an emoji font loader, e.g. FontRequestWorker): given the
+ * callback to report to, it loads and reports the result there.
+ */
 public interface SessionHost {
+    void setCallback(Object callback);
 }

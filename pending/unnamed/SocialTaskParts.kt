@@ -236,6 +236,9 @@ abstract class AnimatedValueHolder {
     val requestedValue: MutableState<Any?> = mutableStateOf(null)
     abstract suspend fun animateTo(target: Any?, spec: TransitionSpec)
     abstract fun currentValue(): Any?
+
+    /** The value shown now, as currentValue. */
+    fun getValue(): Any? = currentValue()
 }
 
 /** A PK invite as its IM message carries it. */

@@ -36,4 +36,11 @@ public final class StateHolder7 {
       this.index$delegate = StateFactory.mutableStateOf(unset);
       this.events = new SnapshotStateMap();
    }
+
+   /** The gift selected in the gift panel; null before any is tapped. */
+   public final MutableState selectedGift$delegate = StateFactory.mutableStateOf(null);
+
+   public final void selectGift(GiftItem gift) {
+      this.selectedGift$delegate.setValue(gift);
+   }
 }

@@ -14,6 +14,8 @@ import androidx.fragment.app.FragmentManager;
 import unnamed.invitelink.InviteInfo;
 import unnamed.luckygift.FlowState;
 import unnamed.launchblock.GroupChatRefresher;
+import unnamed.pulse.RoomState3;
+import unnamed.screentype.StateFactory;
 
 import java.io.IOException;
 import java.io.InputStream;

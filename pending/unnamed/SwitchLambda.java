@@ -58,6 +58,11 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1 {
         this.captured = chatMessage;
     }
 
+    /** Only a tag: owner and captured are null. */
+    public SwitchLambda(int tag) {
+        this(null, null, tag);
+    }
+
     public SwitchLambda(Object owner, Object captured, int tag) {
         this.tag = tag;
         this.owner = owner;

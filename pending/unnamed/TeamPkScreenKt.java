@@ -6,6 +6,8 @@ import androidx.compose.foundation.layout.Arrangement;
 import kotlin.jvm.functions.Function1;
 
 import com.bratavel.live.R;
+import unnamed.teampk.ContentLambda;
+import unnamed.teampk.OpenFaqPageLambda;
 
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -12,6 +12,8 @@ import java.util.Objects;
 
 import java.nio.ByteBuffer;
 import java.util.Iterator;
+import unnamed.videodecode.FrameCallback;
+import unnamed.videodecode.FrameClock;
 
 // Video decoder renderer
 public final class VideoDecoderRenderer extends BaseRenderer implements SurfaceTexture.OnFrameAvailableListener {
@@ -235,5 +237,24 @@ public final class VideoDecoderRenderer extends BaseRenderer implements SurfaceT
     /** The frame timing; elapsed is the interval between frames in microseconds. */
     public final TimingRecord timing() {
         return timingRecord;
+    }
+
+    public final TimingRecord getTiming() {
+        return timingRecord;
+    }
+
+    /** Tells the player's frame callback, if any, that the first frame was rendered. */
+    public final void onFirstFrame() {
+        FrameCallback callback = state.callbackHolder.callback;
+        if (callback != null) {
+            callback.onFirstFrame();
+        }
+    }
+
+    /** Tells callback, if any, that the frame of this index was rendered. */
+    public final void onFrame(int frameIndex, FrameCallback callback) {
+        if (callback != null) {
+            callback.onFrame(frameIndex);
+        }
     }
 }

@@ -11,6 +11,13 @@ public final class ViewState {
     public final StateFlowImpl isLoading;
     public final StateFlowImpl mode;
     public final StateFlowImpl status;
+    /** The online-users sheet's sources, in constructor order: member count, own user id, own role, mic queue. */
+    public final StateFlow onlineCountSource;
+    public final StateFlow userIdSource;
+    public final StateFlow roleSource;
+    public final StateFlow queueSource;
+    /** Per-user counts (a Map of user id to count): the status flow. */
+    public final StateFlow userCountsSource;
 
     public ViewState(StateFlow firstSource, StateFlow secondSource,
                      StateFlow thirdSource, StateFlow fourthSource,
@@ -22,11 +29,16 @@ public final class ViewState {
         this.fourthSource = fourthSource;
         this.config = config;
         this.callbacks = callbacks;
+        this.onlineCountSource = firstSource;
+        this.userIdSource = secondSource;
+        this.roleSource = thirdSource;
+        this.queueSource = fourthSource;
         // These initial values must match what reset() restores for mode and loading. reset()
         // leaves status as it is.
         this.isLoading = ComposeUtilsKt.wrapNullable(Boolean.FALSE);
         this.mode = ComposeUtilsKt.wrapNullable(ViewMode.NONE);
         this.status = ComposeUtilsKt.wrapNullable(kotlin.collections.MapsKt.emptyMap());
+        this.userCountsSource = this.status;
     }
 
     /**

@@ -32,4 +32,15 @@ public final class ServiceHolder {
     public static void initialize(InitializableComponent component) {
         checkReady(component);
     }
+
+    /** The component events are sent through; set when the service builds it. */
+    public unnamed.AnalyticsSink analyticsSink;
+
+    /** Fails when [component] was never created; one not yet initialized is logged (ensureInitialized). */
+    public static void ensureInitialized(unnamed.InitializableComponent2 component) {
+        if (component == null) {
+            throw new IllegalStateException("Component not created");
+        }
+        component.ensureInitialized();
+    }
 }

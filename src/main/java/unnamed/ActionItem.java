@@ -10,6 +10,8 @@ public final class ActionItem extends MenuEntry {
     public final String title;
     public final int leadingIcon;
     public final Function1 action;
+    /** Run when the item is clicked as a plain action; none when null. */
+    public ThunkFunction onAction;
 
     public ActionItem(Object key, String title, int leadingIcon, Function1 action) {
         super(key);

@@ -26,4 +26,7 @@ class AnimationHolder(@JvmField val scope: CoroutineScope) {
 
     @JvmField
     var job: Job? = null
+
+    /** How far the current spin has come towards its landing index (0 to 1); null while no spin is measured. */
+    var progressInternal: Float? by mutableStateOf<Float?>(null)
 }

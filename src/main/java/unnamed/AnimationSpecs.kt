@@ -2,6 +2,7 @@ package unnamed
 
 import android.os.Handler
 import android.os.Looper
+import androidx.compose.runtime.collectAsState
 import androidx.compose.animation.core.AnimationConstants
 import androidx.compose.animation.core.DurationBasedAnimationSpec
 import androidx.compose.animation.core.Easing
@@ -298,4 +299,42 @@ object AnimationSpecs {
         (state?.value as? Function2<androidx.compose.runtime.Composer, Int, Unit>)?.invoke(composer, 0)
         composer.endReplaceGroup()
     }
+
+    /**
+     * The confirm panel of a list item ([source]): shown while its state flow holds true. Confirming
+     * runs the item's callback and closes the panel; cancelling or dismissing only closes it.
+     */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun applyTarget(source: ItemSource2) {
+        val shown = source.stateFlow.collectAsState()
+        if (shown.value != true) return
+        val close = ActionLambda(source, 0)
+        val confirm = ActionLambda(source, 1)
+        androidx.compose.material3.AlertDialog(
+            onDismissRequest = { close.invoke() },
+            confirmButton = {
+                androidx.compose.material3.TextButton(onClick = { close.invoke(); confirm.invoke() }) {
+                    androidx.compose.material3.Text(androidx.compose.ui.res.stringResource(android.R.string.ok))
+                }
+            },
+            dismissButton = {
+                androidx.compose.material3.TextButton(onClick = { close.invoke() }) {
+                    androidx.compose.material3.Text(androidx.compose.ui.res.stringResource(android.R.string.cancel))
+                }
+            }
+        )
+    }
+
+    /** The same confirm panel of [source], composed after the item's row (see applyTarget). */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun applyTargetLate(source: ItemSource2) {
+        applyTarget(source)
+    }
+
+    /** Canvas(modifier, onDraw): a drawn area filled by [onDraw] (a range bar's FloatRangeLambda). */
+    @JvmStatic
+    fun drawBehind(modifier: androidx.compose.ui.Modifier, onDraw: (androidx.compose.ui.graphics.drawscope.DrawScope) -> Unit,
+                   composer: androidx.compose.runtime.Composer, changed: Int) = carousel(modifier, onDraw, composer, changed)
 }

@@ -8,7 +8,7 @@ package unnamed;
  * The code keeps none of the original shared color values; the ones below are plain stand-ins
  * (dark text on light surfaces in Light, the reverse in Dark, one accent for both).
  */
-public final class AppColors {
+public final class AppColors implements AppColorScheme {
     public final ThemeMode mode;
     /** The same mode; some screens read it under this name. */
     public final ThemeMode themeMode;

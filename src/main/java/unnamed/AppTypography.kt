@@ -7,7 +7,7 @@ import androidx.compose.ui.text.font.FontWeight
  * The app's base text styles, by weight. Screens copy one with their own color and size, so only
  * the weight is set here; the names are the ones the screens read.
  */
-class AppTypography {
+class AppTypography : TypeScale {
     @JvmField val regular = TextStyle(fontWeight = FontWeight.Normal)
     /** The base text style that screens merge their colour and size into (regular). */
     @JvmField val typography = regular
@@ -73,5 +73,5 @@ class AppTypography {
     @Suppress("UNUSED_PARAMETER")
     constructor(mode: Int) : this()
 
-    constructor()
+    constructor() : super(TextStyle(fontWeight = FontWeight.Normal))
 }

@@ -158,4 +158,14 @@ public final class ArrangementUtils {
             androidx.compose.runtime.Composer composer, int changed) {
         GroupChatSectionKt.GroupChatSection(viewModel, modifier, composer, changed);
     }
+
+    /** One message tab, as the restart lambda CallSiteInvoker (case 27) calls it. */
+    public static void RenderMessageTab(MessageTab tab, kotlin.jvm.functions.Function1 onSelect, Modifier modifier, Composer composer, int changed) {
+        CallSiteViews.MessageTabItem(tab, onSelect, modifier, composer, changed);
+    }
+
+    /** The message tabs with the selected one marked, as the restart lambda CallSiteInvoker (case 28) calls it. */
+    public static void RenderMessageTabSelector(TabSelection selection, MessageTab tab, kotlin.jvm.functions.Function1 onSelect, Composer composer, int changed) {
+        CallSiteViews.MessageTabSelector(selection, tab, onSelect, composer, changed);
+    }
 }

@@ -19,6 +19,19 @@ class TaskRepository {
             job()
         }
     }
+
+    /** Where this repository's queries run (RepositoryQuery through holder.runner). */
+    @JvmField
+    val holder = TaskRunnerHolder()
+
+    /** The stored value of each task, by task id. */
+    private val values = HashMap<Long, String>()
+
+    /** Sets the value of task [id] ([value] null removes it); answers the value it had before. */
+    fun putValue(id: Long, value: String?): String? = if (value == null) values.remove(id) else values.put(id, value)
+
+    /** The stored value of task [id], or null. */
+    fun getValue(id: Long): String? = values[id]
 }
 
 /** Runs [repository]'s background jobs for as long as the launching scope lives. */
@@ -31,4 +44,8 @@ class BackgroundJobCoroutine(
     override suspend fun invoke(scope: CoroutineScope) {
         repository.runAll()
     }
+
+    /** The runner of a module's background jobs as [config] gives them (its repository). */
+    constructor(scope: Scope2?, config: Config, completion: Continuation<*>?, kind: Int) :
+        this(scope, config.repository, completion, kind)
 }

@@ -5,6 +5,7 @@ package unnamed
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.pointerInput
@@ -80,5 +81,40 @@ object BackgroundModifiers {
     @JvmStatic
     fun dialogHost(slot: androidx.compose.runtime.MutableState<*>?, composer: androidx.compose.runtime.Composer, changed: Int) {
         unnamed.roomhost.HostSlots.render(slot, 1360447815, composer)
+    }
+
+    /**
+     * The create-a-fan-club dialog: [title], the club name field (showing [name], edits go to
+     * [onNameChange]) and the [confirmText] button, which hands the name to [onConfirm]; a tap
+     * outside or back calls [onDismiss].
+     */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun FanClubCreateDialog(
+        title: String,
+        name: String,
+        confirmText: String,
+        onDismiss: () -> Unit,
+        onNameChange: (String) -> Unit,
+        onConfirm: (String) -> Unit,
+    ) {
+        androidx.compose.ui.window.Dialog(onDismissRequest = onDismiss) {
+            androidx.compose.foundation.layout.Column(
+                Modifier
+                    .background(Color.White, androidx.compose.foundation.shape.RoundedCornerShape(androidx.compose.ui.unit.Dp(12f)))
+                    .padding(androidx.compose.ui.unit.Dp(16f)),
+            ) {
+                androidx.compose.foundation.text.BasicText(title)
+                androidx.compose.foundation.text.BasicTextField(
+                    value = name,
+                    onValueChange = onNameChange,
+                    modifier = Modifier.padding(vertical = androidx.compose.ui.unit.Dp(12f)),
+                )
+                androidx.compose.foundation.text.BasicText(
+                    confirmText,
+                    Modifier.clickable { onConfirm(name) }.padding(androidx.compose.ui.unit.Dp(8f)),
+                )
+            }
+        }
     }
 }

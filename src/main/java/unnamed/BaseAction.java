@@ -5,4 +5,9 @@ package unnamed;
  */
 public abstract class BaseAction {
     public abstract String getText();
+
+    /** The row's title as the menus show it: its text. */
+    public String title() {
+        return getText();
+    }
 }

@@ -55,4 +55,9 @@ public final class BorderFactory {
         UiBuilders.horizontalPager(pageSpacing, beyondViewportPageCount, changed, defaults, slot4, slot5, content, composer,
                 slot8, modifier, slot10, slot11, state, slot13, slot14, reverseLayout);
     }
+
+    /** modifier.offset(x, y) in dp; bit 1 of mask leaves x, bit 2 leaves y at 0. */
+    public static Modifier offset(Modifier modifier, float x, float y, int mask) {
+        return uc8.ʻי(modifier, x, y, mask);
+    }
 }

@@ -102,6 +102,11 @@ public final class BrushList {
         return CollectionsKt.createListBuilder();
     }
 
+    /** A read-only list of the one element (listOf(element)). */
+    public static <E> List<E> create(E element) {
+        return CollectionsKt.listOf(element);
+    }
+
     public static <E> List<E> createList() {
         return CollectionsKt.createListBuilder();
     }
@@ -392,5 +397,18 @@ public final class BrushList {
             ThunkFunction onNickname, ThunkFunction onVerify, ThunkFunction onGender, ThunkFunction onAge,
             androidx.compose.runtime.Composer composer, int changed) {
         ProfileSettingsCard.SettingsCard(nickname, verified, showGender, showAge, onNickname, onVerify, onGender, onAge, composer, changed);
+    }
+    /** The text in a packed colour (PlainComposablesKt.ColoredText), with the caller's changed bits. */
+    public static void renderContent(androidx.compose.ui.Modifier modifier, String text, long color,
+            androidx.compose.runtime.Composer composer, int changed) {
+        PlainComposablesKt.ColoredText(modifier, text, color, composer, changed);
+    }
+
+    /** The titled choice dialog (PlainComposablesKt.TitledChoiceDialog), with the caller's changed bits. */
+    public static void render(String title, boolean withBorder, boolean enabled, boolean selected, ThunkFunction onPrimary,
+            ThunkFunction onSecondary, ThunkFunction onDismiss, ThunkFunction onClose, androidx.compose.runtime.Composer composer,
+            int changed) {
+        PlainComposablesKt.TitledChoiceDialog(title, withBorder, enabled, selected, onPrimary, onSecondary, onDismiss, onClose,
+                composer, changed);
     }
 }

@@ -31,4 +31,9 @@ public final class CachedBuffer extends BufferedFlowSource {
     public final void handle(Object item) {
         dispatch(item);
     }
+
+    /** Queues a notice; it shows after the ones queued before it. */
+    public final void enqueue(ChannelItem item) {
+        post(item);
+    }
 }

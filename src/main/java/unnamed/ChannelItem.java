@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Objects;
 
 /** A queued notice of a room channel (e.g. a lucky-gift tier reached): its id, text, time and whether it was shown. */
-public final class ChannelItem {
+public final class ChannelItem implements QueuedItem {
     public final String channelId;
     public final String label;
     public final long timestamp;
@@ -41,5 +41,11 @@ public final class ChannelItem {
     @Override
     public String toString() {
         return "ChannelItem(channelId=" + channelId + ", label=" + label + ", timestamp=" + timestamp + ", consumed=" + consumed + ")";
+    }
+
+    /** The notice's id in the buffer that shows it: its channel id. */
+    @Override
+    public String getId() {
+        return channelId;
     }
 }

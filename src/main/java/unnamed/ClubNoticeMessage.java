@@ -25,6 +25,11 @@ public final class ClubNoticeMessage extends ChatMessage {
     public final String tag;
     public final long sentTime;
     public final String messageId;
+    /** The notice under the names its tap handler reads: the club's chat, the sender (the club's owner), the time it is about (the expiry, seconds) and the user it is for. */
+    public final long chatId;
+    public final long senderId;
+    public final long timestamp;
+    public final long targetId;
 
     public ClubNoticeMessage(String noticeType, String content, List parts, String action, long clubId, long ownerId,
             long memberId, long targetUserId, long expireTime, double price, String clubName, String ownerName,
@@ -45,6 +50,10 @@ public final class ClubNoticeMessage extends ChatMessage {
         this.tag = tag;
         this.sentTime = sentTime;
         this.messageId = messageId;
+        this.chatId = clubId;
+        this.senderId = ownerId;
+        this.timestamp = expireTime;
+        this.targetId = targetUserId;
     }
 
     /** The name the renew prompt falls back to when the club's own name is blank: the club name. */

@@ -17,6 +17,9 @@ class ColorValue(@JvmField val value: Long) {
     /** The packed colour under the name the progress bars read it by. */
     @JvmField val packedValue: Long = value
 
+    /** The packed colour as the far end of a border or gradient drawn in it (the PK supporters' avatar rings). */
+    @JvmField val endColor: Long = value
+
     /** The colour as Compose's Color, for the Kotlin composables. */
     val asColor: Color
         get() = Color(value.toULong())

@@ -1,6 +1,10 @@
 package unnamed
 
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.ui.draw.clip
 import androidx.compose.material3.DividerDefaults
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.runtime.Composable
@@ -9,6 +13,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
 
 /** Small shared composables of the gift and account screens. */
 object CommonComposables {
@@ -75,6 +80,53 @@ object CommonComposables {
                             androidx.compose.material3.Text(androidx.compose.ui.res.stringResource(com.bratavel.live.R.string.retry))
                         }
                     }
+                }
+            }
+        }
+    }
+
+    /**
+     * The loaded picture of [model] (a url or a drawable id) in [modifier], scaled by [contentScale];
+     * the other slots keep the loader's defaults.
+     */
+    @JvmStatic
+    fun asyncImage(
+        modifier: Modifier, model: Any?, contentDescription: Any?, contentScale: Any?, alignment: Any?, tint: Long,
+        loading: ImageStyle?, error: Any?, onResult: Any?, composer: androidx.compose.runtime.Composer, changed: Int, mask: Int,
+    ) = ImageKit.asyncImage(modifier, model, contentDescription, contentScale, composer, changed)
+
+    /**
+     * The bar of a two-team score: the red share on the start side and the blue share on the end
+     * side, each as wide as its part of the total (half each while both are 0), with the scores
+     * written on them. [iconUrl] (when given) marks the point where the shares meet; [reversed]
+     * swaps the sides.
+     */
+    @JvmStatic
+    @Composable
+    fun scoreProgressBar(modifier: Modifier, redScore: Double, blueScore: Double, iconUrl: String?, reversed: Boolean = false) {
+        val total = redScore + blueScore
+        val redShare = if (total > 0.0) (redScore / total).toFloat().coerceIn(0.05f, 0.95f) else 0.5f
+        val red = Color(0xFFFF4D6A)
+        val blue = Color(0xFF3D8BFF)
+        androidx.compose.foundation.layout.Row(
+            modifier.clip(androidx.compose.foundation.shape.RoundedCornerShape(50)),
+            verticalAlignment = androidx.compose.ui.Alignment.CenterVertically,
+        ) {
+            val sides = listOf(Triple(redShare, red, redScore), Triple(1f - redShare, blue, blueScore))
+            for ((index, side) in (if (reversed) sides.reversed() else sides).withIndex()) {
+                androidx.compose.foundation.layout.Box(
+                    Modifier.weight(side.first).fillMaxHeight().background(side.second),
+                    contentAlignment = if (index == 0) androidx.compose.ui.Alignment.CenterStart else androidx.compose.ui.Alignment.CenterEnd,
+                ) {
+                    androidx.compose.material3.Text(
+                        side.third.toLong().toString(),
+                        Modifier.padding(horizontal = 6.dp),
+                        color = Color.White,
+                        fontSize = 10.sp,
+                    )
+                }
+                if (index == 0 && !iconUrl.isNullOrEmpty()) {
+                    coil3.compose.AsyncImage(model = iconUrl, contentDescription = null, modifier = Modifier.size(16.dp))
                 }
             }
         }

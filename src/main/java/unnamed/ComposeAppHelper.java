@@ -318,4 +318,10 @@ public final class ComposeAppHelper {
         SlotConfirmDialogKt.SlotConfirmDialog(visible, onDismiss, onCancel, onConfirm, title, message, cancelText, confirmText,
                 containerColor, titleColor, textColor, shape, header, content, footer, composer, changed, changed1, defaults);
     }
+
+    /** The personal page's received-gift cell (GiftCell), the row content of its paged gift grid. */
+    public static final unnamed.paged.ComposableLambda3 labelTextStyle = new unnamed.paged.ComposableLambda3(1583092167, new unnamed.paged.GiftCell(), false);
+
+    /** The gift grid's bottom item while the next page is appending: 116 dp of empty space, as under the post feed. */
+    public static final unnamed.paged.ComposableLambda3 captionTextStyle = new unnamed.paged.ComposableLambda3(-906133284, new PostBottomHeightLambda(116.0f), false);
 }

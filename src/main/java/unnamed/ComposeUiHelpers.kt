@@ -317,4 +317,15 @@ object ComposeUiHelpers {
             composer, changed, defaults,
         )
     }
+
+    /**
+     * Closes open layout nodes of a row emitted by hand, innermost first: one endNode for each
+     * true flag, so what follows lands back in the row.
+     */
+    @JvmStatic
+    fun endRow(composer: androidx.compose.runtime.Composer, first: Boolean, second: Boolean, third: Boolean) {
+        if (first) composer.endNode()
+        if (second) composer.endNode()
+        if (third) composer.endNode()
+    }
 }

@@ -206,4 +206,9 @@ public final class ComposeUiUtils {
             Composer composer, int changed) {
         androidx.compose.ui.layout.SubcomposeLayoutKt.SubcomposeLayout(owner.state, modifier, measurePolicy, composer, changed, 0);
     }
+    /** A dress-up item's preview card (DressupPreviewCardKt.DressupPreviewCard), with the caller's changed bits. */
+    public static void renderDressupPreview(Modifier modifier, RoomCardEntry entry, boolean previewLocked, ThunkFunction onClick,
+            ThunkFunction onPlayClick, androidx.compose.runtime.Composer composer, int changed) {
+        DressupPreviewCardKt.DressupPreviewCard(modifier, entry, previewLocked, onClick, onPlayClick, composer, changed);
+    }
 }

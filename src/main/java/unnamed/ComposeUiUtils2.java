@@ -100,4 +100,9 @@ public final class ComposeUiUtils2 {
         IconComposables.DrawIcon(ClickModifiers.clickable(null, true, onClick, modifier, 0), com.bratavel.live.R.drawable.bg_game_square_play,
                 null, null, null, null, composer, 0, 60);
     }
+
+    /** A game-wall notice card, as the restart lambda CallSiteInvoker (case 19) calls it. */
+    public static void RenderGameSquareItem(GameWallNotify notify, ThunkFunction onClick, Modifier modifier, Composer composer, int changed) {
+        CallSiteViews.GameSquareItem(notify, onClick, modifier, composer, changed);
+    }
 }

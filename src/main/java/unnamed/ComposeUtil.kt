@@ -177,4 +177,11 @@ object ComposeUtil {
 
     @JvmField
     val DISMISS_SPEC: ComposableLambda3 = ComposableLambda3(-1108404323, @Composable {}, true)
+
+    /** Every item of a lazy layout's provider in a column, as the restart lambda CallSiteInvoker (case 8) calls it. */
+    @JvmStatic
+    fun SelectableContainer(
+        itemProvider: androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider, modifier: Modifier,
+        padding: androidx.compose.foundation.layout.PaddingValues, composer: androidx.compose.runtime.Composer, changed: Int,
+    ) = CallSiteViews.SelectableContainer(itemProvider, modifier, padding, composer, changed)
 }

@@ -334,4 +334,8 @@ object ComposeUtils {
         modifier: Modifier, model: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Long, contentScale: Any?,
         p7: Any?, p8: Any?, composer: Composer, changed: Int, mask: Int,
     ) = ImageViews.image(modifier, model, p2, p3, p4, p5, contentScale, p7, p8, composer, changed, mask)
+
+    /** The loading slot of a plain picture: nothing is shown while it loads. */
+    @JvmField
+    val defaultStyle: ImageStyle = ImageStyle { _, _, _ -> Unit }
 }

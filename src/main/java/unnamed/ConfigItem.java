@@ -141,4 +141,9 @@ public final class ConfigItem {
         copy.expanded = expanded;
         return copy;
     }
+
+    /** The entry's key as the lists and pickers of lucky bags read it (null while the entry has none). */
+    public final String value() {
+        return key;
+    }
 }

@@ -286,4 +286,11 @@ object CoroutineLauncher {
             androidx.compose.material3.Switch(checked = secondOn, onCheckedChange = { second.value = it })
         }
     }
+
+    /** One chat message row, as the restart lambda CallSiteInvoker (case 4) calls it. */
+    @JvmStatic
+    fun ShowChatMessage(
+        message: ChatMessage2, onClick: Function1<Any?, Any?>, content: ComposableLambda3,
+        composer: androidx.compose.runtime.Composer, changed: Int,
+    ) = CallSiteViews.ChatMessageRow(message, onClick, content, composer, changed)
 }

@@ -4,13 +4,14 @@ import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 public final class DelegatingIntSelector implements WindowInsets {
     /**
      * Every call reads the state's current value, so replacing the held selector changes all later
      * results.
      */
-    public final State delegate;
+    public final MutableState delegate;
 
     public DelegatingIntSelector(WindowInsets intSelector) {
         this.delegate = StateFactory.createState(intSelector);

@@ -141,6 +141,9 @@ class EventSink(
     /** retry() under the name the load-more failure row's retry reference calls (ActionDispatchFunction2 case 1). */
     fun emitRefresh() = retry()
 
+    /** refresh() under the name the pagers' refresh references call (ActionDispatchFunction2 kinds 2, 8, 14, 17 and 19). */
+    fun emit() = refresh()
+
     /** Stops the load on its way, if any, and drops the loaded pages; nothing loads until asked again. */
     fun clear() {
         job?.cancel()

@@ -42,4 +42,11 @@ object Flows {
     ) {
         LiveIndicators.liveIndicator(modifier, barCount, barWidth, maxHeight, spacing, color, durationMillis)
     }
+
+    /** The game entries in a row, as the restart lambda CallSiteInvoker (case 16) calls it. */
+    @JvmStatic
+    fun renderThreeGames(
+        list: List<*>, selected: ThreeGameInfo?, onClick: Function1<Any?, Any?>,
+        composer: androidx.compose.runtime.Composer, changed: Int,
+    ) = CallSiteViews.ThreeGames(list, selected, onClick, composer, changed)
 }

@@ -30,9 +30,11 @@ class GameRoomState (
     val lobbyIdFlow: StateFlow<String> = lobbyId.asStateFlow()
 
     private val ranked = MutableStateFlow(wu.info().ranked())
+    @JvmField
     val rankedFlow : StateFlow<Int> = ranked.asStateFlow()
 
     private val teamSize = MutableStateFlow(wu.info().teamSize())
+    @JvmField
     val teamSizeFlow : StateFlow<String?> = teamSize.asStateFlow()
 
     private val mapName = MutableStateFlow(wu.info().mapName())
@@ -42,18 +44,23 @@ class GameRoomState (
     val gameModeFlow: StateFlow<GameMode?> = gameMode.asStateFlow()
 
     private val region = MutableStateFlow(wu.info().region2())
+    @JvmField
     val regionFlowLive: StateFlow<String?> = region.asStateFlow()
 
     private val ping = MutableStateFlow(wu.pingInfo().value())
+    @JvmField
     val pingFlow : StateFlow<String?> = ping.asStateFlow()
 
     val muted = MutableStateFlow(true)
+    @JvmField
     val mutedFlow: StateFlow<Boolean> = muted.asStateFlow()
 
     val visible = MutableStateFlow(true)
+    @JvmField
     val visibleFlow: StateFlow<Boolean> = visible.asStateFlow()
 
     val enabled = MutableStateFlow(true)
+    @JvmField
     val enabledFlow: StateFlow<Boolean> = enabled.asStateFlow()
 
     private val platform = MutableStateFlow(ChatType.fromInt(wu.platformId()))

@@ -12,7 +12,7 @@ import com.google.gson.annotations.SerializedName;
  * The floating-skin styles (generalStyle, luckyStyle) are set only by deserialization; equals,
  * hashCode and toString cover them after the gift fields.
  */
-public final class GiftInfo {
+public final class GiftInfo implements GiftItem {
     @SerializedName("generalStyle")
     private final GeneralStyle generalStyle = null;
     @SerializedName("luckyStyle")

@@ -57,4 +57,18 @@ object IconComposables {
         DrawIcon(modifier, resId, alignment ?: Alignment.Center, scale ?: ContentScale.Fit, paint, description, composer,
             changedFlags and 0x7e, if (paint == null) 0x10 else 0)
     }
+
+    /** The icon drawn centred in a box (GiftIconContent): see [BoxIcon]. */
+    @JvmField
+    val boxIcon: BoxIcon = BoxIcon()
+
+    /** Draws a drawable resource as an icon centred in the box whose scope it is given. */
+    class BoxIcon {
+        @androidx.compose.runtime.Composable
+        fun render(scope: androidx.compose.foundation.layout.BoxScope, resId: Int) {
+            with(scope) {
+                unnamed.DrawableIcon(Modifier.align(Alignment.Center), resId)
+            }
+        }
+    }
 }

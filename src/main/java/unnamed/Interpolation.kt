@@ -184,4 +184,10 @@ object Interpolation {
         @Suppress("UNCHECKED_CAST")
         (ui as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, changed and 1)
     }
+    /** [text] in the packed colour [color] ([ColoredText]). */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun draw(modifier: androidx.compose.ui.Modifier, text: String, color: Long) {
+        ColoredText(modifier, text, color)
+    }
 }

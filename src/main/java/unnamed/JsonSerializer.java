@@ -8,4 +8,9 @@ public final class JsonSerializer {
 
     private JsonSerializer() {
     }
+
+    /** The value as JSON text, written by the plain serializer. */
+    public static String toJson(Object value) {
+        return moshi.toJson(value);
+    }
 }

@@ -27,4 +27,28 @@ public final class LazyLists {
         LazyDslKt.LazyColumn(modifier, state, contentPadding, false, verticalArrangement, horizontalAlignment,
                 flingBehavior, userScrollEnabled, overscrollEffect, content, composer, changed, defaults | 8);
     }
+    /**
+     * LazyVerticalGrid without the reverseLayout argument (always its default, false), for the
+     * screens that call their grid lazyColumn; columns is the grid's GridCells or an ItemKeyLambda
+     * whose kind is the number of fixed columns. The content is handed a grid.LazyListScope over the
+     * grid's scope; changed and defaults keep foundation's slots, reverseLayout's included.
+     */
+    public static void lazyColumn(Object columns, Modifier modifier,
+            androidx.compose.foundation.lazy.grid.LazyGridState state, PaddingValues contentPadding,
+            Arrangement.Vertical verticalArrangement, Arrangement.Horizontal horizontalArrangement,
+            FlingBehavior flingBehavior, boolean userScrollEnabled, OverscrollEffect overscrollEffect,
+            Function1 content, Composer composer, int changed, int defaults) {
+        Function1<androidx.compose.foundation.lazy.grid.LazyGridScope, kotlin.Unit> gridContent = scope -> {
+            content.invoke(new unnamed.grid.GridScopeAdapter(scope));
+            return kotlin.Unit.INSTANCE;
+        };
+        // The personal page builds its grid with ItemKeyLambda(12): that many fixed columns, which
+        // the spans of its items divide.
+        androidx.compose.foundation.lazy.grid.GridCells cells = columns instanceof ItemKeyLambda
+                ? new androidx.compose.foundation.lazy.grid.GridCells.Fixed(((ItemKeyLambda) columns).kind)
+                : (androidx.compose.foundation.lazy.grid.GridCells) columns;
+        androidx.compose.foundation.lazy.grid.LazyGridDslKt.LazyVerticalGrid(cells, modifier, state, contentPadding, false,
+                verticalArrangement, horizontalArrangement, flingBehavior, userScrollEnabled, overscrollEffect, gridContent,
+                composer, changed, 0, defaults | 16);
+    }
 }

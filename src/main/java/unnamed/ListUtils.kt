@@ -66,4 +66,8 @@ object ListUtils {
         (state?.value as? Function2<androidx.compose.runtime.Composer, Int, Unit>)?.invoke(composer, 0)
         composer.endReplaceGroup()
     }
+
+    /** The trace frames found in a composition followed by those of its parent compositions (first + second). */
+    @JvmStatic
+    fun <T> filterBy(first: Collection<T>, second: Iterable<T>): List<T> = first + second
 }

@@ -35,4 +35,7 @@ public final class ListenerHolder2 extends BufferedFlowSource {
             reset(current);
         }
     }
+
+    /** The effect shown now, under the queue's own name for it (the same flow as currentItem). */
+    public final MutableStateFlow currentValue = getCurrentValue();
 }

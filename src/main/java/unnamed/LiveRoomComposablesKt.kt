@@ -149,4 +149,110 @@ object LiveRoomComposablesKt {
     @JvmStatic
     @Composable
     fun GiftRecordItem(record: GiftRecord) = RecordRows.GiftRow(record)
+    /**
+     * A horizontally scrolling row of [items] (each shown as its text in a rounded chip), kept in
+     * step with [state]: the row scrolls where [state] is moved, and [state] follows the user's
+     * scrolling. A tap on a chip runs [onItemClick] with its index and item; [onEndReached] runs when
+     * the last item comes into view. Chips are [itemSpacing] dp apart unless [arrangement] places
+     * them; [verticalPadding] dp pads the row above and below.
+     */
+    @JvmStatic @Composable
+    fun FlowRowLayout(
+        modifier: Modifier,
+        state: PageRange,
+        items: List<*>,
+        onItemClick: (Int, Any?) -> Unit,
+        itemSpacing: Float = 8f,
+        arrangement: Arrangement.Horizontal? = null,
+        verticalPadding: Float = 0f,
+        onEndReached: ThunkFunction? = null,
+    ) {
+        val listState = androidx.compose.foundation.lazy.rememberLazyListState(
+            state.range.startState.intValue, state.range.endState.intValue,
+        )
+        androidx.compose.runtime.LaunchedEffect(state, listState) {
+            androidx.compose.runtime.snapshotFlow {
+                listState.firstVisibleItemIndex to listState.firstVisibleItemScrollOffset
+            }.collect { (index, offset) -> state.select(index, offset, false) }
+        }
+        val requested = state.range.startState.intValue to state.range.endState.intValue
+        androidx.compose.runtime.LaunchedEffect(requested) {
+            if (requested.first != listState.firstVisibleItemIndex ||
+                requested.second != listState.firstVisibleItemScrollOffset
+            ) {
+                listState.scrollToItem(requested.first, requested.second)
+            }
+        }
+        if (onEndReached != null) {
+            androidx.compose.runtime.LaunchedEffect(listState, items.size) {
+                androidx.compose.runtime.snapshotFlow {
+                    val last = listState.layoutInfo.visibleItemsInfo.lastOrNull()?.index
+                    last != null && last == items.size - 1
+                }.collect { atEnd -> if (atEnd) onEndReached.invoke() }
+            }
+        }
+        androidx.compose.foundation.lazy.LazyRow(
+            modifier.padding(vertical = verticalPadding.dp),
+            state = listState,
+            horizontalArrangement = arrangement ?: Arrangement.spacedBy(itemSpacing.dp),
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
+            items(items.size) { index ->
+                val item = items[index]
+                Text(
+                    item?.toString() ?: "",
+                    Modifier
+                        .clip(RoundedCornerShape(50))
+                        .background(Color.White.copy(alpha = 0.1f))
+                        .clickable { onItemClick(index, item) }
+                        .padding(horizontal = 12.dp, vertical = 6.dp),
+                    color = Color.White,
+                    fontSize = 12.sp,
+                    maxLines = 1,
+                    overflow = TextOverflow.Ellipsis,
+                )
+            }
+        }
+    }
+
+    /** The gift records dialog's title ([state]'s title), one line across the top. */
+    @JvmStatic
+    @Composable
+    fun GiftRecordsTitle(state: content) {
+        Text(
+            text = state.title.value,
+            modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 12.dp),
+            fontSize = 17.sp,
+            maxLines = 1,
+            overflow = TextOverflow.Ellipsis,
+        )
+    }
+
+    /**
+     * The gift records dialog, while [state] is visible: its title over the listed gifts
+     * (GiftRecordItem), scrolling; dismissing closes it.
+     */
+    @JvmStatic
+    @Composable
+    fun GiftRecordsDialog(state: content) {
+        if (!state.visible.value) return
+        androidx.compose.ui.window.Dialog(onDismissRequest = { state.dismiss() }) {
+            GiftDialogWrapper(state)
+        }
+    }
+
+    /** The body of the gift records dialog: a rounded white panel with the title and the gift list. */
+    @JvmStatic
+    @Composable
+    fun GiftDialogWrapper(state: content) {
+        androidx.compose.foundation.layout.Column(
+            Modifier.fillMaxWidth().clip(RoundedCornerShape(16.dp)).background(Color.White)
+        ) {
+            GiftRecordsTitle(state)
+            androidx.compose.foundation.lazy.LazyColumn {
+                items(state.records.size) { index -> GiftRecordItem(state.records[index]) }
+            }
+        }
+    }
 }
+

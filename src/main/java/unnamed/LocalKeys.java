@@ -25,4 +25,7 @@ public final class LocalKeys {
 
     private LocalKeys() {
     }
+
+    /** The Android context (LocalContext), under the name the canvas lambdas read it by. */
+    public static final ProvidableCompositionLocal contextKey = CONTEXT;
 }

@@ -4,7 +4,7 @@ package unnamed
  * A user's role in a room, looked up from the server's role label. The screens branch on the
  * ordinals: the owner and admins first, then members and unknown users.
  */
-enum class MemberRole(val label: String) : unnamed.visibility.ViewState {
+enum class MemberRole(val label: String) : unnamed.visibility.ViewState, CaptainState {
     OWNER("owner"),
     ADMIN("admin"),
     MEMBER("member"),

@@ -58,4 +58,20 @@ public abstract class ModifierUtils {
    public static Modifier aspectRatio(Modifier modifier, float ratio, int mask) {
       return androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(modifier, ratio, false);
    }
+
+   /** modifier.semantics(mergeDescendants, properties): the semantics that properties sets, merged with the children's when mergeDescendants. */
+   @SuppressWarnings("unchecked")
+   public static Modifier build(Modifier modifier, boolean mergeDescendants, kotlin.jvm.functions.Function1 properties) {
+      return androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifier, mergeDescendants, properties);
+   }
+
+   /** modifier.border(width dp, color as a packed Color value, shape). */
+   public static Modifier withBorder(Modifier modifier, float width, long color, androidx.compose.ui.graphics.Shape shape) {
+      return ClickModifiers.border(modifier, width, color, shape);
+   }
+
+   /** modifier.border(width dp, brush, shape): an outline painted with brush (a gradient). */
+   public static Modifier withGradientBorder(Modifier modifier, float width, androidx.compose.ui.graphics.Brush brush, androidx.compose.ui.graphics.Shape shape) {
+      return ClickModifiers.border(modifier, width, brush, shape);
+   }
 }

@@ -99,7 +99,12 @@ object PaddingModifiers {
     // PaddingValues(horizontal, vertical) with a defaults mask
     @JvmStatic fun symmetricPadding(horizontal: Float, vertical: Float, mask: Int): PaddingValues =
         PaddingValues(pad(horizontal, mask, 0), pad(vertical, mask, 1))
-    @JvmStatic fun paddingValuesOf(horizontal: Float, vertical: Float, mask: Int): PaddingValues = symmetricPadding(horizontal, vertical, mask)
+    /** PaddingValues(horizontal, vertical) with a defaults mask, as the app's own padding class. */
+    @JvmStatic fun paddingValuesOf(horizontal: Float, vertical: Float, mask: Int): bb5 {
+        val h = if (mask and 1 == 0) horizontal else 0.0f
+        val v = if (mask and 2 == 0) vertical else 0.0f
+        return bb5(h, v, h, v)
+    }
     @JvmStatic fun contentPaddingSymmetric(horizontal: Float, vertical: Float, mask: Int): PaddingValues =
         symmetricPadding(horizontal, vertical, mask)
 

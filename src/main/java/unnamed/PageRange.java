@@ -15,6 +15,11 @@ public final class PageRange implements FrameDriver {
     public static final class Position {
         public final MutableIntState startState = SnapshotIntStateKt.mutableIntStateOf(0);
         public final MutableIntState endState = SnapshotIntStateKt.mutableIntStateOf(0);
+
+        /** Whether the list sits at its very start: first item first, not scrolled off. */
+        public boolean isEmpty() {
+            return startState.getIntValue() == 0 && endState.getIntValue() == 0;
+        }
     }
 
     /** The items the last layout placed, first to last. */

@@ -18,6 +18,10 @@ class PasswordResetPage : BaseViewModel(), ChangePasswordViewModel {
     @JvmField val confirmFlow = MutableStateFlow("")
     @JvmField val codeFlow = MutableStateFlow("")
 
+    /** The new password and its repeat as form fields (their text is passwordFlow and confirmFlow). */
+    @JvmField val passwordField = InputFieldState(passwordFlow)
+    @JvmField val confirmField = InputFieldState(confirmFlow)
+
     private val eventChannel = Channel<ChangePasswordState>(Channel.BUFFERED)
     @JvmField val events: Flow<ChangePasswordState> = eventChannel.receiveAsFlow()
 

@@ -2,9 +2,11 @@ package unnamed;
 
 /**
  * Where the phone login screen stands: Idle, or Sending while a verification code request runs
- * (PhoneLoginViewModel.mutableState).
+ * (PhoneLoginViewModel.mutableState), or Password while the password form is shown instead of the
+ * code form (switchToPasswordLogin; switchToCodeLogin goes back to Idle).
  */
-public enum PhoneLoginStatus {
+public enum PhoneLoginStatus implements PhoneLoginState {
     Idle,
-    Sending
+    Sending,
+    Password
 }

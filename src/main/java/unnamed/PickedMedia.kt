@@ -10,4 +10,8 @@ data class PickedMedia(@JvmField val uri: Uri, @JvmField val kind: PickedMediaKi
     /** A video's length in milliseconds when it is known; null for images and for videos of unknown length. */
     @JvmField
     var duration: Long? = null
+
+    /** The medium's list key in the publish page's row of picked media: its uri. */
+    @JvmField
+    val insertionPoints: Uri = uri
 }

@@ -23,7 +23,10 @@ class RequestParams(text: AnnotatedString, selection: Long, composition: Long?) 
     @JvmField val request: PlainText = PlainText(text.text)
 
     /** A text field's plain string. */
-    class PlainText(@JvmField val text: String)
+    class PlainText(@JvmField val text: String) {
+        /** The text under the name the text-field callbacks read it by. */
+        @JvmField val uri: String = text
+    }
 
     /** TextFieldValue(String, TextRange): no composition. */
     constructor(text: String, selection: Long) : this(AnnotatedString(text), selection, null)

@@ -42,6 +42,10 @@ class RoomCardEntry(
     @JvmField val value: Double = goodsCoin
     @JvmField val enabledState: MutableState<Boolean> = mutableStateOf(enabled)
     @JvmField val selected: MutableState<Boolean> = mutableStateOf(selected)
+
+    /** The two parts of the item's list key ("keyA_keyB"): its kind and its id, which tell items apart. */
+    @JvmField val keyA: RoomCardType = type
+    @JvmField val keyB: Long = id
 }
 
 /** A group (category tab) of dress-up items of one kind. */

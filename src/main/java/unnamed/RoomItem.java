@@ -4,7 +4,7 @@ import com.google.gson.annotations.SerializedName;
 import java.util.Objects;
 
 /** A room the user created or manages, as listed on the "my rooms" tabs: id, name and cover. */
-public final class RoomItem {
+public final class RoomItem implements ConversationInfo {
     @SerializedName("roomId")
     public final String roomId;
 

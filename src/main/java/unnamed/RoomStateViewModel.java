@@ -61,4 +61,9 @@ public final class RoomStateViewModel extends BaseViewModel implements MedalColl
 	public final void onSave(java.util.List worn, java.util.List all) {
 		launch(new BadgeWearSubmitter(worn, this));
 	}
+
+	/** Starts task (the badge-wear save, a coroutine body written as a class) in this model's scope. */
+	public final void runInScope(kotlin.jvm.functions.Function2 task) {
+		launchTask(task);
+	}
 }

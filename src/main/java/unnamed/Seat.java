@@ -216,6 +216,7 @@ public final class Seat
      * User sitting on a seat. equals and hashCode cover all nine fields.
      */
     public static final class SeatUser
+        implements Profile
     {
         @SerializedName("userId")
         private final String userId;
@@ -383,5 +384,9 @@ public final class Seat
     /** The seat's "sysId" (seatId), as the seat list's key builder names it. */
     public final String getSysId() {
         return seatId;
+    }
+    /** Who sits on a seat, as the seat readers need it: the user's id. */
+    public interface Profile {
+        String getUserId();
     }
 }

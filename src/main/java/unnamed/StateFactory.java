@@ -29,7 +29,7 @@ import kotlinx.coroutines.flow.StateFlow;
  * the names the code calls them by. The composable ones take the caller's composer; the
  * collectAsState forms pass on changed & 14, the flags of their one argument.
  */
-public final class StateFactory {
+public final class StateFactory implements unnamed.screentype.StateFactory {
     private StateFactory() {
     }
 

@@ -7,6 +7,8 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.ui.platform.LocalResources
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.text.BasicTextField
 import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.text.KeyboardOptions
@@ -130,4 +132,40 @@ object StringResources {
     @JvmStatic
     @Composable
     fun MessageDialog(state: androidx.compose.runtime.State<*>) = StateDialogs.WalletPayDialog(state)
+
+    /**
+     * A message input row: the field shows [text] (with [hint] while empty), reports edits to
+     * [onValueChange] and takes input only while [enabled] is true; the send mark calls [onSend].
+     */
+    @JvmStatic
+    @Composable
+    fun InputField(
+        modifier: Modifier,
+        text: androidx.compose.runtime.State<String>,
+        hint: androidx.compose.runtime.State<String>,
+        enabled: androidx.compose.runtime.State<Boolean>,
+        onValueChange: (String) -> Unit,
+        onSend: () -> Unit,
+    ) {
+        androidx.compose.foundation.layout.Row(modifier, verticalAlignment = androidx.compose.ui.Alignment.CenterVertically) {
+            BasicTextField(
+                value = text.value,
+                onValueChange = onValueChange,
+                modifier = Modifier.weight(1f),
+                enabled = enabled.value,
+                decorationBox = { inner ->
+                    Box {
+                        if (text.value.isEmpty()) androidx.compose.foundation.text.BasicText(hint.value)
+                        inner()
+                    }
+                },
+            )
+            androidx.compose.foundation.text.BasicText(
+                "\u27A4",
+                androidx.compose.ui.Modifier
+                    .clickable(enabled = enabled.value, onClick = onSend)
+                    .padding(androidx.compose.ui.unit.Dp(8f)),
+            )
+        }
+    }
 }

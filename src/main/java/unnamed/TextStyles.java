@@ -185,4 +185,11 @@ public final class TextStyles {
 
     /** The content of a waiting overlay's box (ListStatePages.boxLoadingSlot): the loading spinner. */
     public static final kotlin.jvm.functions.Function3 smallTextStyle = ListStatePages.boxLoadingSlot;
+
+    /** The same as style, under the name the team PK screen calls. */
+    public static TextStyle textStyle(Object style, long color, long fontSize, Object fontWeight, Object fontStyle, long letterSpacing,
+            Object textDecoration, Object shadow, int textAlign, long lineHeight, Object lineHeightStyle, int defaults) {
+        return style(style, color, fontSize, fontWeight, fontStyle, letterSpacing, textDecoration, shadow, textAlign, lineHeight,
+                lineHeightStyle, defaults);
+    }
 }

@@ -117,4 +117,41 @@ public final class UiComposables {
     public static void FriendRequestsScreen(FriendRequestsViewModel viewModel, Modifier modifier, Composer composer, int changed) {
         FriendRequestsScreenKt.FriendRequestsScreen(viewModel, modifier, composer, changed);
     }
+
+    /** A country row, as the restart lambda CallSiteInvoker (case 9) calls it. */
+    public static void CountryItem(com.bratavel.live.base.models.Country country, kotlin.jvm.functions.Function1 onClick, Modifier modifier, Composer composer, int changed) {
+        CallSiteViews.CountryItem(country, onClick, modifier, composer, changed);
+    }
+
+    /** A list of users, as the restart lambda CallSiteInvoker (case 10) calls it. */
+    public static void UserList(int changed, Composer composer, kotlin.jvm.functions.Function1 onClick, Modifier modifier, java.util.List list) {
+        CallSiteViews.UserList(list, onClick, modifier, composer, changed);
+    }
+
+    /** The composition stack-trace frames leading to group (and, when dataOffset is set, to that slot of it). */
+    public static java.util.ArrayList collectNodeIndices(SlotCursor reader, int group, Integer dataOffset) {
+        return new java.util.ArrayList(androidx.compose.runtime.tooling.ComposeStackTraceBuilderKt.traceForGroup(reader.reader, group, dataOffset));
+    }
+
+    /**
+     * Shows content for value and keeps source holding the value on screen, as the restart lambda
+     * CallSiteInvoker (case 21) calls it. The group is keyed by index with value as its data key, so
+     * content's state moves with its value.
+     */
+    public static void ObserveState(unnamed.dataholder.StateSource source, Object value, int index, Object content, Composer composer, int changed) {
+        Composer c = composer.startRestartGroup(1713463027);
+        c.startMovableGroup(index, value);
+        if (source.value != value) {
+            source.value = value;
+        }
+        ((ComposableLambda3) content).invoke(value, c, Integer.valueOf(changed & 14));
+        c.endMovableGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((nextComposer, ignored) -> {
+                ObserveState(source, value, index, content, (Composer) nextComposer, changed | 1);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+    }
 }

@@ -18,6 +18,9 @@ import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.windowInsetsPadding
+import androidx.compose.foundation.layout.systemBars
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.res.painterResource
 import androidx.compose.foundation.layout.RowScopeInstance
@@ -246,5 +249,45 @@ open class UiHelpers {
             @Suppress("UNCHECKED_CAST")
             (body as (Composer, Int) -> Unit)(composer, changed and 1)
         }
+    
+        /**
+         * A full-screen progress overlay over a scrim of [background]: a bar filled by [currentBytes]
+         * of the style's total (a spinning indicator while the total is unknown) and [content]'s
+         * label under it. Unless [allowSystemInsets], it keeps clear of the system bars.
+         */
+        @JvmStatic
+        @Composable
+        fun ProgressOverlay(allowSystemInsets: Boolean, background: ProgressStyle, content: RenderContent, currentBytes: Long) {
+            var modifier: Modifier = Modifier.fillMaxSize()
+                .background(androidx.compose.ui.graphics.Color(background.scrimColor.toInt()))
+            if (!allowSystemInsets) {
+                modifier = modifier.windowInsetsPadding(androidx.compose.foundation.layout.WindowInsets.systemBars)
+            }
+            androidx.compose.foundation.layout.Box(modifier, contentAlignment = androidx.compose.ui.Alignment.Center) {
+                androidx.compose.foundation.layout.Column(horizontalAlignment = androidx.compose.ui.Alignment.CenterHorizontally) {
+                    if (background.totalBytes > 0L) {
+                        val fraction = (currentBytes.toFloat() / background.totalBytes.toFloat()).coerceIn(0f, 1f)
+                        androidx.compose.material3.LinearProgressIndicator(progress = { fraction })
+                    } else {
+                        androidx.compose.material3.CircularProgressIndicator()
+                    }
+                    androidx.compose.material3.Text(content.label(currentBytes), color = androidx.compose.ui.graphics.Color.White)
+                }
+            }
+        }
+
+        /** The search history list, as the restart lambda CallSiteInvoker (case 0) calls it. */
+        @JvmStatic
+        fun HistoryList(
+            changed: Int, composer: Composer, onClear: ThunkFunction,
+            onItemClick: Function1<Any?, Any?>, list: List<*>,
+        ) = CallSiteViews.HistoryList(list, onItemClick, onClear, composer, changed)
+
+        /** A kick-out record card, as the restart lambda CallSiteInvoker (case 20) calls it. */
+        @JvmStatic
+        fun KickOutRecordCard(
+            record: androidx.lifecycle.Lifecycle.Event, onClick: Function1<Any?, Any?>, onRemove: Function1<Any?, Any?>,
+            composer: Composer, changed: Int,
+        ) = CallSiteViews.RecordCard(record, onClick, onRemove, composer, changed)
     }
 }

@@ -63,6 +63,11 @@ class VoiceRoom(val roomId: String, val config: VoiceRoomConfig, val roomSession
 
 class RoomController {
     val inviteHandler = InviteHandler()
+
+    /** Puts the controller back to a fresh state (the room's screen has stopped): see [InviteHandler.reset]. */
+    fun refreshState() {
+        inviteHandler.reset()
+    }
 }
 
 /**
@@ -83,6 +88,14 @@ class InviteHandler {
             if (seq != this.seq) return
             replies.add(invitation to answer)
             this.seq = seq + 1
+        }
+    }
+
+    /** Forgets the answers given so far and expects sequence number 0 again. */
+    fun reset() {
+        synchronized(lock) {
+            replies.clear()
+            seq = 0
         }
     }
 }

@@ -45,4 +45,9 @@ public final class sg0 implements Function2, Function3, Function4 {
     public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
         return lambda.invoke(p1, p2, p3, (Composer) composer, (Integer) changed);
     }
+
+    /** Content given five arguments: ʾ(p1, p2, p3, p4, p5, composer, changed). */
+    public Object ʾ(Object p1, Object p2, Object p3, Object p4, Object p5, Composer composer, int changed) {
+        return lambda.invoke(p1, p2, p3, p4, p5, composer, changed);
+    }
 }

@@ -26,4 +26,9 @@ public final class xg4 {
     public static androidx.compose.ui.Modifier ʻˑ(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.layout.PaddingValues padding) {
         return androidx.compose.foundation.layout.PaddingKt.padding(modifier, padding);
     }
+
+    /** A titled pick list (FormComposablesKt.TitledPickList). */
+    public static void ᴵ(androidx.compose.ui.Modifier modifier, String title, java.util.List items, kotlin.jvm.functions.Function3 itemContent, vo0 state, kotlin.jvm.functions.Function0 onDismiss, androidx.compose.runtime.Composer composer, int changed) {
+        FormComposablesKt.TitledPickList(modifier, title, items, itemContent, state, onDismiss, composer, changed);
+    }
 }

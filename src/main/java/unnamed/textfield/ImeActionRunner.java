@@ -30,4 +30,9 @@ public final class ImeActionRunner {
             return Boolean.TRUE.equals(perform.invoke(imeAction));
         }
     }
+
+    /** Runs the IME action (CollectorLambda's name for it); answers whether the field handled it. */
+    public Object handleDrag(int imeAction) {
+        return viewModel.textLayout.getPosition(imeAction);
+    }
 }

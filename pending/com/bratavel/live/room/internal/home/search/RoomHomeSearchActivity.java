@@ -32,6 +32,7 @@ public final class RoomHomeSearchActivity extends BaseActivity {
 
     /** The Compose stability marker of this class (0: stable), as the compiled lambdas read it. */
     public static final int stability = 0;
+    public static final int STABLE_FLAGS = 0;
 
     /** The room list state (getViewModel), as the search screen's content lambda calls it. */
     public final RoomListState viewModel() {

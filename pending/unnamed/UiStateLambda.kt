@@ -1,0 +1,39 @@
+package unnamed
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import unnamed.personal.RoomUiState
+
+/**
+ * A grid item of the personal page drawn from its state (item scope, composer, changed). Kind 0
+ * heads the page with the user's name and follow and fan counts; kind 1 is the profile mode's
+ * content: the user's display id. [callback] is the page's action handler.
+ */
+class UiStateLambda(
+    @JvmField val uiState: RoomUiState,
+    @JvmField val callback: (Any?) -> Any?,
+    @JvmField val kind: Int,
+) : Function3<Any?, Composer, Int, Unit> {
+    override fun invoke(itemScope: Any?, composer: Composer, changed: Int) {
+        @Suppress("UNCHECKED_CAST")
+        (content as (Composer, Int) -> Unit)(composer, 0)
+    }
+
+    private val content: @Composable () -> Unit = {
+        Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)) {
+            val header = uiState.header
+            if (kind == 0) {
+                Text(header?.name.orEmpty())
+                Text(listOfNotNull(uiState.stats?.followLabel, uiState.stats?.fansLabel).joinToString("  "))
+            } else {
+                Text(header?.dUserId.orEmpty())
+            }
+        }
+    }
+}
