@@ -1,13 +1,11 @@
 package unnamed;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ActionContinuation extends ContinuationImpl {
+public final class ActionContinuation extends Continuation3 {
     public Object result;
     public int label;
     public final ActionMachine owner;
 
-    public ActionContinuation(ActionMachine actionMachine, Continuation continuation2) {
+    public ActionContinuation(ActionMachine actionMachine, Continuation2 continuation2) {
         super(continuation2);
         this.owner = actionMachine;
     }

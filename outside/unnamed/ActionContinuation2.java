@@ -1,13 +1,11 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
 
-public final class ActionContinuation2 extends ContinuationImpl {
+public final class ActionContinuation2 extends ContinuationImpl2 {
    public Object result;
    public int label;
    public final SuspendOwner owner;
 
-   public ActionContinuation2(SuspendOwner owner, Continuation completion) {
+   public ActionContinuation2(SuspendOwner owner, ResumableContinuation completion) {
       super(completion);
       this.owner = owner;
    }

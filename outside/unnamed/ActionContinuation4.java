@@ -1,13 +1,11 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
 
-public final class ActionContinuation4 extends ContinuationImpl {
+public final class ActionContinuation4 extends ContinuationImpl2 {
     public Object result;
     public int label;
     public final SuspendFunction function;
 
-    public ActionContinuation4(SuspendFunction suspendFunction, Continuation<Object> continuation) {
+    public ActionContinuation4(SuspendFunction suspendFunction, ResumableContinuation<Object> continuation) {
         super(continuation);
         this.function = suspendFunction;
     }

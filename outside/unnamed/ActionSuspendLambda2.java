@@ -1,19 +1,16 @@
 package unnamed;
-import androidx.compose.material3.SliderState;
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
 
 public final class ActionSuspendLambda2 extends SuspendLambda implements ThreeArgFunction {
-    public final SliderState $this_sliderTapModifier;
+    public final SliderState2 $this_sliderTapModifier;
 
-    public ActionSuspendLambda2(SliderState sliderState2, Continuation resumableContinuation) {
+    public ActionSuspendLambda2(SliderState2 sliderState2, ResumableContinuation resumableContinuation) {
         super(3, resumableContinuation);
         this.$this_sliderTapModifier = sliderState2;
     }
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
-        Continuation resumableContinuation = (Continuation) o2;
+        ResumableContinuation resumableContinuation = (ResumableContinuation) o2;
         new ActionSuspendLambda2(this.$this_sliderTapModifier, resumableContinuation).invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
     }

@@ -1,13 +1,9 @@
 package unnamed;
-import androidx.lifecycle.Lifecycle;
 
 import android.os.Bundle;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import androidx.activity.result.ActivityResult;
-import androidx.lifecycle.LifecycleObserver;
-import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Ties the launcher for one key to a lifecycle. On start it registers the launcher and delivers
@@ -27,10 +23,10 @@ public final class ActivityResultLifecycleObserver implements LifecycleObserver 
     }
 
     @Override
-    public final void onStateChanged(LifecycleOwner lifecycleOwner, Lifecycle.Event event) {
+    public final void onStateChanged(LifecycleOwner lifecycleOwner, Event2 event) {
         ActivityResultRegistry registry = this.registry;
         Map launchers = registry.launchers;
-        if (Lifecycle.Event.ON_START == event) {
+        if (Event2.ON_START == event) {
             Bundle bundle = registry.pendingState;
             LinkedHashMap pendingResults = registry.pendingResults;
             String key = this.key;
@@ -54,10 +50,10 @@ public final class ActivityResultLifecycleObserver implements LifecycleObserver 
                 return;
             }
             return;
-        } else if (Lifecycle.Event.ON_STOP == event) {
+        } else if (Event2.ON_STOP == event) {
             launchers.remove(this.key);
             return;
-        } else if (Lifecycle.Event.ON_DESTROY == event) {
+        } else if (Event2.ON_DESTROY == event) {
             // Only destroy releases the key, so a stop and start cycle keeps the same key.
             registry.releaseKey(this.key);
             return;

@@ -1,6 +1,4 @@
 package unnamed;
-import com.google.gson.Gson;
-import com.google.gson.reflect.TypeToken;
 
 import java.util.Calendar;
 import java.util.GregorianCalendar;
@@ -44,7 +42,7 @@ public final class AdapterFactory2 implements AdapterFactory {
     }
 
     @Override
-    public final Adapter create(Gson gson, TypeToken typeToken) {
+    public final Adapter create(JsonMapper gson, Registry typeToken) {
 
         int kind = this.kind;
         Object delegate = this.delegate;

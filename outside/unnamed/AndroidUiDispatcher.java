@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.coroutines.CoroutineContext;
 
 import android.os.Handler;
 import android.view.Choreographer;
@@ -69,7 +68,7 @@ public final class AndroidUiDispatcher extends BaseDispatcher {
     }
 
     @Override
-    public final void dispatch(CoroutineContext context, Runnable block) {
+    public final void dispatch(Resource context, Runnable block) {
         synchronized (this.lock) {
             this.queue.addLast(block);
             // Only the first task queued after a drain posts the callback; later tasks ride on the

@@ -1,14 +1,11 @@
 package unnamed;
-import com.google.gson.Gson;
-import com.google.gson.reflect.TypeToken;
 
 import java.lang.reflect.GenericArrayType;
 import java.lang.reflect.Type;
-import com.google.gson.TypeAdapter;
 
 public class ArrayAdapterFactory implements TypeAdapterFactory {
     @Override
-    public final TypeAdapter create(Gson mapper, TypeToken typeToken) {
+    public final TypeAdapter create(JsonMapper mapper, Registry typeToken) {
         Type componentType;
         Type arrayType = typeToken.getType();
         boolean isGeneric = arrayType instanceof GenericArrayType;
@@ -20,7 +17,7 @@ public class ArrayAdapterFactory implements TypeAdapterFactory {
             } else {
                 componentType = ((Class) arrayType).getComponentType();
             }
-            return new ArrayAdapter(mapper, mapper.getAdapter(TypeToken.get(componentType)), Duration.getRawClass(componentType));
+            return new ArrayAdapter(mapper, mapper.getAdapter(Registry.get(componentType)), Duration.getRawClass(componentType));
         }
         return null;
     }

@@ -1,11 +1,5 @@
 package unnamed
 
-import unnamed.StepSuspendLambda as xc6
-import unnamed.sequence.id7
-import unnamed.sequence.ʾ
-import unnamed.rawfn.jp0
-import unnamed.rawfn.lr2
-
 /**
  * Yields the element of each occupied slot. The metadata is read as 8 one-byte slots per Long
  * group, in ascending index order.
@@ -26,10 +20,7 @@ class OccupiedSlotScanner(
     var label: Int = 0
     var scope: Any? = null
 
-    /** A scanner for create, whose completion comes without a type argument. */
-    constructor(source: rw4, cursor: dw2, completion: Continuation<*>) : this(source, cursor, completion as jp0?)
-
-    override fun create(value: Any?, completion: Continuation<*>): jp0 {
+    override fun create(value: Any?, completion: jp0): jp0 {
         val scanner = OccupiedSlotScanner(source, cursor, completion)
         scanner.scope = value
         return scanner

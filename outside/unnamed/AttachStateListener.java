@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.fragment.app.Fragment;
 
 import android.view.View;
 import android.view.ViewGroup;
@@ -31,7 +30,7 @@ public final class AttachStateListener implements View.OnAttachStateChangeListen
         switch (kind) {
             case 0:
                 FragmentHolder fragmentHolder = (FragmentHolder) holder;
-                final Fragment fragment = fragmentHolder.fragment;
+                final Formattable fragment = fragmentHolder.fragment;
                 fragmentHolder.prepare();
                 FragmentTransitions.begin((ViewGroup) fragment.mView.getParent(), ((ContainerHolder) payload).key).commit();
                 break;

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.window.OnBackInvokedCallback;
 import android.window.OnBackInvokedDispatcher;
 
-import java.util.Objects;
+import j$.util.Objects;
 
 /**
  * Thin wrappers over the platform's OnBackInvokedDispatcher.
@@ -17,7 +17,7 @@ public abstract class BackInvokedCompat {
     public static OnBackInvokedCallback registerCallback(Object dispatcherObject, BackCallback backCallback) {
         Objects.requireNonNull(backCallback);
         BackCallbackAdapter callbackAdapter = new BackCallbackAdapter(backCallback, 1);
-        OnBackInvokedDispatcher dispatcher = AppEventsCallbackAdapter.asOnBackInvokedDispatcher(dispatcherObject);
+        OnBackInvokedDispatcher dispatcher = AppEventsCallbackAdapter.asBackInvokedDispatcher(dispatcherObject);
         // 1000000 is OnBackInvokedDispatcher.PRIORITY_OVERLAY. Higher priorities are invoked
         // before the default of 0.
         dispatcher.registerOnBackInvokedCallback(1000000, callbackAdapter);
@@ -27,7 +27,7 @@ public abstract class BackInvokedCompat {
 
     public static void unregisterCallback(Object dispatcherObject, Object callbackObject) {
         OnBackInvokedCallback callback = (OnBackInvokedCallback) callbackObject;
-        OnBackInvokedDispatcher dispatcher = AppEventsCallbackAdapter.asOnBackInvokedDispatcher(dispatcherObject);
+        OnBackInvokedDispatcher dispatcher = AppEventsCallbackAdapter.asBackInvokedDispatcher(dispatcherObject);
         dispatcher.unregisterOnBackInvokedCallback(callback);
     }
 }

@@ -1,7 +1,6 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class BgContinuation extends ContinuationImpl {
+public final class BgContinuation extends ContinuationImpl2 {
 
     public final UploadMusicTask owner;
 
@@ -9,9 +8,9 @@ public final class BgContinuation extends ContinuationImpl {
 
     public int label;
 
-    public UploadInput continuationResult;
+    public UploadMusicRequest continuationResult;
 
-    public BgContinuation(UploadMusicTask owner, ContinuationImpl completion) {
+    public BgContinuation(UploadMusicTask owner, ContinuationImpl2 completion) {
         super(completion);
         this.owner = owner;
     }
@@ -22,6 +21,6 @@ public final class BgContinuation extends ContinuationImpl {
         // The sign bit marks a resumption. uploadMusic is re-entered with this frame, so the
         // request argument passed is null.
         this.label |= Integer.MIN_VALUE;
-        return UploadMusicTask.Companion.uploadMusic(this.owner, (UploadInput) null, this);
+        return UploadMusicTask.uploadMusic(this.owner, (UploadMusicRequest) null, this);
     }
 }

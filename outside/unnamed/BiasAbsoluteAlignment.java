@@ -1,11 +1,9 @@
 package unnamed;
-import androidx.compose.ui.unit.LayoutDirection;
-import androidx.compose.ui.Alignment;
 
 /**
  * Alignment with a horizontal bias in [-1, 1] and a vertical bias fixed at -1 (top).
  */
-public final class BiasAbsoluteAlignment implements Alignment {
+public final class BiasAbsoluteAlignment implements ValueHolder4 {
     public final float horizontalBias;
 
     public BiasAbsoluteAlignment(float horizontalBias) {
@@ -14,7 +12,7 @@ public final class BiasAbsoluteAlignment implements Alignment {
 
     // sizes and offsets are packed as width/x in the high 32 bits and height/y in the low 32 bits
     @Override
-    public final long align(long size, long space, LayoutDirection layoutDirection) {
+    public final long align(long size, long space, DirectionMode layoutDirection) {
         // Space minus size per axis; the result goes negative when content is larger than the
         // space.
         long remainingSpace = (long) ((int) (space >> 32) - (int) (size >> 32)) << 32

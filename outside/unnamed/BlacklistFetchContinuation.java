@@ -1,7 +1,6 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class BlacklistFetchContinuation extends ContinuationImpl {
+public final class BlacklistFetchContinuation extends Continuation3 {
 
     public String key;
 
@@ -11,7 +10,7 @@ public final class BlacklistFetchContinuation extends ContinuationImpl {
 
     public final MultiActionHandler handler;
 
-    public BlacklistFetchContinuation(MultiActionHandler handler, ContinuationImpl completion) {
+    public BlacklistFetchContinuation(MultiActionHandler handler, Continuation3 completion) {
         super(completion);
         this.handler = handler;
     }

@@ -1,13 +1,11 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
 
-public final class BoundContinuation extends ContinuationImpl {
+public final class BoundContinuation extends ContinuationImpl2 {
     public Object result;
     public int label;
     public final ContinuationFunction delegate;
 
-    public BoundContinuation(ContinuationFunction delegate, Continuation completion) {
+    public BoundContinuation(ContinuationFunction delegate, ResumableContinuation completion) {
         super(completion);
         this.delegate = delegate;
     }

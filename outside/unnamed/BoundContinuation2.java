@@ -1,13 +1,11 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
 
-public final class BoundContinuation2 extends ContinuationImpl {
+public final class BoundContinuation2 extends ContinuationImpl2 {
     public Object result;
     public int label;
     public final ContinuationFunction delegate;
 
-    public BoundContinuation2(ContinuationFunction delegate, Continuation completion) {
+    public BoundContinuation2(ContinuationFunction delegate, ResumableContinuation completion) {
         super(completion);
         this.delegate = delegate;
     }

@@ -3,12 +3,11 @@ package unnamed;
 import android.content.ContentResolver;
 import android.net.Uri;
 
-import java.util.Collections;
+import j$.util.DesugarCollections;
 
 import java.util.Arrays;
 import java.util.HashSet;
 import java.util.Set;
-import com.bumptech.glide.load.model.ModelLoader;
 
 /**
  * Loads Uris whose scheme is one of the local schemes below.
@@ -18,7 +17,7 @@ public final class CachedSource implements ModelLoader {
      * The scheme match is exact and case-sensitive. A Uri without a scheme gives null, which is
      * not contained.
      */
-    public static final Set LOCAL_SCHEMES = Collections.unmodifiableSet(new HashSet(Arrays.asList("file", "content", "android.resource")));
+    public static final Set LOCAL_SCHEMES = DesugarCollections.unmodifiableSet(new HashSet(Arrays.asList("file", "content", "android.resource")));
     public final ContentResolverFactory factory;
 
     public CachedSource(ContentResolverFactory contentResolverFactory) {

@@ -1,12 +1,11 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class CallContinuation extends ContinuationImpl {
+public final class CallContinuation extends ContinuationImpl2 {
     public Object result;
     public int label;
     public final RongImRepository owner;
 
-    public CallContinuation(RongImRepository rongImRepository, ContinuationImpl completion) {
+    public CallContinuation(RongImRepository rongImRepository, ContinuationImpl2 completion) {
         super(completion);
         this.owner = rongImRepository;
     }
@@ -22,6 +21,6 @@ public final class CallContinuation extends ContinuationImpl {
         if (obj == CoroutineState.COROUTINE_SUSPENDED) {
             return obj;
         }
-        return ResultWrapper2.box(obj);
+        return new ResultWrapper2(obj);
     }
 }

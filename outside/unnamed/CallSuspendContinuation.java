@@ -1,16 +1,14 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
 
 /**
  * Continuation for the suspend call. It keeps the resumed result and the state label.
  */
-public final class CallSuspendContinuation extends ContinuationImpl {
+public final class CallSuspendContinuation extends ContinuationImpl2 {
     public final SuspendFunction owner;
     public Object result;
     public int label;
 
-    public CallSuspendContinuation(SuspendFunction suspendFunction, Continuation resumableContinuation) {
+    public CallSuspendContinuation(SuspendFunction suspendFunction, ResumableContinuation resumableContinuation) {
         super(resumableContinuation);
         this.owner = suspendFunction;
     }

@@ -68,7 +68,7 @@ public final class CallbackRunner implements Runnable {
         // Every branch returns after one call, so each run() invokes exactly one callback.
         switch (this.caseId) {
             case 0:
-                ((AccessTokenManager) this.target).refreshCurrentAccessToken((AccessToken.AccessTokenRefreshCallback) this.argument);
+                AccessTokenManager.ʿ((AccessTokenManager) this.target, (AccessToken.AccessTokenRefreshCallback) this.argument);
                 return;
             case 1:
                 AdsMediaSource.ʽ((AdsMediaSource) this.target, (Timeline) this.argument);
@@ -101,7 +101,7 @@ public final class CallbackRunner implements Runnable {
                 return;
             case 8:
                 AppStartTrace appStartTrace = (AppStartTrace) this.target;
-                MessageBuilder metricBuilder = (MessageBuilder) this.argument;
+                MessageBuilder metricBuilder = (MetricBuilder) this.argument;
                 appStartTrace.transportManager.log((LayoutState) metricBuilder.build(), ProcessState.FOREGROUND_BACKGROUND);
                 return;
             case 9:
@@ -129,7 +129,7 @@ public final class CallbackRunner implements Runnable {
                 return;
             case 15:
                 DeferredProvider provider = (DeferredProvider) this.target;
-                com.google.firebase.inject.Provider resultVar = (com.google.firebase.inject.Provider) this.argument;
+                ResultValue resultVar = (ResultValue) this.argument;
                 // A provider takes one result. Once delegate is no longer EMPTY, later calls only
                 // log an error and leave the first result in place.
                 if (provider.delegate != DeferredProvider.EMPTY) {
@@ -152,7 +152,7 @@ public final class CallbackRunner implements Runnable {
                 return;
             case 16:
                 LazyProviderSet lazyProviderSet = (LazyProviderSet) this.target;
-                com.google.firebase.inject.Provider resultVar2 = (com.google.firebase.inject.Provider) this.argument;
+                ResultValue resultVar2 = (ResultValue) this.argument;
                 // The null check and the add share one lock, so they cannot interleave with other
                 // code that holds the same lock.
                 synchronized (lazyProviderSet) {

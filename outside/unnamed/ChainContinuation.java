@@ -2,16 +2,14 @@
  * Continuation object that resumes its owning SuspendFunction.
  */
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
 
-public final class ChainContinuation extends ContinuationImpl {
+public final class ChainContinuation extends ContinuationImpl2 {
     public Object result;
     public int state;
 
     public final SuspendFunction owner;
 
-    public ChainContinuation(SuspendFunction owner, Continuation continuation) {
+    public ChainContinuation(SuspendFunction owner, ResumableContinuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,16 +1,15 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ChainedContinuation extends ContinuationImpl {
+public final class ChainedContinuation extends ContinuationImpl2 {
     public SessionState state;
     public RoomChatInfo session;
     public int flags;
     public Object result;
     public int resultFlags;
     public final RoomEventHandler host;
-    public ChainedContinuation(RoomEventHandler roomEventHandler, ContinuationImpl continuation) {
-        super(continuation);
+    public ChainedContinuation(RoomEventHandler roomEventHandler, ContinuationImpl2 continuation) {
         this.host = roomEventHandler;
+        super(continuation);
     }
     @Override
     public final Object invokeSuspend(Object obj) {

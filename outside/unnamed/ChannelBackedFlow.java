@@ -1,10 +1,6 @@
 package unnamed;
-import kotlin.coroutines.CoroutineContext;
 
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
-import kotlin.Unit;
-import kotlinx.coroutines.CoroutineScope;
-import kotlin.coroutines.Continuation;
 
 /**
  * Wraps an existing ProducerChannel as a flow. Capacity -3 means collecting and producing use that
@@ -26,7 +22,7 @@ public final class ChannelBackedFlow extends RetryProcessor {
    }
 
    @Override
-   public final Object collect(SuspendAction collector, Continuation continuation) {
+   public final Object collect(SuspendAction collector, ResumableContinuation continuation) {
       // capacity -3: collect straight from the wrapped channel
       if (capacity == -3) {
          Object unused = ComposeHelpersKt.consumeEach(collector, this.channel, false, continuation);
@@ -50,14 +46,14 @@ public final class ChannelBackedFlow extends RetryProcessor {
    }
 
    @Override
-   public final Object collectTo(ProducerHandle producer, Continuation continuation) {
+   public final Object collectTo(ProducerHandle producer, ResumableContinuation continuation) {
       ChannelSendCollector sendCollector = new ChannelSendCollector(producer);
       Object unused = ComposeHelpersKt.consumeEach(sendCollector, this.channel, false, continuation);
       return unused == CoroutineState.COROUTINE_SUSPENDED ? unused : Unit.INSTANCE;
    }
 
    @Override
-   public final RetryProcessor fuse(CoroutineContext context, int capacity, OverflowPolicy overflow) {
+   public final RetryProcessor fuse(Resource context, int capacity, OverflowPolicy overflow) {
       // Fusing keeps the same channel and replaces only the context, capacity and overflow.
       RetryProcessor fused = new ChannelBackedFlow(this.channel, context, capacity, overflow);
       return fused;
@@ -84,7 +80,7 @@ public final class ChannelBackedFlow extends RetryProcessor {
       return produced;
    }
 
-   public ChannelBackedFlow(ProducerChannel channel, CoroutineContext context, int capacity, OverflowPolicy overflow) {
+   public ChannelBackedFlow(ProducerChannel channel, Resource context, int capacity, OverflowPolicy overflow) {
       super(context, capacity, overflow);
       this.channel = channel;
    }

@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
-import kotlin.coroutines.Continuation;
 
 /**
  * State lives in receiveResult. It holds NO_RECEIVE_RESULT before a receive, CHANNEL_CLOSED once
@@ -10,7 +9,7 @@ import kotlin.coroutines.Continuation;
  */
 public final class ChannelIteratorImpl implements ChannelWaiter {
 
-    public Continuation continuation;
+    public ResumableContinuation continuation;
 
     public final BufferChannel channel;
 
@@ -23,7 +22,7 @@ public final class ChannelIteratorImpl implements ChannelWaiter {
 
     @Override
     public final void invokeOnCancellation(SegmentBase segment, int index) {
-        Continuation current = this.continuation;
+        ResumableContinuation current = this.continuation;
         if (current != null) {
             current.invokeOnCancellation(segment, index);
         }
@@ -92,7 +91,7 @@ public final class ChannelIteratorImpl implements ChannelWaiter {
                         if (cellResult == ChannelConstants.SUSPEND_NO_WAITER) {
                             // No element yet: suspend the caller until one arrives or the channel closes.
                             BufferChannel suspendChannel = this.channel;
-                            Continuation resumable = ArrangementUtils.getOrCreateCancellable(AuthComposablesKt.intercepted(caller));
+                            ResumableContinuation resumable = ArrangementUtils.getOrCreateCancellable(AuthComposablesKt.intercepted(caller));
                             suspended: {
                                 try {
                                     // The continuation is stored before the cell can hold this
@@ -116,7 +115,7 @@ public final class ChannelIteratorImpl implements ChannelWaiter {
                                                 // stored continuation is cleared and resumed with
                                                 // false or with the close cause.
                                                 if (suspendChannel.isClosedForReceive()) {
-                                                    Continuation waiting = this.continuation;
+                                                    ResumableContinuation waiting = this.continuation;
                                                     waiting.getClass();
                                                     this.continuation = null;
                                                     this.receiveResult = ChannelConstants.CHANNEL_CLOSED;
@@ -125,7 +124,7 @@ public final class ChannelIteratorImpl implements ChannelWaiter {
                                                         waiting.resumeWith(Boolean.FALSE);
                                                         break suspended;
                                                     }
-                                                    waiting.resumeWith(new kotlin.Result.Failure(closeCause));
+                                                    waiting.resumeWith(new Failure2(closeCause));
                                                     break suspended;
                                                 }
                                                 long nextIndex = BufferChannel.RECEIVERS.getAndIncrement(suspendChannel);

@@ -1,31 +1,7 @@
-@file:OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
-
 package unnamed
 
 import android.view.Choreographer
 import java.util.ArrayList
-import kotlin.coroutines.CoroutineContext
-import unnamed.contalias.Continuation2
-import unnamed.contalias.CoroutineState
-import unnamed.frameclock.CancellableWaiter
-import unnamed.frameclock.DisposeAction
-import unnamed.frameclock.ChoreographerFrameClockState
-import unnamed.frameclock.ComponentContainerState
-import unnamed.frameclock.ContextKeys
-import unnamed.frameclock.CoroutineContext2
-import unnamed.frameclock.CoroutineContextKey2
-import unnamed.frameclock.FlagHolder2
-import unnamed.frameclock.FrameAwaitContinuation
-import unnamed.frameclock.FrameCallbackHelper
-import unnamed.frameclock.FrameClockBase
-import unnamed.frameclock.FrameScheduler
-import unnamed.frameclock.PendingFrame
-import unnamed.frameclock.QueueRemoval
-import unnamed.frameclock.UnaryFunction
-import unnamed.frameclock.frameCallbacks
-import unnamed.frameclock.frameScheduled
-import unnamed.frameclock.postFrameRunnable
-import unnamed.frameclock.result
 
 /**
  * kind fixes the meaning of the holders. With 0, a Choreographer is paired with the clock state.
@@ -61,15 +37,15 @@ class ChoreographerFrameClock : FrameClockBase {
         stateHolder = FrameScheduler()
     }
 
-    override fun <R> fold(initial: R, operation: (R, CoroutineContext.Element) -> R): R {
+    override fun fold(initial: Any?, operation: BinaryFunction): Any? {
         return operation.invoke(initial, this)
     }
 
-    override fun <E : CoroutineContext.Element> get(key: CoroutineContext.Key<E>): E? {
+    override fun get(key: CoroutineContextKey2): FrameClockBase? {
         return Async.getElement(this, key)
     }
 
-    override val key: CoroutineContextKey2 get() {
+    override fun getKey(): CoroutineContextKey2 {
         return ContextKeys.frameClockKey
     }
 

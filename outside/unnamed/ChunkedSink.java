@@ -1,5 +1,4 @@
 package unnamed;
-import okio.Buffer;
 
 /**
  * Writes a body in HTTP chunked transfer encoding to the owner's connection sink.
@@ -48,7 +47,7 @@ public final class ChunkedSink implements Source2 {
 
     // Writes one chunk: hex length, CRLF, payload, CRLF.
     @Override
-    public final void write(Buffer source, long byteCount) {
+    public final void write(Buffer2 source, long byteCount) {
         if (this.closed) {
             StateChecks.fail("closed");
             return;

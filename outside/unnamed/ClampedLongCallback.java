@@ -1,11 +1,10 @@
 package unnamed;
-import kotlin.Unit;
 
 /**
  * Both modes run the same steps. A null node counts as position (0, 0), and the callback always
  * returns unit.
  */
-public final class ClampedLongCallback implements kotlin.jvm.functions.Function1 {
+public final class ClampedLongCallback implements ObjectCallback {
     public final int mode;
     public final Callback4 target;
     public final FlowMeasurePolicy source;
@@ -19,7 +18,7 @@ public final class ClampedLongCallback implements kotlin.jvm.functions.Function1
     @Override
     public final Object invoke(Object obj) {
         int i = this.mode;
-        Unit unit = Unit.INSTANCE;
+        ee8 unit = ee8.ʻ;
         int x = 0;
         FlowMeasurePolicy policy = this.source;
         Callback4 callback = this.target;

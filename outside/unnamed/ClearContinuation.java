@@ -1,13 +1,12 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ClearContinuation extends ContinuationImpl {
+public final class ClearContinuation extends ContinuationImpl2 {
     public final RtcCoroutineController owner;
     public Object result;
     public int stateBits;
     public String text;
 
-    public ClearContinuation(RtcCoroutineController owner, ContinuationImpl continuationImpl2) {
+    public ClearContinuation(RtcCoroutineController owner, ContinuationImpl2 continuationImpl2) {
         super(continuationImpl2);
         this.owner = owner;
     }

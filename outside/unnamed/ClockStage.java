@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.compose.ui.Modifier;
 
 public final class ClockStage implements ModifierTransform {
     public final BoxScopeHost boxScope;
@@ -12,7 +11,7 @@ public final class ClockStage implements ModifierTransform {
     }
 
     @Override
-    public final Modifier toModifier$animation_release(Modifier modifier, Scope transition, Context3 targetState) {
+    public final Modifier2 toModifier$animation_release(Modifier2 modifier, Scope transition, Context3 targetState) {
         return modifier.then(new TransitionChecker(new AnimationWatcher(this, transition, targetState)));
     }
 }

@@ -1,5 +1,4 @@
 package unnamed;
-import okio.Buffer;
 
 public final class ClosingSource extends AbstractSource
 {
@@ -25,7 +24,7 @@ public final class ClosingSource extends AbstractSource
     }
 
     @Override
-    public final long read(Buffer sink, long byteCount) {
+    public final long read(Buffer2 sink, long byteCount) {
         sink.getClass();
         if (byteCount < 0L) {
             Exceptions.fail(DrawOperationsKt.appendLong(byteCount, "byteCount < 0: "));

@@ -1,14 +1,13 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class CollectContinuation2 extends ContinuationImpl {
+public final class CollectContinuation2 extends ContinuationImpl2 {
     public boolean flag;
     public final RtcCoroutineController owner;
     public Object result;
     public int stateBits;
     public String text;
 
-    public CollectContinuation2(RtcCoroutineController owner, ContinuationImpl continuationImpl2) {
+    public CollectContinuation2(RtcCoroutineController owner, ContinuationImpl2 continuationImpl2) {
         super(continuationImpl2);
         this.owner = owner;
     }

@@ -1,14 +1,12 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
 
 // KeyFilter.apply 的续体
-public final class CollectContinuation3 extends ContinuationImpl {
+public final class CollectContinuation3 extends ContinuationImpl2 {
     public final KeyFilter owner;
     public int labelState;
     public Object rawResult;
 
-    public CollectContinuation3(KeyFilter owner, Continuation completion) {
+    public CollectContinuation3(KeyFilter owner, ResumableContinuation completion) {
         super(completion);
         this.owner = owner;
     }

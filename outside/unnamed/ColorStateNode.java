@@ -1,7 +1,6 @@
 package unnamed;
-import androidx.compose.ui.node.DelegatingNode;
 
-public final class ColorStateNode extends DelegatingNode implements Marker2, FocusOrderOwner {
+public final class ColorStateNode extends ModifierNodeBase implements Marker2, FocusOrderOwner {
 
     public final Disposable2 interactionSource;
     public final boolean enabled;

@@ -1,6 +1,6 @@
 package unnamed;
 
-import java.util.Collections;
+import j$.util.DesugarCollections;
 
 import java.util.Arrays;
 import java.util.HashSet;
@@ -20,12 +20,12 @@ public final class Component {
         this.name = name;
         // Unmodifiable views over the given sets; createComponent passes fresh copies, so nothing
         // else holds the backing sets.
-        this.providedInterfaces = Collections.unmodifiableSet(providedInterfaces);
-        this.dependencies = Collections.unmodifiableSet(dependencies);
+        this.providedInterfaces = DesugarCollections.unmodifiableSet(providedInterfaces);
+        this.dependencies = DesugarCollections.unmodifiableSet(dependencies);
         this.instantiation = i;
         this.type = i2;
         this.factory = componentFactory;
-        this.exportedInterfaces = Collections.unmodifiableSet(set4);
+        this.exportedInterfaces = DesugarCollections.unmodifiableSet(set4);
     }
 
     /**

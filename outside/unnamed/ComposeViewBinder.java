@@ -1,12 +1,9 @@
 package unnamed;
-import kotlin.coroutines.CoroutineContext;
 
 import android.view.View;
 import android.view.ViewGroup;
 
 import com.bratavel.live.R;
-import androidx.compose.ui.platform.AndroidComposeView;
-import androidx.compose.ui.platform.WrappedComposition;
 
 public abstract class ComposeViewBinder {
    public static final ViewGroup.LayoutParams wrapContentParams = new ViewGroup.LayoutParams(-2, -2);
@@ -19,7 +16,7 @@ public abstract class ComposeViewBinder {
       if(firstStart) {
          CoroutineChannelMessageQueue channel = AppUtils3.createChannel(1, 6, null);
          CoroutineLauncher.launch$default(
-            ComposeRoomHelpers.createScope((CoroutineContext)AndroidUiDispatcher.mainDispatcher.getValue()), null, null, new MixedTaskSuspendLambda(0, null, channel), 3
+            ComposeRoomHelpers.createScope((Resource)AndroidUiDispatcher.mainDispatcher.getValue()), null, null, new MixedTaskSuspendLambda(0, null, channel), 3
          );
          QueueDrain$OutlinedFunction1 action = new QueueDrain$OutlinedFunction1(channel, 16);
          synchronized(jn7.ʽ) {

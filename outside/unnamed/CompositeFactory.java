@@ -35,7 +35,7 @@ import org.json.JSONObject;
  * One class implements many callback interfaces. Methods that switch on kind behave differently
  * per instance.
  */
-public final class CompositeFactory implements FloatEasing, TrackSelector.InvalidationListener, DrmSessionManager.DrmSessionReference, com.google.android.datatransport.Transformer, EncoderSelector, HardwareBufferFrame.ReleaseCallback, p88, ExtractorsFactory, FacebookSdk.GraphRequestCreator, FeatureManager.Callback {
+public final class CompositeFactory implements FloatEasing, TrackSelector.InvalidationListener, DrmSessionManager.DrmSessionReference, om1, EncoderSelector, HardwareBufferFrame.ReleaseCallback, p88, ExtractorsFactory, FacebookSdk.GraphRequestCreator, FeatureManager.Callback {
     public final int kind;
 
     /**
@@ -88,8 +88,8 @@ public final class CompositeFactory implements FloatEasing, TrackSelector.Invali
     }
 
     @Override
-    public com.google.common.collect.ImmutableList selectEncoderInfos(String str) {
-        com.google.common.collect.ImmutableList supportedEncoders = EncoderUtil.getSupportedEncoders(str);
+    public xf3 selectEncoderInfos(String str) {
+        xf3 supportedEncoders = EncoderUtil.getSupportedEncoders(str);
         rw1 result = new rw1(str);
         supportedEncoders.getClass();
         int type = 0;
@@ -216,10 +216,5 @@ public final class CompositeFactory implements FloatEasing, TrackSelector.Invali
             default:
                 return f;
         }
-    }
-
-    @Override
-    public void onTrackSelectionsInvalidated(androidx.media3.common.TrackSelectionParameters parameters) {
-        onTrackSelectionsInvalidated();
     }
 }

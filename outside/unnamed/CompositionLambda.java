@@ -1,36 +1,30 @@
 package unnamed;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-import androidx.compose.ui.text.TextStyle;
 
 /**
  * The two constructors differ only in parameter order and set variant. Variant 0 renders with
  * shmGetMonitorContext and 1 with StyledTextFieldLayout, both with the same arguments.
  */
-public final class CompositionLambda implements Function2 {
+public final class CompositionLambda implements Lambda2 {
     public final int variant;
     public final String name;
-    public final kotlin.jvm.functions.Function1 onResult;
-    public final Modifier composeState;
+    public final Lambda1 onResult;
+    public final Modifier2 composeState;
     public final boolean enabled;
-    public final TextStyle style;
+    public final TextStyle2 style;
     public final InputOptions colors;
     public final TypographyStyle typography;
     public final boolean visible;
     public final int widthDp;
     public final int heightDp;
     public final ModifierState modifierState;
-    public final kotlin.jvm.functions.Function1 onAction;
+    public final Lambda1 onAction;
     public final ChatBarBrush focusState;
-    public final Function3 contentSlot;
+    public final Lambda3 contentSlot;
     public final int paddingDp;
     public final int marginDp;
     public final int radiusDp;
 
-    public CompositionLambda(Modifier composeState, String name, kotlin.jvm.functions.Function1 onResult, boolean enabled, TextStyle style, InputOptions colors, TypographyStyle typography, boolean visible, int widthDp, int heightDp, ModifierState modifierState, kotlin.jvm.functions.Function1 onAction, ChatBarBrush focusState, Function3 contentSlot, int paddingDp, int marginDp, int radiusDp) {
+    public CompositionLambda(Modifier2 composeState, String name, Lambda1 onResult, boolean enabled, TextStyle2 style, InputOptions colors, TypographyStyle typography, boolean visible, int widthDp, int heightDp, ModifierState modifierState, Lambda1 onAction, ChatBarBrush focusState, Lambda3 contentSlot, int paddingDp, int marginDp, int radiusDp) {
         this.variant = 1;
         this.composeState = composeState;
         this.name = name;
@@ -51,7 +45,7 @@ public final class CompositionLambda implements Function2 {
         this.radiusDp = radiusDp;
     }
 
-    public CompositionLambda(String name, kotlin.jvm.functions.Function1 onResult, Modifier composeState, boolean enabled, TextStyle style, InputOptions colors, TypographyStyle typography, boolean visible, int widthDp, int heightDp, ModifierState modifierState, kotlin.jvm.functions.Function1 onAction, ChatBarBrush focusState, Function3 contentSlot, int paddingDp, int marginDp, int radiusDp) {
+    public CompositionLambda(String name, Lambda1 onResult, Modifier2 composeState, boolean enabled, TextStyle2 style, InputOptions colors, TypographyStyle typography, boolean visible, int widthDp, int heightDp, ModifierState modifierState, Lambda1 onAction, ChatBarBrush focusState, Lambda3 contentSlot, int paddingDp, int marginDp, int radiusDp) {
         this.variant = 0;
         this.name = name;
         this.onResult = onResult;
@@ -75,12 +69,12 @@ public final class CompositionLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = variant;
-        Unit ee = Unit.INSTANCE;
+        UnitValue ee = UnitValue.INSTANCE;
         int i3 = marginDp;
         int i2 = paddingDp;
         switch (i) {
             case 0: {
-                Composer composer = (Composer) obj;
+                UiComposer composer = (UiComposer) obj;
                 ((Integer) obj2).intValue();
                 // paddingDp is ORed with 1 before ChangedFlags.compute, and marginDp is not. For
                 // example, padding 4 becomes 5.
@@ -110,7 +104,7 @@ public final class CompositionLambda implements Function2 {
             }
             // Any variant other than 0 lands here; only the constructors set it, to 0 or 1.
             default: {
-                Composer composer = (Composer) obj;
+                UiComposer composer = (UiComposer) obj;
                 ((Integer) obj2).intValue();
                 int i2b = ChangedFlags.compute(i2 | 1);
                 int i3b = ChangedFlags.compute(i3);

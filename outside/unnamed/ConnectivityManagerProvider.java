@@ -26,7 +26,7 @@ public final class ConnectivityManagerProvider implements ServiceSupplier {
          InputContentRequest derivedRequest = new InputContentRequest(contextRequest, 12);
          holder.result = Memo.of(new KeyList(contextRequest, derivedRequest, 16));
          InputContentRequest callbackRequest = holder.callback;
-         holder.listener = new ServiceDispatcherRoles(callbackRequest, 3);
+         holder.listener = new ProxyClassFactory(callbackRequest, 3);
          DeferredValue redPacket = Memo.of(new RedPacketApi(callbackRequest, 17));
          // This single memoized session is passed to the container, the graph and the params,
          // several times each.

@@ -1,13 +1,10 @@
 package unnamed;
-import androidx.compose.animation.core.Easing;
-import androidx.compose.ui.node.DelegatingNode;
-import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Delegates to the node of the active effect (rtlModifier when vertical, else ltrModifier) and
  * keeps a ContentLayoutNode in step with its settings.
  */
-public final class ContentNode extends DelegatingNode implements Marker2, FocusOrderOwner {
+public final class ContentNode extends ModifierNodeBase implements Marker2, FocusOrderOwner {
     public ContentEffect ltrModifier;
     public ContentEffect rtlModifier;
     public Base cachedOuterState;
@@ -102,11 +99,11 @@ public final class ContentNode extends DelegatingNode implements Marker2, FocusO
                 if (this.vertical) {
                     baseModifier = this.rtlModifier;
                 }
-                DelegatingNode adapter = baseModifier.effectNode;
+                BaseCallbackAdapter adapter = baseModifier.effectNode;
                 delegate(adapter);
                 this.cachedOuterState = adapter;
             }
-        } else if (!((DelegatingNode) cached).node.isAttached) {
+        } else if (!((BaseCallbackAdapter) cached).node.isAttached) {
             delegate(cached);
         }
     }
@@ -114,7 +111,7 @@ public final class ContentNode extends DelegatingNode implements Marker2, FocusO
     public final boolean computeReversed() {
         LayoutDirection effectiveDirection;
         if (this.isAttached) {
-            effectiveDirection = ChatComposablesKtParts.getNodeCoordinator(this).layoutDirection;
+            effectiveDirection = ChatComposablesKt.getNodeCoordinator(this).layoutDirection;
         } else {
             effectiveDirection = LayoutDirection.Ltr;
         }

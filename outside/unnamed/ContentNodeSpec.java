@@ -1,6 +1,4 @@
 package unnamed;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.Modifier.Node;
 
 /**
  * Equality depends on pageRef alone. The fixed alignment and the two -1.0f values only add a
@@ -17,7 +15,7 @@ final class ContentNodeSpec extends BaseState {
     public boolean equals(final Object o) {
         if (o instanceof ContentNodeSpec && ComposeUtils4.objectsEqual((Object)((ContentNodeSpec)o).pageRef, (Object)this.pageRef)) {
             // the alignment is fixed, so it is only compared with itself
-            final Alignment alignment = AppHelper.TOP_LEFT;
+            final ContentAlignment alignment = AppHelper.TOP_LEFT;
             if (alignment.equals(alignment)) {
                 return true;
             }
@@ -34,7 +32,7 @@ final class ContentNodeSpec extends BaseState {
     }
 
     @Override
-    public Node createNode() {
+    public Extras createNode() {
         return new ContentNode(this.pageRef);
     }
 
@@ -43,7 +41,7 @@ final class ContentNodeSpec extends BaseState {
      * ContentNode or the cast throws.
      */
     @Override
-    public void bindNode(final Node extras) {
+    public void bindNode(final Extras extras) {
         ((ContentNode)extras).pageRef = this.pageRef;
     }
 }

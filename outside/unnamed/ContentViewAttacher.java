@@ -5,7 +5,7 @@ import android.view.View;
 import java.util.WeakHashMap;
 
 public final class ContentViewAttacher extends AbstractViewAttacher {
-    public kotlin.jvm.functions.Function1 stateSelector;
+    public ObjectCallback stateSelector;
     public ViewHolderModel currentOwner;
 
     public ContentViewAttacher(ViewStateHolder initialState) {

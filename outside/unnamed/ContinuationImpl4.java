@@ -1,13 +1,11 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
 
-public final class ContinuationImpl4 extends ContinuationImpl {
+public final class ContinuationImpl4 extends ContinuationImpl2 {
     public Object result;
     public final RepoOwner owner;
     public int labelBits;
 
-    public ContinuationImpl4(RepoOwner repoOwner, Continuation resumableContinuation) {
+    public ContinuationImpl4(RepoOwner repoOwner, ResumableContinuation resumableContinuation) {
         super(resumableContinuation);
         this.owner = repoOwner;
     }

@@ -1,13 +1,11 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
 
-public final class ContinuationImpl5 extends ContinuationImpl {
+public final class ContinuationImpl5 extends ContinuationImpl2 {
     public final SuspendOwner owner;
     public Object result;
     public int labelBits;
 
-    public ContinuationImpl5(SuspendOwner $owner, Continuation $completion) {
+    public ContinuationImpl5(SuspendOwner $owner, ResumableContinuation $completion) {
         super($completion);
         owner = $owner;
     }

@@ -1,13 +1,11 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
 
-public final class ContinuationImpl6 extends ContinuationImpl {
+public final class ContinuationImpl6 extends ContinuationImpl2 {
     public final ContinuationOwner owner;
     public Object result;
     public int labelBits;
 
-    public ContinuationImpl6(ContinuationOwner $owner, Continuation $completion) {
+    public ContinuationImpl6(ContinuationOwner $owner, ResumableContinuation $completion) {
         super($completion);
         owner = $owner;
     }

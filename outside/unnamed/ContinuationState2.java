@@ -1,8 +1,6 @@
 package unnamed;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ContinuationState2 extends ContinuationImpl {
+public final class ContinuationState2 extends ContinuationImpl2 {
 
     public BannerManageLuckyGiftWin manageLuckyGiftWin;
     public NotificationSender notificationSender;
@@ -11,7 +9,7 @@ public final class ContinuationState2 extends ContinuationImpl {
     public int label;
     public final GiftEventHandler handler;
 
-    public ContinuationState2(GiftEventHandler handler, Continuation continuation) {
+    public ContinuationState2(GiftEventHandler handler, Continuation2 continuation) {
         super(continuation);
         this.handler = handler;
     }

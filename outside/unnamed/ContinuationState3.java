@@ -1,12 +1,11 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ContinuationState3 extends ContinuationImpl {
+public final class ContinuationState3 extends ContinuationImpl2 {
     public int label;
     public Object result;
     public final GiftPanelViewModel2 viewModel;
 
-    public ContinuationState3(GiftPanelViewModel2 giftPanelViewModel, ContinuationImpl continuation) {
+    public ContinuationState3(GiftPanelViewModel2 giftPanelViewModel, ContinuationImpl2 continuation) {
         super(continuation);
         this.viewModel = giftPanelViewModel;
     }

@@ -1,12 +1,10 @@
 package unnamed;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ContinuationSuspender extends ContinuationImpl {
+public final class ContinuationSuspender extends lp0 {
     public Object result;
     public int label;
 
-    public ContinuationSuspender(Continuation continuation) {
+    public ContinuationSuspender(jp0 continuation) {
         super(continuation);
     }
 

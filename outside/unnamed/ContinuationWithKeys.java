@@ -1,7 +1,6 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ContinuationWithKeys extends ContinuationImpl {
+public final class ContinuationWithKeys extends ContinuationImpl2 {
     public Object result;
     public int label;
     public String firstKey;
@@ -9,7 +8,7 @@ public final class ContinuationWithKeys extends ContinuationImpl {
     public SuccessResult source;
     public final SeatController owner;
 
-    public ContinuationWithKeys(SeatController owner, ContinuationImpl continuation) {
+    public ContinuationWithKeys(SeatController owner, ContinuationImpl2 continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,13 +1,11 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
 
-public final class ContinuationWithOwner extends ContinuationImpl {
+public final class ContinuationWithOwner extends ContinuationImpl2 {
     public Object result;
     public int label;
     public final PrefixedCollector owner;
 
-    public ContinuationWithOwner(PrefixedCollector owner, Continuation continuation) {
+    public ContinuationWithOwner(PrefixedCollector owner, ResumableContinuation continuation) {
         super(continuation);
         this.owner = owner;
     }

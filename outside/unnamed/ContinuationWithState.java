@@ -1,7 +1,6 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ContinuationWithState extends ContinuationImpl {
+public final class ContinuationWithState extends ContinuationImpl2 {
     public Object result;
     public int label;
     public ViewContext stateHolder;
@@ -10,7 +9,7 @@ public final class ContinuationWithState extends ContinuationImpl {
     public FlowState2 target;
     public final ViewContext outer;
 
-    public ContinuationWithState(ViewContext outer, ContinuationImpl continuation) {
+    public ContinuationWithState(ViewContext outer, ContinuationImpl2 continuation) {
         super(continuation);
         this.outer = outer;
     }

@@ -1,17 +1,15 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
 
 /**
  * Continuation frame for SuspendCalls.runSuspended. It re-enters that method with null arguments.
  */
-public final class ContinuationWithStatus extends ContinuationImpl {
+public final class ContinuationWithStatus extends ContinuationImpl2 {
    public BoxedValue collector;
    public SuspendBlock session;
    public Object result;
    public int stateBits;
 
-   public ContinuationWithStatus(Continuation completion) {
+   public ContinuationWithStatus(ResumableContinuation completion) {
       super(completion);
    }
 

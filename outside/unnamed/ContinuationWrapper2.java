@@ -1,13 +1,12 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ContinuationWrapper2 extends ContinuationImpl {
+public final class ContinuationWrapper2 extends ContinuationImpl2 {
    public boolean savedFlag;
    public Object result;
    public int label;
    public final RoomActions owner;
 
-   public ContinuationWrapper2(RoomActions owner, ContinuationImpl completion) {
+   public ContinuationWrapper2(RoomActions owner, ContinuationImpl2 completion) {
       super(completion);
       this.owner = owner;
    }

@@ -1,7 +1,6 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ContinuationWrapper3 extends ContinuationImpl {
+public final class ContinuationWrapper3 extends ContinuationImpl2 {
     public Object result;
     public final ConversationManager manager;
     public int label;
@@ -15,7 +14,7 @@ public final class ContinuationWrapper3 extends ContinuationImpl {
         return ConversationManager.removeConversation2(this.manager, null, null, this);
     }
 
-    public ContinuationWrapper3(ConversationManager conversationManager, ContinuationImpl continuationImpl2) {
+    public ContinuationWrapper3(ConversationManager conversationManager, ContinuationImpl2 continuationImpl2) {
         super(continuationImpl2);
         this.manager = conversationManager;
     }

@@ -1,17 +1,16 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumes a suspended sendImageMessage call by running it again with this frame as its
  * continuation.
  */
-public final class ContinuationWrapper5 extends ContinuationImpl {
+public final class ContinuationWrapper5 extends ContinuationImpl2 {
     public Object result;
     public int resultFlags;
     public final RongMessageRepository owner;
-    public ContinuationWrapper5(RongMessageRepository repository, ContinuationImpl continuation) {
-        super(continuation);
+    public ContinuationWrapper5(RongMessageRepository repository, ContinuationImpl2 continuation) {
         this.owner = repository;
+        super(continuation);
     }
     @Override
     public final Object invokeSuspend(Object obj) {
@@ -25,6 +24,6 @@ public final class ContinuationWrapper5 extends ContinuationImpl {
         if (obj == CoroutineState.COROUTINE_SUSPENDED) {
             return obj;
         }
-        return ResultWrapper2.box(obj);
+        return new ResultWrapper2(obj);
     }
 }

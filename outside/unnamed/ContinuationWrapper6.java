@@ -1,13 +1,11 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
 
-public final class ContinuationWrapper6 extends ContinuationImpl {
+public final class ContinuationWrapper6 extends ContinuationImpl2 {
    public Object result;
    public int label;
    public final ApiCaller owner;
 
-   public ContinuationWrapper6(ApiCaller owner, Continuation continuation) {
+   public ContinuationWrapper6(ApiCaller owner, ResumableContinuation continuation) {
       super(continuation);
       this.owner = owner;
    }

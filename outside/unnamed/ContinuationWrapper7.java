@@ -1,8 +1,6 @@
 package unnamed;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ContinuationWrapper7 extends ContinuationImpl {
+public final class ContinuationWrapper7 extends lp0 {
     public Object result;
     public int label;
     public gz owner;
@@ -10,7 +8,7 @@ public final class ContinuationWrapper7 extends ContinuationImpl {
     public qt request;
     public boolean isActive;
 
-    public ContinuationWrapper7(Continuation completion) {
+    public ContinuationWrapper7(jp0 completion) {
         super(completion);
     }
 

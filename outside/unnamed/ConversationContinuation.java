@@ -1,13 +1,11 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
 
-public final class ConversationContinuation extends ContinuationImpl {
+public final class ConversationContinuation extends ContinuationImpl2 {
     public Object result;
     public int label;
     public final SuspendOwner host;
 
-    public ConversationContinuation(SuspendOwner suspendOwner, Continuation resumableContinuation) {
+    public ConversationContinuation(SuspendOwner suspendOwner, ResumableContinuation resumableContinuation) {
         super(resumableContinuation);
         this.host = suspendOwner;
     }

@@ -1,14 +1,12 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
 
-public final class CoroutineContinuation3 extends ContinuationImpl {
+public final class CoroutineContinuation3 extends ContinuationImpl2 {
     public Object result;
     public int resultFlags;
     public final SuspendFunction owner;
-    public CoroutineContinuation3(SuspendFunction suspendFunction, Continuation resumableContinuation) {
-        super(resumableContinuation);
+    public CoroutineContinuation3(SuspendFunction suspendFunction, ResumableContinuation resumableContinuation) {
         this.owner = suspendFunction;
+        super(resumableContinuation);
     }
     @Override
     public final Object invokeSuspend(Object obj) {

@@ -1,13 +1,11 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
 
 public final class CoroutineStateMachineTwo extends ContinuationImpl {
     public BoxedValue state;
     public Object result;
     public int resultFlags;
 
-    public CoroutineStateMachineTwo(Continuation resumableContinuation) {
+    public CoroutineStateMachineTwo(ResumableContinuation resumableContinuation) {
         super(resumableContinuation);
     }
 

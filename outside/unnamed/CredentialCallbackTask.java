@@ -7,9 +7,8 @@ import androidx.credentials.playservices.controllers.blockstore.getrestorecreden
 import androidx.credentials.playservices.controllers.identitycredentials.createdigitalcredential.CreateDigitalCredentialController;
 
 import java.util.concurrent.Executor;
-import kotlin.jvm.functions.Function0;
 
-public final class CredentialCallbackTask implements Function0 {
+public final class CredentialCallbackTask implements vq2 {
     public final int as;
     public final Exception exception;
     public final CredentialManagerCallback callback;

@@ -8,7 +8,6 @@ import j$.util.function.Function$_CC;
 
 import java.util.List;
 import java.util.function.Function;
-import androidx.compose.ui.Modifier.Node;
 
 /**
  * A Function whose behaviour is chosen by selector. target is the captured argument, and each case
@@ -68,7 +67,7 @@ public final class CredentialMapper implements Function {
                 EventData eventData = (EventData) autoSessionEvent.eventData;
                 List list = eventData.list;
                 Metadata metadata = eventData.metadata;
-                Node extras = eventData.extras;
+                Extras extras = eventData.extras;
                 Summary summary = eventData.summary;
                 List list2 = eventData.binaries;
                 BuilderHolder builderHolderBuild = null;

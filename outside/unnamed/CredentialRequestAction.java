@@ -12,7 +12,7 @@ import androidx.credentials.playservices.CredentialProviderPlayServicesImpl;
 
 import java.util.concurrent.Executor;
 
-public final class CredentialRequestAction implements kotlin.jvm.functions.Function1
+public final class CredentialRequestAction implements ObjectCallback
 {
     public final CancellationSignal cancellationSignal;
     public final Executor executor;

@@ -11,7 +11,7 @@ import java.util.concurrent.Executor;
  * Adapts a Boolean result into the credential provider callback, forwarding the cancellation
  * signal, executor and callback captured at construction.
  */
-public final class CredentialResultHandler implements kotlin.jvm.functions.Function1 {
+public final class CredentialResultHandler implements ObjectCallback {
     public final CancellationSignal cancelSignal;
     public final Executor executor;
     public final CredentialManagerCallback callback;

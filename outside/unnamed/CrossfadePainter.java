@@ -1,7 +1,4 @@
 package unnamed;
-import androidx.compose.ui.graphics.ColorFilter;
-import androidx.compose.ui.graphics.drawscope.CanvasDrawScope;
-import androidx.compose.ui.graphics.painter.Painter;
 
 /**
  * Draws fromPainter and toPainter over durationMillis, with toPainter fading in. fromPainter fades
@@ -21,7 +18,7 @@ public final class CrossfadePainter extends Painter {
     public boolean finished;
     public AnimationState cachedState;
     public float alpha;
-    public ColorFilter colorFilter;
+    public Paint2 colorFilter;
 
     public CrossfadePainter(
             Painter from, Painter to, ScaleType scaleType,
@@ -73,7 +70,7 @@ public final class CrossfadePainter extends Painter {
     }
 
     @Override
-    public final boolean setColorFilter(ColorFilter filter) {
+    public final boolean setColorFilter(Paint2 filter) {
         colorFilter = filter;
         return true;
     }

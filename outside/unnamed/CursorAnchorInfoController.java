@@ -1,13 +1,10 @@
 package unnamed;
-import androidx.compose.ui.text.style.ResolvedTextDirection;
-import kotlin.Lazy;
 
 import android.graphics.Matrix;
 import android.os.Build;
 import android.view.View;
 import android.view.inputmethod.CursorAnchorInfo;
 import android.view.inputmethod.InputMethodManager;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Builds CursorAnchorInfo for the input method from the current text value, layout and visible
@@ -20,7 +17,7 @@ public final class CursorAnchorInfoController {
     public boolean includeInsertionMarker;
     public boolean includeVisibleLineBounds;
     public final Object lock = new Object();
-    public kotlin.jvm.functions.Function1 matrixTransform;
+    public ObjectCallback matrixTransform;
     public final Matrix matrix;
     public final float[] matrixValues;
     public boolean monitoringEnabled;
@@ -36,7 +33,7 @@ public final class CursorAnchorInfoController {
     public CursorAnchorInfoController(ScreenPositionProvider screenPositionProvider, DataHolder dataHolder) {
         this.host = screenPositionProvider;
         this.textFieldState = dataHolder;
-        this.matrixTransform = Function2.IDENTITY;
+        this.matrixTransform = PropertyTag.IDENTITY;
         this.anchorInfoBuilder = new CursorAnchorInfo.Builder();
         this.matrixValues = FloatMatrix.createValues();
         this.matrix = new Matrix();
@@ -49,7 +46,7 @@ public final class CursorAnchorInfoController {
      */
     public final void sendCursorAnchorInfo() {
         DataHolder dataHolder = this.textFieldState;
-        Lazy lazyValue = (Lazy) dataHolder.lazyInputMethodManager;
+        LazyValue lazyValue = (LazyValue) dataHolder.lazyInputMethodManager;
         InputMethodManager inputMethodManager = (InputMethodManager) lazyValue.getValue();
         View view = (View) dataHolder.view;
         if (!inputMethodManager.isActive(view)) {
@@ -79,7 +76,7 @@ public final class CursorAnchorInfoController {
         RangeValue composition = value.composition;
         int selectionStart = RangeValue.min(selection);
         builder.setSelectionRange(selectionStart, RangeValue.max(selection));
-        ResolvedTextDirection rtl = ResolvedTextDirection.Rtl;
+        TextDirection rtl = TextDirection.Rtl;
         if (insertionMarker && selectionStart >= 0) {
             int cursorOffset = mapping.originalToTransformed(selectionStart);
             BoundsF cursorRect = layout.getCursorRect(cursorOffset);

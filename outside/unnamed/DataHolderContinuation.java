@@ -1,7 +1,6 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class DataHolderContinuation extends ContinuationImpl {
+public final class DataHolderContinuation extends ContinuationImpl2 {
 
     public int label;
     public Object result;
@@ -10,7 +9,7 @@ public final class DataHolderContinuation extends ContinuationImpl {
     public java.lang.String query;
     public final DataHolder mediaInfo;
     
-    public DataHolderContinuation(DataHolder mediaInfo, ContinuationImpl continuationImpl2) {
+    public DataHolderContinuation(DataHolder mediaInfo, ContinuationImpl2 continuationImpl2) {
         super(continuationImpl2);
         this.mediaInfo = mediaInfo;
     }

@@ -1,14 +1,12 @@
 package unnamed;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.Modifier.Node;
 
 final class DataNodeElement extends BaseState {
-    public final Function2 function;
+    public final Function22 function;
     public final Object value;
     public final boolean flag;
     public final Key2 key;
 
-    public DataNodeElement(final Key2 key, final boolean flag, final Function2 function, final Object value) {
+    public DataNodeElement(final Key2 key, final boolean flag, final Function22 function, final Object value) {
         super();
         this.key = key;
         this.flag = flag;
@@ -25,7 +23,7 @@ final class DataNodeElement extends BaseState {
     }
 
     @Override
-    public final Node createNode() {
+    public final Extras createNode() {
         final DataNode dataNode = new DataNode();
         dataNode.key = this.key;
         dataNode.ignoreInteractions = this.flag;
@@ -59,7 +57,7 @@ final class DataNodeElement extends BaseState {
     }
 
     @Override
-    public final void updateNode(final Node extras) {
+    public final void updateNode(final Extras extras) {
         final DataNode dataNode = (DataNode) extras;
         dataNode.key = this.key;
         dataNode.ignoreInteractions = this.flag;

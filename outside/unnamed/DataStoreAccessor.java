@@ -1,12 +1,9 @@
 package unnamed;
-import kotlin.reflect.KProperty;
-import kotlin.reflect.KCallable;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Property reference to the {@code dataStore} getter taking a {@code Context}.
  */
-public final class DataStoreAccessor extends PropertyReferenceBase implements KProperty, Function2 {
+public final class DataStoreAccessor extends PropertyReferenceBase implements ReflectiveCallable, Function22 {
     public DataStoreAccessor(Class cls) {
         // The name and JVM signature must match the getDataStore(Context) declaration that returns
         // a DataStore.

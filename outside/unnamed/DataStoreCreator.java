@@ -5,7 +5,7 @@ import android.util.Log;
 
 import java.util.LinkedHashSet;
 
-public final class DataStoreCreator implements kotlin.jvm.functions.Function1 {
+public final class DataStoreCreator implements ObjectCallback {
     public final int variant;
     public final DataStoreConfig store;
 

@@ -16,7 +16,7 @@ class DataUpdater(
         // reentrant, so the transform must not call updateData.
         mutex.lock(null)
         try {
-            if (initializer.consumed) {
+            if (initializer.initialized) {
                 throw IllegalStateException("InitializerApi.updateData should not be called after initialization is complete.")
             }
             val oldData = store.value

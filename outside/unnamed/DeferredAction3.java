@@ -1,6 +1,4 @@
 package unnamed;
-import kotlin.Unit;
-import androidx.compose.ui.Modifier.Node;
 
 /**
  * Captures animation arguments and applies them to the owner when invoked.
@@ -8,7 +6,7 @@ import androidx.compose.ui.Modifier.Node;
 public final class DeferredAction3 extends ju3 implements ThunkFunction {
     public final FocusStateHolder owner;
 
-    public final Node key;
+    public final Extras key;
 
     public final MeasureRequest state;
 
@@ -24,7 +22,7 @@ public final class DeferredAction3 extends ju3 implements ThunkFunction {
 
     public final boolean reverse;
 
-    public DeferredAction3(FocusStateHolder owner, Node key, MeasureRequest state, long timeout, d63 offset,
+    public DeferredAction3(FocusStateHolder owner, Extras key, MeasureRequest state, long timeout, d63 offset,
                            int index, boolean animate, float velocityParam, boolean reverseParam) {
         super(0);
         this.owner = owner;
@@ -43,9 +41,9 @@ public final class DeferredAction3 extends ju3 implements ThunkFunction {
         // The index is read from state at invoke time, not at construction, so the key matches the
         // current index. The separate index field is passed along unchanged.
         int i = this.state.getIndex();
-        Node indexedKey = LiveRoomComposablesKt.withIndex(this.key, i);
+        Extras indexedKey = LiveRoomComposablesKt.withIndex(this.key, i);
 
         this.owner.applyAnimation(indexedKey, this.state, this.timeout, this.offset, this.index, this.animate, this.velocity, this.reverse);
-        return Unit.INSTANCE;
+        return ee8.ʻ;
     }
 }

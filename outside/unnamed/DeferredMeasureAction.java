@@ -1,12 +1,8 @@
 package unnamed;
-import kotlin.jvm.internal.Lambda;
-import kotlin.Unit;
-import androidx.compose.ui.unit.Constraints;
-import androidx.compose.ui.Modifier.Node;
 
-public final class DeferredMeasureAction extends Lambda implements ThunkFunction {
+public final class DeferredMeasureAction extends FunctionBase implements ThunkFunction {
    public final MeasureHost host;
-   public final Node scope;
+   public final Extras scope;
    public final MeasureRequest request;
    public final long contentPadding;
    public final Constraints itemConstraints;
@@ -14,7 +10,7 @@ public final class DeferredMeasureAction extends Lambda implements ThunkFunction
    public final boolean hasParallelItems;
    public final float mainAxisItemSpacingPx;
 
-   public DeferredMeasureAction(MeasureHost host, Node scope, MeasureRequest request, long contentPadding, Constraints itemConstraints, int measuredIndex, boolean hasParallelItems, float mainAxisItemSpacingPx) {
+   public DeferredMeasureAction(MeasureHost host, Extras scope, MeasureRequest request, long contentPadding, Constraints itemConstraints, int measuredIndex, boolean hasParallelItems, float mainAxisItemSpacingPx) {
       super(0);
       this.host = host;
       this.scope = scope;
@@ -29,7 +25,7 @@ public final class DeferredMeasureAction extends Lambda implements ThunkFunction
    @Override
    public final Object invoke() {
       int index = this.request.getIndex();
-      Node resolved = LiveRoomComposablesKt.resolveScope(this.scope, index);
+      Extras resolved = LiveRoomComposablesKt.resolveScope(this.scope, index);
       this.host
          .measure(resolved, this.request, this.contentPadding, this.itemConstraints, this.measuredIndex, this.hasParallelItems, this.mainAxisItemSpacingPx, false);
       return Unit.INSTANCE;

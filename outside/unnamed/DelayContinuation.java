@@ -1,8 +1,6 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
 
-public final class DelayContinuation extends ContinuationImpl {
+public final class DelayContinuation extends ContinuationImpl2 {
 
     public FloatHolder timeoutSource;
 
@@ -11,7 +9,7 @@ public final class DelayContinuation extends ContinuationImpl {
     public Object result;
     public int labelFlags;
 
-    public DelayContinuation(Continuation resumableContinuation) {
+    public DelayContinuation(ResumableContinuation resumableContinuation) {
         super(resumableContinuation);
     }
 

@@ -1,16 +1,15 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumption state for UserInfoStore.getUserInfo.
  */
-public final class DelegatedContinuation extends ContinuationImpl {
+public final class DelegatedContinuation extends ContinuationImpl2 {
     public String name;
     public Object result;
     public int labelBits;
     public final UserInfoStore owner;
 
-    public DelegatedContinuation(UserInfoStore owner, ContinuationImpl completion) {
+    public DelegatedContinuation(UserInfoStore owner, ContinuationImpl2 completion) {
         super(completion);
         this.owner = owner;
     }

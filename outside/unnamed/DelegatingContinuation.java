@@ -1,13 +1,11 @@
 package unnamed;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class DelegatingContinuation extends ContinuationImpl {
+public final class DelegatingContinuation extends ContinuationImpl2 {
    public Object result;
    public int state;
    public final SuspendBody owner;
 
-   public DelegatingContinuation(SuspendBody owner, Continuation $completion) {
+   public DelegatingContinuation(SuspendBody owner, Continuation2 $completion) {
       super($completion);
       this.owner = owner;
    }

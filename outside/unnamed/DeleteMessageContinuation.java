@@ -1,12 +1,11 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class DeleteMessageContinuation extends ContinuationImpl {
+public final class DeleteMessageContinuation extends lp0 {
     public int label;
     public Object result;
     public final RongConnectionManager owner;
 
-    public DeleteMessageContinuation(RongConnectionManager rongConnectionManager, ContinuationImpl continuation) {
+    public DeleteMessageContinuation(RongConnectionManager rongConnectionManager, lp0 continuation) {
         super(continuation);
         this.owner = rongConnectionManager;
     }

@@ -1,10 +1,6 @@
 package unnamed;
-import kotlin.jvm.internal.Lambda;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.ui.Modifier;
 
-public final class EnterExitContent extends Lambda implements ThreeArgFunction {
+public final class EnterExitContent extends FunctionBase implements ThreeArgFunction {
     public final ClockStage scope;
     public final Scope transition;
     public final Context3 visibility;

@@ -1,10 +1,9 @@
 package unnamed;
-import kotlin.jvm.internal.markers.KMappedMarker;
 
 import java.util.Iterator;
 import java.util.Map;
 
-public final class EntryIterator2 implements Iterator, KMappedMarker {
+public final class EntryIterator2 implements Iterator, IteratorMarker {
     public final Iterator delegate;
     public final int mode;
 

@@ -1,10 +1,8 @@
 package unnamed;
-import com.google.gson.Gson;
-import com.google.gson.reflect.TypeToken;
 
 public class EnumTypeAdapterFactory implements AdapterFactory {
     @Override
-    public final ValueAdapter create(Gson gson, TypeToken typeToken) {
+    public final ValueAdapter create(JsonMapper gson, Registry typeToken) {
         Class rawType = typeToken.getRawType();
         // Non-enum types and Enum itself get no adapter.
         if (!Enum.class.isAssignableFrom(rawType) || rawType == Enum.class) {

@@ -1,13 +1,11 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
 
-public final class EventContinuation extends ContinuationImpl {
+public final class EventContinuation extends ContinuationImpl2 {
     public Object result;
     public int label;
     public final StageCollector delegate;
 
-    public EventContinuation(StageCollector delegate, Continuation completion) {
+    public EventContinuation(StageCollector delegate, ResumableContinuation completion) {
         super(completion);
         this.delegate = delegate;
     }

@@ -1,9 +1,8 @@
 package unnamed;
 
 import io.agora.rtc2.IRtcEngineEventHandler;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class EventHandlerContinuation extends ContinuationImpl {
+public final class EventHandlerContinuation extends ContinuationImpl2 {
    /**
     * Keeps the handler alive across suspension.
     */
@@ -12,7 +11,7 @@ public final class EventHandlerContinuation extends ContinuationImpl {
    public int label;
    public final AgoraEngineManager manager;
 
-   public EventHandlerContinuation(AgoraEngineManager manager, ContinuationImpl completion) {
+   public EventHandlerContinuation(AgoraEngineManager manager, ContinuationImpl2 completion) {
       super(completion);
       this.manager = manager;
    }

@@ -1,13 +1,11 @@
 package unnamed;
 
 import com.bratavel.live.account.internal.login.logic.SnapchatSignInManager;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
 
 /**
  * 令牌交换的协程延续
  */
-public final class ExchangeTokenContinuation extends ContinuationImpl {
+public final class ExchangeTokenContinuation extends ContinuationImpl2 {
 	/**
 	 * 协程执行结果
 	 */
@@ -21,7 +19,7 @@ public final class ExchangeTokenContinuation extends ContinuationImpl {
 	 */
 	public final SnapchatSignInManager manager;
 
-	public ExchangeTokenContinuation( SnapchatSignInManager a, Continuation c ) {
+	public ExchangeTokenContinuation( SnapchatSignInManager a, ResumableContinuation c ) {
 		manager = a;
 		super( c );
 	}
@@ -39,6 +37,6 @@ public final class ExchangeTokenContinuation extends ContinuationImpl {
 		if( result == CoroutineSingletons.COROUTINE_SUSPENDED ) return result;
 
 		// Any result other than the suspension marker is wrapped before it is returned.
-		return ResultWrapper2.box( result );
+		return new ResultWrapper2( result );
 	}
 }

@@ -1,11 +1,10 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for FanClubViewModel.fetchClubPage. The tag and sourceFlow fields carry values
  * across a suspension point.
  */
-public final class FetchContinuation extends ContinuationImpl {
+public final class FetchContinuation extends ContinuationImpl2 {
 
     public final FanClubViewModel owner;
 
@@ -17,7 +16,7 @@ public final class FetchContinuation extends ContinuationImpl {
 
     public int label;
 
-    public FetchContinuation(FanClubViewModel owner, ContinuationImpl completion) {
+    public FetchContinuation(FanClubViewModel owner, ContinuationImpl2 completion) {
         super(completion);
         this.owner = owner;
     }

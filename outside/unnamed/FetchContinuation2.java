@@ -1,17 +1,15 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
 
 /**
  * Suspend state for KeyFilter.apply. invokeSuspend re-enters apply with null arguments, resuming
  * from this continuation.
  */
-public final class FetchContinuation2 extends ContinuationImpl {
+public final class FetchContinuation2 extends ContinuationImpl2 {
     public Object L$0;
     public int label;
     public final KeyFilter this$0;
 
-    public FetchContinuation2(KeyFilter this$0, Continuation continuationImpl2) {
+    public FetchContinuation2(KeyFilter this$0, ResumableContinuation continuationImpl2) {
         super(continuationImpl2);
         this.this$0 = this$0;
     }

@@ -1,12 +1,11 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class FetchContinuation3 extends ContinuationImpl {
+public final class FetchContinuation3 extends lp0 {
     public final ConversationManager owner;
     public java.lang.Object result;
     public int label;
 
-    public FetchContinuation3(ConversationManager conversationManager, ContinuationImpl continuation) {
+    public FetchContinuation3(ConversationManager conversationManager, lp0 continuation) {
         super(continuation);
         this.owner = conversationManager;
     }

@@ -1,10 +1,8 @@
 package unnamed;
 
 import java.util.ArrayList;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
 
-public final class FetchMessagePageContinuation extends ContinuationImpl {
+public final class FetchMessagePageContinuation extends ContinuationImpl2 {
     public ArrayList collected;
     public MessagePage mutex;
     public final SystemMessageRepository owner;
@@ -12,7 +10,7 @@ public final class FetchMessagePageContinuation extends ContinuationImpl {
     public Object result;
     public int label;
 
-    public FetchMessagePageContinuation(SystemMessageRepository systemMessageRepository, Continuation resumableContinuation) {
+    public FetchMessagePageContinuation(SystemMessageRepository systemMessageRepository, ResumableContinuation resumableContinuation) {
         super(resumableContinuation);
         this.owner = systemMessageRepository;
     }

@@ -1,7 +1,6 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class FetchMutedUsersContinuation extends ContinuationImpl {
+public final class FetchMutedUsersContinuation extends ContinuationImpl2 {
 
     public final MultiActionHandler owner;
 
@@ -11,7 +10,7 @@ public final class FetchMutedUsersContinuation extends ContinuationImpl {
 
     public int index;
 
-    public FetchMutedUsersContinuation(MultiActionHandler owner, ContinuationImpl completion) {
+    public FetchMutedUsersContinuation(MultiActionHandler owner, ContinuationImpl2 completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,12 +1,11 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class FetchOrderContinuation extends ContinuationImpl {
+public final class FetchOrderContinuation extends ContinuationImpl2 {
    public Object result;
    public int label;
    public final OrderCache owner;
 
-   public FetchOrderContinuation(OrderCache owner, ContinuationImpl completion) {
+   public FetchOrderContinuation(OrderCache owner, ContinuationImpl2 completion) {
       super(completion);
       this.owner = owner;
    }

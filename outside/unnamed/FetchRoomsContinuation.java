@@ -1,7 +1,6 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class FetchRoomsContinuation extends ContinuationImpl {
+public final class FetchRoomsContinuation extends ContinuationImpl2 {
     public int label;
     public final HomeViewModel owner;
     public PageResult pageResult;
@@ -9,7 +8,7 @@ public final class FetchRoomsContinuation extends ContinuationImpl {
     public int resultFlags;
     public String sessionId;
 
-    public FetchRoomsContinuation(HomeViewModel homeViewModel, ContinuationImpl completion) {
+    public FetchRoomsContinuation(HomeViewModel homeViewModel, ContinuationImpl2 completion) {
         super(completion);
         this.owner = homeViewModel;
     }

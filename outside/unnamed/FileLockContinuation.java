@@ -2,13 +2,12 @@ package unnamed;
 
 import java.io.FileInputStream;
 import java.nio.channels.FileLock;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds lockFile's values (stream, lock, acquired) across suspension. invokeSuspend sets the sign
  * bit of state to mark a resumption.
  */
-public final class FileLockContinuation extends ContinuationImpl {
+public final class FileLockContinuation extends ContinuationImpl2 {
 
     public Object result;
     public int state;
@@ -18,7 +17,7 @@ public final class FileLockContinuation extends ContinuationImpl {
     public FileLockTarget stateHolder;
     public FileLock owner;
 
-    public FileLockContinuation(LockOwner lock, ContinuationImpl completion) {
+    public FileLockContinuation(LockOwner lock, ContinuationImpl2 completion) {
         super(completion);
         this.lock = lock;
     }

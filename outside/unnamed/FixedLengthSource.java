@@ -1,6 +1,4 @@
 package unnamed;
-import okio.Source;
-import okio.Buffer;
 
 import java.io.IOException;
 import java.net.ProtocolException;
@@ -15,7 +13,7 @@ public final class FixedLengthSource extends DelegatingSource {
     public boolean reportedError;
     public long bytesRead;
 
-    public FixedLengthSource(FlagHolder2 exchange, Source delegate, long expectedLength, boolean isRequest) {
+    public FixedLengthSource(FlagHolder2 exchange, ByteSource2 delegate, long expectedLength, boolean isRequest) {
         super(delegate);
         this.exchange = exchange;
         this.expectedLength = expectedLength;
@@ -57,7 +55,7 @@ public final class FixedLengthSource extends DelegatingSource {
     }
 
     @Override
-    public final long read(Buffer sink, long byteCount) {
+    public final long read(Buffer2 sink, long byteCount) {
         if (this.closed) {
             Logger2.log("closed");
             return 0L;

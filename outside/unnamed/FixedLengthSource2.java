@@ -1,6 +1,4 @@
 package unnamed;
-import okio.Source;
-import okio.Buffer;
 
 import java.io.IOException;
 
@@ -13,14 +11,14 @@ public final class FixedLengthSource2 extends ForwardingSource {
    public final long expectedBytes;
    public final boolean limited;
 
-   public FixedLengthSource2(Source delegate, long expectedBytes, boolean limited) {
+   public FixedLengthSource2(ByteSource2 delegate, long expectedBytes, boolean limited) {
       super(delegate);
       this.expectedBytes = expectedBytes;
       this.limited = limited;
    }
 
    @Override
-   public final long read(Buffer sink, long byteCount) {
+   public final long read(Buffer2 sink, long byteCount) {
       try {
          sink.getClass();
          long readSoFar = this.bytesRead;
@@ -49,7 +47,7 @@ public final class FixedLengthSource2 extends ForwardingSource {
             if (result > 0L && total > expected) {
                // Cut the sink back so it holds no bytes past the expected length.
                long keep = sink.size - (total - expected);
-               Buffer copy = new Buffer();
+               Buffer2 copy = new Buffer2();
                copy.copyFrom(sink);
                sink.writeTo(copy, keep);
                copy.clear();

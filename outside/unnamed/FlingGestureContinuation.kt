@@ -1,11 +1,5 @@
 package unnamed
 
-import androidx.compose.ui.Modifier.Node as TreeNode
-import androidx.compose.ui.focus.FocusTargetModifierNode as TargetNode
-import androidx.compose.ui.input.pointer.PointerEventPass as PointerPass
-import androidx.compose.ui.node.DelegatingNode as DelegatingTreeNode
-import unnamed.wallet.DensityTimeoutScope
-
 /**
  * Records the offset travelled between the first press and the release in which every pointer is
  * up.
@@ -110,7 +104,7 @@ private suspend fun DensityTimeoutScope.detectDragStart(target: DragTargetNode) 
             if (node == null) {
                 // Throws before visiting children of a detached node.
                 if (!target.node.isAttached) {
-                    Errors.illegalState("visitChildren called on an unattached node")
+                    illegalState("visitChildren called on an unattached node")
                 }
                 val stack = ObjectVector(arrayOfNulls<TreeNode>(16))
                 val self = target.node

@@ -1,8 +1,6 @@
 package unnamed;
-import androidx.compose.ui.node.DelegatingNode;
-import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
-public final class FloatAnimationLayer extends DelegatingNode implements PointerInputChangeConsumer {
+public final class FloatAnimationLayer extends ModifierNodeBase implements PointerInputChangeConsumer {
 
     public float scale;
     public TaskQueue easing;
@@ -47,7 +45,7 @@ public final class FloatAnimationLayer extends DelegatingNode implements Pointer
     }
 
     @Override
-    public final void writeTo(SemanticsPropertyReceiver bc) {
+    public final void writeTo(SemanticsPropertyBuilder bc) {
         zb7.ʽ(
                 bc,
                 easing

@@ -1,12 +1,11 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class FlowCollectContinuation extends ContinuationImpl {
+public final class FlowCollectContinuation extends ContinuationImpl2 {
     public Object result;
     public int state;
     public final DataHolder owner;
 
-    public FlowCollectContinuation(DataHolder dataHolder, ContinuationImpl completion) {
+    public FlowCollectContinuation(DataHolder dataHolder, ContinuationImpl2 completion) {
         super(completion);
         this.owner = dataHolder;
     }

@@ -3,10 +3,9 @@
  * resumed value, then passes itself back in so the call can continue from its saved label.
  */
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class FlowCollectContinuation2
-extends ContinuationImpl {
+extends ContinuationImpl2 {
     public Object result;
     public int label;
     public final PeerVoiceChannel this$0;
@@ -21,8 +20,8 @@ extends ContinuationImpl {
         return this.this$0.collectFlow(this);
     }
 
-    public FlowCollectContinuation2(PeerVoiceChannel peerVoiceChannel, ContinuationImpl continuationImpl2) {
-        super(continuationImpl2);
+    public FlowCollectContinuation2(PeerVoiceChannel peerVoiceChannel, ContinuationImpl2 continuationImpl2) {
         this.this$0 = peerVoiceChannel;
+        super(continuationImpl2);
     }
 }

@@ -1,13 +1,12 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class FlowContinuation extends ContinuationImpl {
+public final class FlowContinuation extends ContinuationImpl2 {
     public ProcessState L$0;
     public Object result;
     public int label;
     public final FlowOwner owner;
 
-    public FlowContinuation(FlowOwner flowOwner, ContinuationImpl continuationImpl2) {
+    public FlowContinuation(FlowOwner flowOwner, ContinuationImpl2 continuationImpl2) {
         super(continuationImpl2);
         this.owner = flowOwner;
     }

@@ -1,14 +1,13 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class FlowContinuation2 extends ContinuationImpl {
+public final class FlowContinuation2 extends ContinuationImpl2 {
     public Object result;
     public int label;
     public String key;
     public Seat entry;
-    public final SuspendRunHost owner;
+    public final UpdateRtcThrottlingUseCase owner;
 
-    public FlowContinuation2(SuspendRunHost updateRtcThrottlingUseCase, ContinuationImpl completion) {
+    public FlowContinuation2(UpdateRtcThrottlingUseCase updateRtcThrottlingUseCase, ContinuationImpl2 completion) {
         super(completion);
         this.owner = updateRtcThrottlingUseCase;
     }

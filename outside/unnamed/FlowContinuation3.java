@@ -1,14 +1,12 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
 
-public final class FlowContinuation3 extends ContinuationImpl {
+public final class FlowContinuation3 extends ContinuationImpl2 {
    public int spare;
    public Object result;
    public int label;
    public final ListViewModel2 owner;
 
-   public FlowContinuation3(ListViewModel2 owner, Continuation completion) {
+   public FlowContinuation3(ListViewModel2 owner, ResumableContinuation completion) {
       super(completion);
       this.owner = owner;
    }

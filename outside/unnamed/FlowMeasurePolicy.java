@@ -1,24 +1,20 @@
 package unnamed;
-import androidx.compose.foundation.layout.CrossAxisAlignment;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.ui.layout.Measurable;
 
 import java.util.List;
-import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Flow layout whose maxItemsInMainAxis and maxLines are fixed at Integer.MAX_VALUE, as toString
  * reports. Those two values are not stored as fields.
  */
 public final class FlowMeasurePolicy implements LinePlacementPolicy {
-    public final Arrangement.Horizontal horizontalArrangement;
+    public final HorizontalArrangement horizontalArrangement;
     public final CrossAxisAlignment crossAxisAlignment;
     public final float crossAxisArrangementSpacing;
     public final float mainAxisSpacing;
     public final Callback4 overflow;
-    public final Arrangement.Vertical verticalArrangement;
+    public final VerticalArrangement verticalArrangement;
 
-    public FlowMeasurePolicy(Arrangement.Horizontal horizontalArrangement, Arrangement.Vertical verticalArrangement, float f, CrossAxisAlignment crossAxisAlignment, float f2, Callback4 callback4) {
+    public FlowMeasurePolicy(HorizontalArrangement horizontalArrangement, VerticalArrangement verticalArrangement, float f, CrossAxisAlignment crossAxisAlignment, float f2, Callback4 callback4) {
         this.horizontalArrangement = horizontalArrangement;
         this.verticalArrangement = verticalArrangement;
         this.mainAxisSpacing = f;
@@ -35,7 +31,7 @@ public final class FlowMeasurePolicy implements LinePlacementPolicy {
         long measuredSize = PackedIntPair.pack(0, 0);
         if (!list.isEmpty()) {
             ParseOptions parseOptions = new ParseOptions(overflow, ConstraintsFactory.create(0, maxSize, 0, Integer.MAX_VALUE), maxItemsInMainAxis, maxLines);
-            Measurable firstItem = (Measurable) CollectionUtils.getOrNull(0, list);
+            FormatHolder2 firstItem = (FormatHolder2) CollectionUtils.getOrNull(0, list);
             int mainAxisSize = firstItem != null ? firstItem.getMainAxisSize(maxSize) : 0;
             int crossAxisSize = firstItem != null ? firstItem.getCrossAxisSize(mainAxisSize) : 0;
             // The first item is offered on its own. If tryPlace sets secondFlag for it, the loop
@@ -55,7 +51,7 @@ public final class FlowMeasurePolicy implements LinePlacementPolicy {
                     remaining -= crossAxisSize;
                     int nextIndex = index + 1;
                     lineMainAxis = Math.max(lineMainAxis, mainAxisSize);
-                    Measurable nextItem = (Measurable) CollectionUtils.getOrNull(nextIndex, list);
+                    FormatHolder2 nextItem = (FormatHolder2) CollectionUtils.getOrNull(nextIndex, list);
                     mainAxisSize = nextItem != null ? nextItem.getMainAxisSize(maxSize) : 0;
                     // Every item after the first has maxItemsInMainAxis added to its cross size.
                     // When that item starts a new line, the value is removed again, so the first

@@ -1,14 +1,13 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class FlowResumeContinuation extends ContinuationImpl {
+public final class FlowResumeContinuation extends ContinuationImpl2 {
     public FlowState2 collector;
     public Object result;
 
     public final ClaimRouter owner;
     public int label;
 
-    public FlowResumeContinuation(ClaimRouter claimRouter, ContinuationImpl continuation) {
+    public FlowResumeContinuation(ClaimRouter claimRouter, ContinuationImpl2 continuation) {
         super(continuation);
         this.owner = claimRouter;
     }

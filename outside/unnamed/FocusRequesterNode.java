@@ -1,17 +1,9 @@
 package unnamed;
-import androidx.compose.ui.focus.FocusState;
-import androidx.compose.ui.focus.FocusRequesterModifier;
-import kotlinx.coroutines.DisposableHandle;
-import kotlin.reflect.KProperty;
-import androidx.compose.ui.node.DelegatingNode;
-import kotlinx.coroutines.Job;
-import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Focus node whose state changes are reported to a focus owner callback.
  */
-public final class FocusRequesterNode extends DelegatingNode implements FocusPropertiesOwner, FocusEventListener, Marker2, FocusOrderOwner, FocusRequesterModifier {
+public final class FocusRequesterNode extends ModifierNodeBase implements FocusPropertiesOwner, FocusEventListener, Marker2, FocusOrderOwner, FocusRequesterModifier {
     public static final FocusKeyFactory FOCUS_KEY = new FocusKeyFactory(29);
     public final DefaultStateData focusNode;
     public Callback3 focusOwner;
@@ -91,7 +83,7 @@ public final class FocusRequesterNode extends DelegatingNode implements FocusPro
     public final void notifyFocusRequester(Callback3 focusRequester, FocusState state) {
         if (this.isAttached) {
             DisposableHandle disposableHandle = null;
-            Job job = (Job) ((CoroutineScopeImpl) coroutineScope()).context.get(AppHelper.JOB_KEY);
+            CancelReasonType job = (CancelReasonType) ((CoroutineScopeImpl) coroutineScope()).context.get(AppHelper.JOB_KEY);
             if (job != null) {
                 disposableHandle = job.invokeOnCompletion(new ContinuationDispatcher(focusRequester, state, 10));
             }
@@ -151,11 +143,11 @@ public final class FocusRequesterNode extends DelegatingNode implements FocusPro
      * Publishes the active state as "focused" and adds an action that calls requestFocus.
      */
     @Override
-    public final void applySemantics(SemanticsPropertyReceiver builder) {
+    public final void applySemantics(SemanticsPropertyBuilder builder) {
         boolean active = this.focusNode.getSnapshot().isActive();
-        KProperty[] keys = SemanticsProperties.ALL_KEYS;
+        ReflectiveCallable[] keys = SemanticsProperties.ALL_KEYS;
         AccessibilityKey focusedKey = SemanticsPropertyKeys.focusedKey;
-        KProperty focusedProperty = SemanticsProperties.ALL_KEYS[4];
+        ReflectiveCallable focusedProperty = SemanticsProperties.ALL_KEYS[4];
         builder.set(focusedKey, active);
         FocusRequestFunction requestCallback = new FocusRequestFunction(0, this, FocusRequesterNode.class, "requestFocus", "requestFocus()Z", 0, 27);
         builder.set(FocusRequestActions.REQUEST_FOCUS, new AccessibilityActionInfo(null, requestCallback));

@@ -1,10 +1,7 @@
 package unnamed;
-import okio.Buffer;
 
 import java.util.ArrayList;
 import java.util.List;
-import okio.Sink;
-import okio.Source;
 
 public final class FormBody extends ByteSource {
     public static final Source contentType;
@@ -45,9 +42,9 @@ public final class FormBody extends ByteSource {
 
     // Writes the form to the sink, or when measuring, to a scratch buffer whose size is returned.
     public final long writeOrMeasure(Sink sink, boolean z) {
-        Buffer buffer22;
+        Buffer2 buffer22;
         if (z) {
-            buffer22 = new Buffer();
+            buffer22 = new Buffer2();
         } else {
             buffer22 = sink.buffer();
         }

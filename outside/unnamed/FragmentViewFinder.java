@@ -1,12 +1,11 @@
 package unnamed;
-import androidx.fragment.app.Fragment;
 
 import android.view.View;
 
 public final class FragmentViewFinder extends ViewProvider {
 
-    public final Fragment fragment;
-    public FragmentViewFinder(Fragment fragment) {
+    public final Formattable fragment;
+    public FragmentViewFinder(Formattable fragment) {
         this.fragment = fragment;
     }
 

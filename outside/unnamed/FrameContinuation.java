@@ -1,15 +1,14 @@
 package unnamed;
 
 import android.view.Choreographer;
-import kotlinx.coroutines.CancellableContinuation;
 
 public final class FrameContinuation implements Choreographer.FrameCallback {
 
     public final CancellableContinuation continuation;
 
-    public final kotlin.jvm.functions.Function1 onFrame;
+    public final ObjectCallback onFrame;
 
-    public FrameContinuation(CancellableContinuation cancellableContinuation, ChoreographerFrameClock choreographerFrameClock, kotlin.jvm.functions.Function1 objectCallback) {
+    public FrameContinuation(CancellableContinuation cancellableContinuation, ChoreographerFrameClock choreographerFrameClock, ObjectCallback objectCallback) {
         this.continuation = cancellableContinuation;
         this.onFrame = objectCallback;
     }
@@ -20,7 +19,7 @@ public final class FrameContinuation implements Choreographer.FrameCallback {
         try {
             obj = this.onFrame.invoke(Long.valueOf(j));
         } catch (Throwable th) {
-            obj = new kotlin.Result.Failure(th);
+            obj = new Failure2(th);
         }
         this.continuation.resumeWith(obj);
     }

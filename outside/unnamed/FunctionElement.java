@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.compose.ui.Modifier.Node;
 
 final class FunctionElement extends BaseState {
     public final StateMapper callback;
@@ -25,14 +24,14 @@ final class FunctionElement extends BaseState {
     }
 
     @Override
-    public final Node create() {
+    public final Extras create() {
         ContentViewAttacher attacher = new ContentViewAttacher(ReviewTagsView.tagEntries);
         attacher.stateSelector = this.callback;
         return attacher;
     }
 
     @Override
-    public final void update(Node extras) {
+    public final void update(Extras extras) {
         ContentViewAttacher attacher = (ContentViewAttacher) extras;
         StateMapper previous = attacher.stateSelector;
         StateMapper current = this.callback;

@@ -1,17 +1,9 @@
 package unnamed;
-import androidx.compose.runtime.ProvidedValue;
-import androidx.compose.material3.ColorScheme;
-import androidx.compose.foundation.interaction.MutableInteractionSource;
-import kotlin.LazyKt;
-import kotlin.Lazy;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.ui.Modifier;
 
 public abstract class GradientBackgroundKt {
-    public static final Placeholder cachedColor = new Placeholder(new LruConfig(25));
+    public static final TickerState cachedColor = new TickerState(new LruConfig(25));
 
-    public static final void drawBackground(Modifier modifier2, TaskQueue taskQueue, long j, long j2, float f, ComposableLambda3 content, Composer composer, int i, int i2) {
+    public static final void drawBackground(Modifier2 modifier2, TaskQueue taskQueue, long j, long j2, float f, ComposableLambda3 content, Composer composer, int i, int i2) {
         // Each set bit in i2 asks for a default: bit 2 gives the default brush, bit 8 a colour
         // resolved from j, and bit 0x20 an alpha of 0.
         TaskQueue brush = (i2 & 2) != 0 ? ArrangementUtils.defaultBrush : taskQueue;
@@ -34,30 +26,30 @@ public abstract class GradientBackgroundKt {
     }
 
 
-    public static final void drawBorder(ThunkFunction thunkFunction, Modifier modifier2, boolean z, TaskQueue taskQueue, long j, long j2, float f, float f2, BorderStroke2 borderStroke2, Callback3 callback3, ComposableLambda3 content, Composer composer, int i, int i2) {
+    public static final void drawBorder(ThunkFunction thunkFunction, Modifier2 modifier2, boolean z, TaskQueue taskQueue, long j, long j2, float f, float f2, BorderStroke2 borderStroke2, Callback3 callback3, ComposableLambda3 content, Composer composer, int i, int i2) {
         // Bits 4, 0x40 and 0x100 in i2 select the defaults: enabled, zero elevation and no border.
         boolean enabled = (i2 & 4) != 0 ? true : z;
         float elevation = (i2 & 0x40) != 0 ? 0.0f : f;
         BorderStroke2 border = (i2 & 0x100) != 0 ? null : borderStroke2;
 
         ComposerImpl impl = (ComposerImpl) composer;
-        MutableInteractionSource interactionSource;
+        Callback3 interactionSource;
 
         // Each branch opens a group under its own key, so switching between a caller-supplied
         // source and a stored one does not reuse the other branch's slot.
         if (callback3 == null) {
-            impl.startReplaceGroup(-1701037204);
+            impl.startGroup(-1701037204);
             Object rememberedInteractionSource = impl.rememberedValue();
             // The empty marker means nothing is stored yet; only then is a new interaction source
             // created.
             if (rememberedInteractionSource == ComposerDefaults.empty) {
                 rememberedInteractionSource = BuilderUtil.createInteractionSource(impl);
             }
-            impl.endReplaceGroup();
-            interactionSource = (MutableInteractionSource) rememberedInteractionSource;
+            impl.endGroup(false);
+            interactionSource = (Callback3) rememberedInteractionSource;
         } else {
-            impl.startReplaceGroup(2023337163);
-            impl.endReplaceGroup();
+            impl.startGroup(2023337163);
+            impl.endGroup(false);
             interactionSource = callback3;
         }
 
@@ -74,9 +66,9 @@ public abstract class GradientBackgroundKt {
             impl2, 56);
     }
 
-    public static final Modifier clipWithShadow(Modifier modifier2, TaskQueue taskQueue, long j, BorderStroke2 borderStroke2, float f) {
-        Modifier shadowModifier;
-        Modifier modifier = FillSize.fill;
+    public static final Modifier2 clipWithShadow(Modifier2 modifier2, TaskQueue taskQueue, long j, BorderStroke2 borderStroke2, float f) {
+        Modifier2 shadowModifier;
+        Modifier2 modifier = FillSize.fill;
 
         // Only a positive elevation adds a graphics layer. Zero or negative elevation skips the
         // shadow.
@@ -101,16 +93,16 @@ public abstract class GradientBackgroundKt {
         }
         // Modifier order matters: the shadow comes first, then the border, the background and
         // finally the brush.
-        Modifier withShadow = modifier2.then(shadowModifier);
+        Modifier2 withShadow = modifier2.then(shadowModifier);
 
-        Modifier borderModifier;
+        Modifier2 borderModifier;
         if (borderStroke2 != null) {
             borderModifier = new BorderModifier(borderStroke2.width, borderStroke2.brush, taskQueue);
         } else {
             borderModifier = modifier;
         }
 
-        Modifier backgroundModifier = ComposeUiHelpers.withBackground(withShadow.then(borderModifier), j, taskQueue);
+        Modifier2 backgroundModifier = ComposeUiHelpers.withBackground(withShadow.then(borderModifier), j, taskQueue);
         
         return ComposeUtils.withBrush(
                 backgroundModifier,

@@ -1,13 +1,11 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
 
-public final class HandlerContinuation extends ContinuationImpl {
+public final class HandlerContinuation extends ContinuationImpl2 {
     public Object result;
     public int label;
     public final cj handler;
 
-    public HandlerContinuation(cj handler, Continuation resumableContinuation) {
+    public HandlerContinuation(cj handler, ResumableContinuation resumableContinuation) {
         super(resumableContinuation);
         this.handler = handler;
     }

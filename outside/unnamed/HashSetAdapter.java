@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.jvm.internal.markers.KMappedMarker;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -9,7 +8,7 @@ import java.util.Set;
  * Set view over a HashStorage. Set and table hold the same instance, so reads and writes go to one
  * storage.
  */
-public final class HashSetAdapter implements MapViewMarker, Set, KMappedMarker {
+public final class HashSetAdapter implements MapViewMarker, Set, IteratorMarker {
     public final HashStorage set;
     public final HashStorage table;
 

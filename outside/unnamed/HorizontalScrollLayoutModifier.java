@@ -1,16 +1,10 @@
 package unnamed;
-import androidx.compose.ui.layout.LayoutModifier;
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.layout.MeasureScope;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Lets single-line content wider than the available space be measured at full width. It then
  * reports no more than the max width, so the content can scroll horizontally inside.
  */
-public final class HorizontalScrollLayoutModifier implements LayoutModifier {
+public final class HorizontalScrollLayoutModifier implements MeasureModifier {
     public final Placeable scrollerPosition;
     public final int cursorOffset;
     public final Modifier3 transformedText;
@@ -75,7 +69,7 @@ public final class HorizontalScrollLayoutModifier implements LayoutModifier {
     }
 
     @Override
-    public final Modifier then(Modifier other) {
+    public final Modifier2 then(Modifier2 other) {
         return IntAppender.then(this, other);
     }
 

@@ -1,10 +1,9 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved state for one suspended call of `fetchMonthly`.
  */
-public final class HpContinuation extends ContinuationImpl {
+public final class HpContinuation extends ContinuationImpl2 {
 
     public int label;
     public Object result;

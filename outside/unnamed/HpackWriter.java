@@ -1,7 +1,4 @@
 package unnamed;
-import okhttp3.internal.http2.Header;
-import okio.ByteString;
-import okio.Buffer;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -13,7 +10,7 @@ import java.util.Objects;
  * nextHeaderIndex are empty.
  */
 public final class HpackWriter {
-    public final Buffer out;
+    public final Buffer2 out;
     public Header[] dynamicTable;
     public int nextHeaderIndex;
     public int dynamicTableCount;
@@ -22,7 +19,7 @@ public final class HpackWriter {
     public boolean tableSizeChanged;
     public int maxDynamicTableByteCount;
 
-    public HpackWriter(Buffer out) {
+    public HpackWriter(Buffer2 out) {
         this.out = out;
         // Integer.MAX_VALUE means no table size change has been recorded since the last header
         // block.
@@ -82,7 +79,7 @@ public final class HpackWriter {
         dynamicTableByteCount += entrySize;
     }
 
-    public final void writeByteString(ByteString data) {
+    public final void writeByteString(AppConfig data) {
         int size = data.size();
         long bestEncodedBitLength = 0L;
         for (int i = 0; i < size; i++) {
@@ -92,7 +89,7 @@ public final class HpackWriter {
         }
         // Huffman-encode only when that is shorter than the raw bytes.
         if (((int) (bestEncodedBitLength + 7 >> 3)) < data.size()) {
-            Buffer huffmanBuffer = new Buffer();
+            Buffer2 huffmanBuffer = new Buffer2();
             {
                 // Unwritten bits are held in the low bitCount bits of bitBuffer. Whole bytes are
                 // flushed as soon as eight bits are ready.
@@ -118,7 +115,7 @@ public final class HpackWriter {
                     huffmanBuffer.writeByte((int) bitBuffer);
                 }
             }
-            ByteString byteString = huffmanBuffer.readByteString(huffmanBuffer.size);
+            AppConfig byteString = huffmanBuffer.readByteString(huffmanBuffer.size);
             // The high bit of the length byte flags a Huffman-encoded string. Raw strings leave it
             // clear.
             writeInt(byteString.size(), 127, 128);
@@ -144,8 +141,8 @@ public final class HpackWriter {
         int size = list.size();
         for (int i = 0; i < size; i++) {
             Header header = (Header) list.get(i);
-            ByteString name = header.name.toAsciiLowercase();
-            ByteString byteString = header.value;
+            AppConfig name = header.name.toAsciiLowercase();
+            AppConfig byteString = header.value;
             int headerIndex = -1;
             int headerNameIndex = -1;
             Integer num = (Integer) StaticTable.NAME_TO_FIRST_INDEX.get(name);
@@ -216,7 +213,7 @@ public final class HpackWriter {
 
     // Prefixed integer: fits in the prefix, or the prefix is filled and the rest follows in 7-bit groups.
     public final void writeInt(int value, int prefixMask, int bits) {
-        Buffer buffer2;
+        Buffer2 buffer2;
         // A value equal to prefixMask already takes the long form, followed by a 0 byte.
         if (value < prefixMask) {
             buffer2 = out;

@@ -1,6 +1,6 @@
 package unnamed;
 
-import java.util.Objects;
+import j$.util.Objects;
 
 public class ImmutableListBuilder extends BuilderBase {
     public ImmutableListBuilder(int initialCapacity) {

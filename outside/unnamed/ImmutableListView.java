@@ -3,14 +3,13 @@
  * createFactory returns a SubListView bound to this list.
  */
 package unnamed;
-import com.google.common.collect.UnmodifiableIterator;
 
 public final class ImmutableListView
 extends ImmutableListBase {
     public final BackingList backingList;
 
     @Override
-    public final UnmodifiableIterator listIterator() {
+    public final SingleItemIterator2 listIterator() {
         return this.elements().listIterator(0);
     }
 

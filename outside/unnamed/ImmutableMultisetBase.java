@@ -1,7 +1,6 @@
 package unnamed;
-import com.google.common.collect.UnmodifiableIterator;
 
-import java.util.Collection;
+import j$.util.Collection;
 
 import java.io.InvalidObjectException;
 import java.io.ObjectInputStream;
@@ -103,8 +102,8 @@ public abstract class ImmutableMultisetBase extends IterableHolder implements Co
    }
 
    @Override
-   public final UnmodifiableIterator iterator3() {
-      UnmodifiableIterator entries = this.entrySet().iterator3();
+   public final SingleItemIterator2 iterator3() {
+      SingleItemIterator2 entries = this.entrySet().iterator3();
       // Each element is yielded as many times as its count.
       return new RepeatingIterator(entries);
    }

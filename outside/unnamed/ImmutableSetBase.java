@@ -1,11 +1,11 @@
 package unnamed;
 
-import java.util.Objects;
+import j$.util.Objects;
 
 import java.util.Arrays;
 import java.util.Set;
 
-public abstract class ImmutableSetBase extends BaseImmutableCollection implements Set, java.util.Set {
+public abstract class ImmutableSetBase extends BaseImmutableCollection implements Set, j$.util.Set {
     public static final int DEFAULT_FLAGS;
     public transient ImmutableList2 asListCache;
 

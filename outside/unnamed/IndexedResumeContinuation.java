@@ -1,14 +1,13 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class IndexedResumeContinuation extends ContinuationImpl {
+public final class IndexedResumeContinuation extends ContinuationImpl2 {
     public int I$0;
     public PendingResult L$0;
     public Object result;
     public int label;
     public final AppConfigManager this$0;
 
-    public IndexedResumeContinuation(AppConfigManager appConfigManager, ContinuationImpl continuationImpl) {
+    public IndexedResumeContinuation(AppConfigManager appConfigManager, ContinuationImpl2 continuationImpl) {
         super(continuationImpl);
         this.this$0 = appConfigManager;
     }

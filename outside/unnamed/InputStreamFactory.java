@@ -1,11 +1,10 @@
 package unnamed;
-import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
 
 import java.io.InputStream;
 
 public final class InputStreamFactory implements ViewBuilderFactory {
-    public final ArrayPool pagerLayout;
-    public InputStreamFactory(ArrayPool pagerLayout) {
+    public final PagerLayout pagerLayout;
+    public InputStreamFactory(PagerLayout pagerLayout) {
         this.pagerLayout = pagerLayout;
     }
     /**

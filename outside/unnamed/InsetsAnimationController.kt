@@ -1,16 +1,10 @@
 package unnamed
-import androidx.compose.ui.unit.Density
 
 import android.os.CancellationSignal
 import android.view.View
 import android.view.WindowInsetsAnimationController
 import android.view.WindowInsetsAnimationControlListener
 import kotlinx.coroutines.suspendCancellableCoroutine
-import kotlinx.coroutines.CancellableContinuation as Callback2
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.coroutineScope
-import kotlinx.coroutines.launch
-import java.util.concurrent.CancellationException as CancellationException2
 import kotlin.math.roundToInt
 
 /**
@@ -21,7 +15,7 @@ class InsetsAnimationController(
     val view: View,
     val insetsConverter: InsetsConverter,
     val physics: Density,
-) : InsetsScrollConnection, WindowInsetsAnimationControlListener {
+) : PagedSource, WindowInsetsAnimationControlListener {
     /**
      * One signal is shared by every control request this instance makes.
      */
@@ -158,7 +152,7 @@ class InsetsAnimationController(
      */
     fun finishAtCurrentState() {
         pendingContinuation?.resume(null) { }
-        animationJob?.cancel(null)
+        animationJob?.abort(null)
         val inst = animationController
         // Finishes as shown unless the insets sit exactly at the hidden state.
         inst?.finish(inst.currentInsets != inst.hiddenStateInsets)
@@ -231,7 +225,7 @@ class InsetsAnimationController(
         val curve =
             FlingCurve().apply {
                 // At density 2 this is 2 × 386.0878 × 160 × 0.84 ≈ 103780.
-                scale = physics.density * 386.0878f * 160.0f * 0.84f
+                scale = physics.density() * 386.0878f * 160.0f * 0.84f
             }
         val splineDisplacement = currentInsets + curve.velocityToDistance(velocity)
         // The target is whichever state the predicted landing point is nearer. Example: hidden 0,
@@ -329,18 +323,4 @@ class InsetsAnimationController(
         return 0L
     }
 
-    /**
-     * Runs an insets animation as animationJob (so a scroll or reset can cancel it) and waits for it
-     * to end.
-     */
-    suspend fun runScoped(animation: suspend CoroutineScope.() -> Unit) {
-        coroutineScope {
-            val job = launch(block = animation)
-            animationJob = job
-            job.join()
-            if (animationJob === job) {
-                animationJob = null
-            }
-        }
-    }
 }

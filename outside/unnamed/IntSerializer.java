@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlinx.serialization.encoding.Encoder;
-
 public final class IntSerializer implements StateAccess {
     public static final IntSerializer INSTANCE = new IntSerializer();
     /**
@@ -16,7 +14,7 @@ public final class IntSerializer implements StateAccess {
     }
 
     @Override
-    public final void publish(Encoder encoder, Object obj) {
+    public final void publish(ValueEncoder encoder, Object obj) {
         // Any Number is accepted and narrowed with intValue; for example the Long 4294967297 is
         // written as 1.
         encoder.encodeInt(((Number) obj).intValue());

@@ -1,6 +1,4 @@
 package unnamed;
-import kotlin.Unit;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public abstract class InteractionAnimations {
     public static final ib8 ENTER_SPEC;
@@ -16,7 +14,7 @@ public abstract class InteractionAnimations {
         EXIT_SPEC = new ib8(120, 0, colorValue);
     }
 
-    public static final Object animateInteraction(ufe73u2ca valueAnimator, float f, mm3 focusState, mm3 focusState2, ContinuationImpl continuationImpl2) {
+    public static final Object animateInteraction(ufe73u2ca valueAnimator, float f, mm3 focusState, mm3 focusState2, lp0 continuationImpl2) {
         ib8 ticker;
         // A non-null focusState2 decides alone: its four known types all give ENTER_SPEC.
         // Otherwise r63 gives EXIT_SPEC, ev5, gh1 and qj2 give PRESS_SPEC.
@@ -50,6 +48,6 @@ public abstract class InteractionAnimations {
         } else if (valueAnimator.ˆ(continuationImpl2, new uf1(f)) == cs0.COROUTINE_SUSPENDED) {
             return cs0.COROUTINE_SUSPENDED;
         }
-        return Unit.INSTANCE;
+        return ee8.ʻ;
     }
 }

@@ -1,23 +1,21 @@
 package unnamed;
-import androidx.compose.ui.layout.Measurable;
-import androidx.compose.ui.Modifier.Node;
 
-public final class IntrinsicWidthNode extends Node implements hv3 {
+public final class IntrinsicWidthNode extends Extras implements hv3 {
     public hn3 ᴵᴵ;
     public boolean ʻʻ;
 
     @Override
-    public final int ʼ(InputBuffer inputBuffer, Measurable formatHolder, int i) {
+    public final int ʼ(InputBuffer inputBuffer, FormatHolder2 formatHolder, int i) {
         return formatHolder.maxIntrinsicHeight(i);
     }
 
     @Override
-    public final int ˆ(InputBuffer inputBuffer, Measurable formatHolder, int i) {
+    public final int ˆ(InputBuffer inputBuffer, FormatHolder2 formatHolder, int i) {
         return formatHolder.minIntrinsicHeight(i);
     }
 
     @Override
-    public final int ʻ(InputBuffer inputBuffer, Measurable formatHolder, int i) {
+    public final int ʻ(InputBuffer inputBuffer, FormatHolder2 formatHolder, int i) {
         if (this.ᴵᴵ == hn3.Min) {
             return formatHolder.minIntrinsicWidth(i);
         }
@@ -25,7 +23,7 @@ public final class IntrinsicWidthNode extends Node implements hv3 {
     }
 
     @Override
-    public final int ʽ(InputBuffer inputBuffer, Measurable formatHolder, int i) {
+    public final int ʽ(InputBuffer inputBuffer, FormatHolder2 formatHolder, int i) {
         if (this.ᴵᴵ == hn3.Min) {
             return formatHolder.minIntrinsicWidth(i);
         }
@@ -33,7 +31,7 @@ public final class IntrinsicWidthNode extends Node implements hv3 {
     }
 
     @Override
-    public final tf4 ʿ(uf4 extractorInput, Measurable formatHolder2, long j) {
+    public final tf4 ʿ(uf4 extractorInput, FormatHolder2 formatHolder2, long j) {
         int minIntrinsicWidth = this.ᴵᴵ == hn3.Min ? formatHolder2.minIntrinsicWidth(on0.ˈ(j)) : formatHolder2.maxIntrinsicWidth(on0.ˈ(j));
         if (minIntrinsicWidth < 0) {
             minIntrinsicWidth = 0;

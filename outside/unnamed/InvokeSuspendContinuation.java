@@ -1,12 +1,11 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class InvokeSuspendContinuation extends ContinuationImpl {
+public final class InvokeSuspendContinuation extends ContinuationImpl2 {
     public int label;
     public Object result;
     public final RongConnectionManager owner;
 
-    public InvokeSuspendContinuation(RongConnectionManager continuation, ContinuationImpl continuation2) {
+    public InvokeSuspendContinuation(RongConnectionManager continuation, ContinuationImpl2 continuation2) {
         super(continuation2);
         this.owner = continuation;
     }
@@ -22,6 +21,6 @@ public final class InvokeSuspendContinuation extends ContinuationImpl {
         if (fetchTopics == CoroutineState.COROUTINE_SUSPENDED) {
             return fetchTopics;
         }
-        return ResultWrapper2.box(fetchTopics);
+        return new ResultWrapper2(fetchTopics);
     }
 }

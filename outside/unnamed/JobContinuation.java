@@ -1,16 +1,14 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
 
 /**
  * Saved progress for owner.continueWith across suspension.
  */
-public final class JobContinuation extends ContinuationImpl {
+public final class JobContinuation extends ContinuationImpl2 {
     public int label;
     public final ContinuationOwner owner;
     public Object result;
 
-    public JobContinuation(ContinuationOwner continuationOwner, Continuation continuation) {
+    public JobContinuation(ContinuationOwner continuationOwner, ResumableContinuation continuation) {
         super(continuation);
         this.owner = continuationOwner;
     }

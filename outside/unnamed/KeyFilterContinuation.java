@@ -1,13 +1,11 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
 
-public final class KeyFilterContinuation extends ContinuationImpl {
+public final class KeyFilterContinuation extends ContinuationImpl2 {
     public final KeyFilter owner;
     public Object result;
     public int label;
 
-    public KeyFilterContinuation(KeyFilter keyFilter, Continuation continuation) {
+    public KeyFilterContinuation(KeyFilter keyFilter, ResumableContinuation continuation) {
         super(continuation);
         this.owner = keyFilter;
     }

@@ -1,6 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.ui.Modifier;
 
 public final class KeyHandlerComposable implements ThreeArgFunction {
     public final SwipeableState stateA;
@@ -10,14 +8,14 @@ public final class KeyHandlerComposable implements ThreeArgFunction {
     public final boolean focusable;
     public final Provider keyProcessor;
     public final KeyAction keyAction;
-    public final kotlin.jvm.functions.Function1 callback;
+    public final ObjectCallback callback;
     public final int flags;
 
     public KeyHandlerComposable(
             SwipeableState stateA, ConfigSource stateB,
             RequestParams stateC, boolean enabled,
             boolean focusable, Provider keyProcessor,
-            KeyAction keyAction, kotlin.jvm.functions.Function1 callback, int flags) {
+            KeyAction keyAction, ObjectCallback callback, int flags) {
         this.stateA = stateA;
         this.stateB = stateB;
         this.stateC = stateC;
@@ -57,9 +55,9 @@ public final class KeyHandlerComposable implements ThreeArgFunction {
             processFunction = reference;
         }
 
-        kotlin.jvm.functions.Function1 keyCallback = (kotlin.jvm.functions.Function1) (CallableRef) processFunction;
-        Modifier result = UiComposables.onTapModifier(BaseModifier.DEFAULT_MODIFIER, keyCallback);
-        $composer.endReplaceGroup();
+        ObjectCallback keyCallback = (ObjectCallback) (CallableRef) processFunction;
+        Modifier2 result = UiComposables.onTapModifier(BaseModifier.DEFAULT_MODIFIER, keyCallback);
+        $composer.endGroup(false);
         return result;
     }
 }

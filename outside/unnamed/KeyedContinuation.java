@@ -1,10 +1,9 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds banUser's saved id, key and label across suspension.
  */
-public final class KeyedContinuation extends ContinuationImpl {
+public final class KeyedContinuation extends ContinuationImpl2 {
     public long id;
     public Long boxedId;
     public String key;
@@ -12,7 +11,7 @@ public final class KeyedContinuation extends ContinuationImpl {
     public int label;
     public Object result;
 
-    public KeyedContinuation(MultiActionHandler multiActionHandler, ContinuationImpl continuationImpl2) {
+    public KeyedContinuation(MultiActionHandler multiActionHandler, ContinuationImpl2 continuationImpl2) {
         super(continuationImpl2);
         this.this$0 = multiActionHandler;
     }

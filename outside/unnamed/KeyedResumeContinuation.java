@@ -1,17 +1,15 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
 
 /**
  * Continuation for FriendSearchViewModel.fetchFriends; key, result and label survive suspension.
  */
-public final class KeyedResumeContinuation extends ContinuationImpl {
+public final class KeyedResumeContinuation extends ContinuationImpl2 {
     public String key;
     public Object result;
     public int label;
     public final FriendSearchViewModel owner;
 
-    public KeyedResumeContinuation(FriendSearchViewModel viewModel, Continuation completion) {
+    public KeyedResumeContinuation(FriendSearchViewModel viewModel, ResumableContinuation completion) {
         super(completion);
         this.owner = viewModel;
     }

@@ -1,13 +1,11 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
 
-public final class LambdaContinuation extends ContinuationImpl {
+public final class LambdaContinuation extends ContinuationImpl2 {
     public Object result;
     public int label;
     public final ContinuationFunction function;
 
-    public LambdaContinuation(ContinuationFunction continuationFunction, Continuation<Object> continuation) {
+    public LambdaContinuation(ContinuationFunction continuationFunction, ResumableContinuation<Object> continuation) {
         super(continuation);
         this.function = continuationFunction;
     }

@@ -17,6 +17,6 @@ public final class LaunchPurchaseFlowContinuation extends ContinuationBase {
       this.label |= Integer.MIN_VALUE;
       Object outcome = this.outer.launchPurchaseFlow(null, null, null, null, this);
       // Any result other than the suspension marker is wrapped in Closed.
-      return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : ResultWrapper2.box(outcome);
+      return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : new Closed(outcome);
    }
 }

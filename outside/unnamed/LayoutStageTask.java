@@ -1,11 +1,10 @@
 package unnamed;
-import kotlin.Unit;
 
 /**
  * Zero-argument task that runs one fixed layout stage for nodeCoordinator. Every branch returns
  * UnitValue.INSTANCE.
  */
-public final class LayoutStageTask extends kotlin.jvm.internal.Lambda implements ThunkFunction {
+public final class LayoutStageTask extends ArityFunction implements Invocable {
 
     public final int stage;
     public final LayoutStageContext nodeCoordinator;
@@ -19,7 +18,7 @@ public final class LayoutStageTask extends kotlin.jvm.internal.Lambda implements
     @Override
     public final Object invoke() {
         int stage = this.stage;
-        Unit unit = Unit.INSTANCE;
+        UnitValue unit = UnitValue.INSTANCE;
         LayoutStageContext context = this.nodeCoordinator;
         // Stage 0 refreshes the children's ordering, stage 1 invalidates the layout, any other stage places the node.
         switch (stage) {

@@ -1,24 +1,22 @@
 package unnamed;
-import androidx.compose.animation.core.AnimationSpec;
-import androidx.compose.ui.node.DelegatingNode;
 
 /**
  * Holds three animation specs. create builds a node with them, and update copies them onto an
  * existing node.
  */
 public final class LazyLayoutAnimateItemElement extends BaseState {
-    public final AnimationSpec placementSpec;
-    public final AnimationSpec fadeInSpec;
-    public final AnimationSpec fadeOutSpec;
+    public final AnimationSpec2 placementSpec;
+    public final AnimationSpec2 fadeInSpec;
+    public final AnimationSpec2 fadeOutSpec;
 
-    public LazyLayoutAnimateItemElement(AnimationSpec fadeInSpec, AnimationSpec placementSpec, AnimationSpec fadeOutSpec) {
+    public LazyLayoutAnimateItemElement(AnimationSpec2 fadeInSpec, AnimationSpec2 placementSpec, AnimationSpec2 fadeOutSpec) {
         this.fadeInSpec = fadeInSpec;
         this.placementSpec = placementSpec;
         this.fadeOutSpec = fadeOutSpec;
     }
 
     @Override
-    public final void update(DelegatingNode baseCallbackAdapter) {
+    public final void update(BaseCallbackAdapter baseCallbackAdapter) {
         // Assumes the node was built by create.
         LazyLayoutAnimateItemNode node = (LazyLayoutAnimateItemNode) baseCallbackAdapter;
         node.fadeInSpec = this.fadeInSpec;
@@ -59,7 +57,7 @@ public final class LazyLayoutAnimateItemElement extends BaseState {
     }
 
     @Override
-    public final DelegatingNode create() {
+    public final BaseCallbackAdapter create() {
         // Must set the same specs as update, so a new node and an updated node end up identical.
         LazyLayoutAnimateItemNode node = new LazyLayoutAnimateItemNode();
         node.fadeInSpec = this.fadeInSpec;

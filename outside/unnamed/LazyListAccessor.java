@@ -1,6 +1,4 @@
 package unnamed;
-import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Semantics callbacks: variant 0 finds an item index by content type, and any other variant
@@ -17,7 +15,7 @@ public final class LazyListAccessor implements Function1 {
             case 0:
                 // Linear scan that returns the first index whose content type equals the argument,
                 // or -1 if none matches.
-                LazyLayoutItemProvider lazyItemProvider = (LazyLayoutItemProvider) scrollableSemanticsModifier.content.invoke();
+                LazyItemProvider lazyItemProvider = (LazyItemProvider) scrollableSemanticsModifier.content.invoke();
                 int count = lazyItemProvider.getCount();
                 int i2 = 0;
                 while (true) {
@@ -31,7 +29,7 @@ public final class LazyListAccessor implements Function1 {
                 }
             default:
                 int i3 = ((Number) obj).intValue();
-                LazyLayoutItemProvider lazyItemProvider2 = (LazyLayoutItemProvider) scrollableSemanticsModifier.content.invoke();
+                LazyItemProvider lazyItemProvider2 = (LazyItemProvider) scrollableSemanticsModifier.content.invoke();
                 // The valid range is [0, count). With 5 items, index 5 gives "Can't scroll to
                 // index 5, it is out of bounds [0, 5)".
                 if (i3 < 0 || i3 >= lazyItemProvider2.getCount()) {

@@ -1,9 +1,7 @@
 package unnamed;
-import androidx.compose.ui.layout.Measurable;
-import androidx.compose.ui.Modifier.Node;
 
 public final class LazyListLayout
-extends Node
+extends Extras
 implements hv3 {
     public static final LazyListCompanion Companion = new LazyListCompanion();
     public AppHelper2 state;
@@ -12,12 +10,12 @@ implements hv3 {
     public MetricsSource itemProvider;
 
     @Override
-    public final int readMetadata(InputBuffer scope, Measurable measurable, int size) {
+    public final int readMetadata(InputBuffer scope, FormatHolder2 measurable, int size) {
         return NodeIntrinsics.minIntrinsicWidth(this, scope, measurable, size);
     }
 
     @Override
-    public final int readSample(InputBuffer scope, Measurable measurable, int size) {
+    public final int readSample(InputBuffer scope, FormatHolder2 measurable, int size) {
         return NodeIntrinsics.maxIntrinsicWidth(this, scope, measurable, size);
     }
 
@@ -93,12 +91,12 @@ implements hv3 {
     }
 
     @Override
-    public final int skipSample(InputBuffer scope, Measurable measurable, int size) {
+    public final int skipSample(InputBuffer scope, FormatHolder2 measurable, int size) {
         return NodeIntrinsics.minIntrinsicHeight(this, scope, measurable, size);
     }
 
     @Override
-    public final tf4 seek(uf4 scope, Measurable measurable, long constraints) {
+    public final tf4 seek(uf4 scope, FormatHolder2 measurable, long constraints) {
         // The child is measured with the incoming constraints, and this node reports exactly the
         // child's size. No padding or offset is added.
         fq5 placeable = measurable.measure(constraints);
@@ -109,7 +107,7 @@ implements hv3 {
     }
 
     @Override
-    public final int readFormat(InputBuffer scope, Measurable measurable, int size) {
+    public final int readFormat(InputBuffer scope, FormatHolder2 measurable, int size) {
         return NodeIntrinsics.maxIntrinsicHeight(this, scope, measurable, size);
     }
 }

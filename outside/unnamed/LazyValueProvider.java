@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.PersistentCompositionLocalMap;
-
 /**
  * Returns the lazily held value and ignores the composer argument.
  */
@@ -12,7 +10,7 @@ public final class LazyValueProvider implements ValueSource {
         lazyValue = DialogComposables.createFlowFromFunction(valueFactory);
     }
     @Override
-    public final Object get(PersistentCompositionLocalMap composer) {
+    public final Object get(EmptyCountedMap composer) {
 
         return lazyValue.getValue();
     }

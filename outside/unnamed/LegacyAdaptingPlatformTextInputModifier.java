@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.compose.ui.Modifier.Node;
 
 /**
  * Equality decides whether an existing node is updated in place or a new one is created.
@@ -40,12 +39,12 @@ final class LegacyAdaptingPlatformTextInputModifier extends NodeElement {
     }
 
     @Override
-    public final Node create() {
+    public final Extras create() {
         return new TextInputModifierNode(this.serviceAdapter, this.legacyTextFieldState, this.textFieldSelectionManager);
     }
 
     @Override
-    public final void update(Node textInputModifierNode) {
+    public final void update(Extras textInputModifierNode) {
         TextInputModifierNode textInputModifierNode2 = (TextInputModifierNode) textInputModifierNode;
         // An attached node is removed from its current owner before switching. It is then
         // registered as the new owner's active node. If that owner already has one, a failure is

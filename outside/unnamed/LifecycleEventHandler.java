@@ -1,9 +1,6 @@
 package unnamed;
-import androidx.lifecycle.Lifecycle;
 
 import java.util.ArrayList;
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
 
 /**
  * Forwards lifecycle events to the target. On start it first releases continuations waiting on the
@@ -26,7 +23,7 @@ public final class LifecycleEventHandler implements s14 {
     }
 
     @Override
-    public final void ˆ(w14 owner, Lifecycle.Event event) {
+    public final void ˆ(w14 owner, Event2 event) {
         switch (event) {
             case ON_START:
                 ChoreographerFrameClock frameClock = this.stateHolder;
@@ -43,7 +40,7 @@ public final class LifecycleEventHandler implements s14 {
                             factory.drained = true;
                             int size = list.size();
                             for (int i = 0; i < size; i++) {
-                                ((Continuation) list.get(i)).resumeWith(Unit.INSTANCE);
+                                ((ResumableContinuation) list.get(i)).resumeWith(ee8.ʻ);
                             }
                             list.clear();
                         }

@@ -1,11 +1,7 @@
 package unnamed;
-import androidx.lifecycle.Lifecycle;
 
 import java.util.HashSet;
 import java.util.Iterator;
-import androidx.compose.runtime.State;
-import androidx.lifecycle.LifecycleObserver;
-import androidx.lifecycle.LifecycleOwner;
 
 public final class LifecycleObserverList implements LifecycleObserver, LifecycleObserverRegistry {
     public final HashSet observers = new HashSet();
@@ -16,7 +12,7 @@ public final class LifecycleObserverList implements LifecycleObserver, Lifecycle
         lifecycleHolder.register(this);
     }
 
-    @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)
+    @OnLifecycleEvent(Event2.ON_DESTROY)
     public void onDestroy(LifecycleOwner lifecycleOwner) {
         Iterator it = ComposeUiUtils2.filterNotNull(this.observers).iterator();
         while (it.hasNext()) {
@@ -25,7 +21,7 @@ public final class LifecycleObserverList implements LifecycleObserver, Lifecycle
         lifecycleOwner.getLifecycle().removeObserver(this);
     }
 
-    @OnLifecycleEvent(Lifecycle.Event.ON_START)
+    @OnLifecycleEvent(Event2.ON_START)
     public void onStart(LifecycleOwner lifecycleOwner) {
         Iterator it = ComposeUiUtils2.filterNotNull(this.observers).iterator();
         while (it.hasNext()) {
@@ -33,7 +29,7 @@ public final class LifecycleObserverList implements LifecycleObserver, Lifecycle
         }
     }
 
-    @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
+    @OnLifecycleEvent(Event2.ON_STOP)
     public void onStop(LifecycleOwner lifecycleOwner) {
         Iterator it = ComposeUiUtils2.filterNotNull(this.observers).iterator();
         while (it.hasNext()) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-import java.util.Collections;
+import j$.util.DesugarCollections;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -37,7 +37,7 @@ public final class ListCollector extends CollectorBase {
                 // Unset slots come out as null, and the result cannot be modified.
                 arrayList.add(listEntry != null ? listEntry.value : null);
             }
-            set(Collections.unmodifiableList(arrayList));
+            set(DesugarCollections.unmodifiableList(arrayList));
         }
     }
 

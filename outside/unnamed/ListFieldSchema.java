@@ -1,6 +1,6 @@
 package unnamed;
 
-import java.util.Collections;
+import j$.util.DesugarCollections;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -11,7 +11,7 @@ public final class ListFieldSchema extends FieldSchema {
      * Class of the desugared unmodifiable wrapper, used to recognise lists that are already
      * wrapped.
      */
-    public static final Class<?> unmodifiableListClass = Collections.unmodifiableList(Collections.emptyList()).getClass();
+    public static final Class<?> unmodifiableListClass = DesugarCollections.unmodifiableList(Collections.emptyList()).getClass();
 
     @Override
     public final void makeImmutable(long j, Object obj) {
@@ -23,7 +23,7 @@ public final class ListFieldSchema extends FieldSchema {
         } else if (unmodifiableListClass.isAssignableFrom(list.getClass())) {
             return;
         } else {
-            immutableProtoList = Collections.unmodifiableList(list);
+            immutableProtoList = DesugarCollections.unmodifiableList(list);
         }
         UnsafeAccessor.putObject(obj, j, immutableProtoList);
     }

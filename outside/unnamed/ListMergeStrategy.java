@@ -1,6 +1,6 @@
 package unnamed;
 
-import java.util.Collections;
+import j$.util.DesugarCollections;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -15,7 +15,7 @@ public final class ListMergeStrategy extends FieldMergeStrategy {
    static {
       // The wrapper class is captured once so lists that are already unmodifiable can be
       // recognised.
-      unmodifiableListClass = Collections.unmodifiableList(Collections.emptyList()).getClass();
+      unmodifiableListClass = DesugarCollections.unmodifiableList(Collections.emptyList()).getClass();
    }
 
    @Override
@@ -39,7 +39,7 @@ public final class ListMergeStrategy extends FieldMergeStrategy {
             return;
          }
 
-         immutable = Collections.unmodifiableList(list);
+         immutable = DesugarCollections.unmodifiableList(list);
       } else {
          immutable = ((ReadOnlyList)list).copyToMutable();
       }

@@ -1,13 +1,11 @@
 package unnamed;
-import com.google.common.collect.UnmodifiableIterator;
 
 import java.util.ListIterator;
-import com.google.common.collect.ImmutableList;
 
 /**
  * Read-only list iterator over list. add and set always throw UnsupportedOperationException.
  */
-public final class ListViewIterator extends UnmodifiableIterator implements ListIterator {
+public final class ListViewIterator extends SingleItemIterator2 implements ListIterator {
     public final int size;
     public int index;
     public final ImmutableList list;

@@ -3,10 +3,8 @@
  * owner, passing itself so that call can continue from label.
  */
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
 
-public final class LoadAllContinuation extends ContinuationImpl {
+public final class LoadAllContinuation extends ContinuationImpl2 {
     public final RoomListViewModel owner;
     public Object result;
     /**
@@ -14,7 +12,7 @@ public final class LoadAllContinuation extends ContinuationImpl {
      */
     public int label;
 
-    public LoadAllContinuation(RoomListViewModel owner, Continuation completion) {
+    public LoadAllContinuation(RoomListViewModel owner, ResumableContinuation completion) {
         super(completion);
         this.owner = owner;
     }

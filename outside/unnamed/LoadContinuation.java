@@ -1,16 +1,15 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspend state for sendCustomEvent: L$0 holds the resumed value, and label holds the resume point
  * and flags.
  */
-public final class LoadContinuation extends ContinuationImpl {
+public final class LoadContinuation extends ContinuationImpl2 {
     public Object L$0;
     public int label;
     public final ChatMessageSender this$0;
 
-    public LoadContinuation(ChatMessageSender this$0, ContinuationImpl continuationImpl2) {
+    public LoadContinuation(ChatMessageSender this$0, ContinuationImpl2 continuationImpl2) {
         super(continuationImpl2);
         this.this$0 = this$0;
     }

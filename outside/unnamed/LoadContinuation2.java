@@ -1,11 +1,9 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlinx.coroutines.CompletableJob;
 
 /**
  * Continuation for [PeerVoiceChannel.muteRemoteAudio].
  */
-public final class LoadContinuation2 extends ContinuationImpl {
+public final class LoadContinuation2 extends ContinuationImpl2 {
     public final PeerVoiceChannel owner;
     public Object result;
     public int resumeState;
@@ -19,7 +17,7 @@ public final class LoadContinuation2 extends ContinuationImpl {
      * Holds the suspended state of muteRemoteAudio, so a call can continue where it stopped when
      * it resumes.
      */
-    public LoadContinuation2(PeerVoiceChannel callVoiceWidget, ContinuationImpl completion) {
+    public LoadContinuation2(PeerVoiceChannel callVoiceWidget, ContinuationImpl2 completion) {
         super(completion);
         this.owner = callVoiceWidget;
     }
@@ -29,6 +27,6 @@ public final class LoadContinuation2 extends ContinuationImpl {
         this.result = obj;
         // The sign bit marks this call as a resumption.
         this.resumeState |= Integer.MIN_VALUE;
-        return this.owner.muteRemoteAudio(null, false, this);
+        return this.owner.muteRemoteAudio(this, null, false);
     }
 }

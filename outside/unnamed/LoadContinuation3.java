@@ -3,10 +3,8 @@
  * suspension.
  */
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
 
-public final class LoadContinuation3 extends ContinuationImpl {
+public final class LoadContinuation3 extends ContinuationImpl2 {
     public FrameClock call;
     public FrameRequest request;
     public Object result;
@@ -20,7 +18,7 @@ public final class LoadContinuation3 extends ContinuationImpl {
         return DensityTimeoutScope.awaitNext(null, null, this);
     }
 
-    public LoadContinuation3(Continuation completion) {
+    public LoadContinuation3(ResumableContinuation completion) {
         super(completion);
     }
 }

@@ -1,10 +1,9 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved state for one suspended call of `handleEvent`.
  */
-public final class LpContinuation extends ContinuationImpl {
+public final class LpContinuation extends ContinuationImpl2 {
 
     public Object result;
     public int flags;

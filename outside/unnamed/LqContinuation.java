@@ -1,16 +1,15 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved state for one suspended call of `fetchGroupInfos`.
  */
-public final class LqContinuation extends ContinuationImpl {
+public final class LqContinuation extends ContinuationImpl2 {
 
     public Object result;
     public int flags;
     public final ConversationListViewModel viewModel;
 
-    public LqContinuation(ConversationListViewModel conversationListViewModel, ContinuationImpl continuationImpl2) {
+    public LqContinuation(ConversationListViewModel conversationListViewModel, ContinuationImpl2 continuationImpl2) {
         super(continuationImpl2);
         this.viewModel = conversationListViewModel;
     }

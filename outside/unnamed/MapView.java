@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.jvm.internal.markers.KMappedMarker;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -167,7 +166,7 @@ public final class MapView implements Set, MapViewMarker {
             case 0:
                 // An entry matches only when the map holds an equal value for its key. Elements
                 // marked IteratorMarker count only if they are also EntryMarker.
-                return (element instanceof Map.Entry) && (!(element instanceof KMappedMarker) || element instanceof EntryMarker)
+                return (element instanceof Map.Entry) && (!(element instanceof IteratorMarker) || element instanceof EntryMarker)
                         && Acue.areEqual(this.map.get(((Map.Entry) element).getKey()), ((Map.Entry) element).getValue());
             case 1:
                 return this.map.containsKey(element);
@@ -242,7 +241,7 @@ public final class MapView implements Set, MapViewMarker {
                 // Same marker rule as contains. Removal goes by key only, so an entry with a
                 // different value still removes that key. The result comes from the returned
                 // previous value, so a key mapped to null reports false.
-                if ((element instanceof Map.Entry) && (!(element instanceof KMappedMarker) || element instanceof EntryMarker)) {
+                if ((element instanceof Map.Entry) && (!(element instanceof IteratorMarker) || element instanceof EntryMarker)) {
                     return this.map.remove(((Map.Entry) element).getKey()) != null;
                 }
                 return false;

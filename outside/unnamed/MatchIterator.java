@@ -1,6 +1,4 @@
 package unnamed;
-import kotlin.ranges.IntRange;
-import kotlin.jvm.internal.markers.KMappedMarker;
 
 import java.util.Iterator;
 
@@ -8,8 +6,8 @@ import java.util.Iterator;
  * Yields the ranges of text between matches found by input.finder. state -1 means not computed
  * yet, 0 means exhausted and 1 means a range is ready.
  */
-public final class MatchIterator implements Iterator, KMappedMarker {
-    public IntRange nextRange;
+public final class MatchIterator implements Iterator, IteratorMarker {
+    public RangeItem nextRange;
     public final MatchInput input;
     public int matchCount;
     public int matchStart;
@@ -37,7 +35,7 @@ public final class MatchIterator implements Iterator, KMappedMarker {
             calculateNext();
         }
         if (this.state != 0) {
-            IntRange range = this.nextRange;
+            RangeItem range = this.nextRange;
             // getClass acts as a null check on the ready range.
             range.getClass();
             this.nextRange = null;
@@ -58,7 +56,7 @@ public final class MatchIterator implements Iterator, KMappedMarker {
         MatchInput matchInput = this.input;
         CharSequence text = matchInput.text;
         int si = this.searchIndex;
-        IntRange range = null;
+        RangeItem range = null;
         ValidDateInfo match = null;
         int idx = 0;
         // A negative searchIndex means the final tail range has already been produced.
@@ -83,7 +81,7 @@ public final class MatchIterator implements Iterator, KMappedMarker {
             // The tail runs from the last match end to the last character, inclusive. Empty text
             // gives begin 0 and end -1.
             int end = text.length() - 1;
-            range = new IntRange(begin, end);
+            range = new RangeItem(begin, end, 1);
             idx = -1;
         } else {
             int start = ((Number) match.start).intValue();

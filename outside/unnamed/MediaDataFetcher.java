@@ -1,6 +1,4 @@
 package unnamed;
-import coil3.decode.DataSource;
-import okio.Buffer;
 
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
@@ -9,7 +7,6 @@ import android.graphics.drawable.VectorDrawable;
 import android.media.MediaDataSource;
 
 import java.nio.ByteBuffer;
-import okio.Source;
 
 /**
  * sourceType decides how source is cast: 0 means byte[], 1 ByteBuffer, 2 Drawable, and any other
@@ -30,16 +27,16 @@ public final class MediaDataFetcher implements DataFetcher {
     public final Object load(SuspendState2 suspendState2) {
         switch (this.sourceType) {
             case 0: {
-                Buffer buffer = new Buffer();
+                Buffer2 buffer = new Buffer2();
                 byte[] bytes = (byte[]) this.source;
                 // A null array throws NullPointerException here, before any buffer write.
                 bytes.getClass();
                 buffer.write(bytes, 0, bytes.length);
-                return new SourceFetchResult(ComposeHelpersKt.createLoginState(buffer, this.options.executor), null, DataSource.MEMORY);
+                return new SourceFetchResult(ComposeHelpersKt.createLoginState(buffer, this.options.executor), null, DataSource2.MEMORY);
             }
             case 1:
                 ByteBuffer byteBuffer = (ByteBuffer) this.source;
-                return new SourceFetchResult(new Source(new ReadableSource(new BufferSource(byteBuffer)), this.options.executor, new BufferWrapper(byteBuffer)), null, DataSource.MEMORY);
+                return new SourceFetchResult(new Source(new ReadableSource(new BufferSource(byteBuffer)), this.options.executor, new BufferWrapper(byteBuffer)), null, DataSource2.MEMORY);
             case 2:
                 Drawable drawable = (Drawable) this.source;
                 Bitmap.Config[] configs = BitmapConfigs.validConfigs;
@@ -50,11 +47,11 @@ public final class MediaDataFetcher implements DataFetcher {
                     Bitmap bitmap = ComposeUtils3.drawableToBitmap(drawable, ImageOptionsUtils.createBrushConfig(this.options), this.options.width, this.options.height, (DecodeOptions) ExtrasUtils.readLocalValue(this.options, DecodeLocals.decodeOptionsKey), this.options.exactness == AlarmExactness.INEXACT);
                     drawable = new BitmapDrawable(this.options.context.getResources(), bitmap);
                 }
-                return new ImageResult(ItemPayload.toImageBitmap(drawable), z, DataSource.MEMORY);
+                return new ImageResult(ItemPayload.toImageBitmap(drawable), z, DataSource2.MEMORY);
             default:
                 MediaDataSource mediaDataSource = (MediaDataSource) this.source;
                 // Only this branch reports DISK. Every other source type reports MEMORY.
-                return new SourceFetchResult(new Source(new ReadableSource(new MediaDataSourceWrapper(mediaDataSource)), this.options.executor, new MediaSizeProvider(mediaDataSource)), null, DataSource.DISK);
+                return new SourceFetchResult(new Source(new ReadableSource(new MediaDataSourceWrapper(mediaDataSource)), this.options.executor, new MediaSizeProvider(mediaDataSource)), null, DataSource2.DISK);
         }
     }
 }

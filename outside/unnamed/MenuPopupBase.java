@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.appcompat.view.menu.MenuBuilder;
 
 import android.content.Context;
 import android.graphics.Rect;
@@ -19,7 +18,7 @@ public abstract class MenuPopupBase implements Popup, PopupMenuCallbacks, Adapte
 
    public Rect anchorBounds;
 
-   public abstract void setMenu(MenuBuilder menu);
+   public abstract void setMenu(MenuModel menu);
 
    public abstract void setAnchorView(View anchor);
 
@@ -36,7 +35,7 @@ public abstract class MenuPopupBase implements Popup, PopupMenuCallbacks, Adapte
    public abstract void setVerticalOffset(int offset);
 
    @Override
-   public final void initMenu(Context context, MenuBuilder menu) {
+   public final void initMenu(Context context, MenuModel menu) {
    }
 
    @Override
@@ -98,7 +97,7 @@ public abstract class MenuPopupBase implements Popup, PopupMenuCallbacks, Adapte
       // The adapter may be wrapped by a HeaderViewListAdapter. Either way the inner adapter must
       // be a MenuItemsAdapter, or the cast throws.
       ListAdapter adapter = (ListAdapter)parent.getAdapter();
-      MenuBuilder menu = adapter instanceof HeaderViewListAdapter ? ((MenuItemsAdapter)((HeaderViewListAdapter)adapter).getWrappedAdapter()).menu : ((MenuItemsAdapter)adapter).menu;
+      MenuModel menu = adapter instanceof HeaderViewListAdapter ? ((MenuItemsAdapter)((HeaderViewListAdapter)adapter).getWrappedAdapter()).menu : ((MenuItemsAdapter)adapter).menu;
       MenuItem item = (MenuItem)adapter.getItem(position);
       int flags = 0;
       if (this instanceof HorizontalPopupMenu) {

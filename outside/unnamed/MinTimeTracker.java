@@ -1,8 +1,4 @@
 package unnamed;
-import androidx.lifecycle.Lifecycle;
-import androidx.compose.runtime.State;
-import androidx.lifecycle.LifecycleObserver;
-import androidx.lifecycle.LifecycleOwner;
 
 public final class MinTimeTracker {
     public MinTimeTracker() {
@@ -16,7 +12,7 @@ public final class MinTimeTracker {
      * During the delegate call, currentMin is the lower of the previous and next states.
      * Afterwards it is always nextState.
      */
-    public final void applyUpdate(LifecycleOwner owner, Lifecycle.Event event) {
+    public final void applyUpdate(LifecycleOwner owner, Event2 event) {
         State nextState = event.getState();
         State min = this.currentMin;
         if (nextState.compareTo(min) < 0) {

@@ -1,12 +1,11 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class MixerResumeContinuation extends ContinuationImpl {
+public final class MixerResumeContinuation extends ContinuationImpl2 {
    public Object result;
    public int label;
    public final AgoraEngineManager manager;
 
-   public MixerResumeContinuation(AgoraEngineManager manager, ContinuationImpl completion) {
+   public MixerResumeContinuation(AgoraEngineManager manager, ContinuationImpl2 completion) {
       super(completion);
       this.manager = manager;
    }
@@ -17,6 +16,6 @@ public final class MixerResumeContinuation extends ContinuationImpl {
       // Sets the sign bit so fetchAgoraAppId continues from the saved label instead of starting a
       // fresh call.
       this.label |= Integer.MIN_VALUE;
-      return this.manager.fetchAgoraAppId(this);
+      return AgoraEngineManager.fetchAgoraAppId(this.manager, this);
    }
 }

@@ -1,13 +1,7 @@
 package unnamed;
-import androidx.compose.ui.text.TextLayoutInput;
-import kotlin.collections.EmptyList;
 
 import java.util.List;
 import java.util.Objects;
-import androidx.compose.ui.text.AnnotatedString;
-import androidx.compose.ui.unit.Density;
-import androidx.compose.ui.unit.LayoutDirection;
-import androidx.compose.ui.text.TextStyle;
 
 public final class MultiParagraphLayoutCache {
     public TensorTimeline intrinsics;
@@ -26,11 +20,11 @@ public final class MultiParagraphLayoutCache {
     public List placeholders;
     public FontSizeRange range;
     public long lastDensity;
-    public TextStyle textStyle;
+    public TextStyle2 textStyle;
     public int cachedWidth;
     public int cachedHeight;
 
-    public MultiParagraphLayoutCache(AnnotatedString text, TextStyle textStyle, FontResolver style, int overflow, boolean softWrap, int maxLines, int minLines, List placeholders, FontSizeRange range) {
+    public MultiParagraphLayoutCache(AnnotatedString text, TextStyle2 textStyle, FontResolver style, int overflow, boolean softWrap, int maxLines, int minLines, List placeholders, FontSizeRange range) {
         this.text = text;
         this.style = style;
         this.overflow = overflow;
@@ -53,7 +47,7 @@ public final class MultiParagraphLayoutCache {
                 .append(PackedDensity.describe(this.lastDensity)).append(", history=").append(this.history).append(", constraints=");
         Bounds bounds = this.textLayoutResult;
         if (bounds != null) {
-            TextLayoutInput pageLayout = bounds.input;
+            PageLayout pageLayout = bounds.input;
             if (pageLayout != null) {
                 constraints = new Constraints(pageLayout.constraints);
             }
@@ -96,7 +90,7 @@ public final class MultiParagraphLayoutCache {
         Bounds bounds = this.textLayoutResult;
         if (bounds != null) {
             float height = bounds.measure.height;
-            TextLayoutInput pageLayout = bounds.input;
+            PageLayout pageLayout = bounds.input;
             long lastConstraints = pageLayout.constraints;
             if (!bounds.measure.intrinsics.isStale() && pageLayout.layoutDirection == layoutDirection && (Constraints.areEqual(resolvedConstraints, lastConstraints) || (Constraints.getMaxWidth(resolvedConstraints) == Constraints.getMaxWidth(lastConstraints) && Constraints.getMinWidth(resolvedConstraints) == Constraints.getMinWidth(lastConstraints) && !(Constraints.getMaxHeight(resolvedConstraints) < height) && !this.textLayoutResult.measure.exceededMaxLines))) {
                 long currentConstraints = this.textLayoutResult.input.constraints;
@@ -142,7 +136,7 @@ public final class MultiParagraphLayoutCache {
             measurer2.getClass();
             Bounds lastResult = measurer2.lastResult;
             if (lastResult != null) {
-                TextLayoutInput lastInput = lastResult.input;
+                PageLayout lastInput = lastResult.input;
                 if (TextSizes.areEqual(resolvedFontSize, lastInput.style.spanStyle.fontSize) && lastInput.overflow == this.overflow) {
                     this.textLayoutResult = lastResult;
                     return true;
@@ -185,7 +179,7 @@ public final class MultiParagraphLayoutCache {
         if (paragraphInput == null || layoutDirection != this.layoutDirection || paragraphInput.isStale()) {
             this.layoutDirection = layoutDirection;
             AnnotatedString text = this.text;
-            TextStyle resolvedStyle = ComposeHelper.resolveStyle(this.textStyle, layoutDirection);
+            TextStyle2 resolvedStyle = ComposeHelper.resolveStyle(this.textStyle, layoutDirection);
             Density density = this.density;
             density.getClass();
             FontResolver style = this.style;
@@ -199,7 +193,7 @@ public final class MultiParagraphLayoutCache {
         return paragraphInput;
     }
 
-    public final void setTextStyle(TextStyle textStyle) {
+    public final void setTextStyle(TextStyle2 textStyle) {
         boolean sameLayout = textStyle.hasSameLayout(this.textStyle);
         this.textStyle = textStyle;
         if (sameLayout) {
@@ -219,10 +213,10 @@ public final class MultiParagraphLayoutCache {
 
     public final long resolveWidthConstraint(long constraints, LayoutDirection layoutDirection) {
         TensorTimeline tensorTimeline = this.intrinsics;
-        TextStyle textStyle = this.textStyle;
+        TextStyle2 textStyle = this.textStyle;
         Density density = this.density;
         density.getClass();
-        this.intrinsics = ComposeUtils2Parts.getOrCreateTextLayoutCache(tensorTimeline, layoutDirection, textStyle, density, this.style);
+        this.intrinsics = ComposeUtils2.getOrCreateTextLayoutCache(tensorTimeline, layoutDirection, textStyle, density, this.style);
         return this.intrinsics.computeStepValue(this.minLines, constraints);
     }
 }

@@ -39,7 +39,7 @@ public final class MutatorMutex {
         }
     }
 
-    public static Object mutate(MutatorMutex mutator, kotlin.jvm.functions.Function1 mutation, iu7 continuation) {
+    public static Object mutate(MutatorMutex mutator, ObjectCallback mutation, iu7 continuation) {
         mutator.getClass();
         return ComposeRoomHelpers.awaitOnce(new AccountBindingCoroutine(mutator, mutation, null, 5), continuation);
     }

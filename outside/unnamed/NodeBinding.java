@@ -1,18 +1,17 @@
 package unnamed;
-import androidx.compose.ui.Modifier.Node;
 
 /**
  * Binds a draw callback to a DrawCacheNode.
  */
 final class NodeBinding extends BaseState {
-    public final kotlin.jvm.functions.Function1 drawBlock;
+    public final ObjectCallback drawBlock;
 
-    public NodeBinding(kotlin.jvm.functions.Function1 objectCallback) {
+    public NodeBinding(ObjectCallback objectCallback) {
         this.drawBlock = objectCallback;
     }
 
     @Override // unnamed.BaseState
-    public final Node createNode() {
+    public final Extras createNode() {
         return new DrawCacheNode(new DensityScope(), this.drawBlock);
     }
 
@@ -30,7 +29,7 @@ final class NodeBinding extends BaseState {
     }
 
     @Override // unnamed.BaseState
-    public final void update(Node extras) {
+    public final void update(Extras extras) {
         DrawCacheNode drawCacheNode = (DrawCacheNode) extras;
         // The block is swapped before invalidating so the next draw uses it. Without
         // invalidateDraw, the node keeps showing the old drawing.

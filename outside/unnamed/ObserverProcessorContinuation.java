@@ -1,13 +1,11 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
 
-public final class ObserverProcessorContinuation extends ContinuationImpl {
+public final class ObserverProcessorContinuation extends ContinuationImpl2 {
     public Object result;
     public int label;
     public final ObserverProcessor owner;
 
-    public ObserverProcessorContinuation(ObserverProcessor processor, Continuation resumableContinuation) {
+    public ObserverProcessorContinuation(ObserverProcessor processor, ResumableContinuation resumableContinuation) {
         super(resumableContinuation);
         this.owner = processor;
     }

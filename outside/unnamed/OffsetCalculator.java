@@ -1,14 +1,10 @@
 package unnamed;
-import kotlin.jvm.internal.Lambda;
-import androidx.compose.ui.layout.Measurable;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.unit.Constraints;
 
-public final class OffsetCalculator extends Lambda implements ThreeArgFunction {
-    public final kotlin.jvm.functions.Function1 predicate;
+public final class OffsetCalculator extends FunctionBase implements ThreeArgFunction {
+    public final ObjectCallback predicate;
     public final FlowCollector3 state;
 
-    public OffsetCalculator(kotlin.jvm.functions.Function1 predicate, FlowCollector3 state) {
+    public OffsetCalculator(ObjectCallback predicate, FlowCollector3 state) {
         super(3);
         this.predicate = predicate;
         this.state = state;
@@ -17,7 +13,7 @@ public final class OffsetCalculator extends Lambda implements ThreeArgFunction {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         ExtractorInput extractorInput = (ExtractorInput) p1;
-        Measurable measurable = (Measurable) p2;
+        FormatHolder2 measurable = (FormatHolder2) p2;
         LayoutNode measureResult = measurable.measure(((Constraints) p3).packedValue);
 
         long offset;

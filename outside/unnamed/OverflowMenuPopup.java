@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.appcompat.view.menu.MenuBuilder;
 
 import android.content.Context;
 import android.view.View;
@@ -45,7 +44,7 @@ public final class OverflowMenuPopup extends OverflowPopup {
             return;
          default:
             {
-               MenuBuilder menu = owner.menu;
+               MenuModel menu = owner.menu;
                if (menu != null) {
                   // Dismissing the overflow popup closes the host menu when there is one, then
                   // clears the host reference.
@@ -58,7 +57,7 @@ public final class OverflowMenuPopup extends OverflowPopup {
       }
    }
 
-   public OverflowMenuPopup(OverflowMenuHost host, Context context, MenuBuilder menu, View view) {
+   public OverflowMenuPopup(OverflowMenuHost host, Context context, MenuModel menu, View view) {
       super(context, menu, view, true, R.attr.actionOverflowMenuStyle, 0);
       mode = 1;
       this.host = host;

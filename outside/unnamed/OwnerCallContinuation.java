@@ -1,13 +1,11 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
 
-public final class OwnerCallContinuation extends ContinuationImpl {
+public final class OwnerCallContinuation extends ContinuationImpl2 {
     public final ApiCaller owner;
     public Object result;
     public int label;
 
-    public OwnerCallContinuation(ApiCaller apiCaller, Continuation continuation) {
+    public OwnerCallContinuation(ApiCaller apiCaller, ResumableContinuation continuation) {
         super(continuation);
         this.owner = apiCaller;
     }

@@ -1,17 +1,16 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the suspended state of findBoxNameByLevel so the call can continue after resumption.
  */
-public final class OwnerContinuation extends ContinuationImpl {
+public final class OwnerContinuation extends ContinuationImpl2 {
 
     public final OutsideRoomBannerManager owner;
     public int savedInt;
     public int label;
     public Object result;
 
-    public OwnerContinuation(OutsideRoomBannerManager owner, ContinuationImpl completion) {
+    public OwnerContinuation(OutsideRoomBannerManager owner, ContinuationImpl2 completion) {
         super(completion);
         this.owner = owner;
     }

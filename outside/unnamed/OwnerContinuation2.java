@@ -1,15 +1,14 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumption state for HomeViewModel.prefetchAll.
  */
-public final class OwnerContinuation2 extends ContinuationImpl {
+public final class OwnerContinuation2 extends ContinuationImpl2 {
     public Object result;
     public int labelBits;
     public final HomeViewModel owner;
 
-    public OwnerContinuation2(HomeViewModel owner, ContinuationImpl completion) {
+    public OwnerContinuation2(HomeViewModel owner, ContinuationImpl2 completion) {
         super(completion);
         this.owner = owner;
     }

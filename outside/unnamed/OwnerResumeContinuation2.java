@@ -1,13 +1,11 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
 
-public final class OwnerResumeContinuation2 extends ContinuationImpl {
+public final class OwnerResumeContinuation2 extends ContinuationImpl2 {
     public int label;
     public final RepoOwner this$0;
     public Object result;
 
-    public OwnerResumeContinuation2(RepoOwner repoOwner, Continuation resumableContinuation) {
+    public OwnerResumeContinuation2(RepoOwner repoOwner, ResumableContinuation resumableContinuation) {
         super(resumableContinuation);
         this.this$0 = repoOwner;
     }

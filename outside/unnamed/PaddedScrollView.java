@@ -1,10 +1,6 @@
 package unnamed;
-import androidx.compose.ui.input.pointer.PointerInputModifier;
-import androidx.compose.ui.node.DelegatingNode;
-import androidx.compose.ui.input.pointer.PointerEvent;
-import androidx.compose.ui.unit.Density;
 
-public final class PaddedScrollView extends DelegatingNode implements PointerInputModifier, ChangeListener, AttachListener {
+public final class PaddedScrollView extends ModifierNodeBase implements PointerInputModifier, ChangeListener, AttachListener {
 
     public final PointerInputNode subscription;
     public boolean isPressed;
@@ -23,14 +19,14 @@ public final class PaddedScrollView extends DelegatingNode implements PointerInp
     }
 
     @Override
-    public final void onLayout(PointerEvent points, PointerPass pass, long j) {
+    public final void onLayout(GeoPointList points, PointerPass pass, long j) {
         this.subscription.onPointerEvent(points, pass, j);
     }
 
     @Override
     public final long computeInsets() {
-        DpTouchBoundsExpansion expansion = DialogComposables.getNoOpHandler();
-        Density density = ChatComposablesKtParts.getNodeCoordinator(this).density;
+        DpTouchBoundsExpansion expansion = DialogComposables.NoOpHandler;
+        Density density = ChatComposablesKt.getNodeCoordinator(this).density;
         expansion.getClass();
         return InsetsUtils.pack(density.roundToPx(10.0F), density.roundToPx(40.0F), density.roundToPx(10.0F), density.roundToPx(40.0F));
     }

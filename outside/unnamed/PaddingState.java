@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.compose.ui.unit.Density;
 
 public final class PaddingState implements InsetValues {
     public final int key;
@@ -31,22 +30,22 @@ public final class PaddingState implements InsetValues {
     }
 
     @Override
-    public int calculateBottomPadding(Density density) {
+    public int calculateBottomPadding(ScreenDensity density) {
         return getValueState().bottom;
     }
 
     @Override
-    public int calculateLeftPadding(Density density, LayoutDirectionInfo layoutDirection) {
+    public int calculateLeftPadding(ScreenDensity density, LayoutDirectionInfo layoutDirection) {
         return getValueState().left;
     }
 
     @Override
-    public int calculateRightPadding(Density density, LayoutDirectionInfo layoutDirection) {
+    public int calculateRightPadding(ScreenDensity density, LayoutDirectionInfo layoutDirection) {
         return getValueState().right;
     }
 
     @Override
-    public int calculateTopPadding(Density density) {
+    public int calculateTopPadding(ScreenDensity density) {
         return getValueState().top;
     }
 

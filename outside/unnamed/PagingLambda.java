@@ -1,15 +1,12 @@
 package unnamed;
-import androidx.compose.ui.unit.LayoutDirection;
-import androidx.compose.ui.unit.Density;
 
 import java.util.List;
-import androidx.compose.ui.text.TextStyle;
 
 /**
  * Callback bound to one PagedTextNode. switchId 0 builds bounds, 1 replaces the text, and any
  * other value sets visibility.
  */
-public final class PagingLambda implements kotlin.jvm.functions.Function1 {
+public final class PagingLambda implements ObjectCallback {
     public final int switchId;
     public final PagedTextNode owner;
 
@@ -26,13 +23,13 @@ public final class PagingLambda implements kotlin.jvm.functions.Function1 {
             case 0: {
                 List list = (List) obj;
                 PageBuilder newPageBuilder = pagedTextNode.newPageBuilder();
-                TextStyle merged = TextStyle2.merge(pagedTextNode.baseStyle, Color3.UNSPECIFIED, 0L, null, 0L, 0, 0L, 16777214);
-                LayoutDirection direction = newPageBuilder.direction;
+                TextStyle2 merged = TextStyle2.merge(pagedTextNode.baseStyle, Color3.UNSPECIFIED, 0L, null, 0L, 0, 0L, 16777214);
+                DirectionMode direction = newPageBuilder.direction;
                 Bounds build;
                 // A Bounds is built only when direction, density, paragraph and intrinsics are all
                 // set. Otherwise nothing is added and false is returned.
                 if (direction != null) {
-                    Density density = newPageBuilder.density;
+                    ScreenDensity density = newPageBuilder.density;
                     if (density != null) {
                         StyledText text = new StyledText(newPageBuilder.text);
                         if (newPageBuilder.paragraph != null && newPageBuilder.intrinsics != null) {
@@ -74,7 +71,7 @@ public final class PagingLambda implements kotlin.jvm.functions.Function1 {
                         pageEntry.text = text;
                         PageBuilder pageBuilder = pageEntry.builder;
                         if (pageBuilder != null) {
-                            TextStyle textStyle2 = pagedTextNode.baseStyle;
+                            TextStyle2 textStyle2 = pagedTextNode.baseStyle;
                             TextLayoutResolver textLayoutResolver = pagedTextNode.resolver;
                             int lineLimit = pagedTextNode.lineLimit;
                             boolean softWrap = pagedTextNode.softWrap;
@@ -96,7 +93,7 @@ public final class PagingLambda implements kotlin.jvm.functions.Function1 {
                 } else {
                     String entryKey = pagedTextNode.entryKey;
                     PageEntry newEntry = new PageEntry(entryKey, text);
-                    TextStyle textStyle2 = pagedTextNode.baseStyle;
+                    TextStyle2 textStyle2 = pagedTextNode.baseStyle;
                     TextLayoutResolver textLayoutResolver = pagedTextNode.resolver;
                     int lineLimit = pagedTextNode.lineLimit;
                     boolean softWrap = pagedTextNode.softWrap;

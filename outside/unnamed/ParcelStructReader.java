@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.collection.ArrayMap;
 
 import android.os.Parcel;
 import android.util.SparseIntArray;
@@ -20,10 +19,10 @@ public final class ParcelStructReader extends StructuredParcel {
     public int currentPosition;
 
     public ParcelStructReader(Parcel parcel) {
-        this(parcel, parcel.dataPosition(), parcel.dataSize(), "", new ArrayMap(0), new ArrayMap(0), new ArrayMap(0));
+        this(parcel, parcel.dataPosition(), parcel.dataSize(), "", new FieldState(0), new FieldState(0), new FieldState(0));
     }
 
-    public ParcelStructReader(Parcel parcel, int startPosition, int endPosition, String indent, ArrayMap state1, ArrayMap state2, ArrayMap state3) {
+    public ParcelStructReader(Parcel parcel, int startPosition, int endPosition, String indent, FieldState state1, FieldState state2, FieldState state3) {
         super(state1, state2, state3);
         this.fieldOffsets = new SparseIntArray();
         // -1 means no field has been opened for writing yet.
@@ -48,8 +47,8 @@ public final class ParcelStructReader extends StructuredParcel {
             currentPosition = this.endPosition;
         }
         String s = BuilderUtil.appendIndent(new StringBuilder(), this.indent, "  ");
-        ArrayMap first = this.first;
-        ArrayMap second = this.second;
+        FieldState first = this.first;
+        FieldState second = this.second;
         return new ParcelStructReader(parcel, dataPosition, currentPosition, s, root, first, second);
     }
 

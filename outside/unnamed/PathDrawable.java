@@ -1,7 +1,6 @@
 package unnamed;
-import androidx.compose.ui.Modifier.Node;
 
-public final class PathDrawable extends Node implements NotifyView, FocusOrderOwner {
+public final class PathDrawable extends Extras implements NotifyView, FocusOrderOwner {
    public Shadow brush;
    public CacheManager cachedRenderer;
    public TaskQueue path;
@@ -41,7 +40,7 @@ public final class PathDrawable extends Node implements NotifyView, FocusOrderOw
       // The renderer is built lazily from the owner's graphics context, so the owner must be a
       // ComposeHostView.
       if (renderer == null) {
-         ServiceHub hub = ((ComposeHostView)ChatComposablesKtParts.requireOwner(this)).getGraphicsContext().getRenderer();
+         ServiceHub hub = ((ComposeHostView)ChatComposablesKt.requireOwner(this)).getGraphicsContext().getRenderer();
          TaskQueue path = this.path;
          Shadow brush = this.brush;
          renderer = this.cachedRenderer = new CacheManager(path, brush, hub);

@@ -1,6 +1,4 @@
 package unnamed;
-import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.CancellableContinuation;
 
 public final class PendingSeekState extends AbstractTaskScheduler {
     public long pendingSeekTime;
@@ -25,7 +23,7 @@ public final class PendingSeekState extends AbstractTaskScheduler {
     }
 
     @Override
-    public final Continuation[] drainTasks(TaskNode node) {
+    public final ResumableContinuation[] drainTasks(TaskNode node) {
         CoroutineDispatcher dispatcher = (CoroutineDispatcher) node;
         long seekTime = this.pendingSeekTime;
         // Reset before the tasks are taken so the slot is free again; -1 marks it as unclaimed.

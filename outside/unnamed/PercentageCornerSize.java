@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.compose.ui.unit.Density;
 
 /**
  * Corner size given as a percentage of a reference dimension. Only values from 0 to 100 inclusive
@@ -42,7 +41,7 @@ public final class PercentageCornerSize implements CornerSizeSpec {
     }
 
     @Override
-    public final float resolve(long j, Density density) {
+    public final float resolve(long j, ScreenDensity density) {
         float dimension = SizeMath.referenceDimension(j);
         // Example: size 25 with a reference dimension of 200 resolves to 50. density is not used.
         return (this.size / 100.0f) * dimension;

@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.jvm.internal.markers.KMappedMarker;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -8,7 +7,7 @@ import java.util.Iterator;
  * Insertion-ordered persistent set. map links each element to its neighbours, and first and last
  * name the two ends, holding NO_VALUE when there is none. Every change returns a new set.
  */
-public final class PersistentLinkedSet extends AbstractPersistentCollection implements PersistentSet, Collection, KMappedMarker {
+public final class PersistentLinkedSet extends AbstractPersistentCollection implements PersistentSet, Collection, IteratorMarker {
     public static final PersistentLinkedSet EMPTY;
 
     public final Object first;

@@ -1,11 +1,10 @@
 package unnamed;
-import kotlin.Unit;
 
 /**
  * Places children from startIndex up to, but not including, endIndex. childOffsets is indexed from
  * startIndex, so it needs endIndex - startIndex entries.
  */
-public final class PlacementFunction implements kotlin.jvm.functions.Function1 {
+public final class PlacementFunction implements UnaryFunction {
 
     public final MeasuredChild[] children;
     public final int endIndex;
@@ -86,6 +85,6 @@ public final class PlacementFunction implements kotlin.jvm.functions.Function1 {
         }
 
         // Always returns the unit value.
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

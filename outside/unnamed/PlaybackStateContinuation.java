@@ -1,12 +1,11 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class PlaybackStateContinuation extends ContinuationImpl {
+public final class PlaybackStateContinuation extends ContinuationImpl2 {
     public final PlaybackState owner;
     public Object result;
     public int label;
 
-    public PlaybackStateContinuation(PlaybackState playbackState, ContinuationImpl continuationImpl2) {
+    public PlaybackStateContinuation(PlaybackState playbackState, ContinuationImpl2 continuationImpl2) {
         super(continuationImpl2);
         this.owner = playbackState;
     }

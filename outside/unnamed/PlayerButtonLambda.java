@@ -9,7 +9,6 @@ import androidx.media3.ui.compose.buttons.PreviousButtonKt;
 import androidx.media3.ui.compose.buttons.SeekBackButtonKt;
 import androidx.media3.ui.compose.buttons.SeekForwardButtonKt;
 import androidx.media3.ui.compose.buttons.ShuffleButtonKt;
-import androidx.compose.runtime.Composer;
 
 public final class PlayerButtonLambda implements Func2 {
     public final int kind;
@@ -31,7 +30,7 @@ public final class PlayerButtonLambda implements Func2 {
         int changed = this.changed;
         Func3 content = this.content;
         Player player = this.player;
-        Composer composer = (Composer) composerArg;
+        UiComposer composer = (UiComposer) composerArg;
         int intValue = (Integer) flagsArg;
         switch (i) {
             case 0:

@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.compose.ui.Modifier.Node;
 
 /**
  * The element is keyed by its icon. overrideDescendants is always false here.
@@ -12,12 +11,12 @@ public final class PointerHoverIconElement extends BaseState {
     }
 
     @Override // unnamed.BaseState
-    public final Node create() {
+    public final Extras create() {
         return new PointerHoverIconNodeImpl(this.icon, null);
     }
 
     @Override // unnamed.BaseState
-    public final void update(Node extras) {
+    public final void update(Extras extras) {
         PointerHoverIconNode pointerHoverIconNode = (PointerHoverIconNodeImpl) extras;
         HoverIcon currentIcon = pointerHoverIconNode.pointerIcon;
         HoverIcon newIcon = this.icon;

@@ -1,6 +1,4 @@
 package unnamed;
-import com.bumptech.glide.util.pool.StateVerifier;
-import com.bumptech.glide.load.engine.Resource;
 
 /**
  * Recycling while locked is deferred: recycle only marks the resource, and the real release
@@ -11,7 +9,7 @@ public final class PooledLockableResource implements Resource, Poolable {
     public Resource wrapped;
     public boolean locked;
     public boolean recycled;
-    public final StateVerifier stateVerifier = StateVerifier.newInstance();
+    public final StateVerifier stateVerifier = new StateVerifier();
 
     @Override
     public final Class getResourceClass() {

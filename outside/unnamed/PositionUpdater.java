@@ -1,9 +1,6 @@
 package unnamed;
-import kotlin.jvm.internal.Lambda;
-import kotlin.Unit;
-import androidx.compose.ui.unit.LayoutDirection;
 
-public final class PositionUpdater extends Lambda implements ThunkFunction {
+public final class PositionUpdater extends FunctionBase implements ThunkFunction {
    public final LongRef result;
    public final PositionProviderHolder positionProvider;
    public final IntRect density;

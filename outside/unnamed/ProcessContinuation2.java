@@ -1,16 +1,15 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for ProcessHelper.process. stepState and result carry values across suspension.
  */
-public final class ProcessContinuation2 extends ContinuationImpl {
+public final class ProcessContinuation2 extends ContinuationImpl2 {
    public int label;
    public Object result;
    public ApiResponse2 stepState;
    public final ProcessHelper owner;
 
-   public ProcessContinuation2(ProcessHelper owner, ContinuationImpl completion) {
+   public ProcessContinuation2(ProcessHelper owner, ContinuationImpl2 completion) {
       super(completion);
       this.owner = owner;
    }

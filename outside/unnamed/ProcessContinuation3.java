@@ -1,8 +1,7 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // PkRtcConnector.updatePendingRoom 挂起调用的续体
-public final class ProcessContinuation3 extends ContinuationImpl {
+public final class ProcessContinuation3 extends ContinuationImpl2 {
 
     // 挂起期间保存的键
     public String pendingKey;
@@ -15,7 +14,7 @@ public final class ProcessContinuation3 extends ContinuationImpl {
     public int label;
 
     // 构造函数，用于初始化owner和父类
-    public ProcessContinuation3(PkRtcConnector owner, ContinuationImpl completion) {
+    public ProcessContinuation3(PkRtcConnector owner, ContinuationImpl2 completion) {
         super(completion);
         this.owner = owner;
     }

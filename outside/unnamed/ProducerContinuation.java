@@ -1,13 +1,12 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // UserInfoStore.fetchOne 的续体
-public final class ProducerContinuation extends ContinuationImpl {
+public final class ProducerContinuation extends ContinuationImpl2 {
     public final UserInfoStore owner;
     public int labelState;
     public Object rawResult;
 
-    public ProducerContinuation(UserInfoStore owner, ContinuationImpl completion) {
+    public ProducerContinuation(UserInfoStore owner, ContinuationImpl2 completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,17 +1,15 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
 
 /**
  * 协程延续
  */
-public final class ProfileContinuation extends ContinuationImpl {
+public final class ProfileContinuation extends ContinuationImpl2 {
 
 	public final ContinuationOwner owner;
 	public int label;
 	public Object result;
 
-	public ProfileContinuation( ContinuationOwner a, Continuation c ) {
+	public ProfileContinuation( ContinuationOwner a, ResumableContinuation c ) {
 		owner = a;
 		super( c );
 	}

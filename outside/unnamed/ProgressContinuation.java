@@ -1,16 +1,14 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.jvm.functions.Function0;
 
-public final class ProgressContinuation extends ContinuationImpl {
+public final class ProgressContinuation extends lp0 {
     public Object result;
     public final qf8 owner;
     public int label;
     public float progress;
-    public kotlin.Function state;
-    public Function0 sourceFlow;
+    public mr2 state;
+    public vq2 sourceFlow;
 
-    public ProgressContinuation(qf8 source, ContinuationImpl continuation) {
+    public ProgressContinuation(qf8 source, lp0 continuation) {
         super(continuation);
         this.owner = source;
     }

@@ -1,35 +1,33 @@
 package unnamed;
-import androidx.compose.ui.layout.Measurable;
-import androidx.compose.ui.Modifier.Node;
 
 /**
  * Sizes its child to weight times the incoming max size, on each axis the direction allows.
  */
-public final class ProportionalLayout extends Node implements MeasuringNode {
+public final class ProportionalLayout extends Extras implements MeasuringNode {
 
     public float weight;
 
     public FillDirection direction;
 
     @Override
-    public int minIntrinsicWidth(InputBuffer buffer, Measurable formatHolder2, int i) {
+    public int minIntrinsicWidth(InputBuffer buffer, FormatHolder2 formatHolder2, int i) {
         return AppUtils4.measureMinIntrinsicWidthFromLayout(this, buffer, formatHolder2, i);
     }
 
     @Override
-    public int maxIntrinsicHeight(InputBuffer buffer, Measurable formatHolder2, int i) {
+    public int maxIntrinsicHeight(InputBuffer buffer, FormatHolder2 formatHolder2, int i) {
         return AppUtils4.measureMaxIntrinsicHeightFromLayout(this, buffer, formatHolder2, i);
     }
 
     @Override
-    public int minIntrinsicHeight(InputBuffer buffer, Measurable formatHolder2, int i) {
+    public int minIntrinsicHeight(InputBuffer buffer, FormatHolder2 formatHolder2, int i) {
         return AppUtils4.measureMinIntrinsicHeightFromLayout(this, buffer, formatHolder2, i);
     }
 
     // On each bounded axis not excluded by the direction, the child gets the max size scaled by weight,
     // clamped to the constraints, as both its min and max.
     @Override
-    public LayoutResult measure(MeasureContext context, Measurable formatHolder2, long j) {
+    public LayoutResult measure(MeasureContext context, FormatHolder2 formatHolder2, long j) {
         int minWidth;
         int maxWidth;
         // Vertical leaves width alone. Unbounded width also passes through unchanged, since there
@@ -81,7 +79,7 @@ public final class ProportionalLayout extends Node implements MeasuringNode {
     }
 
     @Override
-    public int maxIntrinsicWidth(InputBuffer buffer, Measurable formatHolder2, int i) {
+    public int maxIntrinsicWidth(InputBuffer buffer, FormatHolder2 formatHolder2, int i) {
         return AppUtils4.measureMaxIntrinsicWidthFromLayout(this, buffer, formatHolder2, i);
     }
 

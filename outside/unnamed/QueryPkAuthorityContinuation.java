@@ -1,13 +1,12 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class QueryPkAuthorityContinuation extends ContinuationImpl {
+public final class QueryPkAuthorityContinuation extends ContinuationImpl2 {
     public int labelFlags;
     public final PkRepository owner;
     public long result;
     public Object t;
 
-    public QueryPkAuthorityContinuation(PkRepository owner, ContinuationImpl completion) {
+    public QueryPkAuthorityContinuation(PkRepository owner, ContinuationImpl2 completion) {
         super(completion);
         this.owner = owner;
     }

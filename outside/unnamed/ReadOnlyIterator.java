@@ -1,9 +1,8 @@
 package unnamed;
-import kotlin.jvm.internal.markers.KMappedMarker;
 
 import java.util.Iterator;
 
-public final class ReadOnlyIterator implements Iterator, KMappedMarker {
+public final class ReadOnlyIterator implements Iterator, IteratorMarker {
     public final ListHolder owner;
     public final int kind;
     public final MiscUtils source;

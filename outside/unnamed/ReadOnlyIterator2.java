@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.jvm.internal.markers.KMappedMarker;
 
 import java.util.Iterator;
 
@@ -7,7 +6,7 @@ import java.util.Iterator;
  * Has two modes over a source iterator. Mode 0 skips the first limit items, so items a,b,c,d with
  * limit 2 yield c,d. Mode 1 yields at most 10 items, so a 15-item list gives its first 10.
  */
-public final class ReadOnlyIterator2 implements Iterator, KMappedMarker {
+public final class ReadOnlyIterator2 implements Iterator, IteratorMarker {
     public final Iterator source;
     public int remaining;
     public final int mode;

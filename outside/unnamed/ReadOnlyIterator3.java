@@ -1,9 +1,8 @@
 package unnamed;
-import kotlin.jvm.internal.markers.KMappedMarker;
 
 import java.util.Iterator;
 
-public final class ReadOnlyIterator3 implements Iterator, KMappedMarker {
+public final class ReadOnlyIterator3 implements Iterator, IteratorMarker {
     public final int end;
 
     public int next;

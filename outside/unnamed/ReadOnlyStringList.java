@@ -1,6 +1,6 @@
 package unnamed;
 
-import java.util.Collections;
+import j$.util.DesugarCollections;
 
 import java.util.AbstractList;
 import java.util.Iterator;
@@ -52,7 +52,7 @@ public final class ReadOnlyStringList extends AbstractList<String> implements Re
 
     @Override
     public final List unmodifiableList() {
-        return Collections.unmodifiableList(this.source.list);
+        return DesugarCollections.unmodifiableList(this.source.list);
     }
 
     @Override

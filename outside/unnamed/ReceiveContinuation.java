@@ -1,8 +1,6 @@
 package unnamed;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ReceiveContinuation extends ContinuationImpl {
+public final class ReceiveContinuation extends Continuation3 {
 
     public Object result;
 
@@ -19,7 +17,7 @@ public final class ReceiveContinuation extends ContinuationImpl {
     public final ChannelReceiver channel;
 
 
-    public ReceiveContinuation(ChannelReceiver channel, Continuation completion) {
+    public ReceiveContinuation(ChannelReceiver channel, Continuation2 completion) {
         super(completion);
         this.channel = channel;
     }

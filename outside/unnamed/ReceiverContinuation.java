@@ -1,7 +1,6 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ReceiverContinuation extends ContinuationImpl {
+public final class ReceiverContinuation extends ContinuationImpl2 {
 
     public final ItemsSubmitterHelper owner;
 
@@ -9,7 +8,7 @@ public final class ReceiverContinuation extends ContinuationImpl {
 
     public int label;
 
-    public ReceiverContinuation(ItemsSubmitterHelper owner, ContinuationImpl completion) {
+    public ReceiverContinuation(ItemsSubmitterHelper owner, ContinuationImpl2 completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,17 +1,16 @@
 package unnamed;
-import com.google.common.collect.UnmodifiableIterator;
 
-import java.util.Objects;
+import j$.util.Objects;
 
 import java.util.Iterator;
 
-public final class RepeatingIterator extends UnmodifiableIterator {
+public final class RepeatingIterator extends SingleItemIterator2 {
 	public final Iterator source;
 
 	public Object currentElement;
 	public int remainingCount = 0;
 
-	public RepeatingIterator(UnmodifiableIterator iterator) {
+	public RepeatingIterator(SingleItemIterator2 iterator) {
 		super(0);
 		this.source = iterator;
 	}

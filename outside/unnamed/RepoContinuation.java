@@ -1,11 +1,9 @@
 package unnamed;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for owner.handleEvent. The state fields keep values across a suspension.
  */
-public final class RepoContinuation extends ContinuationImpl {
+public final class RepoContinuation extends Continuation3 {
     public final /* synthetic */ FlowCollector2 owner;
     public NotificationSender stateC;
     public BannerManageGameWin stateB;
@@ -15,9 +13,9 @@ public final class RepoContinuation extends ContinuationImpl {
     // 状态机标签
     public int label;
 
-    public RepoContinuation(FlowCollector2 viewModel, Continuation continuation) {
-        super(continuation);
+    public RepoContinuation(FlowCollector2 viewModel, Continuation2 continuation) {
         this.owner = viewModel;
+        super(continuation);
     }
 
     @Override

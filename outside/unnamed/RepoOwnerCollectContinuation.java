@@ -1,8 +1,6 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
 
-public final class RepoOwnerCollectContinuation extends ContinuationImpl {
+public final class RepoOwnerCollectContinuation extends ContinuationImpl2 {
 
     public final RepoOwner owner;
 
@@ -14,7 +12,7 @@ public final class RepoOwnerCollectContinuation extends ContinuationImpl {
 
     public int label;
 
-    public RepoOwnerCollectContinuation(RepoOwner owner, Continuation completion) {
+    public RepoOwnerCollectContinuation(RepoOwner owner, ResumableContinuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,14 +1,8 @@
 package unnamed;
-import androidx.compose.ui.semantics.SemanticsPropertyKey;
-import androidx.compose.ui.node.DelegatingNode;
-import kotlinx.coroutines.Job;
-import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import java.util.List;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
-public final class ReportDataWriter extends DelegatingNode implements PointerInputChangeConsumer {
+public final class ReportDataWriter extends ModifierNodeBase implements PointerInputChangeConsumer {
 
     public Modifier3 dataSource;
     public a55 logger;
@@ -36,25 +30,25 @@ public final class ReportDataWriter extends DelegatingNode implements PointerInp
     }
 
     @Override
-    public final void writeTo(SemanticsPropertyReceiver bc) {
+    public final void writeTo(SemanticsPropertyBuilder bc) {
         boolean isErrorVisible = this.retry;
         j0 text = this.payload.text;
         PropertyGetter[] propertyGetters = zb7.ʻ;
-        SemanticsPropertyKey textKey = SemanticsPropertyKeys.textKey;
+        SemanticsKey textKey = SemanticsPropertyKeys.textKey;
         PropertyGetter[] propertyGetters2 = zb7.ʻ;
         bc.set(textKey, text);
         j0 text2 = this.dataSource.text;
-        SemanticsPropertyKey editableTextKey = SemanticsPropertyKeys.editableTextKey;
+        SemanticsKey editableTextKey = SemanticsPropertyKeys.editableTextKey;
         bc.set(editableTextKey, text2);
         long j = this.payload.range;
-        SemanticsPropertyKey textRangeKey = SemanticsPropertyKeys.textRangeKey;
+        SemanticsKey textRangeKey = SemanticsPropertyKeys.textRangeKey;
         bc.set(textRangeKey, new g48(j));
         SemanticsValue selectorValue = CrashlyticsHelper.selector1;
-        SemanticsPropertyKey selectorKey = SemanticsPropertyKeys.selectorKey;
+        SemanticsKey selectorKey = SemanticsPropertyKeys.selectorKey;
         bc.set(selectorKey, selectorValue);
         ImeActionValue action = TextActionHandler.resolveAction(this.payload.text);
         if (action != null) {
-            SemanticsPropertyKey actionKey = SemanticsPropertyKeys.actionKey;
+            SemanticsKey actionKey = SemanticsPropertyKeys.actionKey;
             bc.set(actionKey, action);
         }
         ClickLambda lv = new ClickLambda(this, 0);
@@ -62,33 +56,33 @@ public final class ReportDataWriter extends DelegatingNode implements PointerInp
         int i = this.context.ʾ;
         if (i == 6) {
             RoleValue roleValue = Roles.ROLE_A;
-            SemanticsPropertyKey key = SemanticsPropertyKeys.roleKey;
+            SemanticsKey key = SemanticsPropertyKeys.roleKey;
             bc.set(key, roleValue);
         } else if (i == 7 || i == 8) {
             RoleValue roleValue = Roles.ROLE_B;
-            SemanticsPropertyKey key = SemanticsPropertyKeys.roleKey;
+            SemanticsKey key = SemanticsPropertyKeys.roleKey;
             bc.set(key, roleValue);
         } else if (i == 4) {
             RoleValue roleValue = Roles.ROLE_C;
-            SemanticsPropertyKey key = SemanticsPropertyKeys.roleKey;
+            SemanticsKey key = SemanticsPropertyKeys.roleKey;
             bc.set(key, roleValue);
         }
         if (!this.hasAudio) {
-            SemanticsPropertyKey hiddenKey = SemanticsPropertyKeys.hiddenKey;
+            SemanticsKey hiddenKey = SemanticsPropertyKeys.hiddenKey;
             bc.set(
                     hiddenKey,
                     Unit.INSTANCE
             );
         }
         if (isErrorVisible) {
-            SemanticsPropertyKey errorKey = SemanticsPropertyKeys.requiredKey;
+            SemanticsKey errorKey = SemanticsPropertyKeys.requiredKey;
             bc.set(
                     errorKey,
                     Unit.INSTANCE
             );
         }
         boolean hasAudio = this.hasAudio;
-        SemanticsPropertyKey focusableKey = SemanticsPropertyKeys.focusableKey;
+        SemanticsKey focusableKey = SemanticsPropertyKeys.focusableKey;
         bc.set(focusableKey, hasAudio);
         ClickLambda lv2 = new ClickLambda(this, 1);
         zb7.ʻ(bc, lv2);
@@ -102,12 +96,12 @@ public final class ReportDataWriter extends DelegatingNode implements PointerInp
         bc.set(FocusRequestActions.cutAction, new AccessibilityActionInfo(null, cutLambda));
         int i2 = this.context.ʿ;
         ImeActionMapper imeActionMapper = new ImeActionMapper(i2);
-        SemanticsPropertyKey imeKey = SemanticsPropertyKeys.imeKey;
+        SemanticsKey imeKey = SemanticsPropertyKeys.imeKey;
         bc.set(imeKey, imeActionMapper);
         ActionLambda lr = new ActionLambda(this, 6);
         bc.set(FocusRequestActions.selectAllAction, new AccessibilityActionInfo(null, lr));
-        ActionLambda Function2 = new ActionLambda(this, 7);
-        bc.set(FocusRequestActions.showAction, new AccessibilityActionInfo(null, Function2));
+        ActionLambda lr2 = new ActionLambda(this, 7);
+        bc.set(FocusRequestActions.showAction, new AccessibilityActionInfo(null, lr2));
         ActionLambda lr3 = new ActionLambda(this, 1);
         bc.set(FocusRequestActions.hideAction, new AccessibilityActionInfo(null, lr3));
         if (!g48.ʽ(this.payload.range)) {
@@ -130,7 +124,7 @@ public final class ReportDataWriter extends DelegatingNode implements PointerInp
         if (!enabled) {
             return;
         }
-        Job job = state.coroutineScope;
+        JobHandle job = state.coroutineScope;
         CollectorLambda callback = state.onDragStart;
         if (job != null) {
             List<ValidationRule> rules = CoroutineUtils.listOf(

@@ -1,12 +1,11 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class RepositoryContinuation extends ContinuationImpl {
+public final class RepositoryContinuation extends ContinuationImpl2 {
    public Object result;
    public int label;
    public final RtcCoroutineController repository;
 
-   public RepositoryContinuation(RtcCoroutineController repository, ContinuationImpl completion) {
+   public RepositoryContinuation(RtcCoroutineController repository, ContinuationImpl2 completion) {
       super(completion);
       this.repository = repository;
    }

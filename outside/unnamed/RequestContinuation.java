@@ -1,7 +1,6 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class RequestContinuation extends ContinuationImpl {
+public final class RequestContinuation extends ContinuationImpl2 {
    /**
     * These fields hold the request arguments while joinChannel is suspended.
     */
@@ -13,7 +12,7 @@ public final class RequestContinuation extends ContinuationImpl {
    public int label;
    public final RtcCoroutineController repository;
 
-   public RequestContinuation(RtcCoroutineController repository, ContinuationImpl completion) {
+   public RequestContinuation(RtcCoroutineController repository, ContinuationImpl2 completion) {
       super(completion);
       this.repository = repository;
    }
@@ -25,6 +24,6 @@ public final class RequestContinuation extends ContinuationImpl {
       Object outcome = this.repository.joinChannel(null, null, null, false, this);
       // The suspended marker passes through unchanged. Any completed outcome is handed back
       // wrapped in ResultWrapper2.
-      return outcome == CoroutineState.COROUTINE_SUSPENDED ? outcome : ResultWrapper2.box(outcome);
+      return outcome == CoroutineState.COROUTINE_SUSPENDED ? outcome : new ResultWrapper2(outcome);
    }
 }

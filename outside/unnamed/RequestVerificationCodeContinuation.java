@@ -1,12 +1,11 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class RequestVerificationCodeContinuation extends ContinuationImpl {
+public final class RequestVerificationCodeContinuation extends ContinuationImpl2 {
     public Object result;
     public int label;
     public final PhoneLoginViewModel2 owner;
 
-    public RequestVerificationCodeContinuation(PhoneLoginViewModel2 phoneLoginViewModel2, ContinuationImpl continuationImpl2) {
+    public RequestVerificationCodeContinuation(PhoneLoginViewModel2 phoneLoginViewModel2, ContinuationImpl2 continuationImpl2) {
         super(continuationImpl2);
         this.owner = phoneLoginViewModel2;
     }

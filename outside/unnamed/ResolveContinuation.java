@@ -1,7 +1,6 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ResolveContinuation extends ContinuationImpl {
+public final class ResolveContinuation extends ContinuationImpl2 {
 
     public final ConversationManager manager;
 
@@ -13,7 +12,7 @@ public final class ResolveContinuation extends ContinuationImpl {
 
     public String tag;
 
-    public ResolveContinuation(ConversationManager manager, ContinuationImpl completion) {
+    public ResolveContinuation(ConversationManager manager, ContinuationImpl2 completion) {
         super(completion);
         this.manager = manager;
     }

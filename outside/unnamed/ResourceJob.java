@@ -1,11 +1,4 @@
 package unnamed;
-import com.bumptech.glide.util.pool.StateVerifier;
-import kotlin.coroutines.CoroutineContext;
-import com.bumptech.glide.load.Key;
-import com.bumptech.glide.load.engine.Resource;
-import unnamed.enginejob.CallbackList;
-import unnamed.enginejob.CancelSignal;
-import unnamed.enginejob.ChannelScope;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -46,7 +39,7 @@ public final class ResourceJob implements StateVerifiable {
 
     public ResourceJob(TaskExecutor diskExec, TaskExecutor sourceExec, TaskExecutor animExec, TaskExecutor sourceUnlimitedExec, EngineJobListener listenerParam, EngineJobListener releaseListenerParam, ChannelScope scope) {
         this.callbacks = new CallbackList(new ArrayList(2));
-        this.stateVerifier = StateVerifier.newInstance();
+        this.stateVerifier = new StateVerifier();
         this.pendingCallbacks = new AtomicInteger();
         this.diskCacheExecutor = diskExec;
         this.sourceExecutor = sourceExec;

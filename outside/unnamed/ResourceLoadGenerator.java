@@ -1,6 +1,6 @@
 package unnamed;
 
-import java.util.Collections;
+import j$.util.DesugarCollections;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -91,7 +91,7 @@ public final class ResourceLoadGenerator implements DataGenerator, FetchCallback
                         }
                     }
                 }
-                registry.resourceClassCache.put(modelClass, resourceClass, transcodeClass, Collections.unmodifiableList(first));
+                registry.resourceClassCache.put(modelClass, resourceClass, transcodeClass, DesugarCollections.unmodifiableList(first));
             }
             // An empty class list is an error unless the transcode class is File.
             if (!first.isEmpty()) {

@@ -1,13 +1,12 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class RestartableContinuation extends ContinuationImpl {
+public final class RestartableContinuation extends ContinuationImpl2 {
     public int savedInt;
     public Object result;
     public int label;
     public final PkRepository this$0;
 
-    public RestartableContinuation(PkRepository pkRepository, ContinuationImpl completion) {
+    public RestartableContinuation(PkRepository pkRepository, ContinuationImpl2 completion) {
         super(completion);
         this.this$0 = pkRepository;
     }

@@ -1,13 +1,12 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ResultContinuation2 extends ContinuationImpl {
+public final class ResultContinuation2 extends ContinuationImpl2 {
     public Object result;
 
     public final PagedListState owner;
     public int label;
 
-    public ResultContinuation2(PagedListState pagedState, ContinuationImpl continuation) {
+    public ResultContinuation2(PagedListState pagedState, ContinuationImpl2 continuation) {
         super(continuation);
         this.owner = pagedState;
     }

@@ -1,13 +1,11 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
 
-public final class ResultContinuation3 extends ContinuationImpl {
+public final class ResultContinuation3 extends ContinuationImpl2 {
     public final ContinuationOwner owner;
     public int label;
     public Object result;
 
-    public ResultContinuation3(ContinuationOwner owner, Continuation completion) {
+    public ResultContinuation3(ContinuationOwner owner, ResumableContinuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,14 +1,13 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ResultContinuation5 extends ContinuationImpl {
+public final class ResultContinuation5 extends ContinuationImpl2 {
    public final MultiActionHandler owner;
    public boolean flag;
    public String tag;
    public Object result;
    public int resultFlags;
 
-   public ResultContinuation5(MultiActionHandler owner, ContinuationImpl completion) {
+   public ResultContinuation5(MultiActionHandler owner, ContinuationImpl2 completion) {
       super(completion);
       this.owner = owner;
    }

@@ -1,13 +1,11 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
 
-public final class ResultContinuation6 extends ContinuationImpl {
+public final class ResultContinuation6 extends ContinuationImpl2 {
     public Object result;
     public int label;
     public DensityTimeoutScope stateOwner;
 
-    public ResultContinuation6(Continuation continuation) {
+    public ResultContinuation6(ResumableContinuation continuation) {
         super(continuation);
     }
 

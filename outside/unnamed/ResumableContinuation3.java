@@ -1,20 +1,19 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation frame for joinChannelWithRetry. It re-enters that method with itself after storing
  * the result.
  */
-public final class ResumableContinuation3 extends ContinuationImpl {
+public final class ResumableContinuation3 extends ContinuationImpl2 {
    public int stateIndex;
    public Throwable error;
    public Object result;
    public int stateBits;
-   public final SuspendRunHost useCase;
+   public final UpdateRtcThrottlingUseCase useCase;
 
-   public ResumableContinuation3(final SuspendRunHost useCase, final ContinuationImpl completion) {
-      super(completion);
+   public ResumableContinuation3(final UpdateRtcThrottlingUseCase useCase, final ContinuationImpl2 completion) {
       this.useCase = useCase;
+      super(completion);
    }
 
    @Override

@@ -1,14 +1,12 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
 
-public final class ResumableContinuation4 extends ContinuationImpl {
+public final class ResumableContinuation4 extends ContinuationImpl2 {
     public int flags;
     public Object result;
     public int label;
     public final ListViewModel2 owner;
 
-    public ResumableContinuation4(ListViewModel2 viewModel2, Continuation resumable3) {
+    public ResumableContinuation4(ListViewModel2 viewModel2, ResumableContinuation resumable3) {
         super(resumable3);
         this.owner = viewModel2;
     }

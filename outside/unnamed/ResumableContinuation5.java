@@ -1,13 +1,12 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ResumableContinuation5 extends ContinuationImpl {
+public final class ResumableContinuation5 extends ContinuationImpl2 {
     public final DataHolder owner;
     public int label;
     public Object result;
     public long savedLong;
 
-    public ResumableContinuation5(DataHolder dataHolder, ContinuationImpl continuationImpl2) {
+    public ResumableContinuation5(DataHolder dataHolder, ContinuationImpl2 continuationImpl2) {
         super(continuationImpl2);
         this.owner = dataHolder;
     }

@@ -1,12 +1,11 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ResumableState extends ContinuationImpl {
+public final class ResumableState extends ContinuationImpl2 {
     public final SeatController owner;
     public Object result;
     public int label;
 
-    public ResumableState(SeatController seatController, ContinuationImpl continuationImpl2) {
+    public ResumableState(SeatController seatController, ContinuationImpl2 continuationImpl2) {
         super(continuationImpl2);
         this.owner = seatController;
     }

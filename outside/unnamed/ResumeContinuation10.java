@@ -1,13 +1,11 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
 
-public final class ResumeContinuation10 extends ContinuationImpl {
+public final class ResumeContinuation10 extends ContinuationImpl2 {
     public int label;
     public final ContinuationFunction owner;
     public Object result;
 
-    public ResumeContinuation10(ContinuationFunction continuationFunction, Continuation resumableContinuation) {
+    public ResumeContinuation10(ContinuationFunction continuationFunction, ResumableContinuation resumableContinuation) {
         super(resumableContinuation);
         this.owner = continuationFunction;
     }

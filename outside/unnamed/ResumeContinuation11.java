@@ -1,13 +1,11 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
 
-public final class ResumeContinuation11 extends ContinuationImpl {
+public final class ResumeContinuation11 extends ContinuationImpl2 {
    public Object result;
    public int label;
    public final PrefixedCollector this$0;
 
-   public ResumeContinuation11(PrefixedCollector $receiver, Continuation completion) {
+   public ResumeContinuation11(PrefixedCollector $receiver, ResumableContinuation completion) {
       super(completion);
       this.this$0 = $receiver;
    }

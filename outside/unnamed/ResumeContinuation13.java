@@ -3,10 +3,9 @@
  * resumed value and flags its label before calling back in.
  */
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ResumeContinuation13
-extends ContinuationImpl {
+extends ContinuationImpl2 {
     public Object result;
     public int label;
     public final RongConnectionManager this$0;
@@ -18,11 +17,11 @@ extends ContinuationImpl {
         object = this.this$0.reconnect(this);
         // The suspension marker is passed through unchanged. Any other outcome is boxed in
         // ResultWrapper2, so callers never receive the raw value.
-        return object == CoroutineState.COROUTINE_SUSPENDED ? object : ResultWrapper2.box(object);
+        return object == CoroutineState.COROUTINE_SUSPENDED ? object : new ResultWrapper2(object);
     }
 
-    public ResumeContinuation13(RongConnectionManager rongConnectionManager, ContinuationImpl continuationImpl2) {
-        super(continuationImpl2);
+    public ResumeContinuation13(RongConnectionManager rongConnectionManager, ContinuationImpl2 continuationImpl2) {
         this.this$0 = rongConnectionManager;
+        super(continuationImpl2);
     }
 }

@@ -1,14 +1,13 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ResumeContinuation2 extends ContinuationImpl {
+public final class ResumeContinuation2 extends ContinuationImpl2 {
     public Object result;
     public int resultState;
     public final ChannelHandle owner;
     public ActionController flowCollector;
     public FlowState flowState;
 
-    public ResumeContinuation2(ChannelHandle channelHandle, ContinuationImpl completion) {
+    public ResumeContinuation2(ChannelHandle channelHandle, ContinuationImpl2 completion) {
         super(completion);
         this.owner = channelHandle;
     }

@@ -1,14 +1,13 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ResumeContinuation3 extends ContinuationImpl {
+public final class ResumeContinuation3 extends Continuation3 {
     public final OuterScope outer;
     public NoOpCallback scope;
     public Holder state;
     public Object result;
     public int label;
 
-    public ResumeContinuation3(OuterScope outer, ContinuationImpl completion) {
+    public ResumeContinuation3(OuterScope outer, Continuation3 completion) {
         super(completion);
         this.outer = outer;
     }

@@ -1,13 +1,11 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
 
-public final class ResumeContinuation4 extends ContinuationImpl {
+public final class ResumeContinuation4 extends ContinuationImpl2 {
     public Object result;
     public int label;
     public final ContinuationFunction owner;
 
-    public ResumeContinuation4(ContinuationFunction continuationFunction, Continuation resumableContinuation) {
+    public ResumeContinuation4(ContinuationFunction continuationFunction, ResumableContinuation resumableContinuation) {
         super(resumableContinuation);
         this.owner = continuationFunction;
     }

@@ -1,14 +1,12 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
 
-public final class ResumeContinuation5 extends ContinuationImpl {
+public final class ResumeContinuation5 extends ContinuationImpl2 {
 
     public int label;
     public Object result;
 
     public final ContinuationOwnerTwo owner;
-    public ResumeContinuation5(ContinuationOwnerTwo owner, Continuation continuation) {
+    public ResumeContinuation5(ContinuationOwnerTwo owner, ResumableContinuation continuation) {
         super(continuation);
         this.owner = owner;
     }

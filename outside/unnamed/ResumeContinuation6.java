@@ -1,18 +1,17 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the state of setSelfMicEnabled across suspension; the flags and resultState survive
  * between resumptions.
  */
-public final class ResumeContinuation6 extends ContinuationImpl {
+public final class ResumeContinuation6 extends ContinuationImpl2 {
     public boolean isFinished;
     public boolean isHandled;
     public final SeatController owner;
     public Object result;
     public int resultState;
 
-    public ResumeContinuation6(SeatController owner, ContinuationImpl completion) {
+    public ResumeContinuation6(SeatController owner, ContinuationImpl2 completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,14 +1,12 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
 
-public final class ResumeContinuation7 extends ContinuationImpl {
+public final class ResumeContinuation7 extends ContinuationImpl2 {
 
   public int label;
   public Object result;
   public final VoiceRoomViewModel owner;
 
-  public ResumeContinuation7(VoiceRoomViewModel viewModel, Continuation continuation) {
+  public ResumeContinuation7(VoiceRoomViewModel viewModel, ResumableContinuation continuation) {
     super(continuation);
     this.owner = viewModel;
   }

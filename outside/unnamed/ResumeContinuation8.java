@@ -1,16 +1,14 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
 
 /**
  * Continuation for ObserverProcessor.process; result and label survive suspension.
  */
-public final class ResumeContinuation8 extends ContinuationImpl {
+public final class ResumeContinuation8 extends ContinuationImpl2 {
     public Object result;
     public int label;
     public final ObserverProcessor owner;
 
-    public ResumeContinuation8(ObserverProcessor processor, Continuation completion) {
+    public ResumeContinuation8(ObserverProcessor processor, ResumableContinuation completion) {
         super(completion);
         this.owner = processor;
     }

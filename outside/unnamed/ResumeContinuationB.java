@@ -1,13 +1,11 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
 
-public final class ResumeContinuationB extends ContinuationImpl {
+public final class ResumeContinuationB extends ContinuationImpl2 {
     public Object result;
     public int label;
     public final ContinuationFunction owner;
 
-    public ResumeContinuationB(ContinuationFunction owner, Continuation continuation) {
+    public ResumeContinuationB(ContinuationFunction owner, ResumableContinuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -3,9 +3,8 @@ package unnamed;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ResumeState extends ContinuationImpl {
+public final class ResumeState extends lp0 {
     public String key;
     public List pendingList;
     public ReplyInfo target;
@@ -19,7 +18,7 @@ public final class ResumeState extends ContinuationImpl {
     public int label;
     public final ChatMessageSender sender;
 
-    public ResumeState(ChatMessageSender chatMessageSender, ContinuationImpl continuation) {
+    public ResumeState(ChatMessageSender chatMessageSender, lp0 continuation) {
         super(continuation);
         this.sender = chatMessageSender;
     }

@@ -1,13 +1,12 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ResumingContinuation extends ContinuationImpl {
+public final class ResumingContinuation extends ContinuationImpl2 {
     public int spilledInt;
     public Object result;
     public int label;
     public final PkRepository repository;
 
-    public ResumingContinuation(PkRepository pkRepository, ContinuationImpl continuationImpl2) {
+    public ResumingContinuation(PkRepository pkRepository, ContinuationImpl2 continuationImpl2) {
         super(continuationImpl2);
         this.repository = pkRepository;
     }

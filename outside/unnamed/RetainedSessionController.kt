@@ -1,9 +1,5 @@
 package unnamed
 
-import unnamed.retained.Callback3
-import androidx.compose.foundation.interaction.HoverInteraction.Enter as BindingChannel
-import androidx.compose.foundation.interaction.HoverInteraction.Exit as ReadOnlyChannelWrapper
-
 internal class RetainedSessionController : Extras(), LifecycleCallbacks {
 
     private var session: BindingChannel? = null
@@ -71,11 +67,11 @@ internal class RetainedSessionController : Extras(), LifecycleCallbacks {
         if (pass == bs5.Main) {
             val type = event.type
             if (type == 4) {
-                CoroutineLauncher.launch(viewScope(), null, null, RefreshCoroutine3(this, 0), 3)
+                CoroutineLauncher.launch(viewScope(), null, null, RefreshCoroutine3(this, null, 0), 3)
                 return
             }
             if (type == 5) {
-                CoroutineLauncher.launch(viewScope(), null, null, RefreshCoroutine3(this, 1), 3)
+                CoroutineLauncher.launch(viewScope(), null, null, RefreshCoroutine3(this, null, 1), 3)
             }
         }
     }

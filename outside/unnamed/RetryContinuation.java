@@ -1,7 +1,6 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class RetryContinuation extends ContinuationImpl {
+public final class RetryContinuation extends ContinuationImpl2 {
     public int state;
     public final RoomMessageHandler owner;
     public String roomId;
@@ -9,7 +8,7 @@ public final class RetryContinuation extends ContinuationImpl {
     public String token;
     public Object result;
 
-    public RetryContinuation(RoomMessageHandler roomMessageHandler, ContinuationImpl continuationImpl2) {
+    public RetryContinuation(RoomMessageHandler roomMessageHandler, ContinuationImpl2 continuationImpl2) {
         super(continuationImpl2);
         this.owner = roomMessageHandler;
     }

@@ -1,13 +1,12 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class RetryContinuation2 extends ContinuationImpl {
+public final class RetryContinuation2 extends ContinuationImpl2 {
     public final GameRoomState owner;
 
     public Object result;
     public int label;
 
-    public RetryContinuation2(GameRoomState gameRoomState, ContinuationImpl continuation) {
+    public RetryContinuation2(GameRoomState gameRoomState, ContinuationImpl2 continuation) {
         super(continuation);
         this.owner = gameRoomState;
     }

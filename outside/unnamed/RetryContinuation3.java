@@ -1,10 +1,9 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for [ReportState.upload].
  */
-public final class RetryContinuation3 extends ContinuationImpl {
+public final class RetryContinuation3 extends ContinuationImpl2 {
     public final ReportState owner;
     public Object result;
     public int resumeState;
@@ -14,7 +13,7 @@ public final class RetryContinuation3 extends ContinuationImpl {
     /**
      * Holds the suspended state of upload between resumptions.
      */
-    public RetryContinuation3(ReportState reportState, ContinuationImpl completion) {
+    public RetryContinuation3(ReportState reportState, ContinuationImpl2 completion) {
         super(completion);
         this.owner = reportState;
     }

@@ -1,13 +1,12 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class RetryContinuation4 extends ContinuationImpl {
+public final class RetryContinuation4 extends lp0 {
     public String savedText;
     public Object result;
     public int label;
     public final MultiActionHandler owner;
 
-    public RetryContinuation4(MultiActionHandler multiActionHandler, ContinuationImpl continuation) {
+    public RetryContinuation4(MultiActionHandler multiActionHandler, lp0 continuation) {
         super(continuation);
         this.owner = multiActionHandler;
     }

@@ -1,14 +1,12 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
 
-public final class RetryContinuation5 extends ContinuationImpl {
+public final class RetryContinuation5 extends ContinuationImpl2 {
    public Object result;
    public int label;
    public final SearchFilterFlow this$0;
 
 
-   public RetryContinuation5(SearchFilterFlow $receiver, Continuation completion) {
+   public RetryContinuation5(SearchFilterFlow $receiver, ResumableContinuation completion) {
       super(completion);
       this.this$0 = $receiver;
    }

@@ -1,7 +1,6 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class RetryRequestContinuation extends ContinuationImpl {
+public final class RetryRequestContinuation extends ContinuationImpl2 {
    /**
     * These fields keep the arguments while startChannelMedia is suspended.
     */
@@ -12,7 +11,7 @@ public final class RetryRequestContinuation extends ContinuationImpl {
    public int label;
    public final RtcCoroutineController repository;
 
-   public RetryRequestContinuation(RtcCoroutineController repository, ContinuationImpl completion) {
+   public RetryRequestContinuation(RtcCoroutineController repository, ContinuationImpl2 completion) {
       super(completion);
       this.repository = repository;
    }
@@ -23,6 +22,6 @@ public final class RetryRequestContinuation extends ContinuationImpl {
       this.label |= Integer.MIN_VALUE;
       Object outcome = this.repository.startChannelMedia(null, null, null, this);
       // The suspended marker is returned as is. A finished outcome is wrapped in ResultWrapper2.
-      return outcome == CoroutineState.COROUTINE_SUSPENDED ? outcome : ResultWrapper2.box(outcome);
+      return outcome == CoroutineState.COROUTINE_SUSPENDED ? outcome : new ResultWrapper2(outcome);
    }
 }

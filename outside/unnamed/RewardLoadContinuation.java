@@ -1,12 +1,11 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class RewardLoadContinuation extends ContinuationImpl {
+public final class RewardLoadContinuation extends ContinuationImpl2 {
     public Object result;
     public int label;
     public final ConversationManager owner;
 
-    public RewardLoadContinuation(ConversationManager owner, ContinuationImpl completion) {
+    public RewardLoadContinuation(ConversationManager owner, ContinuationImpl2 completion) {
        super(completion);
        this.owner = owner;
     }

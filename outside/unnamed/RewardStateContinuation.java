@@ -1,13 +1,12 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class RewardStateContinuation extends ContinuationImpl {
+public final class RewardStateContinuation extends ContinuationImpl2 {
    public String name;
    public Object result;
    public int label;
    public final MultiActionHandler owner;
 
-   public RewardStateContinuation(MultiActionHandler owner, ContinuationImpl completion) {
+   public RewardStateContinuation(MultiActionHandler owner, ContinuationImpl2 completion) {
       super(completion);
       this.owner = owner;
    }

@@ -1,17 +1,15 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
 
 /**
  * 协程延续
  */
-public final class RoomContinuation extends ContinuationImpl {
+public final class RoomContinuation extends ContinuationImpl2 {
 
 	public final ContinuationOwner owner;
 	public int label;
 	public Object result;
 
-	public RoomContinuation( ContinuationOwner a, Continuation ge ) {
+	public RoomContinuation( ContinuationOwner a, ResumableContinuation ge ) {
 		owner = a;
 		super(ge);
 	}

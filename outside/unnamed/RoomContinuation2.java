@@ -1,12 +1,10 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
 
-public final class RoomContinuation2 extends ContinuationImpl {
+public final class RoomContinuation2 extends ContinuationImpl2 {
     public int state;
     public Object result;
 
-    public RoomContinuation2(Continuation continuation) {
+    public RoomContinuation2(ResumableContinuation continuation) {
         super(continuation);
     }
 

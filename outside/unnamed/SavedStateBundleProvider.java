@@ -1,6 +1,4 @@
 package unnamed;
-import unnamed.savedstate.StateSaver;
-import androidx.lifecycle.Lifecycle;
 
 import android.os.Bundle;
 
@@ -31,7 +29,7 @@ public final class SavedStateBundleProvider implements StateSaver {
             case 0:
                 FragmentHostActivity hostActivity = (FragmentHostActivity) target;
                 hostActivity.markFragmentsCreated();
-                hostActivity.mFragmentLifecycleRegistry.dispatchEvent(Lifecycle.Event.ON_STOP);
+                hostActivity.mFragmentLifecycleRegistry.dispatchEvent(Event2.ON_STOP);
                 return new Bundle();
             case 1:
                 return ComponentActivity.ʻ((ComponentActivity) target);

@@ -1,8 +1,6 @@
 package unnamed;
-import androidx.compose.animation.core.Animatable;
-import kotlin.Unit;
 
-public final class ScaleAnimator implements kotlin.jvm.functions.Function1 {
+public final class ScaleAnimator implements ObjectCallback {
    public final int kind;
    public final InsetsAnimationController owner;
 
@@ -20,7 +18,7 @@ public final class ScaleAnimator implements kotlin.jvm.functions.Function1 {
          GraphicsBlock block = (GraphicsBlock) value;
          return new SwitchDisposable(owner, 14);
       default:
-         InsetsAnimationController.applyAnimatedValue(owner, ((Number) ((Animatable) value).getValue()).floatValue());
+         InsetsAnimationController.applyAnimatedValue(owner, ((Number) ((ValueAnimator2) value).getValue()).floatValue());
          return Unit.INSTANCE;
       }
    }

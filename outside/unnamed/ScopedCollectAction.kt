@@ -6,15 +6,6 @@ import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
-import androidx.compose.foundation.interaction.Interaction as FocusState
-import androidx.compose.foundation.interaction.PressInteraction.Press as PressStart
-import androidx.compose.foundation.interaction.PressInteraction.Release as PressEnd
-import androidx.compose.foundation.interaction.PressInteraction.Cancel as PressCancel
-import androidx.compose.foundation.interaction.FocusInteraction.Focus as FocusEnter
-import androidx.compose.foundation.interaction.FocusInteraction.Unfocus as FocusExit
-import androidx.compose.foundation.interaction.HoverInteraction.Enter as HoverStart
-import androidx.compose.foundation.interaction.HoverInteraction.Exit as HoverEnd
-import androidx.compose.ui.node.invalidateDrawForSubtree
 
 /**
  * Collector whose behaviour depends on [kind]:
@@ -31,9 +22,9 @@ class ScopedCollectAction(
     override suspend fun emit(value: Any?) {
         // Kind 0 keeps at most one child job in the holder.
         if (kind == 0) {
-            val holder = first as BoxedValue
+            val holder = first as BoxedValue<Job?>
             // The job started for the previous value is cancelled and awaited first.
-            val previous = holder.value as Job?
+            val previous = holder.value
             // Joining the old job means its transform has fully stopped before the next one
             // starts, so two transforms never overlap.
             if (previous != null) {
@@ -99,7 +90,7 @@ class ScopedCollectAction(
             } else if (!invalidateNode) {
                 return
             }
-            node.invalidateDrawForSubtree()
+            Layout.invalidate(node)
             return
         }
     }

@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.compose.ui.Modifier.Node;
 
 final class ScopedHandleKey extends BaseState {
     public final ObserverList handle;
@@ -9,7 +8,7 @@ final class ScopedHandleKey extends BaseState {
     }
 
     @Override
-    public final Node createNode() {
+    public final Extras createNode() {
         DetachableItem node = new DetachableItem();
         node.listener = this.handle;
         return node;
@@ -17,7 +16,7 @@ final class ScopedHandleKey extends BaseState {
 
     // Moves the node from its previous handle's observers to this handle's
     @Override
-    public final void updateNode(Node kq) {
+    public final void updateNode(Extras kq) {
         DetachableItem node = (DetachableItem) kq;
         ObserverList previous = node.listener;
         if (previous != null) {

@@ -1,11 +1,9 @@
 package unnamed;
-import kotlin.Lazy;
-import kotlin.Unit;
 
 public final class ScrollAdapter implements ScrollState {
     public final PageRange state;
     public final boolean reverse;
-    public final Lazy lazyCount;
+    public final FocusNode lazyCount;
 
     public ScrollAdapter(PageRange verticalScrollState, boolean reverse) {
         this.state = verticalScrollState;

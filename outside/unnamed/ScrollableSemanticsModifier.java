@@ -1,13 +1,10 @@
 package unnamed;
-import kotlin.reflect.KProperty;
-import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
-import androidx.compose.ui.Modifier.Node;
 
 /**
  * Publishes scroll semantics: traversal group, axis range, scroll-by and scroll-to-index actions,
  * and collection info.
  */
-public final class ScrollableSemanticsModifier extends Node implements FocusPropertiesOwner {
+public final class ScrollableSemanticsModifier extends Extras implements FocusPropertiesOwner {
    public ThunkFunction content;
    public ScrollableContainerState state;
    public Orientation orientation;
@@ -58,10 +55,10 @@ public final class ScrollableSemanticsModifier extends Node implements FocusProp
    }
 
    @Override
-   public final void applySemantics(SemanticsPropertyReceiver builder) {
-      KProperty[] properties = SemanticsProperties.PROPERTIES;
+   public final void applySemantics(SemanticsPropertyBuilder builder) {
+      ReflectiveCallable[] properties = SemanticsProperties.PROPERTIES;
       AccessibilityKey key = SemanticsPropertyKeys.IS_TRAVERSAL_GROUP;
-      KProperty property = properties[6];
+      ReflectiveCallable property = properties[6];
       builder.set(key, true);
       key = SemanticsPropertyKeys.INDEX_FOR_KEY;
       builder.set(key, this.forwardAction);

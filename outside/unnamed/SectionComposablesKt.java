@@ -1,7 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class SectionComposablesKt {
     public static final StaticProvidableLocal LocalSectionFill;
@@ -17,8 +14,8 @@ public abstract class SectionComposablesKt {
      * dirty flags track which arguments changed since the last composition.
      */
     public static final void Section(SectionData settings, SectionStyle style, Shapes shape, SectionColors colors,
-            SectionContent content, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+            SectionContent content, UiComposer composer, int changed) {
+        UiComposerImpl composerImpl = (UiComposerImpl) composer;
         composerImpl.startRestartGroup(904511636);
         int dirty;
         // Each argument has a two-bit slot in changed. A slot of 0 means unknown, so the composer
@@ -43,7 +40,7 @@ public abstract class SectionComposablesKt {
         }
         // 0x2493 keeps bit 0 and the low bit of each slot. 9362 is 2+16+128+1024+8192, meaning
         // every argument is known unchanged, and only then is the body skipped.
-        if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             composerImpl.startDefaults();
             if ((changed & 1) != 0 && !composerImpl.isDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();
@@ -53,7 +50,7 @@ public abstract class SectionComposablesKt {
             long color = settings.color;
             // The remembered colors are rebuilt only when settings.color changes or nothing has
             // been remembered yet. The second value is the same color at 0.4 alpha.
-            boolean colorChanged = composerImpl.changed(color);
+            boolean colorChanged = composerImpl.changedLong(color);
             Object remembered = composerImpl.rememberedValue();
             if (colorChanged || remembered == ComposerSentinel.EMPTY) {
                 remembered = new SelectionColors(color, ColorUtils.withAlpha(color, 0.4F));
@@ -69,11 +66,11 @@ public abstract class SectionComposablesKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        RestartScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart block keeps the original changed flags, so a restart re-enters with the
             // same arguments.
-            scope.updateScope(new GroupRestartLambda(settings, style, shape, colors, content, changed, 3));
+            scope.block = new GroupRestartLambda(settings, style, shape, colors, content, changed, 3);
         }
     }
     
@@ -81,13 +78,13 @@ public abstract class SectionComposablesKt {
      * [Section] with the style taken from [LocalSectionFill].
      */
     public static final void SectionWithState(SectionData settings, Shapes shape, SectionColors colors,
-            SectionContent content, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+            SectionContent content, UiComposer composer, int changed) {
+        UiComposerImpl composerImpl = (UiComposerImpl) composer;
         composerImpl.startRestartGroup(-449719819);
         int dirty = (composerImpl.changed(settings) ? 4 : 2) | changed | (composerImpl.changedInstance(content) ? 2048 : 1024);
         // Here the slots are settings 0x6, shape 0x30, colors 0x180 and content 0xc00. 1170 is
         // 2+16+128+1024.
-        if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             composerImpl.startDefaults();
             if ((changed & 1) != 0 && !composerImpl.isDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();
@@ -101,9 +98,9 @@ public abstract class SectionComposablesKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        RestartScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new SectionRestartLambda(settings, shape, colors, content, changed));
+            scope.block = new SectionRestartLambda(settings, shape, colors, content, changed);
         }
     }
 }

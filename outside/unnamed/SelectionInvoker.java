@@ -1,9 +1,6 @@
 package unnamed;
-import kotlinx.coroutines.Job;
-import androidx.compose.runtime.MutableState;
-import kotlin.Unit;
 
-public final class SelectionInvoker implements kotlin.jvm.functions.Function1 {
+public final class SelectionInvoker implements ObjectCallback {
 
     public final RequestParams event;
     public final SwipeableState state;
@@ -56,7 +53,7 @@ public final class SelectionInvoker implements kotlin.jvm.functions.Function1 {
             // The selection is read again because syncing may have replaced it.
             final BoundedTransform current = this.state.getSelection();
             if (current != null) {
-                final Job jobHandle = this.state.coroutineScope;
+                final JobHandle jobHandle = this.state.coroutineScope;
                 if (jobHandle != null) {
                     if (this.state.isExpanded()) {
 

@@ -1,13 +1,11 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
 
-public final class ServiceContinuation extends ContinuationImpl {
+public final class ServiceContinuation extends ContinuationImpl2 {
     public Object result;
     public int label;
     public final ContinuationFunction owner;
 
-    public ServiceContinuation(ContinuationFunction continuationFunction, Continuation continuation) {
+    public ServiceContinuation(ContinuationFunction continuationFunction, ResumableContinuation continuation) {
         super(continuation);
         this.owner = continuationFunction;
     }

@@ -1,13 +1,11 @@
 package unnamed;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ServiceContinuation2 extends ContinuationImpl {
+public final class ServiceContinuation2 extends Continuation3 {
     public Object result;
     public final SuspendBody owner;
     public int label;
 
-    public ServiceContinuation2(SuspendBody suspendBody, Continuation continuation) {
+    public ServiceContinuation2(SuspendBody suspendBody, Continuation2 continuation) {
         super(continuation);
         this.owner = suspendBody;
     }

@@ -1,14 +1,12 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
 
 /**
  * Continuation for a suspended call to semaphore.execute; result and state hold data across the
  * suspension.
  */
-public final class ServiceResumeContinuation extends ContinuationImpl {
+public final class ServiceResumeContinuation extends ContinuationImpl2 {
     public final CollectorWrapper semaphore; public Object result; public int stateBits; public Object state;
-    public ServiceResumeContinuation(CollectorWrapper s, Continuation c) {
+    public ServiceResumeContinuation(CollectorWrapper s, ResumableContinuation c) {
         super(c); semaphore = s;
     }
     @Override

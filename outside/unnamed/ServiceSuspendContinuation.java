@@ -1,14 +1,13 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ServiceSuspendContinuation extends ContinuationImpl {
+public final class ServiceSuspendContinuation extends Continuation3 {
     public int state;
     public SuccessResult request;
     public String tag;
     public final SessionManager2 owner;
     public Object result;
 
-    public ServiceSuspendContinuation(SessionManager2 sessionManager2, ContinuationImpl continuation) {
+    public ServiceSuspendContinuation(SessionManager2 sessionManager2, Continuation3 continuation) {
         super(continuation);
         this.owner = sessionManager2;
     }

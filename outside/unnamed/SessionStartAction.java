@@ -1,8 +1,6 @@
 package unnamed;
-import kotlin.jvm.internal.Lambda;
-import kotlin.Unit;
 
-public final class SessionStartAction extends Lambda implements ThunkFunction {
+public final class SessionStartAction extends FunctionBase implements ThunkFunction {
     public final int kind;
     public final FocusStateHolder holder;
 

@@ -1,12 +1,11 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SetPushEnabledContinuation extends ContinuationImpl {
+public final class SetPushEnabledContinuation extends lp0 {
     public final StateMachine owner;
     public int label;
     public Object result;
 
-    public SetPushEnabledContinuation(StateMachine stateMachine, ContinuationImpl continuation) {
+    public SetPushEnabledContinuation(StateMachine stateMachine, lp0 continuation) {
         super(continuation);
         this.owner = stateMachine;
     }

@@ -1,11 +1,9 @@
 package unnamed;
-import kotlin.Lazy;
 
 import android.graphics.Shader;
 import android.text.TextPaint;
 import android.text.style.CharacterStyle;
 import android.text.style.UpdateAppearance;
-import androidx.compose.runtime.MutableState;
 
 /**
  * Span that paints text with a brush shader at a given alpha. Being UpdateAppearance, it affects
@@ -15,7 +13,7 @@ public final class ShaderTextStyle extends CharacterStyle implements UpdateAppea
    public final ShaderBrush state;
    public final float alpha;
    public final MutableState colorState;
-   public final Lazy shaderLazy;
+   public final FocusNode shaderLazy;
 
    @Override
    public final void updateDrawState(TextPaint tp) {

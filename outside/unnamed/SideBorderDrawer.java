@@ -1,7 +1,4 @@
 package unnamed;
-import kotlin.Unit;
-import androidx.compose.ui.graphics.drawscope.DrawScope;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Draws one stroke along an edge of the draw area. Kind 0 draws along the top edge; any other kind
@@ -40,7 +37,7 @@ public final class SideBorderDrawer implements Function1 {
                     float endY = scope.toPx(size) / 2.0F;
                     long end = (long) Float.floatToRawIntBits(width) << 32
                             | 0xffffffffL & Float.floatToRawIntBits(endY);
-                    DrawOperationsKtParts.drawRectDefaults(scope, this.packedOffset, start, end, strokeWidth, 496);
+                    DrawOperationsKt.drawRectDefaults(scope, this.packedOffset, start, end, strokeWidth, 496);
                     return unit;
                 }
             default:
@@ -55,7 +52,7 @@ public final class SideBorderDrawer implements Function1 {
                     float height = Float.intBitsToFloat((int) (scope.getSize() & 0xffffffffL));
                     long end = (long) Float.floatToRawIntBits(endX) << 32
                             | 0xffffffffL & Float.floatToRawIntBits(height);
-                    DrawOperationsKtParts.drawRectDefaults(scope, this.packedOffset, start, end, strokeWidth, 496);
+                    DrawOperationsKt.drawRectDefaults(scope, this.packedOffset, start, end, strokeWidth, 496);
                     return unit;
                 }
         }

@@ -1,10 +1,9 @@
 package unnamed;
-import com.google.common.collect.UnmodifiableIterator;
 
 /**
  * Yields value exactly once, even when value is null; a later next() goes to throwNoSuchElement.
  */
-public final class SingleItemIterator extends UnmodifiableIterator {
+public final class SingleItemIterator extends SingleItemIterator2 {
    public boolean consumed;
    public final Object value;
 

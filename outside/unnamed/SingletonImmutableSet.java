@@ -1,5 +1,4 @@
 package unnamed;
-import com.google.common.collect.UnmodifiableIterator;
 
 public final class SingletonImmutableSet extends BaseImmutableSet {
 
@@ -59,7 +58,7 @@ public final class SingletonImmutableSet extends BaseImmutableSet {
     }
 
     @Override
-    public UnmodifiableIterator spliterator() {
+    public SingleItemIterator2 spliterator() {
         return new SingletonIterator(this.element);
     }
 }

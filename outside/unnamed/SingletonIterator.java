@@ -1,10 +1,9 @@
 package unnamed;
-import com.google.common.collect.UnmodifiableIterator;
 
 /**
  * Yields its one value exactly once, and a later next call throws.
  */
-public final class SingletonIterator extends UnmodifiableIterator {
+public final class SingletonIterator extends SingleItemIterator2 {
     public final Object value;
     public boolean consumed;
 

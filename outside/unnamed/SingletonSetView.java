@@ -1,5 +1,4 @@
 package unnamed;
-import com.google.common.collect.UnmodifiableIterator;
 
 import java.util.Iterator;
 
@@ -50,7 +49,7 @@ public final class SingletonSetView extends ImmutableSetBase {
    }
 
    @Override
-   public final UnmodifiableIterator itemIterator() {
+   public final SingleItemIterator2 itemIterator() {
       // Returns a fresh iterator on each call, like iterator().
       return new SingletonIterator(this.element);
    }

@@ -1,9 +1,4 @@
 package unnamed;
-import androidx.compose.ui.graphics.AndroidPaint;
-import androidx.compose.ui.layout.LayoutModifier;
-import androidx.compose.ui.node.DelegatingNode;
-import androidx.compose.ui.platform.AndroidComposeView;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Layout node that measures through a MeasureModifier. Measuring and every intrinsic query go to
@@ -12,17 +7,17 @@ import kotlin.jvm.functions.Function1;
 public final class SizedDrawNode extends FocusStateHolder {
 
     public static final AndroidPaint DEFAULT_PAINT;
-    public LayoutModifier measureModifier;
+    public MeasureModifier measureModifier;
     public MeasureDelegate delegate;
 
-    public SizedDrawNode(RootViewNode wrappedLayoutNode, LayoutModifier measureModifier) {
+    public SizedDrawNode(RootViewNode wrappedLayoutNode, MeasureModifier measureModifier) {
         super(wrappedLayoutNode);
         this.measureModifier = measureModifier;
         // A MeasureDelegate is created here only when the wrapped node has a lookahead root.
         // Otherwise it stays null until ensureDelegate creates it.
         delegate = wrappedLayoutNode.lookaheadRoot != null ? new MeasureDelegate(this) : null;
         // modifiers whose node carries the 0x200 kind bit are rejected
-        if((((DelegatingNode) measureModifier).node.kindSet & 0x200) != 0) {
+        if((((BaseCallbackAdapter) measureModifier).node.kindSet & 0x200) != 0) {
             SubscriberCallback.reportError();
             throw null;
         }
@@ -82,7 +77,7 @@ public final class SizedDrawNode extends FocusStateHolder {
 
     @Override
     public final int maxIntrinsicWidth(int i) {
-        LayoutModifier measureModifier = this.measureModifier;
+        MeasureModifier measureModifier = this.measureModifier;
         FocusStateHolder parent = this.parent;
         // getClass() is a null check: it throws NullPointerException if parent is null.
         this.parent.getClass();
@@ -91,15 +86,15 @@ public final class SizedDrawNode extends FocusStateHolder {
     }
 
     @Override
-    public final DelegatingNode getCoordinator() {
-        return ((DelegatingNode) this.measureModifier).node;
+    public final BaseCallbackAdapter getCoordinator() {
+        return ((BaseCallbackAdapter) this.measureModifier).node;
     }
 
     @Override
     public final PlaceableBase remeasure(long constraints) {
         setConstraints(constraints);
 
-        LayoutModifier measureModifier = this.measureModifier;
+        MeasureModifier measureModifier = this.measureModifier;
         FocusStateHolder parent = this.parent;
         parent.getClass();
 
@@ -113,7 +108,7 @@ public final class SizedDrawNode extends FocusStateHolder {
 
     @Override
     public final int maxIntrinsicHeight(int i) {
-        LayoutModifier measureModifier = this.measureModifier;
+        MeasureModifier measureModifier = this.measureModifier;
         FocusStateHolder parent = this.parent;
         parent.getClass();
 
@@ -128,7 +123,7 @@ public final class SizedDrawNode extends FocusStateHolder {
 
     @Override
     public final int minIntrinsicWidth(int i) {
-        LayoutModifier measureModifier = this.measureModifier;
+        MeasureModifier measureModifier = this.measureModifier;
         FocusStateHolder parent = this.parent;
         parent.getClass();
 
@@ -163,17 +158,17 @@ public final class SizedDrawNode extends FocusStateHolder {
 
     @Override
     public final int minIntrinsicHeight(int i) {
-        LayoutModifier measureModifier = this.measureModifier;
+        MeasureModifier measureModifier = this.measureModifier;
         FocusStateHolder parent = this.parent;
         parent.getClass();
 
         return measureModifier.readMetadata(this, parent, i);
     }
 
-    public final void setMeasureModifier(LayoutModifier measureModifier) {
+    public final void setMeasureModifier(MeasureModifier measureModifier) {
         // A different modifier whose node has the 0x200 kind bit is reported and ignored, keeping
         // the old one. Unlike the constructor, this path does not throw.
-        if(!measureModifier.equals(this.measureModifier) && (((DelegatingNode) measureModifier).node.kindSet & 0x200) != 0) {
+        if(!measureModifier.equals(this.measureModifier) && (((BaseCallbackAdapter) measureModifier).node.kindSet & 0x200) != 0) {
             SubscriberCallback.reportError();
         } else {
             this.measureModifier = measureModifier;

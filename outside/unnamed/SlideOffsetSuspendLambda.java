@@ -1,14 +1,10 @@
 package unnamed;
-import androidx.compose.material3.SliderState;
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.flow.FlowCollector;
 
 public final class SlideOffsetSuspendLambda extends SuspendLambda implements ThreeArgFunction {
     public long J$0;
-    public final SliderState this$0;
+    public final SliderState2 this$0;
 
-    public SlideOffsetSuspendLambda(SliderState sliderState2, Continuation resumableContinuation) {
+    public SlideOffsetSuspendLambda(SliderState2 sliderState2, ResumableContinuation resumableContinuation) {
         super(3, resumableContinuation);
         this.this$0 = sliderState2;
     }
@@ -17,7 +13,7 @@ public final class SlideOffsetSuspendLambda extends SuspendLambda implements Thr
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         FlowCollector flowCollector = (FlowCollector) obj;
         long offset = ((PackedOffset) obj2).packedValue;
-        Continuation resumableContinuation = (Continuation) obj3;
+        ResumableContinuation resumableContinuation = (ResumableContinuation) obj3;
         // Every invoke builds a fresh instance carrying the offset, runs it at once and returns
         // Unit; there is no suspension point.
         SlideOffsetSuspendLambda slideOffsetSuspendLambda = new SlideOffsetSuspendLambda(this.this$0, resumableContinuation);
@@ -31,7 +27,7 @@ public final class SlideOffsetSuspendLambda extends SuspendLambda implements Thr
     public final Object invokeSuspend(Object obj) {
         AppComposeWidgets.throwIfError(obj);
         long j = this.J$0;
-        SliderState sliderState2 = this.this$0;
+        SliderState2 sliderState2 = this.this$0;
         // x and y are packed as float bits in the high and low 32 bits of the offset.
         float boxFloat = sliderState2.orientation == Orientation.Vertical
                 ? Float.intBitsToFloat((int) (j & 0xFFFFFFFFL))

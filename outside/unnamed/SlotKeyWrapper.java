@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.compose.ui.Modifier.Node;
 
 public final class SlotKeyWrapper extends BaseState {
     public final FocusNavigator owner;
@@ -23,12 +22,12 @@ public final class SlotKeyWrapper extends BaseState {
     }
 
     @Override
-    public final Node getSlot() {
+    public final Extras getSlot() {
         return this.owner.extras;
     }
 
     @Override
-    public final void setSlot(Node extras) {
+    public final void setSlot(Extras extras) {
         // Only the type of the value is checked; nothing is stored.
         FocusExtras checked = (FocusExtras) extras;
     }

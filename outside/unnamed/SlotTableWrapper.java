@@ -138,7 +138,7 @@ public final class SlotTableWrapper implements MeasureOutcome {
     }
 
     @Override // unnamed.MeasureOutcome
-    public final kotlin.jvm.functions.Function1 getEntries() {
+    public final ObjectCallback getEntries() {
         switch (this.$state) {
             case 0:
                 return this.$this_with.getEntries();

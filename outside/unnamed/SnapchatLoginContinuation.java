@@ -1,15 +1,13 @@
 package unnamed;
 
 import com.bratavel.live.account.internal.login.logic.SnapchatSignInManager;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
 
-public final class SnapchatLoginContinuation extends ContinuationImpl {
+public final class SnapchatLoginContinuation extends ContinuationImpl2 {
     public Object result;
     public int label;
     public final SnapchatSignInManager snapchatSignInManager;
 
-    public SnapchatLoginContinuation(SnapchatSignInManager snapchatSignInManager, Continuation resumableContinuation) {
+    public SnapchatLoginContinuation(SnapchatSignInManager snapchatSignInManager, ResumableContinuation resumableContinuation) {
         super(resumableContinuation);
         this.snapchatSignInManager = snapchatSignInManager;
     }
@@ -26,6 +24,6 @@ public final class SnapchatLoginContinuation extends ContinuationImpl {
         if (objLogin_IoAF18A == CoroutineState.COROUTINE_SUSPENDED) {
             return objLogin_IoAF18A;
         }
-        return ResultWrapper2.box(objLogin_IoAF18A);
+        return new ResultWrapper2(objLogin_IoAF18A);
     }
 }

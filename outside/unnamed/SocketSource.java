@@ -1,13 +1,11 @@
 package unnamed;
-import okio.Source;
-import okio.Buffer;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.net.Socket;
 import java.util.concurrent.atomic.AtomicInteger;
 
-public final class SocketSource implements Source {
+public final class SocketSource implements ByteSource2 {
 
     public final ClaimRouter source;
     public final InputStream input;
@@ -113,7 +111,7 @@ public final class SocketSource implements Source {
      * Exceptions.fail.
      */
     @Override
-    public final long read(Buffer sink, long bytesRequested) {
+    public final long read(Buffer2 sink, long bytesRequested) {
         try {
             if (bytesRequested == 0) {
                         return 0L;

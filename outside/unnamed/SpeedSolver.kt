@@ -1,13 +1,11 @@
 package unnamed
-import androidx.compose.animation.core.AnimationVector1D
-import androidx.compose.animation.core.DecayAnimationSpec
 
 import kotlin.math.abs
 import kotlinx.coroutines.withContext
 
 class SpeedSolver(
     val source: DataSource,
-    val limits: DecayAnimationSpec<Float>,
+    val limits: ScopeHolder,
     val factory: AnimationSpec3
 ) : FlingHandler {
     /**

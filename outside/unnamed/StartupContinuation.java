@@ -1,14 +1,13 @@
 package unnamed;
 
 import com.bratavel.live.startup.StartupActivity;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class StartupContinuation extends ContinuationImpl {
+public final class StartupContinuation extends ContinuationImpl2 {
     public final StartupActivity activity;
     public Object result;
     public int state;
 
-    public StartupContinuation(StartupActivity startupActivity, ContinuationImpl continuationImpl2) {
+    public StartupContinuation(StartupActivity startupActivity, ContinuationImpl2 continuationImpl2) {
         super(continuationImpl2);
         this.activity = startupActivity;
     }

@@ -1,7 +1,6 @@
 package unnamed;
-import androidx.compose.ui.Modifier.Node;
 
-public final class StateBuilder extends Node implements StateConverter {
+public final class StateBuilder extends Extras implements StateConverter {
     public ColorToken source;
 
     @Override

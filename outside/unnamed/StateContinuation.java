@@ -1,13 +1,12 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class StateContinuation extends ContinuationImpl {
+public final class StateContinuation extends ContinuationImpl2 {
     public final PkRepository owner;
     public int step;
     public Object result;
     public int flags;
 
-    public StateContinuation(PkRepository pkRepository, ContinuationImpl continuationImpl2) {
+    public StateContinuation(PkRepository pkRepository, ContinuationImpl2 continuationImpl2) {
         super(continuationImpl2);
         this.owner = pkRepository;
     }

@@ -1,12 +1,11 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class StateContinuation2 extends ContinuationImpl {
+public final class StateContinuation2 extends Continuation3 {
     public Object result;
     public int label;
     public final RongImRepository owner;
 
-    public StateContinuation2(RongImRepository rongImRepository, ContinuationImpl continuation3) {
+    public StateContinuation2(RongImRepository rongImRepository, Continuation3 continuation3) {
         super(continuation3);
         this.owner = rongImRepository;
     }

@@ -2,15 +2,14 @@
  * Continuation object that resumes RongMessageRepository.fetchMessage for its owner.
  */
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class StateContinuation3 extends ContinuationImpl {
+public final class StateContinuation3 extends ContinuationImpl2 {
     public Object result;
     public int state;
 
     public final RongMessageRepository owner;
 
-    public StateContinuation3(RongMessageRepository owner, ContinuationImpl continuation) {
+    public StateContinuation3(RongMessageRepository owner, ContinuationImpl2 continuation) {
         super(continuation);
         this.owner = owner;
     }

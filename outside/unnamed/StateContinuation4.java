@@ -1,12 +1,11 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class StateContinuation4 extends ContinuationImpl {
+public final class StateContinuation4 extends ContinuationImpl2 {
     public final RankingRepository owner;
     public Object result;
     public int label;
 
-    public StateContinuation4(RankingRepository owner, ContinuationImpl continuation) {
+    public StateContinuation4(RankingRepository owner, ContinuationImpl2 continuation) {
         super(continuation);
         this.owner = owner;
     }

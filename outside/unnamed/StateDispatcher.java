@@ -12,7 +12,6 @@ import java.util.AbstractList;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
-import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class StateDispatcher {
    public TaskNode current;
@@ -21,12 +20,12 @@ public final class StateDispatcher {
    public boolean backActive;
    public boolean frontActive;
    public boolean anyActive;
-   public final MutableStateFlow lazy = ComposeUtilsKt.createStateFlow(DispatchDefaults.INITIAL);
+   public final MutableValueFlow lazy = ComposeUtilsKt.createStateFlow(DispatchDefaults.INITIAL);
    /**
     * Writable holder that update reads and writes; stateFlow below is a read-only view of the same
     * holder, which addInput reads.
     */
-   public final MutableStateFlow stateLazy;
+   public final MutableValueFlow stateLazy;
    public final ReadOnlyValueFlow stateFlow;
    public final TaskCollection frontStates;
    public final TaskCollection backStates;
@@ -39,7 +38,7 @@ public final class StateDispatcher {
    public final LinkedHashSet frontInputs;
 
    public StateDispatcher() {
-      MutableStateFlow state = ComposeUtilsKt.createStateFlow(new DispatchState());
+      MutableValueFlow state = ComposeUtilsKt.createStateFlow(new DispatchState());
       this.stateLazy = state;
       this.stateFlow = Coroutines.asStateFlow(state);
       this.frontStates = new TaskCollection();
@@ -216,16 +215,16 @@ public final class StateDispatcher {
             // The new state pairs the count of list with an entry list built to hold the chosen
             // node's owner.
             ComposeHelpersKt owner = next.owner;
-            java.util.List items = BrushList.createList();
+            ItemList2 items = BrushList.createList();
             Lists.addAll(list, items);
             items.add(owner);
             Lists.addAll(EmptyItems.INSTANCE, items);
-            java.util.List entries = BrushList.ofItems(items);
+            ItemList2 entries = BrushList.ofItems(items);
             int size = list.size();
             state = new DispatchState(size, entries);
          }
 
-         MutableStateFlow stateHolder = this.stateLazy;
+         MutableValueFlow stateHolder = this.stateLazy;
          // The holder is written only when the new state differs, so an equal state is never
          // written again.
          if (!ComposeUtils4.objectsEqual((DispatchState) stateHolder.getValue(), state)) {

@@ -1,17 +1,14 @@
 package unnamed;
-import androidx.compose.ui.graphics.drawscope.CanvasDrawScope;
-import androidx.compose.foundation.interaction.MutableInteractionSource;
-import androidx.compose.ui.Modifier.Node;
 
-public final class StateIndicationNode extends Node implements NotifyView {
+public final class StateIndicationNode extends Extras implements NotifyView {
 
     public boolean isPressed;
     public boolean isFocused;
     public boolean isHovered;
-    public final MutableInteractionSource interactionSource;
+    public final Callback3 interactionSource;
 
 
-    public StateIndicationNode(MutableInteractionSource interactionSource) {
+    public StateIndicationNode(Callback3 interactionSource) {
         this.interactionSource = interactionSource;
     }
 

@@ -6,21 +6,15 @@
  * batch sent through the coroutine scope or by splicing it into the payload text directly.
  */
 package unnamed;
-import androidx.compose.ui.text.input.EditCommand;
-import androidx.compose.ui.text.input.FinishComposingTextCommand;
-import androidx.compose.ui.text.input.CommitTextCommand;
-import kotlinx.coroutines.Job;
-import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import java.util.List;
-import androidx.compose.ui.text.AnnotatedString;
 
-public final class StateInvoker implements kotlin.jvm.functions.Function1 {
+public final class StateInvoker implements ObjectCallback {
     public final int kind;
     public final ReportDataWriter owner;
 
 
-    public StateInvoker(ReportDataWriter owner, SemanticsPropertyReceiver clipboardManager) {
+    public StateInvoker(ReportDataWriter owner, SemanticsPropertyBuilder clipboardManager) {
         this.kind = 3;
         this.owner = owner;
     }
@@ -66,7 +60,7 @@ public final class StateInvoker implements kotlin.jvm.functions.Function1 {
                 // insertion path runs.
                 if (!this.owner.hasAudio) return false;
 
-                Job jobHandle = this.owner.request.coroutineScope;
+                JobHandle jobHandle = this.owner.request.coroutineScope;
                 if (jobHandle != null) {
                     // Finishing composition first and then committing with cursor position 1
                     // places the cursor just after the inserted text.

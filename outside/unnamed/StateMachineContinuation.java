@@ -1,13 +1,12 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class StateMachineContinuation extends ContinuationImpl {
+public final class StateMachineContinuation extends ContinuationImpl2 {
     public final SeatController owner;
     public Seat state;
     public Object result;
     public int label;
 
-    public StateMachineContinuation(SeatController seatController, ContinuationImpl continuationImpl2) {
+    public StateMachineContinuation(SeatController seatController, ContinuationImpl2 continuationImpl2) {
         super(continuationImpl2);
         this.owner = seatController;
     }

@@ -1,10 +1,9 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the saved locals and resume point for one suspended call of OuterStateMachine.resumeWith.
  */
-public final class StateMachineContinuation3 extends ContinuationImpl {
+public final class StateMachineContinuation3 extends ContinuationImpl2 {
 
     public final OuterStateMachine outer;
     public Object result;
@@ -14,9 +13,9 @@ public final class StateMachineContinuation3 extends ContinuationImpl {
     public CloseableScope scope;
     public ServiceDispatcher dispatcher;
 
-    public StateMachineContinuation3(OuterStateMachine outer, ContinuationImpl containingFile) {
-        super(containingFile);
+    public StateMachineContinuation3(OuterStateMachine outer, ContinuationImpl2 containingFile) {
         this.outer = outer;
+        super(containingFile);
     }
 
     @Override

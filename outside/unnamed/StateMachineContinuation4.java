@@ -1,15 +1,13 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
 
-public final class StateMachineContinuation4 extends ContinuationImpl {
+public final class StateMachineContinuation4 extends ContinuationImpl2 {
     public Object result;
     public int label;
     public final SuspendBody body;
 
-    public StateMachineContinuation4(final SuspendBody body, final Continuation resumableContinuation) {
-        super(resumableContinuation);
+    public StateMachineContinuation4(final SuspendBody body, final ResumableContinuation resumableContinuation) {
         this.body = body;
+        super(resumableContinuation);
     }
 
     @Override

@@ -1,18 +1,16 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
 
 /**
  * Resumption state for refreshRoomList. label holds the step to resume from, and result holds the
  * value delivered on resume.
  */
-public final class StateMachineContinuation5 extends ContinuationImpl {
+public final class StateMachineContinuation5 extends ContinuationImpl2 {
     public int label;
     public final HomeViewModel outer;
     public Object result;
     public String userId;
 
-    public StateMachineContinuation5(HomeViewModel homeViewModel, Continuation completion) {
+    public StateMachineContinuation5(HomeViewModel homeViewModel, ResumableContinuation completion) {
         super(completion);
         this.outer = homeViewModel;
     }

@@ -1,13 +1,11 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
 
-public final class StateMachineContinuation6 extends ContinuationImpl {
+public final class StateMachineContinuation6 extends ContinuationImpl2 {
     public int flag;
     public Object result;
     public final SuspendFunction owner;
 
-    public StateMachineContinuation6(SuspendFunction owner, Continuation continuation) {
+    public StateMachineContinuation6(SuspendFunction owner, ResumableContinuation continuation) {
         super(continuation);
         this.owner = owner;
     }

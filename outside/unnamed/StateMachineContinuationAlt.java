@@ -1,15 +1,14 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumption state for loadUserInfoMap. label holds the step and result holds the resumed value.
  */
-public final class StateMachineContinuationAlt extends ContinuationImpl {
+public final class StateMachineContinuationAlt extends ContinuationImpl2 {
     public int label;
     public final UserInfoStore outer;
     public Object result;
 
-    public StateMachineContinuationAlt(UserInfoStore userInfoStore, ContinuationImpl completion) {
+    public StateMachineContinuationAlt(UserInfoStore userInfoStore, ContinuationImpl2 completion) {
         super(completion);
         this.outer = userInfoStore;
     }

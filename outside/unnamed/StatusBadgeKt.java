@@ -1,16 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.foundation.layout.ColumnScopeInstance;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.layout.MeasurePolicy;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.foundation.layout.ColumnScope;
-import androidx.compose.ui.text.TextStyle;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.ui.text.font.FontWeight;
 
 public abstract class StatusBadgeKt {
    public static final ContextMenuColors BadgeColors;
@@ -21,9 +9,9 @@ public abstract class StatusBadgeKt {
       BadgeColors = new ContextMenuColors(Color3.SURFACE, base = Color3.BASE, base, Color3.withAlpha(base, 0.38F), Color3.withAlpha(base, 0.38F));
    }
 
-   public static final void BadgeContent(ContextMenuColors colors, Modifier modifier, ComposableLambda3 content, Composer composer, int changed) {
-      ComposerImpl runtime = (ComposerImpl)composer;
-      runtime.startReplaceGroup(-527864079);
+   public static final void BadgeContent(ContextMenuColors colors, Modifier2 modifier, ComposableLambda3 content, Composer composer, int changed) {
+      RuntimeComposer runtime = (RuntimeComposer)composer;
+      runtime.startGroup(-527864079);
       int dirty;
       if ((changed & 6) == 0) {
          dirty = (runtime.changed(colors) ? 4 : 2) | changed;
@@ -39,19 +27,19 @@ public abstract class StatusBadgeKt {
          dirty |= runtime.changedInstance(content) ? 256 : 128;
       }
 
-      if (runtime.shouldExecute((dirty & 147) != 146, dirty & 1)) {
+      if (runtime.shouldSkip(dirty & 1, (dirty & 147) != 146)) {
          ColorToken defaultColors = DefaultSizes.defaultColors;
-         Modifier columnModifier = BrushList.withAnimation(AuthComposablesKt.paddingSymmetricDefault$default(DialogComposables.withDefaultInterceptor(ComposeUiHelpers.withBackground(ImageContentRenderer.withRoundedBorder(modifier, 3.0F, ColorsDefaults.allCorners(4.0F)), colors.backgroundColor, ArrangementUtils.defaultShape)), 0.0F, DefaultSizes.defaultPadding, 1), BrushList.rememberBrush(runtime), true);
+         Modifier2 columnModifier = BrushList.withAnimation(AuthComposablesKt.paddingSymmetricDefault$default(DialogComposables.withDefaultInterceptor(ComposeUiHelpers.withBackground(ImageContentRenderer.withRoundedBorder(modifier, 3.0F, ColorsDefaults.allCorners(4.0F)), colors.backgroundColor, ArrangementUtils.defaultShape)), 0.0F, DefaultSizes.defaultPadding, 1), BrushList.rememberBrush(runtime), true);
          int shifted = dirty << 3 & 7168;
-         MeasurePolicy measurePolicy = PainterFactory.create(ArrangementUtils.topArrangement, AppHelper.ALIGN_START, runtime, 0);
-         long keyHash = runtime.getCompositeKeyHashCode();
+         Alignment3 measurePolicy = PainterFactory.create(ArrangementUtils.topArrangement, AppHelper.ALIGN_START, runtime, 0);
+         long keyHash = runtime.compoundKeyHash;
          int hash = (int)(keyHash ^ keyHash >>> 32);
-         CompositionLocalMap locals = runtime.getCurrentCompositionLocalMap();
-         Modifier materialized = ModifierMaterializer.materialize(runtime, columnModifier);
+         EmptyCountedMap locals = runtime.currentLocals();
+         Modifier2 materialized = ModifierMaterializer.materialize(runtime, columnModifier);
          ComposeDefaults.defaults.getClass();
-         Function0 nodeFactory = NodeCoordinator.nodeFactory;
+         CompositionKey nodeFactory = NodeCoordinator.nodeFactory;
          runtime.beginNodeCreation();
-         if (runtime.getInserting()) {
+         if (runtime.inserting) {
             runtime.createNode(nodeFactory);
          } else {
             runtime.useNode();
@@ -64,22 +52,22 @@ public abstract class StatusBadgeKt {
          ComposeUtils5.runEffect(runtime, NodeCoordinator.commitUpdate);
          ComposeUtils5.updateValue(runtime, NodeCoordinator.setModifier, materialized);
          Integer contentChanged = shifted >> 6 & 112 | 6;
-         content.invoke(ColumnScopeInstance.INSTANCE, runtime, contentChanged);
-         runtime.endNode();
+         content.invoke(ColumnScope.INSTANCE, runtime, contentChanged);
+         runtime.endNode(true);
       } else {
          runtime.skipToGroupEnd();
       }
 
-      ScopeUpdateScope scope = runtime.endRestartGroup();
+      RecomposeScope scope = runtime.endRestartGroup();
       if (scope != null) {
-         scope.updateScope(new CallSiteInvoker(changed, 7, colors, modifier, content));
+         scope.updateBlock = new CallSiteInvoker(changed, 7, colors, modifier, content);
       }
 
    }
 
-   public static final void Badge(Modifier modifier, ContextMenuColors colors, kotlin.jvm.functions.Function1 menuContent, Composer composer, int changed, int defaults) {
-      ComposerImpl runtime = (ComposerImpl)composer;
-      runtime.startReplaceGroup(-625529233);
+   public static final void Badge(Modifier2 modifier, ContextMenuColors colors, ObjectCallback menuContent, Composer composer, int changed, int defaults) {
+      RuntimeComposer runtime = (RuntimeComposer)composer;
+      runtime.startGroup(-625529233);
       int modifierDefault = defaults & 1;
       int dirty;
       if (modifierDefault != 0) {
@@ -90,7 +78,7 @@ public abstract class StatusBadgeKt {
 
       int colorsDefault = defaults & 2;
       int dirtyAll = (colorsDefault != 0 ? dirty | 48 : dirty | (runtime.changed(colors) ? 32 : 16)) | (runtime.changedInstance(menuContent) ? 256 : 128);
-      if (runtime.shouldExecute((dirtyAll & 147) != 146, dirtyAll & 1)) {
+      if (runtime.shouldSkip(dirtyAll & 1, (dirtyAll & 147) != 146)) {
          if (modifierDefault != 0) {
             modifier = Alignment2.defaultModifier;
          }
@@ -104,18 +92,18 @@ public abstract class StatusBadgeKt {
          runtime.skipToGroupEnd();
       }
 
-      Modifier finalModifier = modifier;
+      Modifier2 finalModifier = modifier;
       ContextMenuColors finalColors = colors;
-      ScopeUpdateScope scope = runtime.endRestartGroup();
+      RecomposeScope scope = runtime.endRestartGroup();
       if (scope != null) {
-         scope.updateScope(new CallSiteInvoker(finalModifier, finalColors, menuContent, changed, defaults));
+         scope.updateBlock = new CallSiteInvoker(finalModifier, finalColors, menuContent, changed, defaults);
       }
 
    }
 
-   public static final void BadgeWithLabel(String text, boolean enabled, ContextMenuColors colors, Modifier modifier, ThreeArgFunction leadingIcon, ThunkFunction onClick, Composer composer, int changed) {
-      ComposerImpl runtime = (ComposerImpl)composer;
-      runtime.startReplaceGroup(-2001167027);
+   public static final void BadgeWithLabel(String text, boolean enabled, ContextMenuColors colors, Modifier2 modifier, ThreeArgFunction leadingIcon, ThunkFunction onClick, Composer composer, int changed) {
+      RuntimeComposer runtime = (RuntimeComposer)composer;
+      runtime.startGroup(-2001167027);
       int dirty;
       if ((changed & 6) == 0) {
          dirty = (runtime.changed(text) ? 4 : 2) | changed;
@@ -143,7 +131,7 @@ public abstract class StatusBadgeKt {
          dirty |= runtime.changedInstance(onClick) ? 131072 : 65536;
       }
 
-      if (runtime.shouldExecute((dirty & 74899) != 74898, dirty & 1)) {
+      if (runtime.shouldSkip(dirty & 1, (dirty & 74899) != 74898)) {
          ColorToken defaultColors = DefaultSizes.defaultColors;
          float borderWidth = DefaultSizes.defaultBorderWidth;
          ButtonConfig buttonConfig = new ButtonConfig(borderWidth, true, new AppEventsCallbackAdapter(21));
@@ -155,46 +143,46 @@ public abstract class StatusBadgeKt {
             runtime.updateRememberedValue(clickAction);
          }
 
-         Modifier rowModifier = AuthComposablesKt.paddingSymmetricDefault$default(SizeModifiers.sizeIn(SizeModifiers.weight(UiComposablesKt.clickable(text, enabled, (ThunkFunction)clickAction, modifier, 12), 1.0F), 112.0F, 48.0F, 280.0F, 48.0F), borderWidth, 0.0F, 2);
-         MeasurePolicy rowPolicy = ImageComposable.render(buttonConfig, defaultColors, runtime, 54);
-         long keyHash = runtime.getCompositeKeyHashCode();
+         Modifier2 rowModifier = AuthComposablesKt.paddingSymmetricDefault$default(SizeModifiers.sizeIn(SizeModifiers.weight(UiComposablesKt.clickable(text, enabled, (ThunkFunction)clickAction, modifier, 12), 1.0F), 112.0F, 48.0F, 280.0F, 48.0F), borderWidth, 0.0F, 2);
+         LayoutPolicy rowPolicy = ImageComposable.render(buttonConfig, defaultColors, runtime, 54);
+         long keyHash = runtime.compoundKeyHash;
          int hash = (int)(keyHash ^ keyHash >>> 32);
-         CompositionLocalMap locals = runtime.getCurrentCompositionLocalMap();
-         Modifier materialized = ModifierMaterializer.materialize(runtime, rowModifier);
+         EmptyCountedMap locals = runtime.currentLocals();
+         Modifier2 materialized = ModifierMaterializer.materialize(runtime, rowModifier);
          ComposeDefaults.defaults.getClass();
-         Function0 nodeFactory = NodeCoordinator.nodeFactory;
+         CompositionKey nodeFactory = NodeCoordinator.nodeFactory;
          runtime.beginNodeCreation();
-         if (runtime.getInserting()) {
+         if (runtime.inserting) {
             runtime.createNode(nodeFactory);
          } else {
             runtime.useNode();
          }
 
-         Function2 setMeasurePolicy = NodeCoordinator.setMeasurePolicy;
+         NodeSetter setMeasurePolicy = NodeCoordinator.setMeasurePolicy;
          ComposeUtils5.updateValue(runtime, setMeasurePolicy, rowPolicy);
-         Function2 setLocals = NodeCoordinator.setLocals;
+         NodeSetter setLocals = NodeCoordinator.setLocals;
          ComposeUtils5.updateValue(runtime, setLocals, locals);
          Integer hashValue = hash;
-         Function2 setKeyHash = NodeCoordinator.setKeyHash;
+         NodeSetter setKeyHash = NodeCoordinator.setKeyHash;
          ComposeUtils5.updateValue(runtime, setKeyHash, hashValue);
-         Function2 commitUpdate = NodeCoordinator.commitUpdate;
+         NodeEffect commitUpdate = NodeCoordinator.commitUpdate;
          ComposeUtils5.runEffect(runtime, commitUpdate);
-         Function2 setModifier = NodeCoordinator.setModifier;
+         NodeSetter setModifier = NodeCoordinator.setModifier;
          ComposeUtils5.updateValue(runtime, setModifier, materialized);
          if (leadingIcon == null) {
             runtime.startBranch(-1597947094);
-            runtime.endNode();
+            runtime.endNode(false);
          } else {
             runtime.startBranch(-1597947093);
             float inset = DefaultSizes.defaultInset;
-            Modifier iconModifier = SizeModifiers.padding(Alignment2.defaultModifier, inset, 0.0F, inset, inset, 2);
-            MeasurePolicy boxPolicy = Painter.loadPainter(AppHelper.TOP_LEFT, false);
-            long iconKeyHash = runtime.getCompositeKeyHashCode();
+            Modifier2 iconModifier = SizeModifiers.padding(Alignment2.defaultModifier, inset, 0.0F, inset, inset, 2);
+            Painter2 boxPolicy = Painter.loadPainter(AppHelper.TOP_LEFT, false);
+            long iconKeyHash = runtime.compoundKeyHash;
             int iconHash = (int)(iconKeyHash ^ iconKeyHash >>> 32);
-            CompositionLocalMap iconLocals = runtime.getCurrentCompositionLocalMap();
-            Modifier iconMaterialized = ModifierMaterializer.materialize(runtime, iconModifier);
+            EmptyCountedMap iconLocals = runtime.currentLocals();
+            Modifier2 iconMaterialized = ModifierMaterializer.materialize(runtime, iconModifier);
             runtime.beginNodeCreation();
-            if (runtime.getInserting()) {
+            if (runtime.inserting) {
                runtime.createNode(nodeFactory);
             } else {
                runtime.useNode();
@@ -206,26 +194,26 @@ public abstract class StatusBadgeKt {
             ComposeUtils5.updateValue(runtime, setModifier, iconMaterialized);
             long iconColor = enabled ? colors.iconColor : colors.disabledIconColor;
             leadingIcon.invoke(new Color3(iconColor), runtime, 0);
-            runtime.endNode();
-            runtime.endNode();
+            runtime.endNode(true);
+            runtime.endNode(false);
          }
 
          long textColor = enabled ? colors.textColor : colors.disabledTextColor;
          int textAlign = DefaultSizes.defaultTextAlign;
          long fontSize = DefaultSizes.defaultFontSize;
-         FontWeight fontWeight = DefaultSizes.defaultFontWeight;
+         FontWeightStyle fontWeight = DefaultSizes.defaultFontWeight;
          long lineHeight = DefaultSizes.defaultLineHeight;
          long letterSpacing = DefaultSizes.defaultLetterSpacing;
-         TextStyle textStyle = TextStyle2.textStyle(textColor, fontSize, fontWeight, null, letterSpacing, textAlign, lineHeight, 16613240);
+         TextStyle2 textStyle = new TextStyle2(textColor, fontSize, fontWeight, null, letterSpacing, textAlign, lineHeight, 16613240);
          TextComposables.renderText(text, new BorderStroke(1.0F, true), textStyle, null, 0, false, 1, 0, null, runtime, dirty & 14 | 1572864, 952);
-         runtime.endNode();
+         runtime.endNode(true);
       } else {
          runtime.skipToGroupEnd();
       }
 
-      ScopeUpdateScope scope = runtime.endRestartGroup();
+      RecomposeScope scope = runtime.endRestartGroup();
       if (scope != null) {
-         scope.updateScope(new LabelBadgeUpdater(text, enabled, colors, modifier, leadingIcon, onClick, changed));
+         scope.updateBlock = new LabelBadgeUpdater(text, enabled, colors, modifier, leadingIcon, onClick, changed);
       }
 
    }

@@ -4,7 +4,6 @@
  * any other style reaches Unreachable.fail().
  */
 package unnamed;
-import androidx.compose.ui.graphics.drawscope.DrawStyle;
 
 import android.graphics.Paint;
 import android.text.TextPaint;
@@ -29,9 +28,9 @@ public final class StrokeStyleSpan extends CharacterStyle implements UpdateAppea
             tp.setStyle(Paint.Style.FILL);
             return;
         }
-        if (style instanceof DrawStyle) {
+        if (style instanceof ColorFilter2) {
             tp.setStyle(Paint.Style.STROKE);
-            DrawStyle stroke = (DrawStyle) style;
+            ColorFilter2 stroke = (ColorFilter2) style;
             tp.setStrokeWidth(stroke.width);
             tp.setStrokeMiter(stroke.miter);
 

@@ -1,13 +1,12 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendCallContinuation2 extends ContinuationImpl {
+public final class SuspendCallContinuation2 extends ContinuationImpl2 {
 	public final RongImRepository repository;
 
 	public int label;
 	public Object result;
 
-	public SuspendCallContinuation2(RongImRepository repository, ContinuationImpl completion) {
+	public SuspendCallContinuation2(RongImRepository repository, ContinuationImpl2 completion) {
 		super(completion);
 		this.repository = repository;
 	}
@@ -19,6 +18,6 @@ public final class SuspendCallContinuation2 extends ContinuationImpl {
 		// instead of starting over.
 		this.label |= Integer.MIN_VALUE;
 		Object objE = this.repository.sendMessage(null, null, 0, null, this);
-		return objE == CoroutineState.COROUTINE_SUSPENDED ? objE : ResultWrapper2.box(objE);
+		return objE == CoroutineState.COROUTINE_SUSPENDED ? objE : new Closed(objE);
 	}
 }

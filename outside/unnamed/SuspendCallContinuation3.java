@@ -1,16 +1,14 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
 
 /**
  * Continuation for a suspending call on {@link ObserverProcessor}.
  */
-public final class SuspendCallContinuation3 extends ContinuationImpl {
+public final class SuspendCallContinuation3 extends ContinuationImpl2 {
     public Object result;
     public int label;
     public final ObserverProcessor delegate;
 
-    public SuspendCallContinuation3(ObserverProcessor processor, Continuation completion) {
+    public SuspendCallContinuation3(ObserverProcessor processor, ResumableContinuation completion) {
         super(completion);
         this.delegate = processor;
     }

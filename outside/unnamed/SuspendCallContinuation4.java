@@ -1,15 +1,13 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
 
-public final class SuspendCallContinuation4 extends ContinuationImpl {
+public final class SuspendCallContinuation4 extends ContinuationImpl2 {
     public int label;
     public Object result;
     public int resultFlags;
     public final ChatModerationViewModel owner;
-    public SuspendCallContinuation4(Continuation resumableContinuation, ChatModerationViewModel chatModerationViewModel) {
-        super(resumableContinuation);
+    public SuspendCallContinuation4(ResumableContinuation resumableContinuation, ChatModerationViewModel chatModerationViewModel) {
         this.owner = chatModerationViewModel;
+        super(resumableContinuation);
     }
     @Override
     public final Object invokeSuspend(Object obj) {

@@ -1,13 +1,12 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendCallContinuation5 extends ContinuationImpl {
+public final class SuspendCallContinuation5 extends ContinuationImpl2 {
 
     public Object result;
     public int label;
     public final RoomJoiner owner;
 
-    public SuspendCallContinuation5(RoomJoiner owner, ContinuationImpl completion) {
+    public SuspendCallContinuation5(RoomJoiner owner, ContinuationImpl2 completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,9 +1,8 @@
 package unnamed;
 
 import java.util.Iterator;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendCallState extends ContinuationImpl {
+public final class SuspendCallState extends ContinuationImpl2 {
     public Iterator iterator;
     public String key;
     public VerifyPurchaseParams pendingResult;
@@ -12,9 +11,9 @@ public final class SuspendCallState extends ContinuationImpl {
     public Object result;
     public OrderCache owner;
 
-    public SuspendCallState(OrderCache outer, ContinuationImpl completion) {
-        super(completion);
+    public SuspendCallState(OrderCache outer, ContinuationImpl2 completion) {
         this.outer = outer;
+        super(completion);
     }
 
     @Override

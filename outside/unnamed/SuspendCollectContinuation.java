@@ -1,14 +1,12 @@
 package unnamed;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendCollectContinuation extends ContinuationImpl {
+public final class SuspendCollectContinuation extends Continuation3 {
     public Continuation4 flow;
     public int label;
     public final SearchFilterFlow owner;
     public Object result;
 
-    public SuspendCollectContinuation(SearchFilterFlow mapLatestCol, Continuation continuation) {
+    public SuspendCollectContinuation(SearchFilterFlow mapLatestCol, Continuation2 continuation) {
         super(continuation);
         this.owner = mapLatestCol;
     }

@@ -1,13 +1,12 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendContinuation10 extends ContinuationImpl {
+public final class SuspendContinuation10 extends ContinuationImpl2 {
     public SeatSnapshot L$0;
     public Object result;
     public int label;
     public final SeatController this$0;
 
-    public SuspendContinuation10(SeatController seatController, ContinuationImpl continuationImpl2) {
+    public SuspendContinuation10(SeatController seatController, ContinuationImpl2 continuationImpl2) {
         super(continuationImpl2);
         this.this$0 = seatController;
     }

@@ -1,12 +1,11 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendContinuation11 extends ContinuationImpl {
+public final class SuspendContinuation11 extends ContinuationImpl2 {
     public Object result;
     public int label;
     public final AppConfigManager owner;
 
-    public SuspendContinuation11(AppConfigManager appConfigManager, ContinuationImpl continuationImpl2) {
+    public SuspendContinuation11(AppConfigManager appConfigManager, ContinuationImpl2 continuationImpl2) {
         super(continuationImpl2);
         this.owner = appConfigManager;
     }

@@ -1,16 +1,14 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
 
-public final class SuspendContinuation12 extends ContinuationImpl {
+public final class SuspendContinuation12 extends ContinuationImpl2 {
     public Object result;
     public int label;
     public final GameWallNotifyProvider owner;
     public int savedIndex;
 
-    public SuspendContinuation12(GameWallNotifyProvider gameWallNotifyProvider, Continuation resumableContinuation) {
-        super(resumableContinuation);
+    public SuspendContinuation12(GameWallNotifyProvider gameWallNotifyProvider, ResumableContinuation resumableContinuation) {
         this.owner = gameWallNotifyProvider;
+        super(resumableContinuation);
     }
 
     @Override

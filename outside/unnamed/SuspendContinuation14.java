@@ -1,12 +1,11 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendContinuation14 extends ContinuationImpl {
+public final class SuspendContinuation14 extends ContinuationImpl2 {
     public final RoomActions owner;
     public Object result;
     public int label;
 
-    public SuspendContinuation14(RoomActions roomActions, ContinuationImpl continuationImpl2) {
+    public SuspendContinuation14(RoomActions roomActions, ContinuationImpl2 continuationImpl2) {
         super(continuationImpl2);
         owner = roomActions;
     }

@@ -1,12 +1,11 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendContinuation16 extends ContinuationImpl {
+public final class SuspendContinuation16 extends lp0 {
     public Object result;
     public final SeatController this$0;
     public int label;
 
-    public SuspendContinuation16(SeatController receiver, ContinuationImpl completion) {
+    public SuspendContinuation16(SeatController receiver, lp0 completion) {
         super(completion);
         this.this$0 = receiver;
     }

@@ -2,9 +2,8 @@
  * Continuation object that resumes MultiActionHandler.setMicPermission.
  */
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendContinuation17 extends ContinuationImpl {
+public final class SuspendContinuation17 extends ContinuationImpl2 {
     public String label;
     public boolean flag;
     public Object result;
@@ -12,7 +11,7 @@ public final class SuspendContinuation17 extends ContinuationImpl {
 
     public final MultiActionHandler owner;
 
-    public SuspendContinuation17(MultiActionHandler owner, ContinuationImpl completion) {
+    public SuspendContinuation17(MultiActionHandler owner, ContinuationImpl2 completion) {
         super(completion);
         this.owner = owner;
     }

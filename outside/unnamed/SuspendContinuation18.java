@@ -1,9 +1,8 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendContinuation18 extends ContinuationImpl {
+public final class SuspendContinuation18 extends ContinuationImpl2 {
     public List firstList;
     public List secondList;
     public List thirdList;
@@ -13,7 +12,7 @@ public final class SuspendContinuation18 extends ContinuationImpl {
     public final ChatMessageSender outer;
 
 
-    public SuspendContinuation18(ChatMessageSender chatMessageSender, ContinuationImpl continuationImplX) {
+    public SuspendContinuation18(ChatMessageSender chatMessageSender, ContinuationImpl2 continuationImplX) {
         super(continuationImplX);
         this.outer = chatMessageSender;
     }
@@ -29,6 +28,6 @@ public final class SuspendContinuation18 extends ContinuationImpl {
             return objSendImageMessage;
         }
         // A result that did not suspend is wrapped before it is returned.
-        return ResultWrapper2.box(objSendImageMessage);
+        return new ResultWrapper2(objSendImageMessage);
     }
 }

@@ -1,14 +1,12 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
 
-public final class SuspendContinuation19 extends ContinuationImpl {
+public final class SuspendContinuation19 extends ContinuationImpl2 {
 
     public int label;
     public Object result;
     public final ContinuationOwner owner;
 
-    public SuspendContinuation19(ContinuationOwner owner, Continuation continuation) {
+    public SuspendContinuation19(ContinuationOwner owner, ResumableContinuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,13 +1,11 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
 
-public final class SuspendContinuation2 extends ContinuationImpl {
+public final class SuspendContinuation2 extends ContinuationImpl2 {
    public Object result;
    public int label;
    public final ContinuationFunction suspendBlock;
 
-      public SuspendContinuation2(ContinuationFunction suspendBlock, Continuation completion) {
+      public SuspendContinuation2(ContinuationFunction suspendBlock, ResumableContinuation completion) {
         super(completion);
         this.suspendBlock = suspendBlock;
     }

@@ -1,15 +1,13 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
 
-public final class SuspendContinuation20 extends ContinuationImpl {
+public final class SuspendContinuation20 extends ContinuationImpl2 {
     public Object result;
     public int label;
     public final SuspendOwner owner;
 
-    public SuspendContinuation20(SuspendOwner owner, Continuation completion) {
-        super(completion);
+    public SuspendContinuation20(SuspendOwner owner, ResumableContinuation completion) {
         this.owner = owner;
+        super(completion);
     }
 
     @Override

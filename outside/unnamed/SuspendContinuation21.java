@@ -1,8 +1,6 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
 
-public final class SuspendContinuation21 extends ContinuationImpl {
+public final class SuspendContinuation21 extends ContinuationImpl2 {
     public SuspendedState state;
     public Object result;
     public int label;
@@ -16,7 +14,7 @@ public final class SuspendContinuation21 extends ContinuationImpl {
         return Parallel.awaitTimeout(null, 0L, this);
     }
 
-    public SuspendContinuation21(Continuation continuation) {
+    public SuspendContinuation21(ResumableContinuation continuation) {
         super(continuation);
     }
 }

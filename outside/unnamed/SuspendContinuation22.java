@@ -1,7 +1,6 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendContinuation22 extends ContinuationImpl {
+public final class SuspendContinuation22 extends ContinuationImpl2 {
     public SuspendState state;
     public Object[] observers;
     public int index;
@@ -10,7 +9,7 @@ public final class SuspendContinuation22 extends ContinuationImpl {
     public int stateFlags;
     public final ObserverList observerList;
 
-    public SuspendContinuation22(ObserverList observerList, ContinuationImpl continuationImpl2) {
+    public SuspendContinuation22(ObserverList observerList, ContinuationImpl2 continuationImpl2) {
         super(continuationImpl2);
         this.observerList = observerList;
     }

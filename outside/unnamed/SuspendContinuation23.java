@@ -1,13 +1,12 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendContinuation23 extends ContinuationImpl {
+public final class SuspendContinuation23 extends Continuation3 {
     public CoroutineState coroutineState;
     public Object result;
     public int label;
-    public final RoomSession owner;
+    public final CoroutineScope3 owner;
 
-    public SuspendContinuation23(RoomSession owner, ContinuationImpl continuation) {
+    public SuspendContinuation23(CoroutineScope3 owner, Continuation3 continuation) {
 	    super(continuation);
 	    this.owner = owner;
     }

@@ -1,12 +1,11 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendContinuation24 extends ContinuationImpl {
+public final class SuspendContinuation24 extends ContinuationImpl2 {
     public Object result;
     public int label;
     public final RemoteSource owner;
 
-    public SuspendContinuation24(RemoteSource owner, ContinuationImpl completion) {
+    public SuspendContinuation24(RemoteSource owner, ContinuationImpl2 completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,13 +1,11 @@
 package unnamed;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendContinuation25 extends ContinuationImpl {
+public final class SuspendContinuation25 extends lp0 {
     public Object result;
     public int label;
     public final ObserverProcessor processor;
 
-    public SuspendContinuation25(ObserverProcessor observerProcessor, Continuation continuation) {
+    public SuspendContinuation25(ObserverProcessor observerProcessor, jp0 continuation) {
         super(continuation);
         this.processor = observerProcessor;
     }

@@ -1,13 +1,11 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
 
-public final class SuspendContinuation28 extends ContinuationImpl {
+public final class SuspendContinuation28 extends ContinuationImpl2 {
     public Object result;
     public int label;
     public final RepoOwner owner;
 
-    public SuspendContinuation28(RepoOwner repoOwner, Continuation resumableContinuation) {
+    public SuspendContinuation28(RepoOwner repoOwner, ResumableContinuation resumableContinuation) {
         super(resumableContinuation);
         this.owner = repoOwner;
     }

@@ -1,15 +1,14 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendContinuation29 extends ContinuationImpl {
+public final class SuspendContinuation29 extends ContinuationImpl2 {
     public long J$0;
     public int label;
     public Object result;
     public final MultiActionHandler this$0;
 
-    public SuspendContinuation29(MultiActionHandler handler, ContinuationImpl completion) {
-        super(completion);
+    public SuspendContinuation29(MultiActionHandler handler, ContinuationImpl2 completion) {
         this.this$0 = handler;
+        super(completion);
     }
 
     @Override

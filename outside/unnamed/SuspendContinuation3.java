@@ -1,13 +1,12 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendContinuation3 extends ContinuationImpl {
+public final class SuspendContinuation3 extends ContinuationImpl2 {
     public PurchaseState label;
     public Object result;
     public int resultState;
     public final PaymentRepository repository;
 
-    public SuspendContinuation3(PaymentRepository paymentRepository, ContinuationImpl continuationImpl) {
+    public SuspendContinuation3(PaymentRepository paymentRepository, ContinuationImpl2 continuationImpl) {
         super(continuationImpl);
         this.repository = paymentRepository;
     }

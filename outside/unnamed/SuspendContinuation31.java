@@ -1,15 +1,13 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
 
-public final class SuspendContinuation31 extends ContinuationImpl {
+public final class SuspendContinuation31 extends ContinuationImpl2 {
 
     public Object result;
     public int state;
     public final GameBroadcastViewModel owner;
     public String text;
 
-    public SuspendContinuation31(GameBroadcastViewModel owner, Continuation completion) {
+    public SuspendContinuation31(GameBroadcastViewModel owner, ResumableContinuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,13 +1,11 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
 
-public final class SuspendContinuation32 extends ContinuationImpl {
+public final class SuspendContinuation32 extends ContinuationImpl2 {
    public Object result;
    public int label;
    public final SuspendBody body;
 
-   public SuspendContinuation32(SuspendBody body, Continuation completion) {
+   public SuspendContinuation32(SuspendBody body, ResumableContinuation completion) {
       super(completion);
       this.body = body;
    }

@@ -1,16 +1,15 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumes a suspended dispatchPreFling call; result and label hold the state for the next
  * resumption.
  */
-public final class SuspendContinuation33 extends ContinuationImpl {
+public final class SuspendContinuation33 extends Continuation3 {
     public Object result;
     public int label;
     public final NestedScrollHandler2 owner;
 
-    public SuspendContinuation33(NestedScrollHandler2 owner, ContinuationImpl completion) {
+    public SuspendContinuation33(NestedScrollHandler2 owner, Continuation3 completion) {
         super(completion);
         this.owner = owner;
     }
@@ -22,6 +21,6 @@ public final class SuspendContinuation33 extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         // Passes this object back in, so dispatchPreFling reads the stored label and result
         // instead of starting a fresh call.
-        return this.owner.dispatchPreFling(0L, (ContinuationImpl) this);
+        return this.owner.dispatchPreFling(0L, (Continuation3) this);
     }
 }

@@ -1,12 +1,11 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendContinuation34 extends ContinuationImpl {
+public final class SuspendContinuation34 extends ContinuationImpl2 {
     public Object result;
     public int label;
     public final SessionManager2 this$0;
 
-    public SuspendContinuation34(SessionManager2 sessionManager2, ContinuationImpl continuationImpl2) {
+    public SuspendContinuation34(SessionManager2 sessionManager2, ContinuationImpl2 continuationImpl2) {
         super(continuationImpl2);
         this.this$0 = sessionManager2;
     }

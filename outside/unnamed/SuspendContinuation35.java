@@ -1,14 +1,13 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendContinuation35 extends ContinuationImpl {
+public final class SuspendContinuation35 extends Continuation3 {
     public String key;
     public ViewState state;
     public Object result;
     public int label;
     public final ComposeOwner owner;
 
-    public SuspendContinuation35(ComposeOwner composeOwner, ContinuationImpl completion) {
+    public SuspendContinuation35(ComposeOwner composeOwner, Continuation3 completion) {
         super(completion);
         this.owner = composeOwner;
     }

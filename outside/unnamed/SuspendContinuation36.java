@@ -1,12 +1,10 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
 
-public final class SuspendContinuation36 extends ContinuationImpl {
+public final class SuspendContinuation36 extends ContinuationImpl2 {
     public Object saved0;
     public Object saved1;
     public Object saved2;
-    public kotlin.jvm.functions.Function1 callback;
+    public ObjectCallback callback;
     public Object saved3;
     public Object saved4;
     public Object saved5;
@@ -15,7 +13,7 @@ public final class SuspendContinuation36 extends ContinuationImpl {
     public Object result;
     public int label;
 
-    public SuspendContinuation36(Continuation continuation) {
+    public SuspendContinuation36(ResumableContinuation continuation) {
         super(continuation);
     }
 

@@ -3,9 +3,8 @@ package unnamed;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendContinuation37 extends ContinuationImpl {
+public final class SuspendContinuation37 extends ContinuationImpl2 {
    public List L$0;
    public UserInfoStore L$1;
    public Map L$2;
@@ -21,7 +20,7 @@ public final class SuspendContinuation37 extends ContinuationImpl {
    public final UserInfoStore this$0;
 
 
-   public SuspendContinuation37(UserInfoStore $receiver, ContinuationImpl completion) {
+   public SuspendContinuation37(UserInfoStore $receiver, ContinuationImpl2 completion) {
       super(completion);
       this.this$0 = $receiver;
    }

@@ -1,12 +1,11 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendContinuation38 extends ContinuationImpl {
+public final class SuspendContinuation38 extends ContinuationImpl2 {
     public int label;
     public Object result;
     public final UserInfoStore this$0;
 
-    public SuspendContinuation38(UserInfoStore userInfoStore, ContinuationImpl completion) {
+    public SuspendContinuation38(UserInfoStore userInfoStore, ContinuationImpl2 completion) {
         super(completion);
         this.this$0 = userInfoStore;
     }

@@ -1,15 +1,13 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
 
 // Continuation wrapper for suspend functions
-public final class SuspendContinuation39 extends ContinuationImpl {
+public final class SuspendContinuation39 extends ContinuationImpl2 {
     public final SuspendFunction owner;
     public int label;
     public Object result;
 
     public SuspendContinuation39(
-            SuspendFunction func, Continuation continuation) {
+            SuspendFunction func, ResumableContinuation continuation) {
         super(continuation);
         this.owner = func;
     }

@@ -1,17 +1,15 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
 
 /**
  * Setting the sign bit marks this call to collect as a resume; the lower bits of label still hold
  * the suspension point.
  */
-public final class SuspendContinuation4 extends ContinuationImpl {
+public final class SuspendContinuation4 extends ContinuationImpl2 {
     public Object result;
     public int label;
     public final SearchFilterFlow owner;
 
-    public SuspendContinuation4(SearchFilterFlow searchFilterFlow, Continuation resumableContinuation) {
+    public SuspendContinuation4(SearchFilterFlow searchFilterFlow, ResumableContinuation resumableContinuation) {
         super(resumableContinuation);
         this.owner = searchFilterFlow;
     }

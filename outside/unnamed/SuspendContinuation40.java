@@ -1,13 +1,11 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
 
-public final class SuspendContinuation40 extends ContinuationImpl {
+public final class SuspendContinuation40 extends ContinuationImpl2 {
     public Object result;
     public int label;
     public final ApiCaller outer;
 
-    public SuspendContinuation40(ApiCaller ay, Continuation jp) {
+    public SuspendContinuation40(ApiCaller ay, ResumableContinuation jp) {
         super(jp);
         this.outer = ay;
     }

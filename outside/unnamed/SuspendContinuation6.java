@@ -1,12 +1,10 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
 
-public final class SuspendContinuation6 extends ContinuationImpl {
+public final class SuspendContinuation6 extends ContinuationImpl2 {
     public Object result;
     public int label;
 
-    public SuspendContinuation6(Continuation continuation) {
+    public SuspendContinuation6(ResumableContinuation continuation) {
         super(continuation);
     }
 

@@ -1,15 +1,12 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.jvm.functions.Function2;
-import kotlin.coroutines.Continuation;
 
-public final class SuspendContinuation7 extends ContinuationImpl {
-    public Function2 flow;
+public final class SuspendContinuation7 extends ContinuationImpl2 {
+    public Function22 flow;
     public int label;
     public Object result;
     public Object state;
 
-    public SuspendContinuation7(Continuation resumableContinuation) {
+    public SuspendContinuation7(ResumableContinuation resumableContinuation) {
         super(resumableContinuation);
     }
 

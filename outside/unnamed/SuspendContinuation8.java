@@ -1,18 +1,17 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved state for the suspending unfollowUser call. The fields hold values kept across a
  * suspension.
  */
-public final class SuspendContinuation8 extends ContinuationImpl {
+public final class SuspendContinuation8 extends ContinuationImpl2 {
     public String email$0;
     public SuccessResult result$0;
     public Object result;
     public int label;
     public final SessionManager2 owner;
 
-    public SuspendContinuation8(SessionManager2 sessionManager2, ContinuationImpl continuationImpl2) {
+    public SuspendContinuation8(SessionManager2 sessionManager2, ContinuationImpl2 continuationImpl2) {
         super(continuationImpl2);
         this.owner = sessionManager2;
     }

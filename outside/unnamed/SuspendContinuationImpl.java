@@ -1,15 +1,14 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved state for the suspending prefetchInBackground call.
  */
-public final class SuspendContinuationImpl extends ContinuationImpl {
+public final class SuspendContinuationImpl extends ContinuationImpl2 {
     public Object result;
     public int label;
     public final AppConfigManager owner;
 
-    public SuspendContinuationImpl(AppConfigManager appConfigManager, ContinuationImpl continuationImpl2) {
+    public SuspendContinuationImpl(AppConfigManager appConfigManager, ContinuationImpl2 continuationImpl2) {
         super(continuationImpl2);
         this.owner = appConfigManager;
     }

@@ -1,11 +1,10 @@
 package unnamed;
 
 import java.util.Iterator;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendFetchLambda extends ContinuationImpl {
+public final class SuspendFetchLambda extends ContinuationImpl2 {
     public ValueSlot[] slots;
-    public kotlin.jvm.functions.Function1 callback;
+    public ObjectCallback callback;
     public ConversationManager manager;
     public Iterator iterator;
     public StateBuffer buffer;
@@ -15,7 +14,7 @@ public final class SuspendFetchLambda extends ContinuationImpl {
     public int labelBits;
     public final ConversationManager owner;
 
-    public SuspendFetchLambda(ConversationManager owner, ContinuationImpl continuation) {
+    public SuspendFetchLambda(ConversationManager owner, ContinuationImpl2 continuation) {
         super(continuation);
         this.owner = owner;
     }
@@ -32,6 +31,6 @@ public final class SuspendFetchLambda extends ContinuationImpl {
         if (transformResult == CoroutineState.COROUTINE_SUSPENDED) {
             return transformResult;
         }
-        return ResultWrapper2.box(transformResult);
+        return new ResultWrapper2(transformResult);
     }
 }

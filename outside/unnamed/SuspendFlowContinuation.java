@@ -1,14 +1,12 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
 
-public final class SuspendFlowContinuation extends ContinuationImpl {
+public final class SuspendFlowContinuation extends ContinuationImpl2 {
    public int spare;
    public Object result;
    public int label;
    public final RankingRepository owner;
 
-   public SuspendFlowContinuation(RankingRepository owner, Continuation completion) {
+   public SuspendFlowContinuation(RankingRepository owner, ResumableContinuation completion) {
       super(completion);
       this.owner = owner;
    }

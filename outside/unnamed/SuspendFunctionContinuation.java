@@ -1,13 +1,11 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
 
-public final class SuspendFunctionContinuation extends ContinuationImpl {
+public final class SuspendFunctionContinuation extends ContinuationImpl2 {
     public Object result;
     public int label;
     public final SuspendFunction owner;
 
-    public SuspendFunctionContinuation(final SuspendFunction owner, final Continuation completion) {
+    public SuspendFunctionContinuation(final SuspendFunction owner, final ResumableContinuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -7,8 +7,8 @@ public final class SuspendInvokeContinuation extends ContinuationBase {
     public int label;
 
     public SuspendInvokeContinuation(final ConnectionHolder outer, final ContinuationBase completion) {
-        super(completion);
         this.outer = outer;
+        super(completion);
     }
 
     @Override
@@ -21,6 +21,6 @@ public final class SuspendInvokeContinuation extends ContinuationBase {
         if (outcome == SuspendMarkers.COROUTINE_SUSPENDED) {
             return outcome;
         }
-        return ResultWrapper2.box(outcome);
+        return new Closed(outcome);
     }
 }

@@ -1,12 +1,11 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendInvokeContinuation2 extends ContinuationImpl {
+public final class SuspendInvokeContinuation2 extends ContinuationImpl2 {
     public Object result;
     public int label;
     public final OrderCache this$0;
 
-    public SuspendInvokeContinuation2(OrderCache orderCache, ContinuationImpl completion) {
+    public SuspendInvokeContinuation2(OrderCache orderCache, ContinuationImpl2 completion) {
         super(completion);
         this.this$0 = orderCache;
     }
@@ -23,6 +22,6 @@ public final class SuspendInvokeContinuation2 extends ContinuationImpl {
         if (orderCache == CoroutineState.COROUTINE_SUSPENDED) {
             return orderCache;
         }
-        return ResultWrapper2.box(orderCache);
+        return new ResultWrapper2(orderCache);
     }
 }

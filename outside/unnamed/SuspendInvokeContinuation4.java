@@ -1,14 +1,12 @@
 package unnamed;
 
 import com.bratavel.live.base.models.PrivateChatMessageSender;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendInvokeContinuation4 extends ContinuationImpl {
+public final class SuspendInvokeContinuation4 extends Continuation3 {
     public int state;
     public Object result;
 
-    public SuspendInvokeContinuation4(Continuation continuation) {
+    public SuspendInvokeContinuation4(Continuation2 continuation) {
         super(continuation);
     }
 

@@ -1,14 +1,12 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
 
-public final class SuspendJobContinuation extends ContinuationImpl {
+public final class SuspendJobContinuation extends ContinuationImpl2 {
     public int label;
     public final ObserverProcessor owner;
     public Object result;
     public Object temp;
 
-    public SuspendJobContinuation(ObserverProcessor processor, Continuation continuationImpl) {
+    public SuspendJobContinuation(ObserverProcessor processor, ResumableContinuation continuationImpl) {
         super(continuationImpl);
         this.owner = processor;
     }

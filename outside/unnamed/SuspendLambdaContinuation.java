@@ -1,12 +1,11 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendLambdaContinuation extends ContinuationImpl {
+public final class SuspendLambdaContinuation extends ContinuationImpl2 {
     public Object result;
     public int label;
     public final CoroutineOwner owner;
 
-    public SuspendLambdaContinuation(CoroutineOwner coroutineOwner, ContinuationImpl continuationImpl2) {
+    public SuspendLambdaContinuation(CoroutineOwner coroutineOwner, ContinuationImpl2 continuationImpl2) {
         super(continuationImpl2);
         this.owner = coroutineOwner;
     }

@@ -1,12 +1,11 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendLambdaContinuation2 extends ContinuationImpl {
+public final class SuspendLambdaContinuation2 extends ContinuationImpl2 {
     public int label;
     public Object result;
     public final ChatMessageSender sender;
 
-    public SuspendLambdaContinuation2(ChatMessageSender chatMessageSender, ContinuationImpl continuation) {
+    public SuspendLambdaContinuation2(ChatMessageSender chatMessageSender, ContinuationImpl2 continuation) {
         super(continuation);
         this.sender = chatMessageSender;
     }

@@ -1,15 +1,13 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
 
 // Continuation state for ChatModerationViewModel.loadBlacklistPage.
-public final class SuspendLambdaContinuation3 extends ContinuationImpl {
+public final class SuspendLambdaContinuation3 extends ContinuationImpl2 {
     public String L$0;
     public int label;
     public Object result;
     public final ChatModerationViewModel this$0;
 
-    public SuspendLambdaContinuation3(Continuation resumableContinuation, ChatModerationViewModel chatModerationViewModel) {
+    public SuspendLambdaContinuation3(ResumableContinuation resumableContinuation, ChatModerationViewModel chatModerationViewModel) {
         super(resumableContinuation);
         this.this$0 = chatModerationViewModel;
     }
@@ -21,6 +19,6 @@ public final class SuspendLambdaContinuation3 extends ContinuationImpl {
         // it instead of allocating a new one.
         this.label |= Integer.MIN_VALUE;
         // The null argument is not read on resume. State comes from this continuation's fields.
-        return this.this$0.loadBlacklistPage(null, this);
+        return ChatModerationViewModel.loadBlacklistPage(this.this$0, null, this);
     }
 }

@@ -1,7 +1,6 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendLambdaState extends ContinuationImpl {
+public final class SuspendLambdaState extends ContinuationImpl2 {
     public ConversationType[] buffers;
     public String key;
     public int label;
@@ -9,7 +8,7 @@ public final class SuspendLambdaState extends ContinuationImpl {
     public Object result;
     public int resultFlags;
 
-    public SuspendLambdaState(ConversationManager conversationManager, ContinuationImpl continuation) {
+    public SuspendLambdaState(ConversationManager conversationManager, ContinuationImpl2 continuation) {
         super(continuation);
         this.owner = conversationManager;
     }

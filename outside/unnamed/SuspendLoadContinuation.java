@@ -1,14 +1,12 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
 
-public final class SuspendLoadContinuation extends ContinuationImpl {
+public final class SuspendLoadContinuation extends ContinuationImpl2 {
     public DensityTimeoutScope flow;
     public Owner owner;
     public Object result;
     public int label;
 
-    public SuspendLoadContinuation(Continuation resumableContinuation) {
+    public SuspendLoadContinuation(ResumableContinuation resumableContinuation) {
         super(resumableContinuation);
     }
 

@@ -1,13 +1,11 @@
 package unnamed;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendRestartContinuation extends ContinuationImpl {
+public final class SuspendRestartContinuation extends ContinuationImpl2 {
     public Object result;
     public int label;
     public final SuspendOwner owner;
 
-    public SuspendRestartContinuation(SuspendOwner suspendOwner, Continuation continuation2) {
+    public SuspendRestartContinuation(SuspendOwner suspendOwner, Continuation2 continuation2) {
         super(continuation2);
         this.owner = suspendOwner;
     }

@@ -1,12 +1,11 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendResultContinuation extends ContinuationImpl {
+public final class SuspendResultContinuation extends ContinuationImpl2 {
    public final RongMessageRepository owner;
    public int state;
    public Object result;
 
-   public SuspendResultContinuation(RongMessageRepository owner, ContinuationImpl completion) {
+   public SuspendResultContinuation(RongMessageRepository owner, ContinuationImpl2 completion) {
       super(completion);
       this.owner = owner;
    }
@@ -18,6 +17,6 @@ public final class SuspendResultContinuation extends ContinuationImpl {
       this.state |= -2147483648;
       Object outcome = this.owner.getMessageList(null, null, null, this);
       // The suspension marker is passed on as is; any other outcome is wrapped in ResultWrapper2.
-      return outcome == CoroutineState.COROUTINE_SUSPENDED ? outcome : ResultWrapper2.box(outcome);
+      return outcome == CoroutineState.COROUTINE_SUSPENDED ? outcome : new ResultWrapper2(outcome);
    }
 }

@@ -1,15 +1,14 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Stores the resumed result and label, then re-enters owner.load with itself.
  */
-public final class SuspendResultContinuation3 extends ContinuationImpl {
+public final class SuspendResultContinuation3 extends lp0 {
     public Object result;
     public int label;
     public final SuspendSource owner;
 
-    public SuspendResultContinuation3(SuspendSource source, ContinuationImpl completion) {
+    public SuspendResultContinuation3(SuspendSource source, lp0 completion) {
         super(completion);
         this.owner = source;
     }

@@ -1,13 +1,11 @@
 package unnamed;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendResultContinuation4 extends ContinuationImpl {
+public final class SuspendResultContinuation4 extends lp0 {
    public final ActionMachine owner;
    public Object result;
    public int label;
 
-   public SuspendResultContinuation4(ActionMachine owner, Continuation completion) {
+   public SuspendResultContinuation4(ActionMachine owner, jp0 completion) {
       super(completion);
       this.owner = owner;
    }

@@ -1,14 +1,12 @@
 package unnamed;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendResumeContinuation extends ContinuationImpl {
+public final class SuspendResumeContinuation extends ContinuationImpl2 {
     public Object resumeResult;
     public int resumeLabel;
 
     public final SuspendFunction owner;
 
-    public SuspendResumeContinuation(SuspendFunction owner, Continuation continuation) {
+    public SuspendResumeContinuation(SuspendFunction owner, Continuation2 continuation) {
         super(continuation);
         this.owner = owner;
     }

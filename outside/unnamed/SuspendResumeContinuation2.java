@@ -1,13 +1,11 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
 
-public final class SuspendResumeContinuation2 extends ContinuationImpl {
+public final class SuspendResumeContinuation2 extends ContinuationImpl2 {
     public Object result;
     public final ActionContinuation3 owner;
     public int label;
 
-    public SuspendResumeContinuation2(ActionContinuation3 actionContinuation3, Continuation resumableContinuation) {
+    public SuspendResumeContinuation2(ActionContinuation3 actionContinuation3, ResumableContinuation resumableContinuation) {
         super(resumableContinuation);
         this.owner = actionContinuation3;
     }

@@ -1,12 +1,11 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendResumeContinuation3 extends ContinuationImpl {
+public final class SuspendResumeContinuation3 extends ContinuationImpl2 {
     public Object result;
     public int resultState;
     public final DensityTimeoutScope this$0;
 
-    public SuspendResumeContinuation3(DensityTimeoutScope densityTimeoutScope, ContinuationImpl continuationImpl2) {
+    public SuspendResumeContinuation3(DensityTimeoutScope densityTimeoutScope, ContinuationImpl2 continuationImpl2) {
         super(continuationImpl2);
         this.this$0 = densityTimeoutScope;
     }

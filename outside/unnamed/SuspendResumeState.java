@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.coroutines.Continuation;
 
 // Continuation state for a suspended FlowSource.collect call.
 public final class SuspendResumeState extends ContinuationBase {
@@ -7,9 +6,9 @@ public final class SuspendResumeState extends ContinuationBase {
     public int label;
     public final FlowSource outer;
 
-    public SuspendResumeState(final FlowSource outer, final Continuation completion) {
-        super(completion);
+    public SuspendResumeState(final FlowSource outer, final Continuation2 completion) {
         this.outer = outer;
+        super(completion);
     }
 
     @Override

@@ -1,13 +1,12 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendRetryContinuation2 extends ContinuationImpl {
+public final class SuspendRetryContinuation2 extends Continuation3 {
     public ConfigSource machine;
     public int label;
     public Object result;
     public final ConfigSource owner;
 
-    public SuspendRetryContinuation2(ConfigSource call, ContinuationImpl continuation) {
+    public SuspendRetryContinuation2(ConfigSource call, Continuation3 continuation) {
         super(continuation);
         this.owner = call;
     }

@@ -1,14 +1,13 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendRunContinuation extends ContinuationImpl {
-	public final SuspendRunHost useCase;
+public final class SuspendRunContinuation extends ContinuationImpl2 {
+	public final UpdateRtcThrottlingUseCase useCase;
 
 	public int label;
 	public Object result;
 	public Throwable error;
 
-	public SuspendRunContinuation(SuspendRunHost useCase, ContinuationImpl completion) {
+	public SuspendRunContinuation(UpdateRtcThrottlingUseCase useCase, ContinuationImpl2 completion) {
 		super(completion);
 		this.useCase = useCase;
 	}

@@ -1,13 +1,11 @@
 package unnamed;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendStateContinuation extends ContinuationImpl {
+public final class SuspendStateContinuation extends ContinuationImpl2 {
     public Object result;
     public int label;
     public final SuspendBody this$0;
 
-    public SuspendStateContinuation(SuspendBody suspendBody, Continuation completion) {
+    public SuspendStateContinuation(SuspendBody suspendBody, Continuation2 completion) {
         super(completion);
         this.this$0 = suspendBody;
     }

@@ -1,15 +1,13 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
 
-public final class SuspendStateContinuation2 extends ContinuationImpl {
+public final class SuspendStateContinuation2 extends ContinuationImpl2 {
    public final StateMachine owner;
    public StateInfo info;
    public int resultFlags;
    public String tag;
    public Object result;
 
-   public SuspendStateContinuation2(StateMachine owner, Continuation completion) {
+   public SuspendStateContinuation2(StateMachine owner, ResumableContinuation completion) {
       super(completion);
       this.owner = owner;
    }

@@ -1,10 +1,8 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
 
-public final class SuspendStateLambda extends ContinuationImpl {
+public final class SuspendStateLambda extends ContinuationImpl2 {
     public WorkScope scope;
-    public kotlin.jvm.functions.Function1 callback;
+    public ObjectCallback callback;
     public Object result;
     public int label;
 
@@ -18,7 +16,7 @@ public final class SuspendStateLambda extends ContinuationImpl {
         return Parallel.runParallel(null, 0L, null, this);
     }
 
-    public SuspendStateLambda(Continuation continuation) {
+    public SuspendStateLambda(ResumableContinuation continuation) {
         super(continuation);
     }
 }

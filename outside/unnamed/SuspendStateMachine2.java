@@ -1,10 +1,9 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved state for the suspending fetchPeerRtcCredential call.
  */
-public final class SuspendStateMachine2 extends ContinuationImpl {
+public final class SuspendStateMachine2 extends ContinuationImpl2 {
     public String authSession$0;
     public String uid$0;
     public FlowState2 regioncode$0;
@@ -12,7 +11,7 @@ public final class SuspendStateMachine2 extends ContinuationImpl {
     public int label;
     public final PkRtcConnector owner;
 
-    public SuspendStateMachine2(PkRtcConnector pkRtcConnector, ContinuationImpl continuationImpl2) {
+    public SuspendStateMachine2(PkRtcConnector pkRtcConnector, ContinuationImpl2 continuationImpl2) {
         super(continuationImpl2);
         this.owner = pkRtcConnector;
     }

@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.coroutines.Continuation;
 
 /**
  * Continuation state for one suspending call of owner.execute.
@@ -10,7 +9,7 @@ public final class SuspendStateMachine3 extends ContinuationImpl3
     public int label;
     public final ContinuationOwnerTwo owner;
 
-    public SuspendStateMachine3(ContinuationOwnerTwo owner, Continuation completion) {
+    public SuspendStateMachine3(ContinuationOwnerTwo owner, ResumableContinuation completion) {
         super(completion);
         this.owner=owner;
     }

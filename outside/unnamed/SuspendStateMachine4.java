@@ -1,9 +1,8 @@
 package unnamed;
 
 import java.util.Set;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendStateMachine4 extends ContinuationImpl {
+public final class SuspendStateMachine4 extends ContinuationImpl2 {
     public Object pending;
     public String key;
     public boolean flagA;
@@ -18,7 +17,7 @@ public final class SuspendStateMachine4 extends ContinuationImpl {
     public Object result;
     public int label;
 
-    public SuspendStateMachine4(PkRtcConnector owner, ContinuationImpl completion) {
+    public SuspendStateMachine4(PkRtcConnector owner, ContinuationImpl2 completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,18 +1,17 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation frame for RongImRepository.updateMessage. It stores the resumed value and re-enters
  * that method.
  */
-public final class SuspendStateMachine5 extends ContinuationImpl {
+public final class SuspendStateMachine5 extends ContinuationImpl2 {
    public Object result;
    public int label;
    public final RongImRepository owner;
 
-   public SuspendStateMachine5(final RongImRepository owner, final ContinuationImpl completion) {
-      super(completion);
+   public SuspendStateMachine5(final RongImRepository owner, final ContinuationImpl2 completion) {
       this.owner = owner;
+      super(completion);
    }
 
    @Override
@@ -21,6 +20,6 @@ public final class SuspendStateMachine5 extends ContinuationImpl {
       // The sign bit marks this frame as resuming rather than starting a new call.
       this.label |= Integer.MIN_VALUE;
       Object outcome = this.owner.updateMessage(null, null, false, this);
-      return outcome == CoroutineState.COROUTINE_SUSPENDED ? outcome : ResultWrapper2.box(outcome);
+      return outcome == CoroutineState.COROUTINE_SUSPENDED ? outcome : new ResultWrapper2(outcome);
    }
 }

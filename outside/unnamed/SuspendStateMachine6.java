@@ -1,13 +1,11 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
 
-public final class SuspendStateMachine6 extends ContinuationImpl {
+public final class SuspendStateMachine6 extends ContinuationImpl2 {
     public int label;
     public final ContinuationFunction owner;
     public Object result;
 
-    public SuspendStateMachine6(ContinuationFunction function, Continuation continuation) {
+    public SuspendStateMachine6(ContinuationFunction function, ResumableContinuation continuation) {
         super(continuation);
         this.owner = function;
     }

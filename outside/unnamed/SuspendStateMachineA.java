@@ -1,13 +1,11 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
 
-public final class SuspendStateMachineA extends ContinuationImpl {
+public final class SuspendStateMachineA extends ContinuationImpl2 {
     public final RepoOwner owner;
     public Object result;
     public int label;
 
-    public SuspendStateMachineA(RepoOwner repoOwner, Continuation continuation) {
+    public SuspendStateMachineA(RepoOwner repoOwner, ResumableContinuation continuation) {
         super(continuation);
         this.owner = repoOwner;
     }

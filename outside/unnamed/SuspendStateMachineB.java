@@ -1,12 +1,11 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendStateMachineB extends ContinuationImpl {
+public final class SuspendStateMachineB extends ContinuationImpl2 {
     public final CredentialReadCall owner;
     public Object result;
     public int label;
 
-    public SuspendStateMachineB(CredentialReadCall credentialReadCall, ContinuationImpl continuationImpl2) {
+    public SuspendStateMachineB(CredentialReadCall credentialReadCall, ContinuationImpl2 continuationImpl2) {
         super(continuationImpl2);
         this.owner = credentialReadCall;
     }

@@ -1,14 +1,12 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
 
-public final class SuspendStateMachineC extends ContinuationImpl {
+public final class SuspendStateMachineC extends ContinuationImpl2 {
 
     public DensityTimeoutScope owner;
     public Object result;
     public int label;
 
-    public SuspendStateMachineC(Continuation continuationImpl2) {
+    public SuspendStateMachineC(ResumableContinuation continuationImpl2) {
         super(continuationImpl2);
     }
 

@@ -1,13 +1,12 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendStringContinuation extends ContinuationImpl {
+public final class SuspendStringContinuation extends ContinuationImpl2 {
     public String text;
     public int label;
     public final MultiActionHandler owner;
     public Object result;
 
-    public SuspendStringContinuation(MultiActionHandler handler, ContinuationImpl continuation) {
+    public SuspendStringContinuation(MultiActionHandler handler, ContinuationImpl2 continuation) {
         super(continuation);
         this.owner = handler;
     }

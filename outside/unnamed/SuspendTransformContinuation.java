@@ -1,14 +1,13 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendTransformContinuation extends ContinuationImpl {
+public final class SuspendTransformContinuation extends Continuation3 {
     public int label;
 
     public int position;
     public Object result;
     public final PageSource owner;
 
-    public SuspendTransformContinuation(PageSource pagingSource, ContinuationImpl continuation) {
+    public SuspendTransformContinuation(PageSource pagingSource, Continuation3 continuation) {
         super(continuation);
         this.owner = pagingSource;
     }

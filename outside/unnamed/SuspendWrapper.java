@@ -1,15 +1,14 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation frame for repository.loadSession. It re-enters that call with itself when resumed.
  */
-public final class SuspendWrapper extends ContinuationImpl {
+public final class SuspendWrapper extends ContinuationImpl2 {
    public Object result;
    public int label;
    public final RongImRepository repository;
 
-   public SuspendWrapper(RongImRepository repository, ContinuationImpl completion) {
+   public SuspendWrapper(RongImRepository repository, ContinuationImpl2 completion) {
       super(completion);
       this.repository = repository;
    }
@@ -25,6 +24,6 @@ public final class SuspendWrapper extends ContinuationImpl {
       }
 
       // A suspended marker passes through; any other outcome is wrapped in ResultWrapper2.
-      return ResultWrapper2.box(outcome);
+      return new ResultWrapper2(outcome);
    }
 }

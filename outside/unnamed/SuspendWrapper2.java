@@ -1,13 +1,11 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
 
-public final class SuspendWrapper2 extends ContinuationImpl {
+public final class SuspendWrapper2 extends ContinuationImpl2 {
     public Object result;
     public int label;
     public final ContinuationFunction stateMachine;
 
-    public SuspendWrapper2(ContinuationFunction b, Continuation jp) {
+    public SuspendWrapper2(ContinuationFunction b, ResumableContinuation jp) {
         super(jp);
         this.stateMachine = b;
     }

@@ -3,9 +3,8 @@
  * the call can continue when resumed.
  */
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendWrapperContinuation extends ContinuationImpl {
+public final class SuspendWrapperContinuation extends Continuation3 {
    public MessageType messageType;
    public String conversationId;
    public boolean hidden;
@@ -13,7 +12,7 @@ public final class SuspendWrapperContinuation extends ContinuationImpl {
    public int label;
    public final ConversationManager manager;
 
-   public SuspendWrapperContinuation(ConversationManager manager, ContinuationImpl completion) {
+   public SuspendWrapperContinuation(ConversationManager manager, Continuation3 completion) {
       super(completion);
       this.manager = manager;
    }
@@ -26,6 +25,6 @@ public final class SuspendWrapperContinuation extends ContinuationImpl {
       // Passes this continuation back in, with null and false for the other arguments.
       Object outcome = this.manager.setConversationHidden(null, null, false, this);
       // The suspension marker is returned as it is, and any other result is wrapped in Closed.
-      return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : ResultWrapper2.box(outcome);
+      return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : new Closed(outcome);
    }
 }

@@ -1,12 +1,10 @@
 package unnamed;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the resume state that fetchState reads and updates across suspensions.
  */
 public final class SuspendingCallState
-    extends ContinuationImpl {
+    extends lp0 {
 
     public Object result;
     public int label;
@@ -23,7 +21,7 @@ public final class SuspendingCallState
         return AccountHolder.fetchState(null, this);
     }
 
-    public SuspendingCallState(Continuation continuation) {
+    public SuspendingCallState(jp0 continuation) {
         super(continuation);
     }
 }

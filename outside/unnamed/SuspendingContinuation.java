@@ -1,13 +1,11 @@
 package unnamed;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendingContinuation extends ContinuationImpl {
+public final class SuspendingContinuation extends lp0 {
     public final SuspendBody body;
     public Object result;
     public int label;
 
-    public SuspendingContinuation(SuspendBody body, Continuation resumableContinuation) {
+    public SuspendingContinuation(SuspendBody body, jp0 resumableContinuation) {
         super(resumableContinuation);
         this.body = body;
     }

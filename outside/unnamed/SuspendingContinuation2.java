@@ -1,12 +1,11 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendingContinuation2 extends ContinuationImpl {
+public final class SuspendingContinuation2 extends ContinuationImpl2 {
    public Object result;
    public int label;
    public final PkRepository owner;
 
-   public SuspendingContinuation2(PkRepository owner, ContinuationImpl completion) {
+   public SuspendingContinuation2(PkRepository owner, ContinuationImpl2 completion) {
       super(completion);
       this.owner = owner;
    }

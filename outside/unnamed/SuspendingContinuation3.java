@@ -1,13 +1,11 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
 
-public final class SuspendingContinuation3 extends ContinuationImpl {
+public final class SuspendingContinuation3 extends ContinuationImpl2 {
     public final ContinuationFunction owner;
     public Object result;
     public int label;
 
-    public SuspendingContinuation3(ContinuationFunction owner, Continuation completion) {
+    public SuspendingContinuation3(ContinuationFunction owner, ResumableContinuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,13 +1,11 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
 
-public final class SuspendingContinuation4 extends ContinuationImpl {
+public final class SuspendingContinuation4 extends ContinuationImpl2 {
     public Object result;
     public int label;
     public final Module owner;
 
-    public SuspendingContinuation4(Module owner, Continuation continuation) {
+    public SuspendingContinuation4(Module owner, ResumableContinuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,13 +1,12 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SuspendingContinuation5
-    extends ContinuationImpl {
+    extends ContinuationImpl2 {
     public Object result;
     public int label;
     public final ServiceHub hub;
 
-    public SuspendingContinuation5(ServiceHub serviceHub, ContinuationImpl continuation) {
+    public SuspendingContinuation5(ServiceHub serviceHub, ContinuationImpl2 continuation) {
         super(continuation);
         this.hub = serviceHub;
     }

@@ -1,8 +1,7 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // HomeViewModel.updateRecordList 的续体，保存挂起点之间的状态
-public final class SuspendingContinuation6 extends ContinuationImpl {
+public final class SuspendingContinuation6 extends ContinuationImpl2 {
 
     /**
      * The fields carry locals across suspension points so the resumed call can pick them up.
@@ -15,7 +14,7 @@ public final class SuspendingContinuation6 extends ContinuationImpl {
     public ItemList2 second;
     public Object rawResult;
 
-    public SuspendingContinuation6(HomeViewModel owner, ContinuationImpl completion) {
+    public SuspendingContinuation6(HomeViewModel owner, ContinuationImpl2 completion) {
         super(completion);
         this.owner = owner;
     }

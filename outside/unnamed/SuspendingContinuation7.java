@@ -4,10 +4,9 @@
  * session and isActive fields are never assigned in this class.
  */
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SuspendingContinuation7
-extends ContinuationImpl {
+extends ContinuationImpl2 {
     public Object result;
     public int label;
     public MicStatus stage;
@@ -23,8 +22,8 @@ extends ContinuationImpl {
         return UpdateRtcThrottlingUseCase.runUpdate(this.this$0, null, this);
     }
 
-    public SuspendingContinuation7(UpdateRtcThrottlingUseCase updateRtcThrottlingUseCase, ContinuationImpl continuationImpl2) {
-        super(continuationImpl2);
+    public SuspendingContinuation7(UpdateRtcThrottlingUseCase updateRtcThrottlingUseCase, ContinuationImpl2 continuationImpl2) {
         this.this$0 = updateRtcThrottlingUseCase;
+        super(continuationImpl2);
     }
 }

@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.coroutines.CoroutineContext;
 
 import android.content.Context;
 
@@ -26,7 +25,7 @@ public final class SwitchProvider implements TypedCallback {
         switch (i) {
             case 0: {
                 Context context = (Context) holder.value;
-                CoroutineContext resource = (CoroutineContext) provider.get();
+                Resource resource = (Resource) provider.get();
                 // These getClass calls throw on null before anything is built.
                 context.getClass();
                 resource.getClass();

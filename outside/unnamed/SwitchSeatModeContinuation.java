@@ -1,13 +1,12 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SwitchSeatModeContinuation extends ContinuationImpl {
+public final class SwitchSeatModeContinuation extends Continuation3 {
     public SeatModeFlow flow;
     public Object result;
-    public final SeatController owner;
+    public final ChannelRepository owner;
     public int label;
 
-    public SwitchSeatModeContinuation(SeatController channelRepository, ContinuationImpl continuation) {
+    public SwitchSeatModeContinuation(ChannelRepository channelRepository, Continuation3 continuation) {
         super(continuation);
         this.owner = channelRepository;
     }

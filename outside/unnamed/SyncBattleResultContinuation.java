@@ -1,14 +1,13 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SyncBattleResultContinuation extends ContinuationImpl {
+public final class SyncBattleResultContinuation extends ContinuationImpl2 {
     public String L$0;
     public SyncState L$1;
     public Object result;
     public int label;
     public final DataHolder owner;
 
-    public SyncBattleResultContinuation(DataHolder dataHolder, ContinuationImpl continuationImpl2) {
+    public SyncBattleResultContinuation(DataHolder dataHolder, ContinuationImpl2 continuationImpl2) {
         super(continuationImpl2);
         this.owner = dataHolder;
     }

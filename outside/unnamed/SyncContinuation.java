@@ -1,10 +1,7 @@
 package unnamed;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.jvm.functions.Function2;
 
-public final class SyncContinuation extends ContinuationImpl {
-    public Function2 block;
+public final class SyncContinuation extends lp0 {
+    public lr2 block;
     public ou7 cursor;
     public h56 batch;
     public n53 callback;
@@ -13,7 +10,7 @@ public final class SyncContinuation extends ContinuationImpl {
     public Object result;
     public int label;
 
-    public SyncContinuation(Continuation continuation) {
+    public SyncContinuation(jp0 continuation) {
         super(continuation);
     }
 

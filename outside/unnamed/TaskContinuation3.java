@@ -1,14 +1,12 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
 
-public final class TaskContinuation3 extends ContinuationImpl {
+public final class TaskContinuation3 extends ContinuationImpl2 {
 
     public Object result;
     public int state;
     public final ContinuationOwnerTwo owner;
 
-    public TaskContinuation3(ContinuationOwnerTwo owner, Continuation completion) {
+    public TaskContinuation3(ContinuationOwnerTwo owner, ResumableContinuation completion) {
         super(completion);
         this.owner = owner;
     }

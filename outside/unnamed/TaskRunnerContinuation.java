@@ -1,17 +1,16 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for a suspended fetchMuteList call; state and result carry values across the
  * suspension.
  */
-public final class TaskRunnerContinuation extends ContinuationImpl {
+public final class TaskRunnerContinuation extends ContinuationImpl2 {
    public Object result;
    public final MultiActionHandler runner;
    public int state;
    public int stateBits;
 
-   public TaskRunnerContinuation(MultiActionHandler handler, ContinuationImpl continuation) {
+   public TaskRunnerContinuation(MultiActionHandler handler, ContinuationImpl2 continuation) {
       super(continuation);
       this.runner = handler;
    }

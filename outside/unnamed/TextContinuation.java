@@ -1,17 +1,15 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
 
 /**
  * Holds loadRankingPage2's state, including text, across suspension.
  */
-public final class TextContinuation extends ContinuationImpl {
+public final class TextContinuation extends ContinuationImpl2 {
     public final RankingViewModel3 owner;
     public String text;
     public Object result;
     public int resultState;
 
-    public TextContinuation(RankingViewModel3 owner, Continuation completion) {
+    public TextContinuation(RankingViewModel3 owner, ResumableContinuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,33 +1,21 @@
 package unnamed;
-import androidx.compose.runtime.State;
-import androidx.compose.ui.layout.Placeable;
-import androidx.compose.ui.text.font.FontFamily;
-import androidx.compose.ui.node.DelegatingNode;
-import androidx.compose.ui.layout.Measurable;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.layout.MeasureResult;
-import androidx.compose.ui.unit.Density;
-import androidx.compose.ui.unit.LayoutDirection;
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Enforces a minimum layout size derived from the text style and resolved font. The intrinsic
  * measurements go through the AppUtils4 layout helpers.
  */
-public final class TextFontNode extends DelegatingNode implements CompositionLocalConsumer, SampleSource {
-    public final TextStyle textParams;
+public final class TextFontNode extends BaseCallbackAdapter implements CompositionLocalConsumer, SampleSource {
+    public final TextStyle2 textParams;
 
-    public State fontState;
+    public StateProvider fontState;
     public MinSizeState minSizeState;
 
-    public TextFontNode(TextStyle textParams) {
+    public TextFontNode(TextStyle2 textParams) {
         this.textParams = textParams;
     }
 
     @Override
-    public final int readSample(InputBuffer inputBuffer, Measurable formatHolder2, int arg2) {
+    public final int readSample(InputBuffer inputBuffer, FormatHolder2 formatHolder2, int arg2) {
         return AppUtils4.measureMaxIntrinsicWidthFromLayout(this, inputBuffer, formatHolder2, arg2);
     }
 
@@ -37,7 +25,7 @@ public final class TextFontNode extends DelegatingNode implements CompositionLoc
     }
 
     @Override
-    public final int readFormat(InputBuffer inputBuffer, Measurable formatHolder2, int arg2) {
+    public final int readFormat(InputBuffer inputBuffer, FormatHolder2 formatHolder2, int arg2) {
         return AppUtils4.measureMaxIntrinsicHeightFromLayout(this, inputBuffer, formatHolder2, arg2);
     }
 
@@ -45,13 +33,13 @@ public final class TextFontNode extends DelegatingNode implements CompositionLoc
     public final void onAttach() {
         // The style is resolved against layout direction before the font, and resolveFont must
         // have set fontState before it is read below.
-        LayoutDirection layoutDirection = ChatComposablesKtParts.getNodeCoordinator(this).layoutDirection;
-        TextStyle resolvedStyleParams = ComposeHelper.resolveStyle(this.textParams, layoutDirection);
+        LayoutDirection layoutDirection = ChatComposablesKt.getNodeCoordinator(this).layoutDirection;
+        TextStyle2 resolvedStyleParams = ComposeHelper.resolveStyle(this.textParams, layoutDirection);
         FontFamilyResolver fontResourceLoader = (FontFamilyResolver) NodeLocals.currentValueOf(this, CompositionLocals.LOCAL_FONT_FAMILY_RESOLVER);
         this.resolveFont(resolvedStyleParams, fontResourceLoader);
-        LayoutDirection layoutDirection2 = ChatComposablesKtParts.getNodeCoordinator(this).layoutDirection;
-        Density density = ChatComposablesKtParts.getNodeCoordinator(this).density;
-        State stateProvider = this.fontState;
+        LayoutDirection layoutDirection2 = ChatComposablesKt.getNodeCoordinator(this).layoutDirection;
+        Density density = ChatComposablesKt.getNodeCoordinator(this).density;
+        StateProvider stateProvider = this.fontState;
         if (stateProvider == null) {
             throw AppUtils4.newNamedHolder("Font resolution state is not set.");
         }
@@ -66,7 +54,7 @@ public final class TextFontNode extends DelegatingNode implements CompositionLoc
         MinSizeState minSizeState = this.minSizeState;
         if (minSizeState != null) {
             // Density is refreshed into the min-size state, then a remeasure is requested.
-            MinSizeState.update(minSizeState, null, ChatComposablesKtParts.getNodeCoordinator(this).density, null, 29);
+            MinSizeState.update(minSizeState, null, ChatComposablesKt.getNodeCoordinator(this).density, null, 29);
         }
         NodeInvalidation.invalidateMeasurement(this);
     }
@@ -83,15 +71,15 @@ public final class TextFontNode extends DelegatingNode implements CompositionLoc
         MinSizeState minSizeState = this.minSizeState;
         if (minSizeState != null) {
             // Only layout direction is pushed into the min-size state here.
-            MinSizeState.update(minSizeState, ChatComposablesKtParts.getNodeCoordinator(this).layoutDirection, null, null, 30);
+            MinSizeState.update(minSizeState, ChatComposablesKt.getNodeCoordinator(this).layoutDirection, null, null, 30);
         }
         NodeInvalidation.invalidateMeasurement(this);
     }
 
-    public final void resolveFont(TextStyle textStyle, FontFamilyResolver fontResourceLoader) {
+    public final void resolveFont(TextStyle2 textStyle, FontFamilyResolver fontResourceLoader) {
         ResolveContext resolveContext = textStyle.spanStyle;
-        FontFamily fontSource = resolveContext.fontFamily;
-        FontWeight fontWeight = resolveContext.fontWeight;
+        FontSource fontSource = resolveContext.fontFamily;
+        FontWeightStyle fontWeight = resolveContext.fontWeight;
         // Missing values fall back to DEFAULT weight, style 0 and synthesis 65535.
         if (fontWeight == null) {
             fontWeight = FontWeightStyle.DEFAULT;
@@ -106,19 +94,19 @@ public final class TextFontNode extends DelegatingNode implements CompositionLoc
     }
 
     @Override
-    public final int readMetadata(InputBuffer inputBuffer, Measurable formatHolder2, int arg2) {
+    public final int readMetadata(InputBuffer inputBuffer, FormatHolder2 formatHolder2, int arg2) {
         return AppUtils4.measureMinIntrinsicWidthFromLayout(this, inputBuffer, formatHolder2, arg2);
     }
 
     @Override
-    public final MeasureResult seek(ExtractorInput extractorInput, Measurable formatHolder2, long arg2) {
+    public final MeasureResult seek(ExtractorInput extractorInput, FormatHolder2 formatHolder2, long arg2) {
         // Requires onAttach to have run; both states must be set or this throws.
         MinSizeState layoutHelper = this.minSizeState;
         if (layoutHelper == null) {
             throw AppUtils4.newNamedHolder("Min size state is not set.");
         }
         MutableState needsUpdate$delegate = layoutHelper.needsUpdate;
-        State stateProvider = this.fontState;
+        StateProvider stateProvider = this.fontState;
         if (stateProvider == null) {
             throw AppUtils4.newNamedHolder("Font resolution state is not set.");
         }
@@ -150,7 +138,7 @@ public final class TextFontNode extends DelegatingNode implements CompositionLoc
     }
 
     @Override
-    public final int skipSample(InputBuffer inputBuffer, Measurable formatHolder2, int arg2) {
+    public final int skipSample(InputBuffer inputBuffer, FormatHolder2 formatHolder2, int arg2) {
         return AppUtils4.measureMinIntrinsicHeightFromLayout(this, inputBuffer, formatHolder2, arg2);
     }
 }

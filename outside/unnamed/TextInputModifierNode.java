@@ -1,8 +1,6 @@
 package unnamed;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.Modifier.Node;
 
-public final class TextInputModifierNode extends Node implements Marker2, FocusEventListener {
+public final class TextInputModifierNode extends Extras implements Marker2, FocusEventListener {
    public TextFieldOwner owner;
    public final MutableState layoutResult;
    public SwipeableState focusManager;

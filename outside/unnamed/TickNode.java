@@ -9,13 +9,13 @@ public final class TickNode extends fq5 {
         ʻʿ(((long) i << 32) | (i2 & 4294967295L));
     }
 
-    private final void handleTickOne(long j, float f, kotlin.jvm.functions.Function1 function1) {
+    private final void handleTickOne(long j, float f, xq2 function1) {
     }
 
-    private final void handleTickTwo(long j, float f, kotlin.jvm.functions.Function1 function1) {
+    private final void handleTickTwo(long j, float f, xq2 function1) {
     }
 
-    private final void handleTickThree(long j, float f, kotlin.jvm.functions.Function1 function1) {
+    private final void handleTickThree(long j, float f, xq2 function1) {
     }
 
     @Override // unnamed.fq5
@@ -32,7 +32,7 @@ public final class TickNode extends fq5 {
     }
 
     @Override // unnamed.fq5
-    public final void ʻʽ(long j, float f, kotlin.jvm.functions.Function1 function1) {
+    public final void ʻʽ(long j, float f, xq2 function1) {
         int i = this.kind;
     }
 }

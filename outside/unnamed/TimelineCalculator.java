@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.compose.ui.text.TextStyle;
 
 /**
  * Turns a step number into constraints, using widths measured from two reference labels.
@@ -7,14 +6,14 @@ import androidx.compose.ui.text.TextStyle;
 public final class TimelineCalculator {
     public static TimelineCalculator instance;
     public final LayoutConfig config;
-    public final TextStyle curve;
+    public final TextStyle2 curve;
     public final AssetProvider assets;
     public final LogSink logger;
-    public final TextStyle endCurve;
+    public final TextStyle2 endCurve;
     public float cachedStep;
     public float cachedBase;
 
-    public TimelineCalculator(LayoutConfig config, TextStyle curve, AssetProvider assets, LogSink logger) {
+    public TimelineCalculator(LayoutConfig config, TextStyle2 curve, AssetProvider assets, LogSink logger) {
         this.config = config;
         this.curve = curve;
         this.assets = assets;
@@ -34,7 +33,7 @@ public final class TimelineCalculator {
         if (Float.isNaN(layoutWidth) || Float.isNaN(itemHeight)) {
             String str = TimelineLabels.START;
             long packConstraints = ConstraintsFactory.packConstraints(0, 0, 0, 0, 15);
-            TextStyle textStyle2 = this.endCurve;
+            TextStyle2 textStyle2 = this.endCurve;
             AssetProvider assetProvider = this.assets;
             float width = AppUtils5.createInlineText(str, textStyle2, packConstraints, assetProvider, this.logger, 1, 96).getWidth();
             // The step increment is the END label width minus the START label width.

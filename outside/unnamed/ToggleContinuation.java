@@ -1,13 +1,12 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ToggleContinuation extends ContinuationImpl {
+public final class ToggleContinuation extends ContinuationImpl2 {
     public boolean flag;
     public final RtcCoroutineController owner;
     public Object result;
     public int stateBits;
 
-    public ToggleContinuation(RtcCoroutineController owner, ContinuationImpl continuationImpl2) {
+    public ToggleContinuation(RtcCoroutineController owner, ContinuationImpl2 continuationImpl2) {
         super(continuationImpl2);
         this.owner = owner;
     }

@@ -1,7 +1,6 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ToggleContinuation2 extends ContinuationImpl {
+public final class ToggleContinuation2 extends ContinuationImpl2 {
    /**
     * Keeps the requested flag while muteAllRemoteAudio is suspended.
     */
@@ -10,7 +9,7 @@ public final class ToggleContinuation2 extends ContinuationImpl {
    public int label;
    public final RtcCoroutineController repository;
 
-   public ToggleContinuation2(RtcCoroutineController repository, ContinuationImpl completion) {
+   public ToggleContinuation2(RtcCoroutineController repository, ContinuationImpl2 completion) {
       super(completion);
       this.repository = repository;
    }

@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.appcompat.view.menu.MenuItemImpl;
 
 import androidx.appcompat.widget.Toolbar;
 
@@ -24,7 +23,7 @@ public final class ToolbarAction implements Runnable {
             case 0:
                 // Collapses the currently expanded action view, if there is one.
                 ToolbarMenuPresenter presenter = toolbar.mExpandedMenuPresenter;
-                MenuItemImpl item = presenter == null ? null : presenter.expandedItem;
+                MenuBuilder2 item = presenter == null ? null : presenter.expandedItem;
                 if (item != null) {
                     item.collapseActionView();
                     return;

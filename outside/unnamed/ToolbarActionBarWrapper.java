@@ -1,6 +1,4 @@
 package unnamed;
-import androidx.appcompat.widget.ToolbarWidgetWrapper;
-import androidx.appcompat.view.menu.MenuItemImpl;
 
 import android.content.Context;
 import android.view.KeyCharacterMap;
@@ -19,7 +17,7 @@ import java.util.WeakHashMap;
  */
 public final class ToolbarActionBarWrapper extends ToolbarHost
 {
-    public final ToolbarWidgetWrapper toolbarWrapper;
+    public final ToolbarWrapper toolbarWrapper;
     public final Window.Callback windowCallback;
     public boolean menuCreated;
     public final CredentialReadCall menuPresenterCallback;
@@ -29,8 +27,8 @@ public final class ToolbarActionBarWrapper extends ToolbarHost
     public final MenuUpdater updateMenuRunnable = new MenuUpdater(this, 18);
 
     public ToolbarActionBarWrapper(Toolbar toolbar, CharSequence title, WindowCallbackWrapper callback) {
-        ServiceDispatcherRoles listener = new ServiceDispatcherRoles(this, 7);
-        this.toolbarWrapper = new ToolbarWidgetWrapper(toolbar, false);
+        ServiceDispatcher listener = new ServiceDispatcher(this, 7);
+        this.toolbarWrapper = new ToolbarWrapper(toolbar, false);
         callback.getClass();
         this.windowCallback = callback;
         this.toolbarWrapper.menuCallback = callback;
@@ -76,9 +74,9 @@ public final class ToolbarActionBarWrapper extends ToolbarHost
         // returns false and changes nothing.
         ToolbarMenuPresenter toolbarMenuPresenter = this.toolbarWrapper.toolbar.mExpandedMenuPresenter;
         if (toolbarMenuPresenter != null) {
-            MenuItemImpl menuBuilder2 = toolbarMenuPresenter.expandedItem;
+            MenuBuilder2 menuBuilder2 = toolbarMenuPresenter.expandedItem;
             if (menuBuilder2 != null) {
-                MenuItemImpl menuBuilder22 = menuBuilder2;
+                MenuBuilder2 menuBuilder22 = menuBuilder2;
                 if (toolbarMenuPresenter == null) {
                     menuBuilder22 = null;
                 }
@@ -123,7 +121,7 @@ public final class ToolbarActionBarWrapper extends ToolbarHost
 
     @Override
     public final boolean isOverflowShowing() {
-        ToolbarWidgetWrapper toolBar = this.toolbarWrapper;
+        ToolbarWrapper toolBar = this.toolbarWrapper;
 
         // Removing before posting keeps at most one pending update. Several calls collapse into
         // one run on the next animation frame.
@@ -144,7 +142,7 @@ public final class ToolbarActionBarWrapper extends ToolbarHost
 
     @Override
     public final void hideMenu() {
-        ToolbarWidgetWrapper toolbarWrapper = this.toolbarWrapper;
+        ToolbarWrapper toolbarWrapper = this.toolbarWrapper;
         // Cancels a queued menu update, if there is one.
         toolbarWrapper.toolbar.removeCallbacks(this.updateMenuRunnable);
     }
@@ -187,7 +185,7 @@ public final class ToolbarActionBarWrapper extends ToolbarHost
 
     @Override
     public final void refreshMenu() {
-        ToolbarWidgetWrapper toolBar = this.toolbarWrapper;
+        ToolbarWrapper toolBar = this.toolbarWrapper;
         int options = toolBar.displayOptions;
 
         // 1 & 8 is 0, so the net effect is to clear bit 0x8. For example, options 0x1A become
@@ -201,7 +199,7 @@ public final class ToolbarActionBarWrapper extends ToolbarHost
 
     @Override
     public final void setTitleText(CharSequence charSequence) {
-        ToolbarWidgetWrapper toolbarWrapper = this.toolbarWrapper;
+        ToolbarWrapper toolbarWrapper = this.toolbarWrapper;
         if (!toolbarWrapper.titleSuppressed) {
 
             Toolbar toolbar = toolbarWrapper.toolbar;
@@ -227,7 +225,7 @@ public final class ToolbarActionBarWrapper extends ToolbarHost
      */
     public final Menu getMenu() {
         boolean menuCreated = this.menuCreated;
-        ToolbarWidgetWrapper toolbarWrapper = this.toolbarWrapper;
+        ToolbarWrapper toolbarWrapper = this.toolbarWrapper;
         if (!menuCreated) {
             MenuCallbackAdapter menuCallbackAdapter = new MenuCallbackAdapter(this, 6, false);
             CredentialWriteCall menuPresenterCallback = new CredentialWriteCall(this, 7);

@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.appcompat.view.menu.MenuItemImpl;
 
 import android.content.Context;
 import android.view.View;
@@ -9,8 +8,6 @@ import android.view.ViewParent;
 import androidx.appcompat.widget.Toolbar;
 
 import java.util.ArrayList;
-import androidx.appcompat.view.menu.MenuBuilder;
-import androidx.appcompat.view.menu.SubMenuBuilder;
 
 /**
  * Moves a menu item's action view into the toolbar on expand and restores the toolbar's other
@@ -20,14 +17,14 @@ public final class ToolbarMenuPresenter implements PopupMenuCallbacks {
 
     public final Toolbar toolbar;
     public MenuBuilder menu;
-    public MenuItemImpl expandedItem;
+    public MenuBuilder2 expandedItem;
 
     public ToolbarMenuPresenter(Toolbar toolbar) {
         this.toolbar = toolbar;
     }
 
     @Override
-    public final boolean collapseItemActionView(MenuItemImpl item) {
+    public final boolean collapseItemActionView(MenuBuilder2 item) {
         Toolbar toolbar = this.toolbar;
         if (toolbar.ⁱ instanceof CollapsibleViewCompat) {
                     ((CollapsibleViewWrapper) ((CollapsibleViewCompat) toolbar.ⁱ)).wrappedView.onActionViewCollapsed();
@@ -59,7 +56,7 @@ public final class ToolbarMenuPresenter implements PopupMenuCallbacks {
     }
 
     @Override
-    public final boolean expandItemActionView(MenuItemImpl item) {
+    public final boolean expandItemActionView(MenuBuilder2 item) {
         Toolbar toolbar = this.toolbar;
         toolbar.ʽ();
         ViewParent parent = toolbar.ᵢ.getParent();
@@ -131,7 +128,7 @@ public final class ToolbarMenuPresenter implements PopupMenuCallbacks {
         // the toolbar.
         MenuBuilder current = this.menu;
         if (current != null) {
-            MenuItemImpl expanded = this.expandedItem;
+            MenuBuilder2 expanded = this.expandedItem;
             if (expanded != null) {
                 current.collapseItemActionView(expanded);
             }
@@ -145,23 +142,23 @@ public final class ToolbarMenuPresenter implements PopupMenuCallbacks {
     }
 
     @Override
-    public final boolean onSubMenuSelected(SubMenuBuilder subMenu) {
+    public final boolean onSubMenuSelected(MenuBuilder3 subMenu) {
         return false;
     }
 
     @Override
     public final void updateMenuView() {
-        MenuItemImpl expanded = this.expandedItem;
+        MenuBuilder2 expanded = this.expandedItem;
         // With nothing expanded there is nothing to check.
         if (expanded == null) return;
 
         MenuBuilder current = this.menu;
         if (current != null) {
-                    int size = current.size();
+                    int size = current.items.size();
                     int i = 0;
 
                     while (i < size) {
-                                MenuItemImpl item = (MenuItemImpl) this.menu.getItem(i);
+                                MenuBuilder2 item = this.menu.getItem(i);
                                 // The expanded item is still in the menu, so it stays expanded.
                                 if (item == expanded) return;
                                 ++i;

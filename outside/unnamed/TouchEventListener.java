@@ -1,9 +1,8 @@
 package unnamed;
 
 import android.view.MotionEvent;
-import kotlin.Unit;
 
-public final class TouchEventListener extends ju3 implements kotlin.jvm.functions.Function1 {
+public final class TouchEventListener extends ju3 implements ObjectCallback {
     public final ContextElement owner;
     public final int mode;
 
@@ -21,7 +20,7 @@ public final class TouchEventListener extends ju3 implements kotlin.jvm.function
         switch (i) {
             case 0:
                 MotionEvent motionEvent = (MotionEvent) obj;
-                kotlin.jvm.functions.Function1 block = contextElement.block;
+                ObjectCallback block = contextElement.block;
                 if (block == null) {
                     ComposeUtils4.throwUninitializedProperty("onTouchEvent");
                     throw null;
@@ -30,7 +29,7 @@ public final class TouchEventListener extends ju3 implements kotlin.jvm.function
                 return unit;
             default:
                 MotionEvent motionEvent2 = (MotionEvent) obj;
-                kotlin.jvm.functions.Function1 block2 = contextElement.block;
+                ObjectCallback block2 = contextElement.block;
                 if (block2 == null) {
                     ComposeUtils4.throwUninitializedProperty("onTouchEvent");
                     throw null;

@@ -11,29 +11,29 @@ import android.view.ViewParent;
  */
 public final class TouchInterceptRunnable implements Runnable {
     public final int mode;
-    public final PopupTouchListener listener;
+    public final ForwardingTouchListener listener;
 
-    public TouchInterceptRunnable(PopupTouchListener listener, int mode) {
+    public TouchInterceptRunnable(ForwardingTouchListener listener, int mode) {
         this.mode = mode;
         this.listener = listener;
     }
 
     @Override
     public final void run() {
-        PopupTouchListener listener = this.listener;
+        ForwardingTouchListener listener = this.listener;
         switch (this.mode) {
             case 0:
-                ViewParent parent = listener.view.getParent();
+                ViewParent parent = listener.sourceView.getParent();
                 if (parent != null) {
                     parent.requestDisallowInterceptTouchEvent(true);
                 }
                 break;
             default:
-                listener.cancelPendingChecks();
-                View view = listener.view;
+                listener.clearCallbacks();
+                View view = listener.sourceView;
                 // Forwarding starts only for an enabled view that is not long-clickable, and only
                 // when onForwardingStarted agrees.
-                if (view.isEnabled() && !view.isLongClickable() && listener.shouldForward()) {
+                if (view.isEnabled() && !view.isLongClickable() && listener.onForwardingStarted()) {
                     view.getParent().requestDisallowInterceptTouchEvent(true);
                     long uptimeMillis = SystemClock.uptimeMillis();
                     // Send a cancel event so the source view drops its own touch handling.

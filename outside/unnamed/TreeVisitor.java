@@ -1,8 +1,6 @@
 package unnamed;
 
-import androidx.compose.ui.node.TraversableNode;
-
-public final class TreeVisitor implements kotlin.jvm.functions.Function1 {
+public final class TreeVisitor implements ObjectCallback {
     public final int kind;
     public final TreeNode parent;
 

@@ -2,18 +2,17 @@ package unnamed;
 
 import android.net.Uri;
 
-import java.util.Collections;
+import j$.util.DesugarCollections;
 
 import java.util.Arrays;
 import java.util.HashSet;
 import java.util.Set;
-import com.bumptech.glide.load.model.ModelLoader;
 
 public final class UriToGlideUrlLoader implements ModelLoader {
     /**
      * Unmodifiable, so the accepted schemes cannot change at runtime.
      */
-    public static final Set<String> ALLOWED_SCHEMES = Collections.unmodifiableSet(new HashSet<>(Arrays.asList("http", "https")));
+    public static final Set<String> ALLOWED_SCHEMES = DesugarCollections.unmodifiableSet(new HashSet<>(Arrays.asList("http", "https")));
     public final ModelLoader delegate;
 
     public UriToGlideUrlLoader(ModelLoader modelLoader) {

@@ -1,12 +1,10 @@
 package unnamed;
-import androidx.compose.runtime.snapshots.Snapshot;
-import kotlin.Unit;
 
 /**
  * One callback type for several scroller actions chosen by caseId; all of them act on the same
  * ScrollerState.
  */
-public final class ValueDragLambda implements kotlin.jvm.functions.Function1 {
+public final class ValueDragLambda implements ObjectCallback {
     public final int caseId;
     public final ScrollerState state;
 
@@ -17,9 +15,9 @@ public final class ValueDragLambda implements kotlin.jvm.functions.Function1 {
 
     @Override
     public final Object invoke(Object value) {
-        kotlin.jvm.functions.Function1 readObserver = null;
+        ObjectCallback readObserver = null;
         ItemNode target = null;
-        Unit unit = Unit.INSTANCE;
+        UnitValue unit = UnitValue.INSTANCE;
         ScrollerState scroller = state;
         switch (caseId) {
             case 0:
@@ -91,12 +89,12 @@ public final class ValueDragLambda implements kotlin.jvm.functions.Function1 {
             case 1:
                 {
                     ScopeVisitor visitor = (ScopeVisitor) value;
-                    Snapshot snapshot = ArgumentUtils.takeSnapshot();
+                    StateSnapshot snapshot = ArgumentUtils.takeSnapshot();
                     if (snapshot != null) {
                         readObserver = snapshot.getRestoreCallback();
                     }
                     // The previous scope is restored in finally, even if the visitor throws.
-                    Snapshot previous = ArgumentUtils.enter(snapshot);
+                    StateSnapshot previous = ArgumentUtils.enter(snapshot);
                     try {
                         visitor.visit(scroller.scope);
                     } finally {

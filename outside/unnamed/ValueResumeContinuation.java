@@ -1,13 +1,12 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ValueResumeContinuation extends ContinuationImpl {
+public final class ValueResumeContinuation extends ContinuationImpl2 {
     public Object L$0;
     public int label;
     public Object result;
     public final FlowOwner this$0;
 
-    public ValueResumeContinuation(FlowOwner flowOwner, ContinuationImpl continuationImpl) {
+    public ValueResumeContinuation(FlowOwner flowOwner, ContinuationImpl2 continuationImpl) {
         super(continuationImpl);
         this.this$0 = flowOwner;
     }

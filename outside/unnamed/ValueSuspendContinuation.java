@@ -1,16 +1,15 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for clearPublicMessages. It keeps the resumed result and the state label between
  * suspensions.
  */
-public final class ValueSuspendContinuation extends ContinuationImpl {
+public final class ValueSuspendContinuation extends ContinuationImpl2 {
     public final RoomActions owner;
     public Object result;
     public int label;
 
-    public ValueSuspendContinuation(RoomActions roomActions, ContinuationImpl continuationImpl2) {
+    public ValueSuspendContinuation(RoomActions roomActions, ContinuationImpl2 continuationImpl2) {
         super(continuationImpl2);
         this.owner = roomActions;
     }

@@ -1,12 +1,10 @@
 package unnamed;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.ui.Alignment.Horizontal;
 
-public final class VerticalSpacing implements Arrangement.Vertical {
-    public final Horizontal alignment;
+public final class VerticalSpacing implements VerticalArrangement {
+    public final HorizontalAlignment alignment;
     public final int margin;
 
-    public VerticalSpacing(Horizontal alignment, int margin) {
+    public VerticalSpacing(HorizontalAlignment alignment, int margin) {
         this.alignment = alignment;
         this.margin = margin;
     }

@@ -1,18 +1,17 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for RoomJoiner.applyRoomConfig. flow keeps the config across a suspension.
  */
-public final class ViewModelContinuation extends ContinuationImpl {
+public final class ViewModelContinuation extends Continuation3 {
     public final /* synthetic */ RoomJoiner owner;
     public JoinConfig flow;
     public Object result;                   // 协程恢复时传入的结果
     public int label;
 
-    public ViewModelContinuation(RoomJoiner provider, ContinuationImpl c) {
-        super(c);
+    public ViewModelContinuation(RoomJoiner provider, Continuation3 c) {
         this.owner = provider;
+        super(c);
     }
 
     @Override

@@ -1,18 +1,17 @@
 package unnamed;
 
 import java.util.Map;
-import androidx.compose.ui.layout.MeasureResult;
 
 public final class ViewportSurface implements MeasureResult {
 
     public final int width;
     public final int height;
     public final Map attributes;
-    public final kotlin.jvm.functions.Function1 provider;
-    public final kotlin.jvm.functions.Function1 action;
+    public final ObjectCallback provider;
+    public final ObjectCallback action;
     public final InputBuffer surface;
 
-    public ViewportSurface(int width, int height, Map attributes, kotlin.jvm.functions.Function1 provider, kotlin.jvm.functions.Function1 action, InputBuffer surface) {
+    public ViewportSurface(int width, int height, Map attributes, ObjectCallback provider, ObjectCallback action, InputBuffer surface) {
         this.width = width;
         this.height = height;
         this.attributes = attributes;
@@ -40,14 +39,14 @@ public final class ViewportSurface implements MeasureResult {
      * The rulers are whatever provider was passed in.
      */
     @Override
-    public final kotlin.jvm.functions.Function1 getRulers() {
+    public final ObjectCallback getRulers() {
         return this.provider;
     }
 
     @Override
     public final void placeChildren() {
         ViewportState state = this.surface.state;
-        kotlin.jvm.functions.Function1 block = this.action;
+        ObjectCallback block = this.action;
 
         block.invoke(state);
     }
