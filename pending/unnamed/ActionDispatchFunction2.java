@@ -9,6 +9,7 @@ import com.bratavel.live.me.internal.room.MyRoomActivity;
 import com.bratavel.live.personal.wallpaper.MyWallpaperActivity;
 import kotlin.Unit;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Runs one action chosen by actionId against the receiver. Each id expects its own receiver type,
@@ -42,7 +43,7 @@ public final class ActionDispatchFunction2 extends FunctionReferenceBase impleme
                     SelectionState selectionState = (SelectionState) value;
                     // Compare-and-set fails if another writer replaced the value after it was
                     // read. The loop then rereads and copies the newer state.
-                    if (stateFlowImpl.ˋ(value, SelectionState.copy(selectionState, false))) {
+                    if (((MutableStateFlow) stateFlowImpl).compareAndSet(value, SelectionState.copy(selectionState, false))) {
                         return unit;
                     }
                 }
@@ -61,7 +62,7 @@ public final class ActionDispatchFunction2 extends FunctionReferenceBase impleme
                     String uid = author != null ? author.getUid() : null;
                     SessionManager2 sessionManager2 = SessionManager2.INSTANCE;
                     if (ComposeUtils4.objectsEqual(uid, SessionManager2.getToken())) {
-                        QueueState queueState = playerViewModel.queueState;
+                        ServiceHolder queueState = playerViewModel.errorState;
                         Boolean isTop = communityPostItem.getIsTop();
                         Boolean bool = Boolean.TRUE;
                         // The post counts as pinned if either flag is Boolean.TRUE. Null counts as
@@ -69,7 +70,7 @@ public final class ActionDispatchFunction2 extends FunctionReferenceBase impleme
                         boolean objectsEqual = ComposeUtils4.objectsEqual(isTop, bool) || ComposeUtils4.objectsEqual(communityPostItem.getIsOpTop(), bool);
                         queueState.dispatch(objectsEqual, new LaunchAction(playerViewModel, communityPostItem, 0), new LaunchAction(playerViewModel, communityPostItem, 1), new LaunchAction(playerViewModel, communityPostItem, 2));
                     } else {
-                        ActionHolder actionHolder = playerViewModel.errorState;
+                        ActionHolder actionHolder = playerViewModel.queueState;
                         // The handler is stored before the flag is raised, so whatever reacts to
                         // the flag finds action 3 already in place.
                         actionHolder.handler = new LaunchAction(playerViewModel, communityPostItem, 3);
@@ -78,10 +79,10 @@ public final class ActionDispatchFunction2 extends FunctionReferenceBase impleme
                 }
                 return unit;
             case 4:
-                ((QueueState) this.receiver).state.ˏ(null, Boolean.FALSE);
+                ((PinDialogState) this.receiver).dismissDialog();
                 return unit;
             case 5:
-                ((QueueState) this.receiver).state.ˏ(null, Boolean.FALSE);
+                ((PinDialogState) this.receiver).dismissDialog();
                 return unit;
             case 6:
                 ((ActionHolder) this.receiver).state.updateState(null, Boolean.FALSE);
@@ -116,7 +117,7 @@ public final class ActionDispatchFunction2 extends FunctionReferenceBase impleme
                 ((ProviderHolder) this.receiver).state.ˏ(null, Boolean.FALSE);
                 return unit;
             case 11:
-                ((ToggleStateHolder) this.receiver).state.ˏ(null, Boolean.FALSE);
+                ((GroupMemberListState) this.receiver).dismissDialog();
                 return unit;
             case 12:
                 ((StateHolder3) this.receiver).reset();
@@ -156,13 +157,13 @@ public final class ActionDispatchFunction2 extends FunctionReferenceBase impleme
             case 21:
                 PhoneLoginViewModel phoneLoginViewModel = (PhoneLoginViewModel) this.receiver;
                 // The code is cleared before the state is reset.
-                phoneLoginViewModel.mutableCode.ˏ(null, "");
+                phoneLoginViewModel.mutableCode.setValue("");
                 StateFlow stateFlowImpl2 = phoneLoginViewModel.mutableState;
                 Object value2;
                 do {
                     value2 = stateFlowImpl2.getValue();
                     PhoneLoginState phoneLoginState = (PhoneLoginState) value2;
-                } while (!stateFlowImpl2.ˋ(value2, IdleStateFactory.INSTANCE));
+                } while (!((MutableStateFlow) stateFlowImpl2).compareAndSet(value2, IdleStateFactory.INSTANCE));
                 return unit;
             case 22:
                 ((PhoneLoginViewModel) this.receiver).requestVerificationCode();
@@ -173,7 +174,7 @@ public final class ActionDispatchFunction2 extends FunctionReferenceBase impleme
                 return unit;
             case 24:
                 PhoneLoginViewModel phoneLoginViewModel3 = (PhoneLoginViewModel) this.receiver;
-                Country country = (Country) phoneLoginViewModel3.country.י.getValue();
+                Country country = (Country) phoneLoginViewModel3.country.getValue();
                 String countryArea = country != null ? country.getCountryArea() : null;
                 // A null or blank area code stops here, before the phone or code is read.
                 if (countryArea == null || StringUtils.isBlank(countryArea)) {
@@ -181,8 +182,8 @@ public final class ActionDispatchFunction2 extends FunctionReferenceBase impleme
                 } else {
                     // The phone is trimmed but the code is passed as entered. A blank code shows
                     // the enter_password message instead of submitting.
-                    String obj = StringUtils.trim((String) phoneLoginViewModel3.phone.י.getValue()).toString();
-                    String str = (String) phoneLoginViewModel3.code.י.getValue();
+                    String obj = StringUtils.trim((String) phoneLoginViewModel3.phone.getValue()).toString();
+                    String str = (String) phoneLoginViewModel3.code.getValue();
                     if (StringUtils.isBlank(str)) {
                         RoomRankingUi.showStringResource(R.string.enter_password);
                     } else {
@@ -200,7 +201,7 @@ public final class ActionDispatchFunction2 extends FunctionReferenceBase impleme
                 do {
                     value3 = stateFlowImpl3.getValue();
                     PhoneLoginState phoneLoginState2 = (PhoneLoginState) value3;
-                } while (!stateFlowImpl3.ˋ(value3, ResetStateFactory.INSTANCE));
+                } while (!((MutableStateFlow) stateFlowImpl3).compareAndSet(value3, ResetStateFactory.INSTANCE));
                 return unit;
             case 27:
                 ((FormState) this.receiver).state.ˏ(null, Boolean.FALSE);

@@ -19,6 +19,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import unnamed.lazyvalue.ValueHolder;
 import kotlinx.coroutines.CoroutineScope;
+import unnamed.roomstate.ConnectionState;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.activity.result.ActivityResultLauncher;
 import unnamed.search.SearchStateHolder;
@@ -142,7 +143,7 @@ public final class ActionDispatcher2 implements ThunkFunction {
                 {
                     LayoutHolder holder = (LayoutHolder) target;
                     DrawContext2 view = (DrawContext2) arg;
-                    holder.outline = holder.shape.createOutline(view.layer.drawParams.getSize(), view.getLayoutDirection(), view);
+                    holder.outline = DrawScopeCalls.createOutline(holder.shape, view);
                     return unit;
                 }
             case 12:
@@ -273,7 +274,7 @@ public final class ActionDispatcher2 implements ThunkFunction {
             case 21:
                 {
                     ConversationDetailViewModel viewModel = (ConversationDetailViewModel) target;
-                    String messageId = ((MessageItem) (Coroutines) arg).messageId;
+                    String messageId = ((InviteCardData) arg).sharedRoom().getRoomId();
                     viewModel.getClass();
                     CoroutineBuilders.launch(ViewModelScopes.scopeOf(viewModel), null, null, new ConversationTask(viewModel, messageId, null, 4), 3);
                     return unit;
@@ -320,13 +321,13 @@ public final class ActionDispatcher2 implements ThunkFunction {
                 }
             case 27:
                 {
-                    BaseScreenModel model = (TimerViewModel) target;
-                    ConfigUpdate update = (ConfigUpdate) arg;
-                    ConnectionState value = (ConnectionState) ConnectionManager.INSTANCE.state.getValue();
+                    TimerViewModel model = (TimerViewModel) target;
+                    TimerConfig update = (TimerConfig) arg;
+                    ConnectionState value = (ConnectionState) AccountHolder.stateView.getValue();
                     // The task is launched only while the connection is Connected; in any other
                     // state the user sees a toast instead.
-                    if (value instanceof Connected) {
-                        ConnectionClient client = ((Connected) value).session.client;
+                    if (value instanceof ConnectedState) {
+                        RoomSession client = ((ConnectedState) value).session;
                         model.launch(new ConnectedTask(client, update, model, null, 1));
                     } else {
                         model.showToast(R.string.connecting_please_wait);

@@ -23,6 +23,7 @@ import kotlin.Unit;
 import unnamed.rongim.CoroutineTask;
 import unnamed.pointerchange.ScrollHolder;
 import unnamed.animvalue.AnimationHolder;
+import unnamed.media3.PlayerButtonStates;
 import androidx.compose.foundation.lazy.LazyListScope;
 
 /**
@@ -46,7 +47,7 @@ public final class ActionDispatcher3 implements kotlin.jvm.functions.Function1 {
         boolean z = true;
         switch (this.opcode) {
             case 0:
-                return RepeatButtonState.ʻ((RepeatButtonState) this.captured, (Player) obj);
+                return PlayerButtonStates.refresh((RepeatButtonState) this.captured, (Player) obj);
             case 1:
                 RongMessageRepository rongMessageRepository = (RongMessageRepository) this.captured;
                 Message message = (Message) obj;
@@ -132,7 +133,7 @@ public final class ActionDispatcher3 implements kotlin.jvm.functions.Function1 {
             case 9:
                 ScrollFlingController scrollFlingController = (ScrollFlingController) this.captured;
                 DragParams dragParams = (DragParams) obj;
-                long scrolled = scrollFlingController.dispatchScroll(scrollFlingController.overscrollDirection, dragParams.value, scrollFlingController.generation);
+                long scrolled = scrollFlingController.dispatchScroll(scrollFlingController.getOverscrollDirection(), dragParams.value, scrollFlingController.getGeneration());
                 return new DragParams(scrolled);
             case 10:
                 SeatApplyItem seatApplyItem = (SeatApplyItem) this.captured;
@@ -152,9 +153,9 @@ public final class ActionDispatcher3 implements kotlin.jvm.functions.Function1 {
                 }
                 return arrayList3;
             case 11:
-                return SeekBackButtonState.ʻ((SeekBackButtonState) this.captured, (Player) obj);
+                return PlayerButtonStates.refresh((SeekBackButtonState) this.captured, (Player) obj);
             case 12:
-                return SeekForwardButtonState.ʻ((SeekForwardButtonState) this.captured, (Player) obj);
+                return PlayerButtonStates.refresh((SeekForwardButtonState) this.captured, (Player) obj);
             case 13:
                 SelectFriendsActivity selectFriendsActivity = (SelectFriendsActivity) this.captured;
                 String str3 = (String) obj;
@@ -238,7 +239,7 @@ public final class ActionDispatcher3 implements kotlin.jvm.functions.Function1 {
                 return Unit.INSTANCE;
 
             case 19:
-                return ShuffleButtonState.ʻ((ShuffleButtonState) this.captured, (Player) obj);
+                return PlayerButtonStates.refresh((ShuffleButtonState) this.captured, (Player) obj);
             case 20:
                 ViewModelHolder viewModelHolder = (ViewModelHolder) this.captured;
                 ItemScope itemScope = (ItemScope) obj;
@@ -261,7 +262,7 @@ public final class ActionDispatcher3 implements kotlin.jvm.functions.Function1 {
                     if (obj4 == null) {
                         watchState.soleObject = obj;
                     } else {
-                        WatchSet watchSet2 = ZeroHolder.ZERO;
+                        IntValue watchSet2 = ZeroHolder.ZERO;
                         WatchSet watchSet3 = new WatchSet();
                         watchSet3.add(obj4);
 
@@ -307,7 +308,7 @@ public final class ActionDispatcher3 implements kotlin.jvm.functions.Function1 {
                 LotteryViewModel lotteryViewModel = (LotteryViewModel) this.captured;
                 ((Throwable) obj).getClass();
 
-                StateFlowImpl stateFlow2 = lotteryViewModel.battleState;
+                StateFlowImpl stateFlow2 = lotteryViewModel.loading;
                 Boolean bool = Boolean.FALSE;
                 stateFlow2.getClass();
                 stateFlow2.updateState(null, bool);
@@ -327,8 +328,8 @@ public final class ActionDispatcher3 implements kotlin.jvm.functions.Function1 {
                 // 0, 100, 50.
                 androidx.compose.ui.graphics.Canvas canvas = drawContext.getDrawContext().getCanvas();
                 // the packed size holds the width's float bits high and the height's low
-                drawable.setBounds(0, 0, (int) Float.intBitsToFloat((int) (drawContext.getPackedSize() >> 32)),
-                        (int) Float.intBitsToFloat((int) (drawContext.getPackedSize() & 4294967295L)));
+                drawable.setBounds(0, 0, (int) Float.intBitsToFloat((int) (DrawScopeCalls.size(drawContext) >> 32)),
+                        (int) Float.intBitsToFloat((int) (DrawScopeCalls.size(drawContext) & 4294967295L)));
                 drawable.draw(CanvasAdapter.toNative(canvas));
                 return Unit.INSTANCE;
             case 27:

@@ -117,8 +117,8 @@ public final class ActionDispatcher7 extends FunctionReferenceBase implements ko
                 case 3:
                     value2 = (String) value;
                     AddFriendsViewModel addFriendsViewModel = (AddFriendsViewModel) this.receiver;
-                    MutableStateFlow mutableStateFlow = addFriendsViewModel.lastSearchedQuery;
-                    MutableStateFlow mutableStateFlow2 = addFriendsViewModel.searchQuery;
+                    MutableStateFlow mutableStateFlow = addFriendsViewModel.getLastSearchedQueryInput();
+                    MutableStateFlow mutableStateFlow2 = addFriendsViewModel.getSearchQueryInput();
                     // The query flow always takes the raw text, including blank text.
                     mutableStateFlow2.setValue(value2);
                     // Reset and the search event happen only when the text is blank and a previous
@@ -126,7 +126,7 @@ public final class ActionDispatcher7 extends FunctionReferenceBase implements ko
                     if (StringUtils.isBlank(value2)) {
                         Object value5 = mutableStateFlow.getValue();
                         if (value5 != null) {
-                            addFriendsViewModel.lastSearchedQuery.setValue(null);
+                            addFriendsViewModel.getLastSearchedQueryInput().setValue(null);
                             addFriendsViewModel.searchManager.post(new SearchEvent(2));
                         }
                     }
@@ -181,7 +181,7 @@ public final class ActionDispatcher7 extends FunctionReferenceBase implements ko
                     String joinFromAction = (String) value;
                     final ConversationDetailViewModel vm = (ConversationDetailViewModel) this.receiver;
                     String convId = StringUtils2.emptyToNull((String) vm.conversationStore.stateFlow.getValue());
-                    Object value7 = vm.requestFlow.stateFlow.getValue();
+                    Object value7 = vm.chatTypeFlow.getValue();
                     // Sends only when a conversation id is present and the chat mode equals GROUP.
                     if (!(convId == null || !ComposeUtils4.objectsEqual(value7, ChatMode.GROUP))) {
                         vm.launch(new FriendRequestSender(vm, joinFromAction, null));

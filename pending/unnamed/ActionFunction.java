@@ -10,6 +10,7 @@ import com.bratavel.live.me.internal.vip.backpack.VIPBackpackActivity;
 import java.io.InputStream;
 import java.net.URL;
 import java.util.List;
+import androidx.compose.foundation.lazy.grid.LazyGridScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import kotlin.Unit;
@@ -101,7 +102,7 @@ public final class ActionFunction implements kotlin.jvm.functions.Function1 {
             }
             case 3: {
                 q07 drawer = (q07) this.first;
-                IntHolder frame = (IntHolder) this.second;
+                IntHolderImpl frame = (IntHolderImpl) this.second;
                 ImageView.ScaleType scaleType = (ImageView.ScaleType) this.third;
                 State entity = (MutableState) this.fourth;
 
@@ -157,7 +158,7 @@ public final class ActionFunction implements kotlin.jvm.functions.Function1 {
                 State viewModel = (State) this.third;
                 RetryHandler event = (RetryHandler) this.fourth;
 
-                qw3 page = (qw3) p;
+                LazyGridScope page = (LazyGridScope) p;
                 int stability = VIPBackpackActivity.stability;
 
                 BackpackContentLambda itemContent = new BackpackContentLambda(activity, viewModel, 3);
@@ -168,7 +169,7 @@ public final class ActionFunction implements kotlin.jvm.functions.Function1 {
                 // The empty-state page is added when there are no items, and also whenever
                 // adapter.ʾ() is non-null, even with items present.
                 if (itemCount.getIntValue() == 0 || adapter.ʾ() != null) {
-                    page.ⁱⁱ(
+                    page.item(
                             "EmptyStatePage",
                             new SpanLambda(7),
                             "EmptyStatePage",
@@ -181,14 +182,14 @@ public final class ActionFunction implements kotlin.jvm.functions.Function1 {
                 if (adapter.ʽ() != null && itemCount.getIntValue() != 0) {
                     SpanLambda span = new SpanLambda(8);
                     RetryContentLambda retryContent = new RetryContentLambda(event, 11);
-                    page.ⁱⁱ("LoadMoreFailureStatePage", span, "LoadMoreFailureStatePage",
+                    page.item("LoadMoreFailureStatePage", span, "LoadMoreFailureStatePage",
                             new ComposableLambda3(-111992989, retryContent, true));
                 }
 
                 // Pages are added in order: content, then empty state, load-more failure and
                 // load-more.
                 if (adapter.ˉ()) {
-                    page.ⁱⁱ("LoadMoreStatePage", new SpanLambda(6), "LoadMoreStatePage",
+                    page.item("LoadMoreStatePage", new SpanLambda(6), "LoadMoreStatePage",
                             BackpackPageSlots.loadMorePage);
                 }
                 return ee8.ʻ;
@@ -196,7 +197,7 @@ public final class ActionFunction implements kotlin.jvm.functions.Function1 {
             default: {
                 ExoPlayer player = (ExoPlayer) this.first;
                 MutableState dragging = (MutableState) this.second;
-                FloatHolder seekable = (FloatHolder) this.third;
+                FloatHolderImpl seekable = (FloatHolderImpl) this.third;
                 LongHolder track = (LongHolder) this.fourth;
 
                 // pos is a fraction of the duration. For example, 0.25 with a duration of 8000

@@ -27,4 +27,9 @@ public final class ActionHolder {
     /** What the pending action's first and second choice run. */
     public kotlin.jvm.functions.Function0 onPrimary = new DefaultProviders(2);
     public kotlin.jvm.functions.Function0 onSecondary = new DefaultProviders(2);
+
+    private static final java.util.concurrent.atomic.AtomicLong NEXT_ID = new java.util.concurrent.atomic.AtomicLong();
+
+    /** The holder's id, unique in the process: the key (and content type) of its cell in a lazy grid. */
+    public final long value = NEXT_ID.incrementAndGet();
 }

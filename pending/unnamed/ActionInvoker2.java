@@ -6,6 +6,7 @@ import java.util.Iterator;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import unnamed.roomtheme.CoroutineTask;
 
 /**
  * Runs one of four actions chosen by actionId. 0 opens the preview dialog, 1 and 2 act on the
@@ -14,10 +15,10 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 public final class ActionInvoker2 implements Function0 {
 
     public final RoomThemeListViewModel viewModel;
-    public final RoomThemeItem roomState;
+    public final RoomThemeBackground roomState;
     public final int actionId;
 
-    public ActionInvoker2(RoomThemeListViewModel viewModel, RoomThemeItem roomState, int i) {
+    public ActionInvoker2(RoomThemeListViewModel viewModel, RoomThemeBackground roomState, int i) {
         this.actionId = i;
         this.viewModel = viewModel;
         this.roomState = roomState;
@@ -28,7 +29,7 @@ public final class ActionInvoker2 implements Function0 {
         int i = this.actionId;
         Iterable iterable = JoinResult.$ENTRIES;
         Unit unit = Unit.INSTANCE;
-        RoomThemeItem theme = this.roomState;
+        RoomThemeBackground theme = this.roomState;
         RoomThemeListViewModel viewModel = this.viewModel;
         switch (i) {
             case 0:

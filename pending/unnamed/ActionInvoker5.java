@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import unnamed.dialogparts.DialogComposables;
 
 public final class ActionInvoker5 implements Function2 {
    public final int kind;

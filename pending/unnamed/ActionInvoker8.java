@@ -1,4 +1,5 @@
 package unnamed;
+import unnamed.luckybag.ListItemState;
 
 import okhttp3.internal.http2.ErrorCode;
 import android.content.Intent;

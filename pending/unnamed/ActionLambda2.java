@@ -1,5 +1,17 @@
 package unnamed;
 import androidx.compose.animation.AnimatedContentKt;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.animation.core.TweenSpec;
+import unnamed.apiserver.ApiService;
+import unnamed.clipdraw.BuilderUtil;
+import unnamed.clipdraw.ByteChannel;
+import unnamed.clipdraw.DrawContext2;
+import unnamed.clipdraw.InputContentRequest;
+import unnamed.tokencache.CacheHolder;
+import unnamed.tokencache.CacheStore;
+import unnamed.tokencache.EmojiCompatConfig;
+import unnamed.tokencache.SessionHolder;
 import kotlin.Unit;
 import unnamed.unit.UnitValue;
 
@@ -68,8 +80,8 @@ public final class ActionLambda2 implements Fn1 {
          case 8: {
             // Cases 8 and 11 build specs with the same numbers. Here the two DurationSpecs are
             // built separately, while case 11 shares one between the delay and the scale.
-            Scope finalScope = AnimationSpecFactories.delayed(AnimationSpecs.defaultSpec(220, 90, null, 4), 2).plus(AnimationSpecFactories.scaled(AnimationSpecs.defaultSpec(220, 90, null, 4), 0.92F, 4));
-            FadeSpec alphaSpec = AnimationSpecFactories.floatSpec(AnimationSpecs.defaultSpec(90, 0, null, 6), 2);
+            EnterTransition finalScope = AnimationSpecFactories.delayed(AnimationSpecs.defaultSpec(220, 90, null, 4), 2).plus(AnimationSpecFactories.scaled(AnimationSpecs.defaultSpec(220, 90, null, 4), 0.92F, 4));
+            ExitTransition alphaSpec = AnimationSpecFactories.floatSpec(AnimationSpecs.defaultSpec(90, 0, null, 6), 2);
             return AnimatedContentKt.togetherWith(finalScope, alphaSpec);
          }
          case 9:
@@ -77,9 +89,9 @@ public final class ActionLambda2 implements Fn1 {
          case 10:
             return -((Integer)arg).intValue();
          case 11: {
-            DurationSpec blur = AnimationSpecs.defaultSpec(220, 90, null, 4);
-            Scope slideScope = AnimationSpecFactories.delayed(blur, 2).plus(AnimationSpecFactories.scaled(blur, 0.92F, 4));
-            FadeSpec alpha = AnimationSpecFactories.floatSpec(AnimationSpecs.defaultSpec(90, 0, null, 6), 2);
+            TweenSpec<Float> blur = AnimationSpecs.defaultSpec(220, 90, null, 4);
+            EnterTransition slideScope = AnimationSpecFactories.delayed(blur, 2).plus(AnimationSpecFactories.scaled(blur, 0.92F, 4));
+            ExitTransition alpha = AnimationSpecFactories.floatSpec(AnimationSpecs.defaultSpec(90, 0, null, 6), 2);
             return AnimatedContentKt.togetherWith(slideScope, alpha);
          }
          case 12: {

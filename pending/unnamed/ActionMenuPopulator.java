@@ -27,7 +27,7 @@ public final class ActionMenuPopulator {
      * left untouched and false is returned, so the caller can skip showing it.
      */
     public final boolean populateMenu(Menu menu) {
-        MenuBuilder menuModel = (MenuBuilder) this.itemsSupplier.invoke();
+        ContextMenuData menuModel = (ContextMenuData) this.itemsSupplier.invoke();
         if (ObjectsUtil.objectsEqual(menuModel, null)) {
             return false;
         }
@@ -60,7 +60,7 @@ public final class ActionMenuPopulator {
                 if (Build.VERSION.SDK_INT >= 28) {
                     Context context = this.anchorView.getContext();
                     ContextMenuRemoteActionItem remoteActionItem = (ContextMenuRemoteActionItem) menuEntry;
-                    RemoteActionHelper.addRemoteAction(menu, i, context, remoteActionItem.classification, remoteActionItem.action);
+                    RemoteActionHelper.addRemoteAction(menu, i, context, remoteActionItem.classification, remoteActionItem.index);
                     i++;
                 }
             } else if (menuEntry instanceof SentinelKey) {

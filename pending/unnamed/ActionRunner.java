@@ -10,6 +10,16 @@ import android.view.inputmethod.InputMethodManager;
 import androidx.credentials.playservices.controllers.identityauth.getsigninintent.CredentialProviderGetSignInIntentController;
 
 import com.squareup.wire.internal.FieldOrOneOfBinding;
+import coil3.memory.MemoryCache;
+import coil3.Extras;
+import coil3.Image;
+import coil3.Image_androidKt;
+import coil3.decode.DecodeResult;
+import coil3.decode.ImageSource;
+import coil3.request.Options;
+import coil3.size.Scale;
+import okhttp3.internal.http2.ErrorCode;
+import okhttp3.internal.http2.Http2Connection;
 import com.bratavel.live.R;
 import com.bratavel.live.account.internal.bind.email.EmailAccountBindingActivity;
 import com.bratavel.live.account.internal.login.email.EmailLoginActivity;
@@ -48,7 +58,7 @@ public final class ActionRunner implements ThunkFunction {
             Unit unit = Unit.INSTANCE;
             switch (this.actionId) {
                 case 0:
-                    return CredentialProviderGetSignInIntentController.ʾ((CredentialProviderGetSignInIntentController) subject);
+                    return SignInLaunchFailure.report((CredentialProviderGetSignInIntentController) subject);
                 case 1:
                     ((ResourceHandle) subject).close();
                     return unit;
@@ -112,7 +122,7 @@ public final class ActionRunner implements ThunkFunction {
                     return unit;
                 }
                 case 12:
-                    return FieldOrOneOfBinding.ʻ((FieldOrOneOfBinding) subject);
+                    return ((FieldOrOneOfBinding) subject).getAdapter();
                 case 13:
                     ((LatchHolder) subject).latch.await();
                     return unit;
@@ -159,14 +169,14 @@ public final class ActionRunner implements ThunkFunction {
                     return "observeOpenUserProfileDialogEvent ".concat(JsonSerializer.toJson((ProfileEvent) subject));
                 case 19: {
                     SuspendingFetcher fetcher = (SuspendingFetcher) subject;
-                    FileSource source = fetcher.source;
-                    RequestOptions options = fetcher.owner;
-                    FileSource resolved = AppUtils3Screens.resolveFile(source, true);
+                    ImageSource source = fetcher.source;
+                    Options options = fetcher.options;
+                    ImageSource resolved = AppUtils3Screens.resolveFile(source, true);
                     Movie movie;
                     try {
                         // The source is closed on both paths: after success, and in the finally
                         // block with the error passed along when decoding throws.
-                        movie = Movie.decodeStream(resolved.openSource().inputStream());
+                        movie = Movie.decodeStream(resolved.source().inputStream());
                     } catch (Throwable e) {
                         try {
                             throw e;
@@ -186,9 +196,9 @@ public final class ActionRunner implements ThunkFunction {
                                 ? Bitmap.Config.RGB_565
                                 : TextActionHandler.isArgb(GifOptions.configOf(options)) ? Bitmap.Config.ARGB_8888
                                 : (Bitmap.Config) ComposeUtil.getOption(options, GifOptions.CONFIG);
-                        ImageScaleMode scale = options.scale;
+                        Scale scale = options.getScale();
                         GifDrawableBuilder drawable = new GifDrawableBuilder(movie, config, scale);
-                        Option repeatCountOption = CoroutineLauncher.REPEAT_COUNT;
+                        Extras.Key repeatCountOption = CoroutineLauncher.REPEAT_COUNT;
                         // -2 leaves the decoder's own repeat count in place.
                         if (((Number) ComposeUtil.getOption(options, repeatCountOption)).intValue() != -2) {
                             int repeatCount = ((Number) ComposeUtil.getOption(options, repeatCountOption)).intValue();
@@ -217,8 +227,8 @@ public final class ActionRunner implements ThunkFunction {
                             drawable.transparency = SurfaceTransparency.UNCHANGED;
                             drawable.autoStart = false;
                             drawable.invalidateSelf();
-                            Image2 image = AppUtils5.toImageBitmap(drawable);
-                            result = new ImageResult(image, false);
+                            Image image = Image_androidKt.asImage(drawable);
+                            result = new DecodeResult(image, false);
                         } else {
                             SubscriberCallback.notifyLoaded();
                         }
@@ -229,8 +239,8 @@ public final class ActionRunner implements ThunkFunction {
                 }
                 case 20: {
                     ParticleEmitter emitter = (ParticleEmitter) subject;
-                    float halfWidth = emitter.width / 2.0F;
-                    float halfHeight = emitter.height / 2.0F;
+                    float halfWidth = emitter.getWidth() / 2.0F;
+                    float halfHeight = emitter.getHeight() / 2.0F;
                     // halfWidth goes in the high 32 bits and halfHeight in the low 32; the mask
                     // stops sign extension from the low word. Example: width 100 and height 50
                     // give 0x42480000 and 0x41C80000, packed as 0x4248000041C80000.
@@ -238,14 +248,14 @@ public final class ActionRunner implements ThunkFunction {
                     return new DragParams(packed);
                 }
                 case 21: {
-                    o73 connection = (o73) subject;
+                    Http2Connection connection = (Http2Connection) subject;
                     try {
                         // An IOException here does not propagate; it goes to the connection with
                         // PROTOCOL_ERROR as both codes.
-                        connection.ˉˉ.ᵎ(2, 0, false);
+                        connection.getWriter().ping(false, 2, 0);
                     } catch (IOException e) {
-                        my1 errorCode = my1.PROTOCOL_ERROR;
-                        connection.ʼ(errorCode, errorCode, e);
+                        ErrorCode errorCode = ErrorCode.PROTOCOL_ERROR;
+                        connection.close$okhttp(errorCode, errorCode, e);
                     }
 
                     return unit;
@@ -256,7 +266,7 @@ public final class ActionRunner implements ThunkFunction {
                     return unit;
                 }
                 case 23: {
-                    Context context = (Context) ((EglState) subject).context;
+                    Context context = (Context) subject;
                     // The cache takes 20% of the app's memory class, or 15% on low-RAM devices; if
                     // the lookup throws, 20% stays.
                     double percent = 0.2;
@@ -272,7 +282,7 @@ public final class ActionRunner implements ThunkFunction {
                     // Both fixed shares pass this check; a value outside the range is logged and
                     // leaves the result null.
                     if (0.0 <= percent && percent <= 1.0) {
-                        CacheOptions cacheOptions = new CacheOptions((byte) 0, 12);
+                        MemoryCache.Builder cacheOptions = new MemoryCache.Builder();
                         // Fallback memory class, in megabytes, for when the system lookup throws.
                         int memoryClass = 256;
                         try {
@@ -285,8 +295,8 @@ public final class ActionRunner implements ThunkFunction {
                         }
                         // The memory class is in MB, so bytes = percent × MB × 1,048,576; for
                         // example, 0.2 × 256 MB gives 53,687,091 bytes after truncation.
-                        SizedMemoryCache cache = new SizedMemoryCache((long) (percent * (memoryClass * 1048576L)), cacheOptions);
-                        result = new MemoryCacheService(cache, cacheOptions);
+                        MemoryCache.Builder cache = cacheOptions.maxSizeBytes((long) (percent * (memoryClass * 1048576L)));
+                        result = cache.build();
                     } else {
                         Logger2.error("percent must be in the range [0.0, 1.0].");
                     }

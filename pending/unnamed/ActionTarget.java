@@ -139,4 +139,10 @@ public final class ActionTarget extends BindingHolder implements unnamed.seatrow
 
     /** The room's user actions as tasks (a seat's user profile). */
     public final UserActionQueue actionQueue = new UserActionQueue(this);
+
+    /** Where a tap on an online user's avatar goes (ActionDispatcher2 case 8): the key is the row's RoomUser, whose profile dialog opens. */
+    public final unnamed.keyaction.ActionTarget userClicks = new unnamed.keyaction.ActionTarget(key -> {
+        ActionTarget.this.roomAction.showUserProfileDialog(((RoomUser) key).userInfo.getUserId(), false, false);
+        return kotlin.Unit.INSTANCE;
+    });
 }

@@ -2,6 +2,10 @@ package unnamed;
 import unnamed.chatmessage.Coroutines;
 import unnamed.chatcard.ComposableContent;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import unnamed.cpcard.ViewModelAction;
+import unnamed.pkcard.SocialTaskCoroutine;
+import unnamed.renewcard.FanClubRenewSubmitter;
 import kotlin.Unit;
 
 /**
@@ -56,11 +60,11 @@ public final class ActionTask implements ThunkFunction {
                     // the flag flips.
                     this$0.pendingFamilyInvitation = invitation;
                     State familyInvitationState = this$0.familyInvitationState;
-                    familyInvitationState.updateState(null, Boolean.TRUE);
+                    ((MutableState) familyInvitationState).setValue(Boolean.TRUE);
                 }
                 return unit;
             case 1:
-                Request request = (Request) action;
+                CpInvitationBody request = (CpInvitationBody) action;
                 pd0.ʿʿ(ComposeUtils2.getViewModelScope(this$0), null, null, new RequestActionCoroutine(this$0, request, params, null), 3);
                 return unit;
             case 2:
@@ -89,8 +93,8 @@ public final class ActionTask implements ThunkFunction {
                 ConversationDetailViewModel this$05 = this.this$0;
                 ChatMessage2 params4 = this.params$delegate;
                 if (!params4.send) {
-                    UpdateRequest targetRequest2 = (UpdateRequest) this.action$delegate;
-                    pd0.ʿʿ(ComposeUtils2.getViewModelScope(this$05), null, null, new SubmitActionCoroutine(this$05, targetRequest2, null, 1), 3);
+                    GuildInvitationBody targetRequest2 = (GuildInvitationBody) this.action$delegate;
+                    pd0.ʿʿ(ComposeUtils2.getViewModelScope(this$05), null, null, new SubmitTask(this$05, targetRequest2, null, 1), 3);
                 }
                 return unit;
         }

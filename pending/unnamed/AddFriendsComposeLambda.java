@@ -1,5 +1,9 @@
 package unnamed;
 import unnamed.pk.FriendListViewModel;
+import unnamed.auth.MemberInfo;
+import unnamed.itempreview.RoomComposableLambda;
+import unnamed.helperparts.ComposeHelpersKt;
+import com.bratavel.live.voicechat.internal.domain.pk.cross.viewmodel.PkStartMode;
 import androidx.compose.runtime.State;
 
 import com.bratavel.live.message.internal.friend.AddNewFriendsActivity;
@@ -124,25 +128,25 @@ public final class AddFriendsComposeLambda implements Function2 {
             case 2: {
                 ActionTarget actionTarget = (ActionTarget) this.first;
                 ActionSink actionSink = (ActionSink) this.second;
-                RoomChatInfo roomChatInfo = (RoomChatInfo) this.third;
+                RoomUser roomChatInfo = (RoomUser) this.third;
                 int flags = (Integer) changedArg;
                 ComposerImpl composer = (ComposerImpl) composerArg;
                 if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     Modifier background = ComposeUtils.withBrush(SizeModifiers.fillFraction(alignment, 1.0F), ColorsDefaults.CircularCorners);
                     // The non-short-circuit | evaluates both ˊ calls on every pass; with || the
                     // second would be skipped whenever the first is true.
-                    boolean changed = composer.ˊ(actionTarget) | composer.ˊ(actionSink);
+                    boolean changed = composer.changedInstance(actionTarget) | composer.changedInstance(actionSink);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == empty) {
-                        remembered = new ActionDispatcher2(actionTarget, actionSink, 8);
+                        remembered = new ActionDispatcher2(actionTarget.userClicks, actionSink, 8);
                         composer.updateRememberedValue(remembered);
                     }
                     Modifier clickModifier = UiComposablesKt.clickable(null, false, (ThunkFunction) remembered, background, 15);
-                    RoomUserInfo userInfo = roomChatInfo.userInfo;
+                    UserInfo2 userInfo = roomChatInfo.userInfo;
                     int color;
-                    // userInfo and its badge must be non-null. The badge's colorResId is passed in
-                    // two argument positions.
-                    DialogComposables.StyledLabel(clickModifier, userInfo.displayName, null, null, null, 0L, color = userInfo.badge.colorResId, color, composer, 0, 60);
+                    // userInfo must be non-null. The avatar of its gender is passed as both the
+                    // loading and the error drawable.
+                    DialogComposables.StyledLabel(clickModifier, userInfo.getAvatarUrl() == null ? "" : userInfo.getAvatarUrl(), null, null, null, 0L, color = userInfo.getGenderType().placeholderRes, color, composer, 0, 60);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -168,8 +172,8 @@ public final class AddFriendsComposeLambda implements Function2 {
             }
             case 5: {
                 ChatMessage2 chatMessage2 = (ChatMessage2) this.first;
-                ChatUserInfo chatUserInfo = (ChatUserInfo) this.second;
-                MessageExtras messageExtras = (MessageExtras) this.third;
+                MemberInfo chatUserInfo = (MemberInfo) this.second;
+                OnMemberAction messageExtras = (OnMemberAction) this.third;
                 AuthComposablesKt.MemberItem(chatMessage2, chatUserInfo, messageExtras, (Composer) composerArg, ArgumentUtils.changedFlags(9));
                 return unit;
             }
@@ -276,7 +280,7 @@ public final class AddFriendsComposeLambda implements Function2 {
                         remembered3 = dispatcher;
                     }
                     kotlin.jvm.functions.Function1 onSelectDuration = (kotlin.jvm.functions.Function1) remembered3;
-                    boolean changed4 = composer.ˊ(friendListViewModel);
+                    boolean changed4 = composer.changedInstance(friendListViewModel);
                     Object remembered4 = composer.rememberedValue();
                     if (changed4 || remembered4 == empty) {
                         // The leading 0 matches the descriptor's empty parameter list; the

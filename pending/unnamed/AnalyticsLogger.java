@@ -4,6 +4,7 @@ import android.text.TextUtils;
 import android.util.Log;
 
 import com.google.android.gms.common.internal.Preconditions;
+import unnamed.measurement.ServiceHolder;
 
 /**
  * Holds one LevelLogger per Android log priority: 6 error, 5 warn, 4 info, 3 debug and 2 verbose.
@@ -251,5 +252,22 @@ public final class AnalyticsLogger extends InitializableComponent {
     /** Nothing to recycle: a logger holds no pooled items. */
     @Override
     public void recycle() {
+    }
+    /** A logger feeds no event channel, so it makes no holder for one. */
+    @Override
+    public kotlin.jvm.functions.Function1 createHolder(EventChannel eventChannel) {
+        throw new UnsupportedOperationException("AnalyticsLogger makes no event holders");
+    }
+
+    /** A logger binds to no event channel. */
+    @Override
+    public void onBind(EventChannel eventChannel) {
+        throw new UnsupportedOperationException("AnalyticsLogger binds to no event channel");
+    }
+
+    /** A logger queues no pending items. */
+    @Override
+    public PendingItem createItem(int i, int j, int k, long l) {
+        throw new UnsupportedOperationException("AnalyticsLogger creates no pending items");
     }
 }

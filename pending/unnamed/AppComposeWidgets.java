@@ -59,6 +59,9 @@ import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.text.TextStyle;
 import unnamed.share.ResultCallback;
 import unnamed.postdialog.PlaceholderLambda;
+import unnamed.combine.FlowHolder;
+import unnamed.combine.CombineTransform;
+import kotlinx.coroutines.flow.Flow;
 
 public abstract class AppComposeWidgets {
     public static String[] stringTable;
@@ -976,7 +979,7 @@ public abstract class AppComposeWidgets {
         StateFlow third = holder.third.values;
         CombineTransform transform = new CombineTransform(4, null);
         // The order first, second, third is the order in which the transform receives the values.
-        FlowSource[] flows = {first, second, third};
+        Flow[] flows = {first, second, third};
         return new CombinedFlow(flows, transform, 13);
     }
 

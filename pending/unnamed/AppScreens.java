@@ -2319,4 +2319,19 @@ public abstract class AppScreens {
     public static final void ExplorePage(HomeViewModel homeViewModel, androidx.compose.runtime.Composer composer, int changed) {
         ExploreScreensKt.ExplorePageContent(homeViewModel, composer, changed & 14);
     }
+
+    /** The converted reward of the exchange form (PriceCalculatorSections). */
+    public static final void RewardsConvertedSection(PriceCalculator calc, Composer composer, int changed) {
+        PriceCalculatorSections.RewardsConvertedSection(calc, composer, changed);
+    }
+
+    /** The balance the exchange form draws from (PriceCalculatorSections). */
+    public static final void WalletBalanceSection(PriceCalculator calc, Composer composer, int changed) {
+        PriceCalculatorSections.WalletBalanceSection(calc, composer, changed);
+    }
+
+    /** The amount input of the exchange form (PriceCalculatorSections). */
+    public static final void ExchangeInputSection(PriceCalculator calc, Composer composer, int changed) {
+        PriceCalculatorSections.ExchangeInputSection(calc, composer, changed);
+    }
 }

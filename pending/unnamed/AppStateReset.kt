@@ -194,4 +194,16 @@ class AppStateReset(
 
     /** The room's PK settings as last loaded (settingsHolder.valueHolder.flow). */
     @JvmField val settingsHolder: PkSettingsHolder = PkSettingsHolder()
+
+    /** The API server the room's requests go to (its base url, ActionLambda2 case 4). */
+    @JvmField val apiHolder: ApiServerHolder = ApiServerHolder()
+
+    /** The RTC session (rtcSession) as the room-flow selectors read it: whether it has joined and the session (ActionLambda2 5, 12, 27). */
+    /** The signed-in user's badges in this room (a fan club join adds one) and the room's invite-link switch. */
+    @JvmField val resetHelper: RoomUserBadges = RoomUserBadges()
+    @JvmField val connection: RoomRtcConnection = RoomRtcConnection(rtcSession.joined, rtcSession.session)
+
+    /** The room's media player and where its playback is (ActionLambda2 25, 26, 28). */
+    @JvmField val player: RoomPlayer = RoomPlayer()
+    @JvmField val mediaState: RoomMediaState = RoomMediaState()
 }

@@ -38,6 +38,7 @@ import androidx.compose.ui.Alignment.Horizontal;
 import androidx.compose.ui.Alignment.Vertical;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function1;
+import unnamed.producttoggle.StateLambda;
 
 /**
  * The dialog and product composables of AppUtils3, rememberLaunchedState, the composable
@@ -102,7 +103,7 @@ public abstract class AppUtils3Screens extends AppUtils3 {
      * bit when it does not; for example, onDismiss writes 4 or 2 under mask 0x6. Some slots get
      * fixed values without any comparison.
      */
-    public static final void ProductCard(Function0 onDismiss, ComposableLambda3 confirmButton, Modifier modifier,
+    public static final void ProductCard(Function0 onDismiss, Function2 confirmButton, Modifier modifier,
             Function2 dismissButton, Function2 titleContent, Function2 textContent, Shape shape,
             long containerColor, long iconColor, long titleColor, long textColor, DialogProperties properties,
             Composer composer, int i) {
@@ -757,7 +758,7 @@ public abstract class AppUtils3Screens extends AppUtils3 {
         if (composerImpl.shouldExecute((i1 & 0x493) != 1170, i1 & 1)) {
             androidx.compose.runtime.MutableState giftState = StateFactory.collectAsState(giftListViewModel.uiState, composerImpl, 0);
             EventSink giftEvents = giftListViewModel.pager;
-            androidx.compose.foundation.lazy.LazyListState listState = SpacerHelper.rememberListState(0, 3, composerImpl);
+            androidx.compose.foundation.lazy.grid.LazyGridState listState = GridStates.rememberGridState(0, 3, composerImpl);
             PagedListState giftPaging = rememberLaunchedState(giftEvents, composerImpl);
             androidx.compose.runtime.MutableState mediaState = StateFactory.collectAsState(mediaPlayerViewModel.uiState, composerImpl, 0);
             EventSink mediaEvents = mediaPlayerViewModel.loader;
@@ -780,7 +781,7 @@ public abstract class AppUtils3Screens extends AppUtils3 {
                 rememberedValue = StateFactory.mutableStateOf(null);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
-            StateHolder pagingState = (StateHolder) rememberedValue;
+            androidx.compose.runtime.MutableState pagingState = (androidx.compose.runtime.MutableState) rememberedValue;
             // The launcher's contract: start an activity for its ActivityResult (case 16 of MultiActionFunction reads it).
             androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult product = new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult();
             int i2 = i1 & 0x380;
@@ -1110,6 +1111,7 @@ public abstract class AppUtils3Screens extends AppUtils3 {
      * otherwise the same object comes back.
      */
     public static final SourceFile resolveFile(SourceFile sourceFile, boolean z) {
+        try {
         if (z) {
             BufferedSource source = sourceFile.getSource();
             if (!source.rangeEquals(0L, UTF8Bom.UTF8_BOM) && !source.rangeEquals(0L, UTF8Bom.UTF16_BOM)) {
@@ -1119,6 +1121,27 @@ public abstract class AppUtils3Screens extends AppUtils3 {
             sourceFile = FileSystemWrappers.wrapFileSystem(new ForwardingSource(peekSource),
                     sourceFile.getFileSystem());
         }
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
         return sourceFile;
+    }
+
+    /** resolveFile for an image source (ActionRunner case 19's GIF decode): the same check and wrap. */
+    public static final coil3.decode.ImageSource resolveFile(coil3.decode.ImageSource imageSource, boolean z) {
+        try {
+        if (z) {
+            BufferedSource source = imageSource.source();
+            if (!source.rangeEquals(0L, UTF8Bom.UTF8_BOM) && !source.rangeEquals(0L, UTF8Bom.UTF16_BOM)) {
+                return imageSource;
+            }
+            PeekSource peekSource = new PeekSource(source);
+            return coil3.decode.ImageSourceKt.ImageSource(okio.Okio.buffer(new ForwardingSource(peekSource)),
+                    imageSource.getFileSystem(), null);
+        }
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+        return imageSource;
     }
 }

@@ -3844,3 +3844,14 @@ fun SecondSlot(slot: FamilySlot, onClick: () -> Unit) {
 @JvmName("padding")
 fun paddingFromJavaSheet(modifier: androidx.compose.ui.Modifier, all: Float): androidx.compose.ui.Modifier =
     paddingAllFromJava(modifier, all)
+
+/** RenderLabelWithCount as the restart lambdas call it (changed, composer, onClick, text, selected). */
+fun renderLabelWithCount(changed: Int, composer: androidx.compose.runtime.Composer, onClick: () -> Unit, text: String, selected: Boolean) =
+    composeWith(composer) { RenderLabelWithCount(text, selected, onClick) }
+
+/** [modifier] padded by [horizontal] dp left and right and [vertical] dp top and bottom. */
+fun symmetricPadding(modifier: Modifier, horizontal: Float, vertical: Float): Modifier =
+    modifier.padding(horizontal = horizontal.dp, vertical = vertical.dp)
+
+/** Closes [resource] after use: a close failure is added to [cause], or thrown where there is none. */
+fun closeQuietly(resource: AutoCloseable?, cause: Throwable?) = Coroutines.closeQuietly(resource, cause)

@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 import unnamed.CompiledSuspendLambda as SuspendLambda
+import unnamed.settings.SettingsResponse as ApiResponse2
 
 class AuthUrlAppender(private val presenter: ClaimViewModel, completion: Continuation2<*>?) :
     SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {

@@ -326,4 +326,9 @@ class BgmPlayerViewModel : VoiceRoomViewModel() {
             }
         }
     }
+
+    /** The player panel was collapsed (ReceiverDispatchReference case 21): it is no longer held in place. */
+    fun onLayoutCollapsed() {
+        layoutHelper.setLocked(false)
+    }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 import androidx.compose.foundation.gestures.DraggableState;
+import androidx.compose.foundation.MutatePriority;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineStart;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
@@ -13,9 +17,9 @@ public final class BufferedChannelCollector extends AbstractDragNode {
     public Orientation orientation;
 
     @Override
-    public final Object collectInto(MessageFlowCollector scope, MessageFlowCollector downstream) {
-        FamilyGroupCoroutine typeChecker = new FamilyGroupCoroutine(scope, this, null, 2);
-        Object result = this.upstreamScope.drag(typeChecker, downstream);
+    public final Object collectInto(Function2 scope, Continuation downstream) {
+        DragDeltaForwarder typeChecker = new DragDeltaForwarder(scope, this);
+        Object result = this.upstreamScope.drag(MutatePriority.UserInput, typeChecker, downstream);
         // A COROUTINE_SUSPENDED result is passed up as is, so the caller suspends too. Any other
         // result completes with Unit.
         if (result == CoroutineState.COROUTINE_SUSPENDED) {
@@ -30,8 +34,8 @@ public final class BufferedChannelCollector extends AbstractDragNode {
         // UNDISPATCHED runs the new coroutine on the current thread until its first suspension.
         if (this.cancelled && !ComposeUtils4.objectsEqual(this.dispatcherContext, FlowHelpers.DEFAULT_FIRST)) {
             CoroutineScope scope = getScope();
-            CoroutineTask2 task = new CoroutineTask2(this, item, null, 3);
-            StartMode startMode = StartMode.UNDISPATCHED;
+            DragStartTask task = new DragStartTask(this, item);
+            CoroutineStart startMode = StartMode.UNDISPATCHED;
             CoroutineLauncher.launch(scope, null, startMode, task, 1);
         }
     }
@@ -41,7 +45,7 @@ public final class BufferedChannelCollector extends AbstractDragNode {
         // Same rule as scheduleResume, checked against downstreamScope.
         if (this.cancelled && !ComposeUtils4.objectsEqual(this.downstreamScope, FlowHelpers.DEFAULT_SECOND)) {
             CoroutineScope scope = getScope();
-            FamilyGroupCoroutine typeChecker = new FamilyGroupCoroutine(this, result, null, 3);
+            DragStopTask typeChecker = new DragStopTask(this, result);
             CoroutineLauncher.launch(scope, null, StartMode.UNDISPATCHED, typeChecker, 1);
         }
     }

@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -11,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  */
 public final class BulkFunction implements Function2 {
     public final int arity;
-    public final Modifier3 modifier;
+    public final Modifier modifier;
     public final int changed;
     public final Object marker3;
     public final Object marker1;
@@ -21,7 +22,7 @@ public final class BulkFunction implements Function2 {
     /**
      * Sets arity 2, which renders the row from two ContactItem2 values.
      */
-    public BulkFunction(Modifier3 modifier3, int i, ContactItem2 firstItem, ContactItem2 secondItem, Function1 function1, int i2) {
+    public BulkFunction(Modifier modifier3, int i, ContactItem2 firstItem, ContactItem2 secondItem, Function1 function1, int i2) {
         this.arity = 2;
         this.modifier = modifier3;
         this.changed = i;
@@ -86,7 +87,7 @@ public final class BulkFunction implements Function2 {
         }
     }
 
-    public BulkFunction(Modifier3 modifier3, ContactItem2 contactItem, PkSlotItem slotItem, int i, Function1 function1, int i2) {
+    public BulkFunction(Modifier modifier3, ContactItem2 contactItem, PkSlotItem slotItem, int i, Function1 function1, int i2) {
         this.arity = 3;
         this.modifier = modifier3;
         this.marker3 = contactItem;
@@ -96,7 +97,7 @@ public final class BulkFunction implements Function2 {
         this.changed1 = i2;
     }
 
-    public BulkFunction(String str, Function0 function0, Modifier3 modifier3, ChatBarBrush chatBarBrush, int i, int i2) {
+    public BulkFunction(String str, Function0 function0, Modifier modifier3, ChatBarBrush chatBarBrush, int i, int i2) {
         this.arity = 1;
         this.marker3 = str;
         this.marker1 = function0;
@@ -110,7 +111,7 @@ public final class BulkFunction implements Function2 {
      * Arity 0: marker2 holds the Function1 and marker1 the Function0, matching the casts in
      * invoke.
      */
-    public BulkFunction(String str, Function1 function1, Function0 function0, Modifier3 modifier3, int i, int i2) {
+    public BulkFunction(String str, Function1 function1, Function0 function0, Modifier modifier3, int i, int i2) {
         this.arity = 0;
         this.marker3 = str;
         this.marker2 = function1;

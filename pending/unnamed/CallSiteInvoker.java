@@ -4,6 +4,11 @@ import androidx.compose.foundation.contextmenu.ContextMenuColors;
 import androidx.compose.foundation.contextmenu.ContextMenuUiKt;
 import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider;
 import androidx.lifecycle.Lifecycle;
+import androidx.compose.foundation.pager.PagerState;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.compose.LifecycleResumePauseEffectScope;
+import androidx.lifecycle.compose.LifecycleStartStopEffectScope;
+import androidx.compose.runtime.saveable.SaveableStateHolder;
 
 import com.bratavel.live.base.models.Country;
 
@@ -76,7 +81,7 @@ public final class CallSiteInvoker implements Function2 {
                 return ee8.ʻ;
             }
             case 1: {
-                c55 source = (c55) arg0;
+                Modifier source = (Modifier) arg0;
                 androidx.compose.ui.Alignment alignment = (androidx.compose.ui.Alignment) arg1;
                 ComposableLambda3 content = (ComposableLambda3) arg2;
                 Composer composer = (Composer) obj;
@@ -86,7 +91,7 @@ public final class CallSiteInvoker implements Function2 {
             }
             case 2: {
                 Modifier modifier = (Modifier) arg0;
-                RouteProvider routeProvider = (RouteProvider) arg1;
+                PagerState routeProvider = (PagerState) arg1;
                 ComposableLambda3 content = (ComposableLambda3) arg2;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
@@ -169,11 +174,11 @@ public final class CallSiteInvoker implements Function2 {
             }
             case 11: {
                 x18 scope = (x18) arg0;
-                ResourceHandle resource = (ResourceHandle) arg1;
+                LazyItemsState resource = (LazyItemsState) arg1;
                 ThunkFunction action = (ThunkFunction) arg2;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                RankingListContent.RenderRankingList(scope, resource, action, composer, FlagUtils.changedFlags(flagBits | 1));
+                RankingListContent.render(scope::ʻ, resource, action, composer, FlagUtils.changedFlags(flagBits | 1));
                 return ee8.ʻ;
             }
             case 12: {
@@ -291,17 +296,17 @@ public final class CallSiteInvoker implements Function2 {
                 return ee8.ʻ;
             }
             case 22: {
-                i04 collector = (i04) arg0;
+                SaveableStateHolder collector = (SaveableStateHolder) arg0;
                 ComposableLambda3 content = (ComposableLambda3) arg2;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // arg1 is passed through uncast as the first argument.
-                collector.ʼ(arg1, content, composer, FlagUtils.changedFlags(flagBits | 1));
+                collector.SaveableStateProvider(arg1, content, composer, FlagUtils.changedFlags(flagBits | 1));
                 return ee8.ʻ;
             }
             case 23: {
-                w14 owner = (w14) arg0;
-                LifecycleOwner2 owner2 = (LifecycleOwner2) arg2;
+                LifecycleOwner owner = (LifecycleOwner) arg0;
+                LifecycleStartStopEffectScope owner2 = (LifecycleStartStopEffectScope) arg2;
                 kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) arg1;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
@@ -309,8 +314,8 @@ public final class CallSiteInvoker implements Function2 {
                 return ee8.ʻ;
             }
             case 24: {
-                w14 owner = (w14) arg0;
-                Owner4 owner4 = (Owner4) arg2;
+                LifecycleOwner owner = (LifecycleOwner) arg0;
+                LifecycleResumePauseEffectScope owner4 = (LifecycleResumePauseEffectScope) arg2;
                 kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) arg1;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();

@@ -48,7 +48,7 @@ public final class CallbackDispatcher2 implements kotlin.jvm.functions.Function1
             case 3: {
                 Context context = (Context) obj;
                 // Returns the result of this call, not UnitValue.
-                return PlayerSurfaceKt.ʽ(callback, context);
+                return callback.invoke(context);
             }
             case 4: {
                 ValueHolder holder = (ValueHolder) obj;

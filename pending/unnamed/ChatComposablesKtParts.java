@@ -1,4 +1,6 @@
 package unnamed;
+import unnamed.gametab.SwitchLambda;
+import unnamed.webcontent.DialogContent;
 import unnamed.textstyle.TextStyleHolder;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.ui.node.Owner;
@@ -141,6 +143,14 @@ public abstract class ChatComposablesKtParts extends ChatComposablesKt {
     public static volatile IconGraphic secondaryIcon;
 
     public static final ImageStyle imageStyle;
+
+    static {
+        // No code reads these four slots; they are set so that every static final has its value.
+        primaryLambda = null;
+        secondaryLambda = null;
+        emptyStyle = null;
+        imageStyle = null;
+    }
 
     public static final void LabelText(String str, Modifier modifier, int i, long textColor, long fontSizeSp, long maxLinesCount, TextStyle style, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -1214,7 +1224,7 @@ public abstract class ChatComposablesKtParts extends ChatComposablesKt {
             ComposeUtils5.updateTag(composerImpl, localKey4);
             Function2 localKey5 = CompositionLocals.modifierKey;
             ComposeUtils5.updateValue(composerImpl, localKey5, modifierCombined);
-            ViewModelProvider viewModelProvider = (ViewModelProvider) gameBroadcastViewModel.apiClient$delegate.getValue();
+            DialogContent viewModelProvider = (DialogContent) gameBroadcastViewModel.webContent.getValue();
             Modifier modifierFillFraction2 = SizeModifiers.fillFraction(companion, 1.0f);
             String str2 = (String) searchQueryState.getValue();
             ((DialogContentRenderer) viewModelProvider).RenderContent(modifierFillFraction2, str2, false, true, composerImpl, 3462);
@@ -2791,8 +2801,8 @@ public abstract class ChatComposablesKtParts extends ChatComposablesKt {
             ComposeUtil.ConfirmDialog(errorEvent, eventSink, (Function1) (FunctionModifiers) consumer, composer2, 64);
 
             EglState errorState = viewModel.retryPolicy;
-            GameDialogState factory = (GameDialogState) viewModel.apiClient.getValue();
-            PlaybackList items = viewModel.playbacks;
+            GameDialogState factory = viewModel.getGameDialogState();
+            PlaybackList items = new PlaybackList(viewModel.getPlaybacks());
 
             boolean gameInfoChanged = (dirtyFlags & 14) == 4 || composer2.changedInstance(viewModel);
             Object gameInfoConsumer = composer2.rememberedValue();

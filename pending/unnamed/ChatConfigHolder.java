@@ -1,5 +1,8 @@
 package unnamed;
 
+import unnamed.emojistatus.DebugLog;
+import unnamed.emojistatus.InputContentRequest;
+
 public final class ChatConfigHolder {
    public static final InputContentRequest instance;
 

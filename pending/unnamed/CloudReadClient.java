@@ -7,6 +7,7 @@ import com.google.android.gms.common.api.Api;
 import com.google.android.gms.common.api.GoogleApi;
 import com.google.android.gms.common.api.internal.TaskApiCall;
 import com.google.android.gms.tasks.Task;
+import unnamed.cloudread.Scope;
 
 public final class CloudReadClient extends GoogleApi {
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
 import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function0;
 
@@ -10,11 +10,11 @@ import kotlin.jvm.functions.Function0;
  * hidden.
  */
 public final class CollapseLambda implements Function0 {
-    public final LazyListState listState;
+    public final LazyGridState listState;
     public final State showToggle;
     public final int kind;
 
-    public CollapseLambda(LazyListState listState, State showToggle, int kind) {
+    public CollapseLambda(LazyGridState listState, State showToggle, int kind) {
         this.listState = listState;
         this.showToggle = showToggle;
         this.kind = kind;

@@ -32,7 +32,7 @@ public final class ComposableSectionLambda implements ThreeArgFunction {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.caseIndex;
         final Unit unit = Unit.INSTANCE;
-        final EmptySlot empty = SlotDefaults.EMPTY;
+        final Object empty = ComposerEmpty.EMPTY;
         final Alignment2 shape = Alignment2.DEFAULT;
         final boolean z = this.isCompact;
         switch (i) {
@@ -55,7 +55,7 @@ public final class ComposableSectionLambda implements ThreeArgFunction {
                 if (composerImpl.shouldExecute(shouldRender, intValue & 1)) {
                     Modifier paddedModifier = LayoutFunctions.paddingInsets(SizeModifiers.Modifier2(shape, 1.0f), paddingValues);
                     MeasurePolicy painter = Painter.rememberPainter(AppHelper.TOP_LEFT, false);
-                    long subKeyValueFor = composerImpl.keyValue;
+                    long subKeyValueFor = composerImpl.getCompositeKeyHashCode();
                     // The 64-bit key is folded into an int by xoring its high and low halves. For
                     // example, 0x1_00000002 gives 1 ^ 2 = 3.
                     final int iEmptyCountedMap = (int) (subKeyValueFor ^ (subKeyValueFor >>> 32));
@@ -63,7 +63,7 @@ public final class ComposableSectionLambda implements ThreeArgFunction {
                     Modifier modifierRememberModifierState = ComposeAppHelper.rememberModifierState(composerImpl, paddedModifier);
                     ComposeDefaults.INSTANCE.getClass();
                     Function0 compositionKey = CompositionLocals.KEY;
-                    composerImpl.beginGroup();
+                    composerImpl.startReusableNode();
                     // A new node is created only while inserting. Otherwise the node already at
                     // this position is reused.
                     if (composerImpl.getInserting()) {
@@ -102,7 +102,7 @@ public final class ComposableSectionLambda implements ThreeArgFunction {
                             // The single '|' runs every changed check, so each one records its
                             // slot whatever the earlier results. navController is not part of the
                             // check, so a new navController alone keeps the old handler.
-                            boolean changedEffect = composerImpl.changedRef(sectionsArg) | composerImpl.changedRef(this.actions) | composerImpl.changed(this.onSelect);
+                            boolean changedEffect = composerImpl.changedInstance(sectionsArg) | composerImpl.changedInstance(this.actions) | composerImpl.changed(this.onSelect);
                             Object objRememberedValue = composerImpl.rememberedValue();
                             // The handler is rebuilt when an input changed, or on first
                             // composition while nothing is remembered yet.
@@ -137,13 +137,13 @@ public final class ComposableSectionLambda implements ThreeArgFunction {
                 if (composerImpl2.shouldExecute(shouldRender2, intValue2 & 1)) {
                     Modifier paddedModifier2 = LayoutFunctions.paddingInsets(SizeModifiers.Modifier2(shape, 1.0f), paddingValues2);
                     MeasurePolicy painter2 = Painter.rememberPainter(AppHelper.TOP_LEFT, false);
-                    long subKeyValueFor2 = composerImpl2.keyValue;
+                    long subKeyValueFor2 = composerImpl2.getCompositeKeyHashCode();
                     final int iEmptyCountedMap2 = (int) (subKeyValueFor2 ^ (subKeyValueFor2 >>> 32));
                     CompositionLocalMap emptyCountedMapCurrentLocals2 = composerImpl2.getCurrentCompositionLocalMap();
                     Modifier modifierRememberModifierState2 = ComposeAppHelper.rememberModifierState(composerImpl2, paddedModifier2);
                     ComposeDefaults.INSTANCE.getClass();
                     Function0 compositionKey2 = CompositionLocals.KEY;
-                    composerImpl2.beginGroup();
+                    composerImpl2.startReusableNode();
                     if (composerImpl2.getInserting()) {
                         composerImpl2.createNode(compositionKey2);
                     } else {
@@ -171,7 +171,7 @@ public final class ComposableSectionLambda implements ThreeArgFunction {
                             PaddingValues edgeInsets2 = PaddingModifiers.paddingValues(16.0f, 20.0f, 16.0f, 16.0f, 0);
                             ButtonConfig buttonConfig3 = new ButtonConfig(14.0f, true, new ShapeKind(21));
                             ButtonConfig buttonConfig4 = new ButtonConfig(16.0f, true, new ShapeKind(21));
-                            boolean changedEffect2 = composerImpl2.changedRef(roomCardGroup) | composerImpl2.changedRef(this.actions) | composerImpl2.changed(this.onSelect);
+                            boolean changedEffect2 = composerImpl2.changedInstance(roomCardGroup) | composerImpl2.changedInstance(this.actions) | composerImpl2.changed(this.onSelect);
                             Object objRememberedValue2 = composerImpl2.rememberedValue();
                             if (changedEffect2 || objRememberedValue2 == empty) {
                                 SectionClickHandler handler2 = new SectionClickHandler(roomCardGroup, this.actions, this.onSelect, this.navController, 1);

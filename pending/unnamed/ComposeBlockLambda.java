@@ -13,6 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.material3.ButtonColors;
+import androidx.compose.foundation.gestures.Orientation;
 
 /**
  * The switchId picks the block: 0 a confirm label, 1 an animated icon, 2 a FAQ action, any other
@@ -52,7 +53,7 @@ public final class ComposeBlockLambda implements ThreeArgFunction {
                 if (composerImpl.shouldExecute((flags & 17) != 16, compositionSource)) {
                     Modifier padding = AuthComposablesKt.paddingSymmetricDefault(fill, 8.0f, 0.0f, 2);
                     // Enabled and disabled colours follow flag; the label is kept to one line.
-                    TextComponents.text(StringResources.getStringResource(composerImpl, R.string.confirm), padding, flag ? buttonColors.enabled : buttonColors.disabled, LiveDialogComposables.toPackedInt(12), null, 0L, null, 0L, 2, false, 1, 0, null, AppTheme.INSTANCE.bodyStyle, composerImpl, 24624, 24960, 110568);
+                    TextComponents.text(StringResources.getStringResource(composerImpl, R.string.confirm), padding, ButtonColorValues.contentColor(buttonColors, flag), LiveDialogComposables.toPackedInt(12), null, 0L, null, 0L, 2, false, 1, 0, null, AppTheme.INSTANCE.bodyStyle, composerImpl, 24624, 24960, 110568);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -104,7 +105,7 @@ public final class ComposeBlockLambda implements ThreeArgFunction {
                 return unit;
             }
             case 2: {
-                FaqOptions faqOptions = (FaqOptions) target;
+                RowClickLambda faqOptions = (RowClickLambda) target;
                 LazyItemScope scope3 = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int flags = (Integer) obj3;
@@ -154,7 +155,7 @@ public final class ComposeBlockLambda implements ThreeArgFunction {
                     composerImpl.updateRememberedValue(rememberedValue3);
                 }
                 // Scrolling is enabled only when flag is set and the current fraction is non-zero.
-                Modifier scrollModifier = ComposeUtils3.newScrollState((ScrollStateSource) rememberedValue3, (Orientation) scrollState.orientationState.getValue(), flag && scrollState.fraction.current() != 0.0f, forwardDirection);
+                Modifier scrollModifier = ComposeUtils3.newScrollState((ScrollStateSource) rememberedValue3, (Orientation) scrollState.orientationState.getValue(), flag && scrollState.limit.getFloatValue() != 0.0f, forwardDirection);
                 // Closes the group opened at the start of this branch; every return path must
                 // balance it.
                 composerImpl.endReplaceGroup();

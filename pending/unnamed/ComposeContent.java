@@ -22,7 +22,7 @@ public final class ComposeContent extends ComposeViewBase {
     // the caller's $changed flags are OR-ed in.
     int dirty = (gv.changed(this) ? 4 : 2) | $changed;
     // The body is skipped only when the low two bits are exactly 2. Any other value runs it.
-    if (gv.shouldExecute((dirty & 1), (dirty & 3) != 2)) {
+    if (gv.shouldExecute((dirty & 3) != 2, (dirty & 1))) {
       // The remembered slots are read in a fixed order: state, two handlers, then the click
       // action. Reordering them would pair each call with another call's stored value.
       Object stateValue = gv.rememberedValue();

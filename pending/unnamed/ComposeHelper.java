@@ -2255,7 +2255,7 @@ public abstract class ComposeHelper implements LifecycleCallbacks {
      * Shows the item in rs.stateFlow. A Mount goes to drawMessageCard and a Banner2 goes to
      * drawLiveRoomCard. Any other type throws.
      */
-    public static final void drawRoomPanel(RoomStateHolder rs, Composer composer, int $changed) {
+    public static final void drawRoomPanel(BufferedFlowSource rs, Composer composer, int $changed) {
         ComposerImpl $composer = (ComposerImpl) composer;
         $composer.startRestartGroup(399243514);
         int $dirty = ($composer.changedInstance(rs) ? 4 : 2) | $changed;
@@ -2528,5 +2528,35 @@ public abstract class ComposeHelper implements LifecycleCallbacks {
     /** The notice of a user entering the room: EnterRoomNotice.draw. */
     public static final void drawEnterRoomNotice(Banner2 banner, Function1 onError, Function0 onTap, Composer composer, int changed) {
         EnterRoomNotice.draw(banner, onError, onTap, composer, changed);
+    }
+
+    /** An event's plain card (EventKind.PLAIN): EventItemCard. */
+    public static final void PlainEventCard(EventItem item, Composer composer, int changed) {
+        unnamed.eventcards.EventItemCard.Card(item, false, composer, changed);
+    }
+
+    /** An event's compact card, its text on one line (EventKind.COMPACT). */
+    public static final void CompactEventCard(EventItem item, Composer composer, int changed) {
+        unnamed.eventcards.EventItemCard.Card(item, true, composer, changed);
+    }
+
+    /** An event's banner card, its picture first (EventKind.BANNER). */
+    public static final void BannerEventCard(EventItem item, Composer composer, int changed) {
+        unnamed.eventcards.EventItemCard.Card(item, false, composer, changed);
+    }
+
+    /** An event's notice card (EventKind.NOTICE). */
+    public static final void NoticeEventCard(EventItem item, Composer composer, int changed) {
+        unnamed.eventcards.EventItemCard.Card(item, true, composer, changed);
+    }
+
+    /** An event's system card (EventKind.SYSTEM). */
+    public static final void SystemEventCard(EventItem item, Composer composer, int changed) {
+        unnamed.eventcards.EventItemCard.Card(item, true, composer, changed);
+    }
+
+    /** An event's promotion card, its picture first (EventKind.PROMO). */
+    public static final void PromoEventCard(EventItem item, Composer composer, int changed) {
+        unnamed.eventcards.EventItemCard.Card(item, false, composer, changed);
     }
 }

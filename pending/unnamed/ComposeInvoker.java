@@ -2,6 +2,9 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
+import unnamed.invoker.ActivityUi;
+import unnamed.invoker.AnimationSpecs;
+import unnamed.invoker.Coroutines;
 
 /**
  * Re-invokes one composable selected by kind, passing target and the stored flags.

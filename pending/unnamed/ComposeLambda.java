@@ -1,4 +1,5 @@
 package unnamed;
+import unnamed.luckybag.ListItemState;
 import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.foundation.lazy.LazyItemScope;

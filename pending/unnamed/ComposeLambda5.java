@@ -134,7 +134,7 @@ public final class ComposeLambda5 implements Function2 {
                 ComposerImpl composer = (ComposerImpl) composerArg;
                 // When shouldExecute returns false, the whole dialog subtree is skipped with
                 // skipToGroupEnd and no node is touched.
-                if (composer.shouldExecute(skipFlag, changedAny)) {
+                if (composer.shouldExecute(changedAny, skipFlag)) {
                     BaseModifier base = BaseModifier.INSTANCE;
                     Modifier rootModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
                     MeasurePolicy rootPolicy = ImageHelper.createFromColor(AppHelper.BLACK, false);
@@ -198,14 +198,14 @@ public final class ComposeLambda5 implements Function2 {
                         BuilderUtil.setCompositeKey(boxHash, composer, setHash, composer, setKeyHash);
                         ComposeUtils5.updateValue(composer, setModifier, boxMaterialized);
                         ProgressRingsKt.animatedRing(SizeModifiers.sizeOf(base, 36.0F), AppTheme.colors(composer).warningColors().main, 3.0F, 0L, 0, 0.0F, composer, 390, 56);
-                        composer.setSkipping(true);
-                        composer.setSkipping(false);
+                        composer.endNode();
+                        composer.endReplaceGroup();
                     } else {
                         // Each branch of a condition opens its own replace group with its own key,
                         // including branches that add no content. When the condition flips, the
                         // old group is replaced rather than misread as the new one.
                         composer.startReplaceGroup(393175271);
-                        composer.setSkipping(false);
+                        composer.endReplaceGroup();
                     }
 
                     // Blurred state changes both the column modifier and the TopBar argument. Both
@@ -426,7 +426,7 @@ public final class ComposeLambda5 implements Function2 {
                         // must keep the same order and count on every pass, or a cached value is
                         // handed to the wrong consumer.
                         Object overflowSlot = composer.nextSlot();
-                        Dispatchers2 emptyMarker = ComposerEmpty.EMPTY;
+                        Object emptyMarker = ComposerEmpty.EMPTY;
                         // The overflow flag is created once as false and then reused on every
                         // recomposition. On first show it is false, so the "more" row stays
                         // hidden.

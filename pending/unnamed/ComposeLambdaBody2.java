@@ -3,6 +3,7 @@ import kotlin.jvm.functions.Function4;
 import androidx.compose.ui.graphics.AndroidColorFilter_androidKt;
 import androidx.compose.ui.graphics.ColorFilter;
 import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.animation.core.FiniteAnimationSpec;
 import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 
 import android.graphics.ColorMatrixColorFilter;
@@ -171,7 +172,7 @@ public final class ComposeLambdaBody2 implements Function4 {
                     itemScope.getClass();
                     // Three 400-length tweens are bundled into one SpecSet. Only the middle one
                     // carries a Duration2.
-                    UiComposables.CountryItem(itemCountry, callback, new SpecSet(animSpec, featherAnimSpec, animSpec2), composerImpl, Country.$stable);
+                    UiComposables.CountryItem(itemCountry, callback, itemScope.animateItem(Modifier.Companion, (FiniteAnimationSpec) animSpec, (FiniteAnimationSpec) featherAnimSpec, (FiniteAnimationSpec) animSpec2), composerImpl, Country.$stable);
                     composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -195,7 +196,7 @@ public final class ComposeLambdaBody2 implements Function4 {
                 boolean shouldRun = (dirty & 147) != 146;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(shouldRun, dirty & 1)) {
-                    InviteEntry inviteEntry = (InviteEntry) list.get(index);
+                    GroupInviteData inviteEntry = (GroupInviteData) list.get(index);
                     composerImpl.startReplaceGroup(2125714447);
                     // Keyed on the callback alone, because InviteAction is built only from the
                     // callback and a constant, not from the entry.
@@ -205,7 +206,7 @@ public final class ComposeLambdaBody2 implements Function4 {
                         rememberedValue = new InviteAction(callback, 0);
                         composerImpl.updateRememberedValue(rememberedValue);
                     }
-                    UiComposables.GroupInviteCard(inviteEntry, (Function1) rememberedValue, null, composerImpl, 0);
+                    FamilyPanels.GroupInviteCard(inviteEntry, (Function1) rememberedValue, null, composerImpl, 0);
                     composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -229,7 +230,7 @@ public final class ComposeLambdaBody2 implements Function4 {
                 boolean shouldRun = (dirty & 147) != 146;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(shouldRun, dirty & 1)) {
-                    InviteEntry inviteEntry = (InviteEntry) list.get(index);
+                    GroupInviteData inviteEntry = (GroupInviteData) list.get(index);
                     composerImpl.startReplaceGroup(-804524375);
                     boolean changed = composerImpl.changed(callback);
                     Object rememberedValue = composerImpl.rememberedValue();
@@ -240,7 +241,7 @@ public final class ComposeLambdaBody2 implements Function4 {
                         rememberedValue = new InviteAction(callback, 1);
                         composerImpl.updateRememberedValue(rememberedValue);
                     }
-                    UiComposables.GroupInviteCard(inviteEntry, (Function1) rememberedValue, null, composerImpl, 0);
+                    FamilyPanels.GroupInviteCard(inviteEntry, (Function1) rememberedValue, null, composerImpl, 0);
                     composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -350,7 +351,7 @@ public final class ComposeLambdaBody2 implements Function4 {
                         colorFilter = AndroidColorFilter_androidKt.asComposeColorFilter(new ColorMatrixColorFilter(identityColorMatrix));
                         // The matrix array is also kept on the holder, next to the filter built
                         // from it.
-                        colorFilter.matrix = identityColorMatrix;
+                        colorFilter = ColorMatrixFilters.fromMatrix(identityColorMatrix);
                     }
                     ComposeUtilsKtParts.GuildRoleBadge(fillHeight2, fanItem, colorFilter, composerImpl, 6, 0);
                     composerImpl.endReplaceGroup();
@@ -435,7 +436,7 @@ public final class ComposeLambdaBody2 implements Function4 {
                     Updaters.runEffect(composerImpl, ComposeNodeKeys.SETTER);
                     Updaters.Updater(composerImpl, ComposeNodeKeys.MODIFIER, remembered5);
                     Modifier fillWidth2 = DimensionUtils.fillWidthFraction(alignment2, 1.0f);
-                    ComposeScreensKt.StyledPanel(fillWidth2, AppTheme.currentTypography(composerImpl).titleColor, null, null, null, 0L, ComposeAppHelper.defaultTextStyle, null, null, composerImpl, 1572870, 956);
+                    ComposeScreensKt.StyledImage(fillWidth2, R.drawable.ic_card_medal_bg, null, null, null, 0L, null, null, null, composerImpl, 1572870, 956);
                     Modifier bgMod2 = PaddingModifiers.paddingSymmetricDefault(DimensionUtils.fillWidthFraction(alignment2, 1.0f), 12.0f, 0.0f, 2);
                     Horizontal centerHorizontally = StringResolver.ALIGN_CENTER;
                     MeasurePolicy columnPolicy = PainterFactory.rememberPainter(new SpacedArrangement(8.0f, true, new ShapeKind(21)), centerHorizontally, composerImpl, 54);
@@ -480,7 +481,7 @@ public final class ComposeLambdaBody2 implements Function4 {
                     String str5 = str4 == null ? "" : str4;
                     TextStyle style2 = AppTheme.typography.bodyStyle;
                     long fontSize2 = LiveDialogComposables.toPackedInt(12);
-                    TextComposable.drawText(str5, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, TextStyle2.merge(style2, AppTheme.currentTypography(composerImpl).labelColor, fontSize2, null, null, 0L, null, null, 0, 0L, null, 16777212), composerImpl, 0, 24960, 110590);
+                    TextComposable.drawText(str5, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, TextStyle2.merge(style2, AppTheme.colors(composerImpl).secondaryColors().primary, fontSize2, null, null, 0L, null, null, 0, 0L, null, 16777212), composerImpl, 0, 24960, 110590);
                     DrawOperationsKtParts.applyTintAndFlag(alignment2, 6.0f, true, composerImpl, true);
                     composerImpl.endNode();
                     composerImpl.endReplaceGroup();
@@ -621,7 +622,7 @@ public final class ComposeLambdaBody2 implements Function4 {
                         float[] identityColorMatrix2 = AppUtils3.identityColorMatrix();
                         AppUtils3.setSaturationMatrix(identityColorMatrix2, 0.0f);
                         colorFilter2 = AndroidColorFilter_androidKt.asComposeColorFilter(new ColorMatrixColorFilter(identityColorMatrix2));
-                        colorFilter2.matrix = identityColorMatrix2;
+                        colorFilter2 = ColorMatrixFilters.fromMatrix(identityColorMatrix2);
                     }
                     ComposeUtilsKtParts.GuildRoleBadge(fillHeight4, fanItem3, colorFilter2, composerImpl, 6, 0);
                     composerImpl.endReplaceGroup();
@@ -637,7 +638,7 @@ public final class ComposeLambdaBody2 implements Function4 {
                     // does not shift later slots.
                     if (medalEntry.wear) {
                         composerImpl.startReplaceGroup(-539381131);
-                        Vertical align2 = StringResolver.TOP_RIGHT;
+                        androidx.compose.ui.Alignment align2 = StringResolver.TOP_RIGHT;
                         Modifier iconMod2 = DimensionUtils.heightDp(PaddingModifiers.paddingAll(AlignModifiers.alignModifiers.align(alignment2, align2), 8.0f), 20.0f);
                         ComposeScreensKt.DrawableIcon(iconMod2, R.drawable.ic_selected, null, null, null, null, composerImpl, 0, 60);
                         composerImpl.endReplaceGroup();

@@ -20,12 +20,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.ColumnScope;
+import unnamed.layoutscope.ColumnScope;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.Alignment.Vertical;
 import androidx.compose.ui.text.TextStyle;
 import androidx.activity.result.ActivityResultLauncher;
 import kotlin.jvm.functions.Function1;
+import unnamed.themecustom.ActionHandler;
 
 /**
  * Function3 that runs one of three composable bodies, chosen by variant. The seven slots hold
@@ -63,7 +64,7 @@ public final class ComposeScreenLambda implements Function3 {
    @Override
    public final Object invoke(Object arg0, Object arg1, Object arg2) {
       int variantValue = this.variant;
-      Empty empty = ComposerEmpty.EMPTY;
+      Object empty = ComposerEmpty.EMPTY;
       Unit unit = Unit.INSTANCE;
       Object seventhArg = this.seventh;
       Object sixthArg = this.sixth;
@@ -102,7 +103,7 @@ public final class ComposeScreenLambda implements Function3 {
                ComposerImpl composerImpl = (ComposerImpl) composer;
                if (composerImpl.shouldExecute(shouldRun, changed & 1)) {
                   Modifier columnModifier = ContentAlignments.withFocusable(PaddingModifiers.paddingValues(DimensionUtils.fillMaxSize(FillSize.INSTANCE, 1.0F), paddingValues), ContentAlignments.DEFAULT_FOCUS);
-                  ScrollState measurePolicy = PainterFactory.create(ScrollDefaults.DEFAULT, StringResolver.START, composerImpl, 0);
+                  MeasurePolicy measurePolicy = PainterFactory.create(ScrollDefaults.DEFAULT, StringResolver.START, composerImpl, 0);
                   long keyHash = composerImpl.getCompositeKeyHashCode();
                   // Folds the 64-bit compound key hash to an int by XOR of its halves. For
                   // example, 0x0000000100000002 becomes 1 ^ 2 = 3.
@@ -234,10 +235,10 @@ public final class ComposeScreenLambda implements Function3 {
                boolean shouldRun = (changed & 0x13) != 18;
                int forceFlag = changed & 1;
                ComposerImpl composerImpl = (ComposerImpl) composer;
-               if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
+               if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
                   FillSize modifierBase = FillSize.INSTANCE;
                   Modifier columnModifier = ContentAlignments.withFocusable(PaddingModifiers.paddingValues(DimensionUtils.fillMaxSize(modifierBase, 1.0F), paddingValues), ContentAlignments.DEFAULT_FOCUS);
-                  ScrollState measurePolicy = PainterFactory.create(ScrollDefaults.DEFAULT, StringResolver.START, composerImpl, 0);
+                  MeasurePolicy measurePolicy = PainterFactory.create(ScrollDefaults.DEFAULT, StringResolver.START, composerImpl, 0);
                   long keyHash = composerImpl.getCompositeKeyHashCode();
                   CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                   Modifier materialized = ComposedModifier.materialize(composerImpl, columnModifier);
@@ -258,7 +259,7 @@ public final class ComposeScreenLambda implements Function3 {
                   Integer hashValue = hash;
                   Function2 setKeyHash = ComposeNodeKeys.SET_KEY_HASH;
                   MathUtils.set(composerImpl, setKeyHash, hashValue);
-                  NodeHook applyHook = ComposeNodeKeys.APPLY_HOOK;
+                  Function1 applyHook = ComposeNodeKeys.APPLY_HOOK;
                   MathUtils.apply(composerImpl, applyHook);
                   Function2 setModifier = ComposeNodeKeys.SET_MODIFIER;
                   MathUtils.set(composerImpl, setModifier, materialized);
@@ -324,7 +325,7 @@ public final class ComposeScreenLambda implements Function3 {
                      composerImpl.endReplaceGroup();
                   } else {
                      composerImpl.startReplaceGroup(-1044137899);
-                     StyledIconHelper.NetworkImage(DimensionUtils.fillMaxSize(modifierBase, 1.0F), imagePath, null, null, ScaleTypes.CROP, 0L, 0, 0, composerImpl, 24582, 236);
+                     StyledIconHelper.NetworkImage(DimensionUtils.fillMaxSize(modifierBase, 1.0F), imagePath, null, null, ImageDefaults.CROP, 0L, 0, 0, composerImpl, 24582, 236);
                      Modifier closeModifier = DimensionUtils.size(sizeModifiers.align(PaddingModifiers.paddingAll(modifierBase, 8.0F), StringResolver.TOP_END), 24.0F);
                      boolean closeChanged = composerImpl.changedInstance(activity);
                      Object closeClick = composerImpl.rememberedValue();
@@ -342,8 +343,8 @@ public final class ComposeScreenLambda implements Function3 {
                   // Weight 1 lets the grid take the column height left over by the preview, price
                   // row and button.
                   Modifier gridModifier = ColumnScope.weight(1.0F, DimensionUtils.fillMaxWidth(modifierBase, 1.0F), true);
-                  PositiveCount columns = new PositiveCount(3);
-                  LazyListState gridState = ScreenSession.rememberState(0, 3, composerImpl);
+                  androidx.compose.foundation.lazy.grid.GridCells.Fixed columns = new androidx.compose.foundation.lazy.grid.GridCells.Fixed(3);
+                  androidx.compose.foundation.lazy.grid.LazyGridState gridState = GridStates.rememberGridState(0, 3, composerImpl);
                   PaddingValues contentPadding = PaddingModifiers.paddingValues(16.0F, 8.0F, 16.0F, 16.0F, 0);
                   BorderStroke horizontalSpacing = new BorderStroke(8.0F, true, new ShapeKind(21));
                   BorderStroke verticalSpacing = new BorderStroke(8.0F, true, new ShapeKind(21));
@@ -360,14 +361,14 @@ public final class ComposeScreenLambda implements Function3 {
                      composerImpl.updateRememberedValue(gridContent);
                   }
 
-                  TypefaceBuilder.LazyGrid(columns, gridModifier, gridState, contentPadding, verticalSpacing, horizontalSpacing, null, false, null, (Function1) gridContent, composerImpl, 1772544, 912);
-                  Arrangement centerHorizontally = StringResolver.CENTER_HORIZONTALLY;
-                  Modifier priceModifier = DimensionUtils.heightInDefault(PaddingModifiers.paddingDefault(ColumnScope.alignHorizontally(centerHorizontally, modifierBase), 16.0F, 0.0F, 0.0F, 0.0F, 14), 33.0F, 0.0F, 2);
+                  LazyGrids.verticalGrid(columns, gridModifier, gridState, contentPadding, verticalSpacing, horizontalSpacing, null, false, null, (Function1) gridContent, composerImpl, 1772544, 912);
+                  androidx.compose.ui.Alignment.Horizontal centerHorizontally = StringResolver.CENTER_HORIZONTALLY;
+                  Modifier priceModifier = DimensionUtils.heightInDefault(PaddingModifiers.paddingDefault(ColumnScope.align(centerHorizontally, modifierBase), 16.0F, 0.0F, 0.0F, 0.0F, 14), 33.0F, 0.0F, 2);
                   // Remembered with no key, so this is created once on first composition and then
                   // reused.
                   Object priceClick = composerImpl.rememberedValue();
                   if (priceClick == empty) {
-                     priceClick = new ExitEvent(5);
+                     priceClick = new NoOpLambda(5);
                      composerImpl.updateRememberedValue(priceClick);
                   }
 
@@ -409,7 +410,7 @@ public final class ComposeScreenLambda implements Function3 {
                         composerImpl, 48, 0, 131068);
                   StyledIconHelper.DrawableIcon(DimensionUtils.size(modifierBase, 10.0F), R.drawable.ic_add, null, null, null, null, composerImpl, 6, 60);
                   composerImpl.endNode();
-                  Modifier payModifier = DimensionUtils.fixedHeight(DimensionUtils.fillMaxWidth(PaddingModifiers.paddingDefault(PaddingModifiers.paddingDefault(PaddingModifiers.paddingSymmetricDefault(ColumnScope.alignHorizontally(centerHorizontally, modifierBase), 53.0F, 0.0F, 2), 0.0F,
+                  Modifier payModifier = DimensionUtils.fixedHeight(DimensionUtils.fillMaxWidth(PaddingModifiers.paddingDefault(PaddingModifiers.paddingDefault(PaddingModifiers.paddingSymmetricDefault(ColumnScope.align(centerHorizontally, modifierBase), 53.0F, 0.0F, 2), 0.0F,
                         19.0F, 0.0F, 0.0F, 13), 0.0F, 0.0F, 0.0F, 26.0F, 7), 1.0F), 44.0F);
                   // Rebuilt only when the activity instance changes or on first composition. The
                   // holder captured is whichever one was passed in at that time.
@@ -432,11 +433,11 @@ public final class ComposeScreenLambda implements Function3 {
             }
          default:
             {
-               ConstraintsHolder constraintsHolder = (ConstraintsHolder) firstArg;
+               VirtualClock constraintsHolder = (VirtualClock) firstArg;
                sg0 content = (sg0) secondArg;
-               PainterSource painter = (PainterSource) thirdArg;
+               androidx.compose.ui.graphics.painter.Painter painter = (androidx.compose.ui.graphics.painter.Painter) thirdArg;
                String contentDescription = (String) fourthArg;
-               HorizontalAlignment2 alignment = (HorizontalAlignment2) fifthArg;
+               androidx.compose.ui.Alignment alignment = (androidx.compose.ui.Alignment) fifthArg;
                ScaleType scaleType = (ScaleType) sixthArg;
                ColorFilter paint = (ColorFilter) seventhArg;
                BoxConstraintsScope scope = (BoxConstraintsScope) arg0;
@@ -451,7 +452,7 @@ public final class ComposeScreenLambda implements Function3 {
                boolean shouldRun = (changed & 0x13) != 18;
                int forceFlag = changed & 1;
                ComposerImpl composerImpl = (ComposerImpl) composer;
-               if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
+               if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
                   ((VirtualClock) constraintsHolder).update(scope.constraints);
                   // Content gets a new scope object on every execution and a changed mask of 0.
                   content.invoke(new ImageContentScope(scope, painter, contentDescription, alignment, scaleType, paint), composerImpl, Integer.valueOf(0));

@@ -1214,8 +1214,8 @@ public final class ComposeScreenLambda2 implements Function2 {
                 }
             case 20:
                 // Forwards the player and its events, together with the observer, to the
-                // observer's static method, and returns that method's result as it is.
-                return PlayerStateObserver.ʻ((PlayerStateObserver) this.receiver, (Player) obj, (Player.Events) obj2);
+                // observer's event listener (PlayerObserverEvents), and returns its result as it is.
+                return PlayerObserverEvents.onEvents((PlayerStateObserver) this.receiver, (Player) obj, (Player.Events) obj2);
             case 21:
                 {
                     // Publish post screen body. It renders the draft held by the view model, then
@@ -1242,7 +1242,7 @@ public final class ComposeScreenLambda2 implements Function2 {
                     // obj2 is ignored, and a null obj would throw on unboxing.
                     PullRefreshState refreshState = (PullRefreshState) this.receiver;
                     float offset = (Float) obj;
-                    refreshState.dragOffset.update(offset);
+                    PullRefreshPositions.setPosition(refreshState, offset);
                     return Unit.INSTANCE;
                 }
             case 23:

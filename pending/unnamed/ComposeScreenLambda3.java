@@ -774,7 +774,7 @@ public final class ComposeScreenLambda3 implements Function3 {
             if (inputsChanged || pointerHandler == empty) {
                 SelectionModifierLambda handler = new SelectionModifierLambda(holder, selectionManager, fieldState,
                         focusState, settings, 9);
-                composerImpl.recordValue(handler);
+                composerImpl.updateRememberedValue(handler);
                 pointerHandler = handler;
             }
             // The incoming modifier is kept in this branch; the handler is appended through
@@ -891,7 +891,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                         if (keysChanged || effectValue == empty) {
                             PrefetchEffect prefetchEffect = new PrefetchEffect(prefetchState, source, owner,
                                     currentScheduler, 19);
-                            composerImpl.recordValue(prefetchEffect);
+                            composerImpl.updateRememberedValue(prefetchEffect);
                             effectValue = prefetchEffect;
                         }
                         // Runs the cached PrefetchEffect under the four keys; a new scheduler or
@@ -1513,7 +1513,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                     if (composerImpl.shouldExecute(needsUpdate, bit0)) {
                         // The message colours are read once, and the background, message and
                         // action label all take their resources and colours from that one object.
-                        MessageColors messageColors = AppTheme.messageColors(composerImpl);
+                        MessageColors messageColors = MessageTheme.colors(composerImpl);
                         FillSize companion = FillSize.Default;
                         Modifier modifier = BaseState.withEnabledAlpha(8.414634F,
                                 SizeModifiers.fillMaxWidth(companion, 1.0F), false);

@@ -1,4 +1,5 @@
 package unnamed;
+import unnamed.dialogparts.DialogComposables;
 import androidx.compose.ui.platform.WindowInfo;
 import androidx.lifecycle.Lifecycle;
 import androidx.compose.ui.focus.FocusManager;

@@ -25,6 +25,7 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import coil3.request.crossfade
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -1408,3 +1409,77 @@ fun javaRemoteImageWithPlaceholder(
     @Suppress("UNCHECKED_CAST")
     (ui as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, changed and 1)
 }
+
+/**
+ * A paged list panel of [pager]'s pages ([listState]) under pull-to-refresh ([refreshState]): a tap
+ * on an item calls [onItemClick], its action button [onItemAction]; dismissing calls [onDismiss].
+ */
+@Composable
+fun renderDialogPanel(
+    pager: EventSink,
+    refreshState: RefreshState,
+    listState: PagedListState,
+    onDismiss: () -> Any?,
+    onItemClick: (Any?) -> Any?,
+    onItemAction: (Any?) -> Any?,
+) {
+    PagedListDialog(pager, refreshState, listState, onDismiss, onItemClick, onItemAction)
+}
+
+/**
+ * The picture of [model] (a URL or a drawable id) scaled by [contentScale] and placed by
+ * [alignment] (centred when null); [placeholder] draws while it loads, [error] when it fails
+ * (nothing when null), and [onSuccess] hears each successful load.
+ */
+@Composable
+fun scaledImage(
+    modifier: Modifier,
+    model: Any?,
+    contentDescription: String? = null,
+    contentScale: androidx.compose.ui.layout.ContentScale = androidx.compose.ui.layout.ContentScale.Fit,
+    alignment: Alignment? = null,
+    fadeMillis: Long = 0L,
+    placeholder: (@Composable () -> Unit)? = null,
+    error: (@Composable () -> Unit)? = null,
+    onSuccess: (() -> Unit)? = null,
+) {
+    coil3.compose.SubcomposeAsyncImage(
+        model = if (fadeMillis > 0L) {
+            coil3.request.ImageRequest.Builder(androidx.compose.ui.platform.LocalContext.current)
+                .data(model)
+                .crossfade(fadeMillis.toInt())
+                .build()
+        } else {
+            model
+        },
+        contentDescription = contentDescription,
+        modifier = modifier,
+        loading = placeholder?.let { slot -> { _ -> slot() } },
+        error = error?.let { slot -> { _ -> slot() } },
+        onSuccess = onSuccess?.let { done -> { _ -> done() } },
+        alignment = alignment ?: Alignment.Center,
+        contentScale = contentScale,
+    )
+}
+
+/** The invitation sheet's panel (DialogContentLambda2 draws it in its tap-to-close box): cancel and confirm. */
+@Composable
+fun InvitationPanel(state: InvitationState) {
+    androidx.compose.foundation.layout.Row {
+        androidx.compose.material3.TextButton(onClick = { state.onCancel.invoke() }) {
+            androidx.compose.material3.Text(androidx.compose.ui.res.stringResource(android.R.string.cancel))
+        }
+        androidx.compose.material3.TextButton(onClick = { state.onConfirm.invoke() }) {
+            androidx.compose.material3.Text(androidx.compose.ui.res.stringResource(android.R.string.ok))
+        }
+    }
+}
+
+/** The invitation sheet as DialogContentLambda2 case 1 restarts it: the dialog composables' ConfirmDialog. */
+@Composable
+@JvmName("ConfirmDialog")
+fun InvitationConfirmDialog(state: InvitationState) = ConfirmDialog(state)
+
+/** The invitation's content as DialogContentLambda2's last case restarts it: the same panel. */
+@Composable
+fun PkInvitationContent(state: InvitationState) = InvitationPanel(state)

@@ -1,4 +1,8 @@
 package unnamed;
+
+import unnamed.singletons.ItemContentLambda;
+import unnamed.singletons.SlotLambda;
+import unnamed.singletons.ValueFactory;
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
@@ -726,7 +730,7 @@ public abstract class ComposeUtils2Parts extends ComposeUtils2 {
                 composerImpl.updateRememberedValue(dismiss);
             }
             ImageDefaults.showSheet(null, v0, false, false, false, false, tokenValue, j, 0L, 0.0F, (Function0) dismiss, null, null,
-                    CircleLambda.rememberCachedLambda(513464998, new ConfirmContentLambda(dialogStateHolder), composerImpl), composerImpl, 817892736, 3072, 6449);
+                    CircleLambda.rememberCachedLambda(513464998, new RewardDialogContent(dialogStateHolder), composerImpl), composerImpl, 817892736, 3072, 6449);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -1,6 +1,8 @@
 package unnamed;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.lazy.LazyListState;
+import unnamed.lambdainstance.ComposableLambda;
+import unnamed.loadeffect.SuspendBlock;
 import unnamed.history.TabSelectLambda;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 
@@ -283,7 +285,7 @@ public abstract class ComposeUtils4Screens extends ComposeUtils4 {
         if (impl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             SheetComposables.bottomSheet(null, ((PickerSheetModel) sheetModel.getValue()).sheetState, false, true,
                     false, false, null, 0L, 0L, 0.0F, ((PickerSheetModel) sheetModel.getValue()).onDismiss,
-                    Insets.DEFAULT, null,
+                    null, null,
                     ComposeUiUtils.rememberLambda(2031035798, new DatePickerSheetLambda(sheetModel, 2), impl), impl,
                     3072, 3120, 5109);
         } else {

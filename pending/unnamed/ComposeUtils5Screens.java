@@ -781,4 +781,9 @@ public abstract class ComposeUtils5Screens extends ComposeUtils5 {
     public static final void DialogHost(SeatStateHolder holder, Composer composer, int changed) {
         SeatStateDialog.DialogHost(holder, composer, changed);
     }
+
+    /** ItemList with the page content as the code wraps it (ComposableLambda3). */
+    public static final void ItemList(List items, ComposableLambda3 pageContent, Composer composer, int changed) {
+        ItemList(items, pageContent.lambda(), composer, changed);
+    }
 }

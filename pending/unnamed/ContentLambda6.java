@@ -4,7 +4,7 @@ import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class ContentLambda6 implements Function2 {
+public final class ContentLambda6 implements Function2, kotlin.jvm.functions.Function3 {
     public final int kind;
     public final RoomSettings content;
 
@@ -35,7 +35,7 @@ public final class ContentLambda6 implements Function2 {
                     // When shouldSkip returns true the content is emitted. Otherwise the group is
                     // skipped to its end.
                     if (composerImpl.shouldExecute(skip, defaultsBits)) {
-                        LiveRoomComposablesKt.withSavedState(RoomSettingsComposables.defaultConfig.toConfig(content), ComposeUtil.LoadingSpec, composerImpl, 56);
+                        LiveRoomComposablesKt.withSavedState(RoomSettingsComposables.defaultConfig.toConfig(content), RoomSettingsComposables.sheetContent, composerImpl, 56);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -58,5 +58,11 @@ public final class ContentLambda6 implements Function2 {
     public ContentLambda6(RoomSettings content, int kind) {
         this.kind = 1;
         this.content = content;
+    }
+
+    /** As the bottom sheet's content (a ColumnScope lambda): the scope is not used; the same body as invoke(composer, changed). */
+    @Override
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        return invoke(composer, changed);
     }
 }

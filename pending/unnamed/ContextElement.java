@@ -1,11 +1,12 @@
 package unnamed;
 import androidx.compose.ui.Modifier;
+import unnamed.modifier.ClaimRouter;
 
 /**
  * Acts as a one-element modifier chain. any tests only this element, fold applies the operation
  * exactly once, and plus combines with the next modifier.
  */
-public final class ContextElement implements ModifierAlias {
+public final class ContextElement implements ModifierAliasElement {
     public boolean active;
     public kotlin.jvm.functions.Function1 block;
     public CallbackAdapter4 parent;

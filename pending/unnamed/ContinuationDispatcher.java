@@ -3,7 +3,10 @@ import androidx.compose.runtime.State;
 import androidx.compose.ui.focus.FocusState;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.ui.graphics.ImageBitmap;
+import androidx.compose.ui.text.font.DefaultFontFamily;
 import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontListFontFamily;
+import androidx.compose.ui.text.font.GenericFontFamily;
 import androidx.lifecycle.Lifecycle;
 import androidx.compose.animation.core.Animatable;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
@@ -91,10 +94,10 @@ public final class ContinuationDispatcher implements kotlin.jvm.functions.Functi
         Object result;
         // Only a FontListSource goes through matching; any other source is left null here and
         // handled by the file loader at the end.
-        if (!(source instanceof FontListSource)) {
+        if (!(source instanceof FontListFontFamily)) {
             result = null;
         } else {
-            List fonts = ((FontListSource) source).fonts;
+            List fonts = ((FontListFontFamily) source).getFonts();
             FontWeight weight = request.weight;
             int styleIndex = request.styleIndex;
             int fontCount = fonts.size();
@@ -322,7 +325,7 @@ public final class ContinuationDispatcher implements kotlin.jvm.functions.Functi
                         }
                     }
                     try {
-                        Context context = holder.context;
+                        Context context = holder.getContext();
                         if (font instanceof ResourceFont) {
                             Typeface typeface = ChatComposablesKtParts.loadLineSeedFont(font, context);
                             ItemList variation = font.fontStyle;
@@ -375,12 +378,12 @@ public final class ContinuationDispatcher implements kotlin.jvm.functions.Functi
                 Typeface typeface;
                 // A null or bundled source loads the default font; a resource source loads that
                 // resource; any other source type yields null and is logged.
-                if (source1 != null && !(source1 instanceof BundledFontSource)) {
-                    if (!(source1 instanceof ResourceFontSource)) {
+                if (source1 != null && !(source1 instanceof DefaultFontFamily)) {
+                    if (!(source1 instanceof GenericFontFamily)) {
                         result = null;
                         break l6;
                     }
-                    typeface = fontFileLoader.loadResourceFont((ResourceFontSource) source1, weight, styleIndex);
+                    typeface = fontFileLoader.loadResourceFont((GenericFontFamily) source1, weight, styleIndex);
                 } else {
                     typeface = fontFileLoader.loadDefaultFont(weight, styleIndex);
                 }
@@ -424,9 +427,9 @@ public final class ContinuationDispatcher implements kotlin.jvm.functions.Functi
             case 2: {
                 DragEndHandler k = (DragEndHandler) this.firstArg;
                 BufferedChannelCollector ph = (BufferedChannelCollector) this.secondArg;
-                // The delta's sign is reversed when ph.cancelled is set.
-                long l = DragParams.packDelta(((DragEvent) o).offset, ph.cancelled ? -1.0F : 1.0F);
-                Orientation a = ph.dispatcherContext;
+                // The delta's sign is reversed when ph.reversed (reverse direction) is set.
+                long l = DragParams.packDelta(((DragEvent) o).offset, ph.reversed ? -1.0F : 1.0F);
+                Orientation a = ph.orientation;
                 ViewConfig viewConfig = FlowHelpers.DEFAULT_FIRST;
                 // The packed long holds two floats as raw bits; Vertical reads the lower 32 bits
                 // and any other orientation the upper 32.
@@ -502,15 +505,15 @@ public final class ContinuationDispatcher implements kotlin.jvm.functions.Functi
                     // Only items whose key equals s1 are updated; all are marked SUCCESS.
                     if (ComposeUtils4.objectsEqual(h.key, s1)) {
                         Object x = h.content;
-                        RoomComposables d = nk.payload;
-                        long l = nk.time;
+                        ContentSource d = nk.content;
+                        long l = nk.timestamp;
                         // A non-positive time from the entry keeps the item's own timestamp.
                         if (l <= 0L) {
                             l = h.timestamp;
                         }
-                        if (x instanceof TextPayload && d instanceof TextSource) {
+                        if (x instanceof TextPayload && d instanceof TextContent) {
                             TextPayload j = (TextPayload) x;
-                            String s2 = ((TextSource) d).getText();
+                            String s2 = ((TextContent) d).text;
                             // A missing text from the source is stored as an empty string, never
                             // null.
                             if (s2 == null) {
@@ -589,10 +592,10 @@ public final class ContinuationDispatcher implements kotlin.jvm.functions.Functi
                 ThreeGameCategory l = (ThreeGameCategory) o;
                 l.getClass();
                 lu.getClass();
-                StateFlowImpl pq = lu.selectedBroadcastState;
+                kotlinx.coroutines.flow.MutableStateFlow pq = lu.getSelectedBroadcastFlow();
                 pq.getClass();
                 // Selection is updated before the list is scrolled to the top.
-                pq.updateState(null, l);
+                pq.setValue(l);
                 AnimationSpecs.scrollToTop(jx);
                 return UnitValue.INSTANCE;
             }
@@ -606,11 +609,11 @@ public final class ContinuationDispatcher implements kotlin.jvm.functions.Functi
                     // point: a 100x60 bitmap at (300, 200) gives (250, 170).
                     float dx = ((FlyingSnapshot) mq.getValue()).startX - imageSource.getWidth() / 2.0F;
                     float dy = ((FlyingSnapshot) mq.getValue()).startY - imageSource.getHeight() / 2.0F;
-                    ByteChannel c1 = kj.getCanvasChannel();
+                    DrawFrame c1 = new DrawFrame(kj);
                     long savedState = c1.save();
-                    c1.getCanvas().restore();
+                    c1.getCanvas().save();
                     try {
-                        InputContentRequest ug = (InputContentRequest) c1.cache;
+                        DrawFrame ug = c1;
                         float rotation = ((FlyingSnapshot) mq.getValue()).backgroundRotation;
                         float cx = imageSource.getWidth() / 2.0F + dx;
                         float cy = imageSource.getHeight() / 2.0F + dy;
@@ -625,7 +628,7 @@ public final class ContinuationDispatcher implements kotlin.jvm.functions.Functi
                     } finally {
                         // Runs even when drawing throws, so the saved canvas state is always
                         // restored.
-                        BuilderUtil.restoreTo(c1, savedState);
+                        c1.restoreTo(savedState);
                     }
                 }
                 for (TransformItem hj : (List<TransformItem>) ((FlyingSnapshot) mq.getValue()).particles) {
@@ -685,10 +688,10 @@ public final class ContinuationDispatcher implements kotlin.jvm.functions.Functi
             case 18: {
                 StateHolder8 yt = (StateHolder8) this.firstArg;
                 ActionTarget bv = (ActionTarget) this.secondArg;
-                Lifecycle.Event br = (Lifecycle.Event) o;
+                Object br = o;
                 br.getClass();
                 yt.resetFlag();
-                ListenerContext.notifyEvent(bv.target, br.payload);
+                ListenerContext.notifyEvent(bv.target, br);
                 return UnitValue.INSTANCE;
             }
             case 19: {
@@ -740,14 +743,14 @@ public final class ContinuationDispatcher implements kotlin.jvm.functions.Functi
                 List list = (List) this.firstArg;
                 ActionHolder m = (ActionHolder) this.secondArg;
                 DrawScope eq = (DrawScope) o;
-                ArrayList list1 = ItemPayload.buildHighlightRects(list, (ThunkFunction) m.action);
+                ArrayList list1 = ItemPayload.buildHighlightRects(list, m.handler);
                 if (list1 != null) {
                     int size = list1.size();
                     for (; index < size; index++) {
                         ValidDateInfo xc = (ValidDateInfo) list1.get(index);
                         LayoutNode fq = (LayoutNode) xc.first;
                         ThunkFunction vq = (ThunkFunction) xc.second;
-                        DrawScope.applyOffset(eq, fq, vq != null ? ((PackedPoint) vq.invoke()).packed : 0L);
+                        fq.placeAt(vq != null ? ((PackedPoint) vq.invoke()).packed : 0L, 0.0F, null);
                     }
                 }
                 return UnitValue.INSTANCE;

@@ -539,4 +539,9 @@ public final class ConversationDetailViewModel extends ChatDetailViewModel imple
     public ConversationDetailViewModel conversation() {
         return this;
     }
+
+    /** Runs a message card's action (a compiled coroutine body) as a task of this view model. */
+    public void runAction(kotlin.jvm.functions.Function2 block) {
+        launchTask(block);
+    }
 }

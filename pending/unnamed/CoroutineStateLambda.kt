@@ -8,6 +8,7 @@ import kotlinx.coroutines.flow.collectLatest
  * slot (always null; the coroutine machinery hands the continuation to invoke).
  * Kind 1 (SeatViewModel): for the room session joined now, runs runScopedTaskAlt (the room's
  * chat-channel events into the seat view model), starting over when another session joins.
+ * Kind 7 (FloatReceiver, drag body): runs the body as the slider's drag, marked as dragging meanwhile.
  * Kind 19 (UpdateContext, VipRequest): buys the requested VIP level for the user.
  */
 class CoroutineStateLambda(
@@ -22,6 +23,20 @@ class CoroutineStateLambda(
             1 -> {
                 val viewModel = first as SeatViewModel
                 viewModel.roomStateFlow.collectLatest { session -> runScopedTaskAlt(viewModel, session) }
+            }
+            7 -> {
+                // The slider's drag (FloatReceiver, the drag body): marked as dragging while the body
+                // runs as the slider's one drag at a time, its deltas going to the slider's drag scope.
+                val slider = first as FloatReceiver
+                @Suppress("UNCHECKED_CAST")
+                val dragging = slider.draggingState as androidx.compose.runtime.MutableState<Any?>
+                dragging.value = true
+                try {
+                    @Suppress("UNCHECKED_CAST")
+                    slider.dragMutex.mutateWith(slider.dragEndHandler, androidx.compose.foundation.MutatePriority.Default, second as Function2<Any?, Any?, Any?>)
+                } finally {
+                    dragging.value = false
+                }
             }
             19 -> (first as UpdateContext).buy((second as VipRequest).item)
             else -> throw IllegalStateException("CoroutineStateLambda kind $kind has no body here")

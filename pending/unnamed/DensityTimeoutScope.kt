@@ -85,4 +85,11 @@ internal class DensityTimeoutScope<R>(
             null
         }
     }
+
+    /** The continuation parked by awaitFrame, or null (the cancel callback reads it). */
+    fun getPendingContinuation(): CancellableContinuation<Any?>? = pendingContinuation
+
+    fun setPendingContinuation(value: CancellableContinuation<Any?>?) {
+        pendingContinuation = value
+    }
 }

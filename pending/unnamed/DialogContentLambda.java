@@ -34,7 +34,7 @@ public final class DialogContentLambda implements QuadFunction {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int i = this.branch;
         Unit unit = Unit.INSTANCE;
-        PaintBrush empty = ComposerSlots.EMPTY;
+        Object empty = ComposerSlots.EMPTY;
         MutableState state = this.stateHolder;
         if (i != 0) {
             // VIP preview page at the given index
@@ -44,17 +44,17 @@ public final class DialogContentLambda implements QuadFunction {
             // When neither 0x10 nor 0x20 is set, the caller gave no change info for index, so the
             // composer is asked: 32 if it changed, 16 if not.
             if ((flags & 0x30) == 0) {
-                flags |= ((ComposerImpl) composer).changedInt(index) ? 32 : 16;
+                flags |= composer.changed(index) ? 32 : 16;
             }
             // changed is false only when bits 0x80 and 0x10 are set and bit 0x01 is clear. For
             // example, 0x90 allows a skip and 0x91 does not.
             boolean changed = (flags & 0x91) != 144;
             int skipBit = flags & 1;
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            if (composerImpl.shouldExecute(skipBit, changed)) {
+            if (composerImpl.shouldExecute(changed, skipBit)) {
                 // An index outside items gives null, which draws an empty group instead of
                 // throwing.
-                VipPreviewData.Page page = (VipPreviewData.Page) Lists.getOrNull(index,
+                VipItem page = (VipItem) Lists.getOrNull(index,
                         ((VIPPreviewDialogViewState) state.getValue()).items);
                 if (page == null) {
                     // The empty case and the page case use different replace-group keys, so slots
@@ -90,7 +90,7 @@ public final class DialogContentLambda implements QuadFunction {
                     Integer keyHashValue = keyHash;
                     Function2 setKeyHash = NodeOps.SET_KEY_HASH;
                     NodeUpdater.set(composerImpl, setKeyHash, keyHashValue);
-                    NodeCheck keyHashCheck = NodeOps.KEY_HASH_CHECK;
+                    kotlin.jvm.functions.Function1 keyHashCheck = NodeOps.KEY_HASH_CHECK;
                     NodeUpdater.check(composerImpl, keyHashCheck);
                     Function2 setModifier = NodeOps.SET_MODIFIER;
                     NodeUpdater.set(composerImpl, setModifier, materialized);
@@ -143,7 +143,7 @@ public final class DialogContentLambda implements QuadFunction {
                     KeyHashUpdater.setKeyHash(contentKeyHash, composerImpl, setKeyHash, composerImpl, keyHashCheck);
                     NodeUpdater.set(composerImpl, setModifier, contentMaterialized);
                     String title = page.getTitle();
-                    TextStyles textStyles = ThemeValues.TYPOGRAPHY;
+                    AppTypography textStyles = ThemeValues.TYPOGRAPHY;
                     TextStyle bodyStyle = textStyles.bodyStyle;
                     long titleSize = TextUnits.sp(20);
                     TextViews.text(title, root, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
@@ -193,7 +193,7 @@ public final class DialogContentLambda implements QuadFunction {
                     // The same circle shape is used for the clip and the background, so the
                     // gradient's edges follow the clipped outline.
                     Modifier buttonBackground = BackgroundModifiers.background(clippedButton,
-                            PaintBrush.horizontalGradient(
+                            Brushes.horizontalGradient(
                                     LayoutHelpers.listOf(new ColorValue[]{start, new ColorValue(endColor)}), 0.0F, 14),
                             circle, 4);
                     // onConfirm is read from the state at composition time. A new handler in the

@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * One Function2 serving four composable bodies, chosen by caseIndex. Every case returns Unit.
@@ -36,7 +37,7 @@ public final class DialogContentLambda2 implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         InvitationState pendingInvitation;
         Modifier clickableModifier;
-        ContentScale imageContentScale;
+        MeasurePolicy imageContentScale;
         int compoundHash;
         Modifier modifier;
         Function0 applier;
@@ -112,7 +113,7 @@ public final class DialogContentLambda2 implements Function2 {
 
                     // 调用邀请面板Composable
                     ComposeScreensKt.InvitationPanel(pendingInvitation, composerImpl, 0);
-                    composerImpl.setSkipping(true);
+                    composerImpl.endNode();
                     break;
                 }
             // Case 0 always ends in a break, so it never falls into the cases below.

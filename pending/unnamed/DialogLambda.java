@@ -10,14 +10,14 @@ import kotlin.jvm.functions.Function2;
 
 public final class DialogLambda implements Function2 {
     public final int kind;
-    public final DialogState dialog;
+    public final FanClubRenewState dialog;
 
     /**
      * This constructor gives kind 0, which builds the full-size clickable container around the
      * dialog. The other constructor gives kind 1, which calls only the dialog and ignores its int
      * argument.
      */
-    public DialogLambda(DialogState fanClubRenewModel) {
+    public DialogLambda(FanClubRenewState fanClubRenewModel) {
         this.kind = 0;
         this.dialog = fanClubRenewModel;
     }
@@ -38,14 +38,14 @@ public final class DialogLambda implements Function2 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(shouldRun, flags)) {
                     Modifier fillModifier = DimensionUtils.fillFraction(FillSize.FULL, 1.0f);
-                    DialogState dialog = this.dialog;
+                    FanClubRenewState dialog = this.dialog;
                     boolean changed = composerImpl.changed(dialog);
                     Object value = composerImpl.rememberedValue();
                     // The dismiss callback is cached in the composer slot. It is rebuilt only when
                     // the dialog instance changed or the slot is still empty, so recomposition
                     // reuses the same object.
                     if (changed || value == ComposerEmpty.INSTANCE) {
-                        FocusRequestFunction dismiss = new FocusRequestFunction(0, dialog, DialogState.class, "dismissDialog", "dismissDialog()V", 0, 7);
+                        FocusRequestFunction dismiss = new FocusRequestFunction(0, dialog, FanClubRenewState.class, "dismissDialog", "dismissDialog()V", 0, 7);
                         composerImpl.updateRememberedValue(dismiss);
                         value = dismiss;
                     }
@@ -91,7 +91,7 @@ public final class DialogLambda implements Function2 {
         }
     }
 
-    public DialogLambda(DialogState dialogState, int i) {
+    public DialogLambda(FanClubRenewState dialogState, int i) {
         this.kind = 1;
         this.dialog = dialogState;
     }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 // Compose content lambdas bound to a DialogState; kind selects the variant.
 public final class DialogRenderer implements Function2 {
 	/**
-	 * 0 renders the dialog content and 1 renders the preview.
+	 * 0 renders the dialog content and 1 composes the whole dialog again (its restart).
 	 */
 	public final int kind;
 	public final DialogState state;
@@ -81,8 +81,8 @@ public final class DialogRenderer implements Function2 {
 						announcementChangeValue = announcementChangeRef;
 					}
 					FunctionModifiers onAnnouncementChange = (FunctionModifiers)announcementChangeValue;
-					VoidCallback dismissCallback = (VoidCallback)onDismiss;
-					VoidCallback saveCallback = (VoidCallback)onSave;
+					ThunkFunction dismissCallback = (ThunkFunction)onDismiss;
+					ThunkFunction saveCallback = (ThunkFunction)onSave;
 					boolean changed5 = composer.changed(dialogState);
 					Object remember5 = composer.rememberedValue();
 					Object dispatcherValue = remember5;
@@ -91,7 +91,7 @@ public final class DialogRenderer implements Function2 {
 						composer.updateRememberedValue(actionDispatcher3);
 						dispatcherValue = actionDispatcher3;
 					}
-					RoomComposablesKt.DialogContent(0, composer, dismissCallback, saveCallback, (kotlin.jvm.functions.Function1)dispatcherValue, (kotlin.jvm.functions.Function1)onRoomNameChange, (kotlin.jvm.functions.Function1)onAnnouncementChange, announcement, roomName, isSaving);
+					RoomComposablesKt.RoomDetailsForm(0, composer, dismissCallback, saveCallback, (kotlin.jvm.functions.Function1)dispatcherValue, (kotlin.jvm.functions.Function1)onRoomNameChange, (kotlin.jvm.functions.Function1)onAnnouncementChange, announcement, roomName, isSaving);
 				} else {
 					composer.skipToGroupEnd();
 				}
@@ -103,7 +103,7 @@ public final class DialogRenderer implements Function2 {
 				((Integer) obj2).intValue();
 				// Ignores the incoming changed bits and always passes a value computed from 1.
 				int changedBits = ArgumentUtils.computeChangedBits(1);
-				RoomComposablesKt.DialogPreview(this.state, composer, changedBits);
+				RoomComposablesKt.PermissionRequestDialog(this.state, composer, changedBits);
 				return Unit.INSTANCE;
 			}
 		}

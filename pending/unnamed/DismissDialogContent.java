@@ -10,13 +10,13 @@ import kotlin.jvm.functions.Function0;
 
 public final class DismissDialogContent implements Function2 {
    public final int kind;
-   public final DialogOwner owner;
+   public final SoundSettings owner;
 
 
    /**
     * The single-argument form always uses kind 0.
     */
-   public DismissDialogContent(DialogOwner owner) {
+   public DismissDialogContent(SoundSettings owner) {
       this.kind = 0;
       this.owner = owner;
    }
@@ -24,7 +24,7 @@ public final class DismissDialogContent implements Function2 {
    /**
     * The middle argument is ignored; only owner and kind are stored.
     */
-   public DismissDialogContent(DialogOwner owner, int unused, int kind) {
+   public DismissDialogContent(SoundSettings owner, int unused, int kind) {
       this.kind = kind;
       this.owner = owner;
    }
@@ -32,7 +32,7 @@ public final class DismissDialogContent implements Function2 {
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
       int currentKind = this.kind;
-      DialogOwner dialogOwner = this.owner;
+      SoundSettings dialogOwner = this.owner;
       Unit result = Unit.INSTANCE;
       Composer composer = (Composer)composerArg;
       Integer changed = (Integer)changedArg;
@@ -71,13 +71,13 @@ public final class DismissDialogContent implements Function2 {
                ComposeUtils5.updateValue(impl, CompositionLocals.GROUP_ID, boxedHash);
                ComposeUtils5.runEffect(impl, CompositionLocals.INIT_FLAG);
                ComposeUtils5.updateValue(impl, CompositionLocals.MODIFIER, resolvedModifier);
-               DialogOwner dialog = this.owner;
+               SoundSettings dialog = this.owner;
                boolean ownerChanged = impl.changed(dialog);
                Object remembered = impl.rememberedValue();
                // The dismiss reference is rebuilt only when the owner changed or nothing is
                // remembered yet, so recompositions reuse the same function object.
                if(ownerChanged || remembered == ComposerEmpty.EMPTY) {
-                  ReceiverFunctionReference reference = new ReceiverFunctionReference(0, dialog, DialogOwner.class, "dismissDialog", "dismissDialog()V", 0, 16);
+                  ReceiverFunctionReference reference = new ReceiverFunctionReference(0, dialog, SoundSettings.class, "dismissDialog", "dismissDialog()V", 0, 16);
                   impl.updateRememberedValue(reference);
                   remembered = reference;
                }

@@ -27,16 +27,16 @@ public final class DispatchFunction implements Function2 {
         // passed to every draw call.
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        // Index 0 draws the wing, 1 the body, and every other index the footer.
+        // Index 0 draws the second place cover, 1 the third, and every other index the first (as UserCardLambda).
         switch (index) {
             case 0:
-                RoomUiUtils.drawRoomCoverWing(roomInfo, action, composer, ArgumentUtils.changedFlags(7));
+                RoomUiUtils.drawRoomCoverWingTopTwo(roomInfo, action, composer, ArgumentUtils.changedFlags(7));
                 return unit;
             case 1:
-                RoomUiUtils.drawRoomCoverBody(roomInfo, action, composer, ArgumentUtils.changedFlags(7));
+                RoomUiUtils.drawRoomCoverWingTopThree(roomInfo, action, composer, ArgumentUtils.changedFlags(7));
                 return unit;
             default:
-                RoomUiUtils.drawRoomCoverFooter(roomInfo, action, composer, ArgumentUtils.changedFlags(7));
+                RoomUiUtils.drawRoomCover(roomInfo, action, composer, ArgumentUtils.changedFlags(7));
                 return unit;
         }
     }

@@ -452,19 +452,19 @@ public final class DispatchFunction2 implements Function2 {
                 return result;
             }
             case 7: {
-                ContentScale measurePolicy = (ContentScale) captured1;
+                MeasurePolicy measurePolicy = (MeasurePolicy) captured1;
                 ComposableLambda content = (ComposableLambda) captured2;
                 MeasureScope scope = (MeasureScope) param1;
                 Constraints constraints = (Constraints) param2;
                 // The box scope carries the incoming constraints, so content can read the size it
                 // was measured with.
-                ScopeWithConstraints boxScope = new ScopeWithConstraints(scope, constraints.value);
+                ScopeWithConstraints boxScope = new ScopeWithConstraints(scope, ConstraintsValues.packed(constraints));
                 // The slot content is another instance of this class with caseIndex 8. It captures
                 // the content lambda and the box scope, which case 8 reads back in that order.
                 DispatchFunction2 slotContent = new DispatchFunction2(content, boxScope, 8);
                 // Subcomposes under the Unit slot id, so there is one subcomposition per measure
                 // pass, and then measures its children with the same constraints.
-                return measurePolicy.measure(scope, scope.subcompose(unit, new ComposableLambda(-431986394, slotContent, true)), constraints.value);
+                return ConstraintsValues.measureSlot(measurePolicy, scope, unit, new ComposableLambda(-431986394, slotContent, true), constraints);
             }
             case 8: {
                 Unit result = unit;
@@ -845,7 +845,7 @@ public final class DispatchFunction2 implements Function2 {
                 return unit13;
             }
             case 25: {
-                UserSectionKt.UserInfoSection((RoomCacheStore) captured1, (Function1) captured2, (Composer) param1, ComposeFlags.updateChangedFlags(9));
+                PkInviteSection.UserInfoSection((RoomCacheStore) captured1, (Function1) captured2, (Composer) param1, ComposeFlags.updateChangedFlags(9));
                 return unit;
             }
             case 26: {

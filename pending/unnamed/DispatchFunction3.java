@@ -31,7 +31,7 @@ public final class DispatchFunction3 extends FunctionReferenceBase implements Fu
                 break;
             case 1:
                 eventSink = (EventSink) this.receiver;
-                eventSink.onDisconnected();
+                eventSink.refresh();
                 break;
             case 2:
                 listViewModel = (ListViewModel) this.receiver;
@@ -46,7 +46,7 @@ public final class DispatchFunction3 extends FunctionReferenceBase implements Fu
                 break;
             case 3:
                 listViewModel = (ListViewModel) this.receiver;
-                listViewModel.clearDialog();
+                listViewModel.dismissMessageDialog();
                 break;
             case 4:
                 updateContext = (UpdateContext) this.receiver;
@@ -94,10 +94,10 @@ public final class DispatchFunction3 extends FunctionReferenceBase implements Fu
                 break;
             case 8:
                 loginCodeViewModel = (LoginCodeViewModel) this.receiver;
-                InputState countryInputFlow = loginCodeViewModel.countryInputFlow;
+                StateFlow countryInputFlow = loginCodeViewModel.countryInputFlow;
                 MutableStateFlow passwordInput = loginCodeViewModel.passwordInput;
                 if ((Boolean) loginCodeViewModel.submitEnabled.getValue()) {
-                    String code = (String) loginCodeViewModel.codeInputFlow.flow.getValue();
+                    String code = (String) loginCodeViewModel.codeInputFlow.getValue();
                     if (!CredentialHasher.isValidPassword(code)) {
                         Object input;
                         do {
@@ -106,7 +106,7 @@ public final class DispatchFunction3 extends FunctionReferenceBase implements Fu
                         while (!passwordInput.compareAndSet(input, AppHelper.getLocalizedString(R.string.password_format_requirement)));
                         break;
                     }
-                    if (!ComposeUtils4.objectsEqual(code, loginCodeViewModel.nameInputFlow.flow.getValue())) {
+                    if (!ComposeUtils4.objectsEqual(code, loginCodeViewModel.nameInputFlow.getValue())) {
                         Object input;
                         do {
                             input = passwordInput.getValue();
@@ -115,10 +115,10 @@ public final class DispatchFunction3 extends FunctionReferenceBase implements Fu
                         break;
                     }
                 }
-                String countryCode = (String) loginCodeViewModel.countryCodeInput.flow.getValue();
-                String countryArea = (String) loginCodeViewModel.phoneInputFlow.flow.getValue();
-                Integer countryAreaInt = StringUtils2.parseIntOrNull(((Country) countryInputFlow.flow.getValue()).getCountryArea());
-                int countryId = ((Country) countryInputFlow.flow.getValue()).getCountryId();
+                String countryCode = (String) loginCodeViewModel.countryCodeInput.getValue();
+                String countryArea = (String) loginCodeViewModel.phoneInputFlow.getValue();
+                Integer countryAreaInt = StringUtils2.parseIntOrNull(((Country) countryInputFlow.getValue()).getCountryArea());
+                int countryId = ((Country) countryInputFlow.getValue()).getCountryId();
                 loginCodeViewModel.launch(new ResetPasswordRequestJob(loginCodeViewModel, countryCode, countryArea, countryAreaInt, countryId, null));
                 break;
             case 9:
@@ -138,15 +138,15 @@ public final class DispatchFunction3 extends FunctionReferenceBase implements Fu
                 break;
             case 12:
                 eventSink = (EventSink) this.receiver;
-                eventSink.onDisconnected();
+                eventSink.refresh();
                 break;
             case 13:
-                final MutableStateFlow typeState = ((DiamondTypeViewModel) this.receiver).typeState;
+                final MutableStateFlow typeState = ((DiamondTypeViewModel) this.receiver).mutableTypeState;
                 Object obj17;
                 Object obj18;
                 do {
                     obj17 = typeState.getValue();
-                    obj18 = ThemeUiState.copy((ThemeUiState) obj17, false, false, null, null, 30);
+                    obj18 = DiamondTypeUiState.copy((DiamondTypeUiState) obj17, false, false, null, null, 30);
                 }
                 while (!typeState.compareAndSet((Object) obj17, (Object) obj18));
                 break;

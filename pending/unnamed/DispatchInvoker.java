@@ -71,11 +71,11 @@ public final class DispatchInvoker implements Function2 {
                 // Variant 1 keeps the entry in `subject`, not `info`, matching the constructor
                 // that takes no Modifier.
                 RoomCardEntry entry = (RoomCardEntry) this.subject;
-                RoomCardType type = (RoomCardType) this.info;
+                DressUpCategoryType type = (DressUpCategoryType) this.info;
                 Composable composable = (Composable) this.state;
-                Function0 onSelect = (Function0) this.content;
+                ThunkFunction onSelect = (ThunkFunction) this.content;
                 Function1 onClick = (Function1) this.onPrimary;
-                Function0 onLongPress = (Function0) this.onSecondary;
+                ThunkFunction onLongPress = (ThunkFunction) this.onSecondary;
                 Composer composer = (Composer) obj;
                 int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                 FanClubComposables.ItemSelectionPanel(this.enabled, list, entry, type, composable, onSelect, onClick, onLongPress, composer, updatedFlags);
@@ -95,10 +95,10 @@ public final class DispatchInvoker implements Function2 {
                 return unit;
             }
             // Reached for variant 3 and for any other value given to the ten-argument constructor.
-            // Here `items` holds a SeatSlot and `info` a String, unlike case 0.
+            // Here `items` holds a Seat and `info` a String, unlike case 0.
             default: {
                 Modifier modifier = (Modifier) this.subject;
-                SeatSlot slot = (SeatSlot) this.items;
+                Seat slot = (Seat) this.items;
                 String label = (String) this.info;
                 SeatViewModel uiState = (SeatViewModel) this.state;
                 ListSession session = (ListSession) this.content;
@@ -114,7 +114,7 @@ public final class DispatchInvoker implements Function2 {
 
     /**
      * Constructor for case 0 and the default branch; the caller chooses `variant`. For variant 0,
-     * items and info must be a List and a PkListStyle, otherwise a SeatSlot and a String. Passing
+     * items and info must be a List and a PkListStyle, otherwise a Seat and a String. Passing
      * 1 or 2 here makes the casts in invoke fail.
      */
     public DispatchInvoker(Modifier modifier, Object items, Object info, boolean enabled, SeatViewModel uiState, ListSession session, State leftState, State rightState, int changed, int variant) {

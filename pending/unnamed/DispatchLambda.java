@@ -36,6 +36,8 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.graphics.Shape;
 import unnamed.result.Failure;
+import unnamed.eventcards.ActionDispatcher;
+import androidx.compose.ui.geometry.Offset;
 
 /**
  * Two-argument lambda that holds two captured objects and picks one of many bodies by caseIndex.
@@ -131,7 +133,7 @@ public final class DispatchLambda implements Function2 {
             }
             case 7: {
                 Action3 function3 = (Action3) obj2;
-                VoiceRoom voiceRoom = (VoiceRoom) obj;
+                CommunityPostItem voiceRoom = (CommunityPostItem) obj;
                 String str3 = (String) arg1;
                 Boolean booleanValue = (Boolean) arg2;
                 // Both arguments are null-checked before function3 runs, so a null text or flag
@@ -451,7 +453,7 @@ public final class DispatchLambda implements Function2 {
             case 22: {
                 Composer composer17 = (Composer) arg1;
                 ((Integer) arg2).getClass();
-                PostScreens.PostRow((PostItemModel) obj2, (ContactItem) obj, composer17, updateChangedFlags.computeFlags(1));
+                PostScreens.PostRow((CommunityPostItem) obj2, (ContactItem) obj, composer17, updateChangedFlags.computeFlags(1));
                 return unit;
             }
             case 23: {
@@ -742,7 +744,7 @@ public final class DispatchLambda implements Function2 {
             case 28: {
                 MeasureScope layoutScope = (MeasureScope) obj2;
                 kotlin.jvm.functions.Function1 onProgress = (kotlin.jvm.functions.Function1) obj;
-                ScrollHolder scrollState = (ScrollHolder) arg1;
+                Offset scrollState = (Offset) arg1;
                 ScrollPhysics scrollPhysics = (ScrollPhysics) arg2;
                 scrollState.getClass();
                 // Height is the low 32 bits of packedSize, and the scroll offset is the low 32
@@ -751,7 +753,7 @@ public final class DispatchLambda implements Function2 {
                 // negative one is clamped to 1.
                 int height = (int) (((MeasuredNode) layoutScope).packedSize & 0xffffffffL);
                 // fraction of the height not yet scrolled, kept within 0..1
-                onProgress.invoke(ComposeUtils5.clamp(1.0F - Float.intBitsToFloat((int) (scrollState.offset & 0xffffffffL)) / height, 0.0F, 1.0F));
+                onProgress.invoke(ComposeUtils5.clamp(1.0F - Float.intBitsToFloat((int) (scrollState.getPackedValue() & 0xffffffffL)) / height, 0.0F, 1.0F));
                 return unit;
             }
             default: {

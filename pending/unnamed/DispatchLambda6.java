@@ -5,11 +5,17 @@ import android.app.Application;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import androidx.credentials.playservices.controllers.identityauth.beginsignin.CredentialProviderBeginSignInController;
 import androidx.credentials.playservices.controllers.identityauth.createpassword.CredentialProviderCreatePasswordController;
 import androidx.credentials.playservices.controllers.identityauth.createpublickeycredential.CredentialProviderCreatePublicKeyCredentialController;
 import androidx.credentials.playservices.controllers.identitycredentials.createdigitalcredential.CreateDigitalCredentialController;
+
+import static unnamed.CredentialLambdas.CredentialProviderBeginSignInController;
+import static unnamed.CredentialLambdas.CredentialProviderCreatePasswordController;
+import static unnamed.CredentialLambdas.CredentialProviderCreatePublicKeyCredentialController;
+import static unnamed.CredentialLambdas.CreateDigitalCredentialController;
 
 import com.bratavel.live.R;
 import com.bratavel.live.account.internal.complete.CompleteUserInfoActivity;
@@ -17,6 +23,7 @@ import com.bratavel.live.account.internal.country.CountryRegionSelectActivity;
 import com.bratavel.live.account.internal.password.change.ChangePasswordActivity;
 import com.bratavel.live.airbridge.AirbridgeInitializer;
 import kotlin.Unit;
+import unnamed.listselect.SelectionState;
 
 /**
  * Runs one of 29 actions picked by caseIndex against payload. Each case casts payload to its own
@@ -77,7 +84,7 @@ public final class DispatchLambda6 implements ThunkFunction {
             }
 
             case 6: {
-                return !((MediaListViewModel) arg).listState.isEmpty();
+                return ((MediaListViewModel) arg).listState.getCanScrollBackward();
             }
 
             case 7: {
@@ -200,7 +207,7 @@ public final class DispatchLambda6 implements ThunkFunction {
             }
 
             case 15: {
-                String momentId = ((MomentItem) (Coroutines) arg).momentId;
+                String momentId = ((CommunityPostBody) arg).getPostId();
                 MomentsDetailArgs momentsArgs = new MomentsDetailArgs(momentId);
                 String argsName = MomentsDetailArgs.class.getName();
                 RouterRequest request = (RouterRequest) RouterRequest.create("Community/MomentsDetailPage")
@@ -259,10 +266,10 @@ public final class DispatchLambda6 implements ThunkFunction {
             }
 
             case 22: {
-                PageRange range = ((ConversationListViewModel) arg).conversationFlowGate;
+                LazyListState range = ((ConversationListViewModel) arg).getConversationFlowGate();
                 // True when either the leading or the trailing side holds at least one page.
-                return range.pages.leading.count() > 0
-                        || range.pages.trailing.count() > 0;
+                return range.getCanScrollBackward()
+                        || range.getCanScrollForward();
             }
 
             case 23: {

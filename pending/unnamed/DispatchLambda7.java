@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.AndroidImageBitmap_androidKt;
 import androidx.compose.ui.graphics.Outline;
 import androidx.compose.ui.graphics.drawscope.DrawTransform;
 import androidx.compose.ui.draw.DrawResult;
@@ -40,6 +43,7 @@ import unnamed.handle.Kind;
 import unnamed.handle.KeyState;
 import unnamed.handle.Placement;
 import unnamed.profile.UserInfo;
+import unnamed.itempayload.ItemPayload;
 import unnamed.border.MapCache;
 import unnamed.border.ImageState;
 import unnamed.border.ListSession;
@@ -205,28 +209,28 @@ public final class DispatchLambda7 implements kotlin.jvm.functions.Function1 {
                     // then takes a separate path instead of the normal stroke.
                     boolean isFullSize = doubleWidth > Size.width(params.drawScope.getSize());
 
-                    Outline outline = session.shape.createOutline(params.drawScope.getSize(), params.drawScope.getLayoutDirection(), params);
+                    Object outline = BorderDrawing.outline(session.shape, params.drawScope.getSize(), params.drawScope.getLayoutDirection(), params.density);
                     if (outline instanceof RoundedOutline) {
-                        ImageLayer brush = session.layer;
+                        Brush brush = session.layer;
                         RoundedOutline rounded = (RoundedOutline) outline;
                         androidx.compose.ui.graphics.Path shape = rounded.shape;
                         if (isFullSize) {
-                            drawResult = params.apply(new SwitchLambda(rounded, brush, 10));
+                            drawResult = params.apply(new SwitchLambda(shape, brush, 9));
                         } else {
                             // 1 when the brush is a solid color, 0 otherwise
                             int targetConfig;
                             Offset colorResult;
-                            if (brush instanceof FlaggedBrush) {
+                            if (brush instanceof SolidColor) {
                                 // The colour is forced to full alpha before it is passed on with
                                 // the composite brush.
-                                long tint = ColorValue.withAlpha(((FlaggedBrush) brush).color, 1.0f);
+                                long tint = ColorValue.withAlpha(BorderDrawing.colorOf(brush), 1.0f);
                                 colorResult = new Offset(tint, 5);
                                 targetConfig = 1;
                             } else {
                                 targetConfig = 0;
                                 colorResult = null;
                             }
-                            BoundsF bounds = shape.getBounds();
+                            BoundsF bounds = BorderDrawing.bounds(shape);
                             float top = bounds.top;
                             float left = bounds.left;
                             // The cache lives on the session so the path, bitmap, canvas and draw
@@ -253,15 +257,15 @@ public final class DispatchLambda7 implements kotlin.jvm.functions.Function1 {
                             if (Float.isNaN(rectLeft) || Float.isNaN(rectTop) || Float.isNaN(rectRight) || Float.isNaN(rectBottom)) {
                                 PathPool.fail("Invalid rectangle, make sure no value is NaN");
                             }
-                            if (path.rect == null) {
-                                path.rect = new RectF();
+                            if (rectRight < rectLeft || rectBottom < rectTop) {
+                                PathPool.fail("Invalid rectangle, right and bottom must not be less than left and top");
                             }
-                            RectF rect = path.rect;
+                            RectF rect = new RectF();
                             rect.set(rectLeft, rectTop, rectRight, rectBottom);
-                            path.androidPath.addRect(path.rect, Path.Direction.CCW);
+                            BorderDrawing.addRect(path, rect);
                             // Combines the bounding rectangle with the outline shape. The result
                             // stays in path and is used by the second drawPath below.
-                            path.op(path, shape, 0);
+                            BorderDrawing.op(path, path, shape, 0);
                             ImageState state = new ImageState();
                             int width = (int) (float) Math.ceil(bounds.right - left);
                             // Bitmap size is the bounds rounded up, with width high and height
@@ -273,7 +277,7 @@ public final class DispatchLambda7 implements kotlin.jvm.functions.Function1 {
                             CanvasSink canvasSink = cache2.sink;
                             CanvasHolder holder;
                             if (image != null) {
-                                Bitmap.Config config = image.bitmap.getConfig();
+                                Bitmap.Config config = AndroidImageBitmap_androidKt.asAndroidBitmap(image).getConfig();
                                 holder = new CanvasHolder(ColorUtils.toConfigValue(config));
                             } else {
                                 holder = null;
@@ -285,7 +289,7 @@ public final class DispatchLambda7 implements kotlin.jvm.functions.Function1 {
                             if (holder == null || holder.config != 0) {
                                 CanvasHolder imageHolder;
                                 if (image != null) {
-                                    Bitmap.Config config = image.bitmap.getConfig();
+                                    Bitmap.Config config = AndroidImageBitmap_androidKt.asAndroidBitmap(image).getConfig();
                                     imageHolder = new CanvasHolder(ColorUtils.toConfigValue(config));
                                 } else {
                                     imageHolder = null;
@@ -303,8 +307,8 @@ public final class DispatchLambda7 implements kotlin.jvm.functions.Function1 {
                             // reuse was refused. The new bitmap uses the bounds size from
                             // packedDims.
                             if (image == null || canvasSink == null
-                                    || Float.intBitsToFloat((int) (params.drawScope.getSize() >> 32)) > image.bitmap.getWidth()
-                                    || Float.intBitsToFloat((int) (params.drawScope.getSize() & 0xFFFFFFFFL)) > image.bitmap.getHeight()
+                                    || Float.intBitsToFloat((int) (params.drawScope.getSize() >> 32)) > image.getWidth()
+                                    || Float.intBitsToFloat((int) (params.drawScope.getSize() & 0xFFFFFFFFL)) > image.getHeight()
                                     || !reuseImage) {
                                 image = ImageBitmaps.create((int) (packedDims >> 32), (int) (packedDims & 0xFFFFFFFFL), targetConfig);
                                 cache2.image = image;
@@ -316,8 +320,8 @@ public final class DispatchLambda7 implements kotlin.jvm.functions.Function1 {
                                 ctx = new CanvasDrawScope();
                                 cache2.drawContext = ctx;
                             }
-                            DrawContextState contextState = ctx.contextState;
-                            DrawState drawState = ctx.drawState;
+                            DrawContextState contextState = new DrawContextState(ctx.getDrawContext());
+                            DrawState drawState = BorderDrawing.paramsOf(ctx);
                             long sizePacked = SizeUtils.toSize(packedDims);
                             LayoutDirection layoutDirection = params.drawScope.getLayoutDirection();
                             // The shared draw state is saved and pointed at the offscreen canvas.
@@ -325,16 +329,16 @@ public final class DispatchLambda7 implements kotlin.jvm.functions.Function1 {
                             // land on the bitmap.
                             Density outerDensity = drawState.density;
                             LayoutDirection outerDir = drawState.layoutDirection;
-                            DrawCanvas outerCanvas = drawState.canvas;
+                            CanvasHandle outerCanvas = drawState.canvas;
                             long outerSize = drawState.size;
-                            drawState.density = params;
+                            drawState.density = params.density;
                             drawState.layoutDirection = layoutDirection;
-                            drawState.canvas = canvasSink;
+                            Object outerParams = BorderDrawing.pointAt(ctx, params.density, layoutDirection, canvasSink, sizePacked);
                             drawState.size = sizePacked;
                             // Paired with the restore after the drawing block; both must stay
                             // balanced around everything drawn into canvasSink.
                             canvasSink.save();
-                            // The whole offscreen area is filled with MASK_COLOR before the
+                            // The whole offscreen area is cleared (BlendMode.Clear) before the
                             // outline is drawn over it.
                             DrawOperationsKt.drawRect(ctx, ColorValue.MASK_COLOR, 0L, sizePacked, 58);
                             // Shifts by minus the bounds origin so the shape's top-left lands at
@@ -355,13 +359,13 @@ public final class DispatchLambda7 implements kotlin.jvm.functions.Function1 {
                                         / Float.intBitsToFloat((int) (contextState.getSize() >> 32));
                                 float sy = (Float.intBitsToFloat((int) (contextState.getSize() & 0xFFFFFFFFL)) + 1.0f)
                                         / Float.intBitsToFloat((int) (contextState.getSize() & 0xFFFFFFFFL));
-                                long offset = ctx.center();
+                                long offset = BorderDrawing.center(ctx);
                                 long savedSize = contextState.getSize();
                                 contextState.getCanvas().save();
                                 // Scale, canvas state and size are all undone in finally, so a
                                 // failed draw does not leave the context scaled.
                                 try {
-                                    ((DrawTransform) contextState.transform).scale(offset, sx, sy);
+                                    BorderDrawing.scale((DrawTransform) contextState.transform, offset, sx, sy);
                                     DrawOperationsKt.drawPath(ctx, path, brush, 0.0f, null, null, 0, 28);
                                 } finally {
                                     contextState.getCanvas().restore();
@@ -377,15 +381,16 @@ public final class DispatchLambda7 implements kotlin.jvm.functions.Function1 {
                             drawState.layoutDirection = outerDir;
                             drawState.canvas = outerCanvas;
                             drawState.size = outerSize;
+                            BorderDrawing.restore(ctx, outerParams);
                             // Lets the platform prepare the bitmap before it is drawn.
-                            image.bitmap.prepareToDraw();
+                            image.prepareToDraw();
                             state.value = image;
                             // The finished bitmap is handed on together with its bounds, its size
                             // and the optional tint.
                             drawResult = params.apply(new CompositeBrush(bounds, state, packedDims, colorResult));
                         }
                     } else if (outline instanceof GenericOutline) {
-                        ImageLayer brush = session.layer;
+                        Brush brush = session.layer;
                         RoundRectOutline roundRect = ((GenericOutline) outline).roundRect;
                         // When isSimple holds, only topLeftRadius is passed on and the border is
                         // drawn directly, without building a path.
@@ -431,19 +436,19 @@ public final class DispatchLambda7 implements kotlin.jvm.functions.Function1 {
                                         bottomRightRadius,
                                         bottomLeftRadius);
                                 HolderUtils.addRoundRect(innerPath, inner);
-                                pathX.op(pathX, innerPath, 0);
+                                BorderDrawing.op(pathX, pathX, innerPath, 0);
                             }
                             drawResult = params.apply(new SwitchLambda(pathX, brush, 9));
                         }
                     } else if (outline instanceof RectOutline) {
-                        ImageLayer brush = session.layer;
+                        Brush brush = session.layer;
                         // A full-size border fills the whole area from the origin. Otherwise a
                         // stroke of width clipped is inset by half its width, e.g. 100×50 with a
                         // border of 4 → top-left (2,2), size 96×46, reaching 0 to 100 on the
                         // outside.
                         long topLeft = isFullSize ? 0L : sizeHalf;
                         long fillSize = isFullSize ? params.drawScope.getSize() : sizeAdjusted;
-                        DrawStyle stroke3 = isFullSize ? DefaultValues2.FILL : new StrokeStyle(clipped, 0.0f, 0, 0, null, 30);
+                        unnamed.draw.CoroutineUtils stroke3 = isFullSize ? FillStyle.Fill : new StrokeStyle(clipped, 0.0f, 0, 0, null, 30);
                         drawResult = params.apply(new RectFill(brush, topLeft, fillSize, stroke3));
                     } else {
                         // Outline kinds other than rounded, generic and rect go to
@@ -526,7 +531,7 @@ public final class DispatchLambda7 implements kotlin.jvm.functions.Function1 {
             case 17: {
                 BaseViewModel viewModel = (ChatHistoryViewModel) captured;
                 Objects.requireNonNull((String) arg);
-                Objects.requireNonNull(viewModel.messageStore);
+                Objects.requireNonNull(((ChatHistoryViewModel) viewModel).getMessageStore());
                 return Unit.INSTANCE;
             }
             case 18: {
@@ -688,19 +693,19 @@ public final class DispatchLambda7 implements kotlin.jvm.functions.Function1 {
                 return Unit.INSTANCE;
             }
             case 24:
-                return CreateDigitalCredentialController.ˊ((CreateDigitalCredentialController) captured, (CreateCredentialException) arg);
+                return CredentialErrors.reportError((CreateDigitalCredentialController) captured, (CreateCredentialException) arg);
             case 25:
-                return CreatePasswordCredentialController.ˊ((CreatePasswordCredentialController) captured, (CreateCredentialException) arg);
+                return CredentialErrors.reportError((CreatePasswordCredentialController) captured, (CreateCredentialException) arg);
             case 26:
-                return CreatePublicKeyCredentialController.ˑ((CreatePublicKeyCredentialController) captured, (CreateCredentialException) arg);
+                return CredentialErrors.reportError((CreatePublicKeyCredentialController) captured, (CreateCredentialException) arg);
             case 27:
-                return CredentialProviderBeginSignInController.ᐧ((CredentialProviderBeginSignInController) captured, (GetCredentialException) arg);
+                return CredentialErrors.reportError((CredentialProviderBeginSignInController) captured, (GetCredentialException) arg);
             case 28:
-                return CredentialProviderCreatePasswordController.ˉ((CredentialProviderCreatePasswordController) captured, (CreateCredentialException) arg);
+                return CredentialErrors.reportError((CredentialProviderCreatePasswordController) captured, (CreateCredentialException) arg);
             // Every index outside 0 to 28 lands here, so an unexpected index is only detected by
             // the cast of captured.
             default:
-                return CredentialProviderCreatePublicKeyCredentialController.ـ((CredentialProviderCreatePublicKeyCredentialController) captured, (CreateCredentialException) arg);
+                return CredentialErrors.reportError((CredentialProviderCreatePublicKeyCredentialController) captured, (CreateCredentialException) arg);
         }
     }
 }

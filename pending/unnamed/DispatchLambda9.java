@@ -21,6 +21,8 @@ import kotlin.Unit;
 import kotlin.text.StringsKt;
 import androidx.compose.ui.unit.Density;
 import kotlin.jvm.functions.Function1;
+import static unnamed.MediaUiLambdas.PlayerSurfaceKt;
+import static unnamed.MediaUiLambdas.ProgressStateJob;
 
 public final class DispatchLambda9 implements Function1 {
     public final int switchIndex;
@@ -72,7 +74,7 @@ public final class DispatchLambda9 implements Function1 {
                 return Unit.INSTANCE;
             }
             case 7: {
-                LocalsHolder localsHolder = (LocalsHolder) arg;
+                CompositionLocalMap localsHolder = (CompositionLocalMap) arg;
                 Context context = (Context) AccountScreenUtils.getLocalValue((CompositionLocalMap) localsHolder, LocalKeys.contextKey);
                 Density density = (Density) AccountScreenUtils.getLocalValue((CompositionLocalMap) localsHolder, DensityKeys.densityKey);
                 SizeHolder sizeHolder = (SizeHolder) AccountScreenUtils.getLocalValue((CompositionLocalMap) localsHolder, SizeKeys.sizeKey);
@@ -205,9 +207,9 @@ public final class DispatchLambda9 implements Function1 {
             }
             case 28: {
                 SemanticsPropertyReceiver semanticsPropertyBuilder = (SemanticsPropertyReceiver) arg;
-                RoleKind noTransformJvmField = RoleKind.NONE;
+                Object noTransformJvmField = RoleKind.NONE;
                 KProperty property = SemanticsProperties.DEFAULT_KEYS[1];
-                semanticsPropertyBuilder.setProperty(SemanticsPropertyKeys.ROLE, noTransformJvmField);
+                semanticsPropertyBuilder.set(SemanticsPropertyKeys.ROLE, noTransformJvmField);
                 return Unit.INSTANCE;
             }
             default: {

@@ -17,7 +17,7 @@ import androidx.media3.common.util.WakeLockManager;
 import androidx.media3.common.util.WifiLockManager;
 import androidx.media3.effect.HardwareBufferFrame;
 import androidx.media3.effect.PassthroughShaderProgram;
-import androidx.media3.effect.SurfaceHolderHardwareBufferFrameQueue;
+import unnamed.media3compat.SurfaceHolderHardwareBufferFrameQueue;
 import androidx.media3.exoplayer.CodecParameters;
 import androidx.media3.exoplayer.drm.OfflineLicenseHelper;
 import androidx.media3.exoplayer.source.preload.PreloadMediaSource;
@@ -29,7 +29,7 @@ import androidx.media3.transformer.SurfaceAssetLoader;
 import com.facebook.GraphRequestBatch;
 import com.facebook.ProgressOutputStream;
 import com.facebook.appevents.codeless.ViewIndexer;
-import com.facebook.appevents.codeless.ViewIndexer$schedule$indexingTask$1;
+import java.util.TimerTask;
 import com.facebook.bolts.Task;
 import com.facebook.bolts.TaskCompletionSource;
 import com.google.common.util.concurrent.ListenableFuture;
@@ -181,7 +181,7 @@ public final class DispatchRunnable2 implements Runnable {
                 VideoRendererEventListener.EventDispatcher.ˎ((VideoRendererEventListener.EventDispatcher) this.target, (CodecParameters) this.argument);
                 return;
             case 25:
-                ViewIndexer.ʼ((ViewIndexer) this.target, (ViewIndexer$schedule$indexingTask$1) this.argument);
+                ViewIndexer.ʼ((ViewIndexer) this.target, (TimerTask) this.argument);
                 return;
             case 26:
                 ViewIndexer.ʻ((String) this.target, (ViewIndexer) this.argument);

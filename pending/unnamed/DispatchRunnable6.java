@@ -55,6 +55,25 @@ import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.ThreadPoolExecutor;
 import kotlinx.coroutines.Job;
 
+import unnamed.emoji.Flows;
+import unnamed.emoji.FontLoadCallback;
+import unnamed.emoji.FontRequestWorker;
+import unnamed.emoji.InputContentRequest;
+import unnamed.emoji.ItemPayload;
+
+import static unnamed.RunnableLambdas.AudioRendererEventListener;
+import static unnamed.RunnableLambdas.AudioTrackAudioOutput;
+import static unnamed.RunnableLambdas.BasePreloadManager;
+import static unnamed.RunnableLambdas.DrmSessionEventListener;
+import static unnamed.RunnableLambdas.CustomTabLoginMethodHandler;
+import static unnamed.RunnableLambdas.NativeAppLoginMethodHandler;
+import static unnamed.RunnableLambdas.Task;
+import static unnamed.RunnableLambdas.ServerSideAdInsertionMediaSource;
+import static unnamed.RunnableLambdas.InAppPurchaseAutoLogger;
+import static unnamed.RunnableLambdas.NavigationClient;
+import static unnamed.RunnableLambdas.RtsLogUploadManager;
+import static unnamed.RunnableLambdas.SessionManager;
+
 /**
  * Runs one of several deferred actions on three captured values, chosen by {@link #type}.
  */
@@ -97,10 +116,10 @@ public final class DispatchRunnable6 implements Runnable {
                 BasePreloadManager.ʿ((BasePreloadManager) this.first, (MediaItem) this.second, (MediaSource) this.third);
                 return;
             case 4:
-                BasePreloadManager.ʽ((BasePreloadManager) this.first, (MediaItem) this.second, (PreloadStatus) this.third);
+                BasePreloadManager.ʽ((BasePreloadManager) this.first, (MediaItem) this.second, (com.google.common.base.Predicate) this.third);
                 return;
             case 5:
-                ((BiConsumer) this.first).accept((String) this.second, (KeyedValue) this.third);
+                ((BiConsumer) this.first).accept((String) this.second, this.third);
                 return;
             case 6:
                 ProfilingHolder profilingHolder = (ProfilingHolder) this.first;
@@ -206,7 +225,7 @@ public final class DispatchRunnable6 implements Runnable {
                     return;
                 }
             case 16:
-                InAppPurchaseAutoLogger.ʻ((BoxedValue) this.first, (InAppPurchaseUtils.BillingClientVersion) this.second, (Context) this.third);
+                InAppPurchaseAutoLogger.ʻ((BoxedValue) this.first, this.second, (Context) this.third);
                 return;
             case 17:
                 NativeAppLoginMethodHandler.ʻ((NativeAppLoginMethodHandler) this.first, (LoginClient.Request) this.second, (Bundle) this.third);
@@ -229,7 +248,7 @@ public final class DispatchRunnable6 implements Runnable {
                 errorCallback2.onError(absolutePath, exc);
                 return;
             case 22:
-                ServerSideAdInsertionMediaSource.ʻ((ServerSideAdInsertionMediaSource) this.first, (MediaSourceRequest) this.second, (Timeline) this.third);
+                ServerSideAdInsertionMediaSource.ʻ((ServerSideAdInsertionMediaSource) this.first, (com.google.common.collect.ImmutableMap) this.second, (Timeline) this.third);
                 return;
             case 23:
                 SessionManager.ʼ((SessionManager) this.first, (Context) this.second, (ParcelReader) this.third);

@@ -18,6 +18,10 @@ import androidx.compose.animation.AnimatedContentKt;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 import android.graphics.Path;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawContext;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.layer.GraphicsLayer;
 import android.util.Log;
 
 import androidx.credentials.exceptions.GetCredentialException;
@@ -26,6 +30,8 @@ import androidx.credentials.playservices.controllers.identityauth.getsignininten
 import com.squareup.wire.Message;
 import com.squareup.wire.WireField;
 import com.squareup.wire.internal.FieldBinding;
+import static unnamed.WireLambdas.FieldBinding;
+import static unnamed.CredentialLambdas.CredentialProviderGetSignInIntentController;
 import com.bratavel.live.R;
 
 import java.io.IOException;
@@ -80,10 +86,10 @@ public final class DispatchingFunction implements kotlin.jvm.functions.Function1
             case 1:
                 {
                     AppColors appColors = (AppColors) obj6;
-                    ShapeDrawContext drawContext = (ShapeDrawContext) obj;
+                    ShapeDrawContext drawContext = ShapeDrawScopes.of((DrawScope) obj);
                     float px = drawContext.getToPx(18.0f);
                     float px2 = drawContext.getToPx(15.0f);
-                    PathRef pathRef = PathPool.obtain();
+                    PathRef pathRef = new PathRef();
                     Path path = pathRef.path;
                     path.moveTo(0.0f, 0.0f);
                     // getSize packs the width as float bits in the high 32 bits, so shifting by 32
@@ -119,7 +125,7 @@ public final class DispatchingFunction implements kotlin.jvm.functions.Function1
                     }
                     // The gradient runs horizontally from 0 to the full width, so the two colors
                     // meet across the shape.
-                    DrawOperationsKt.drawPath(drawContext, pathRef,
+                    ShapeDrawScopes.drawPath(drawContext, pathRef,
                             Gradients.horizontal(BrushList.of(new Color3[]{start, new Color3(endColor)}), Float.intBitsToFloat((int) (drawContext.getSize() >> 32)),
                             8), 0.0f, null, null, 0, 60);
                     result = Unit.INSTANCE;
@@ -327,7 +333,7 @@ public final class DispatchingFunction implements kotlin.jvm.functions.Function1
                     GiftPanelViewModel giftPanelViewModel = (GiftPanelViewModel) obj6;
                     int intValue = (Integer) obj;
                     // The title is empty, and both texts format the required level as a string.
-                    BaseViewModel.showConfirmDialog(giftPanelViewModel, "",
+                    GiftPanelViewModel.showConfirmDialog(giftPanelViewModel, "",
                             AppHelper.getLocalizedFormat(R.string.only_vip_lv_and_above_users_can_give_this_gift,
                             Arrays.copyOf(new Object[]{String.valueOf(intValue)}, 1)), null,
                             AppHelper.getLocalizedFormat(R.string.become_vip_lv, Arrays.copyOf(new Object[]{String.valueOf(intValue)}, 1)),
@@ -343,15 +349,15 @@ public final class DispatchingFunction implements kotlin.jvm.functions.Function1
                 }
             case 23:
                 {
-                    PlaybackState playbackState = (PlaybackState) obj6;
-                    ContentDrawContext drawContext2 = (ContentDrawContext) obj;
+                    GraphicsLayer playbackState = (GraphicsLayer) obj6;
+                    ContentDrawScope drawContext2 = (ContentDrawScope) obj;
                     LayerDrawer layerDrawer = new LayerDrawer(drawContext2, 0);
-                    long size = drawContext2.getSize();
+                    long size = ShapeDrawScopes.of(drawContext2).getSize();
                     // Converts the float size into an integer size packed the same way.
                     long intSize = (long) (int) Float.intBitsToFloat((int) (size >> 32)) << 32
                             | (int) Float.intBitsToFloat((int) (size & 0xffffffffL)) & 0xffffffffL;
-                    LayoutContext layoutContext = drawContext2.layoutContext;
-                    playbackState.play(drawContext2, drawContext2.getLayoutDirection(), intSize, new LayerDrawAction(drawContext2, layoutContext, layerDrawer, 6));
+                    DrawContext layoutContext = drawContext2.getDrawContext();
+                    ShapeDrawScopes.record(playbackState, drawContext2, drawContext2.getLayoutDirection(), intSize, new LayerDrawAction(drawContext2, layoutContext, layerDrawer, 6));
                     ArrangementUtils.applyTo(drawContext2, playbackState);
                     return Unit.INSTANCE;
                 }

@@ -1,5 +1,15 @@
 package unnamed;
 import unnamed.tabs.IndexedItem;
+import unnamed.tasklaunch.TaskState;
+import unnamed.imagepager.Repository;
+import unnamed.search.Holder;
+import unnamed.search.ItemFilter;
+import unnamed.search.Request;
+import unnamed.bringintoview.BringIntoViewRequests;
+import unnamed.bringintoview.LazyKeyHolder;
+import unnamed.bringintoview.PendingRequest;
+import unnamed.bringintoview.Scope3;
+import unnamed.bringintoview.Transformer4;
 import unnamed.pager.PageContent;
 import unnamed.changerecording.ChangeRecorder;
 import unnamed.changerecording.Tracker;
@@ -8,7 +18,7 @@ import androidx.compose.animation.core.Easing;
 import kotlinx.coroutines.DisposableHandle;
 import unnamed.personal.RoomUiState;
 import androidx.compose.foundation.lazy.LazyListState;
-import androidx.compose.runtime.snapshots.Snapshot;
+import unnamed.search.Snapshot;
 import kotlin.jvm.functions.Function4;
 import kotlin.ranges.IntRange;
 import androidx.compose.ui.layout.MeasureScope;
@@ -157,7 +167,7 @@ public final class DispatchingTask implements Function0 {
                     Holder holder = (Holder) first;
                     Snapshot snapshot = (Snapshot) second;
                     Request request = (Request) third;
-                    ObjectsUtil objectsUtil = holder.objects;
+                    ItemFilter objectsUtil = holder.objects;
                     objectsUtil.getClass();
                     List snapshotItems = snapshot.items();
                     // Items are filtered by the request's current query text against this snapshot
@@ -167,7 +177,7 @@ public final class DispatchingTask implements Function0 {
                     Scope3 scrollNode = (Scope3) first;
                     FloatSource offsetRef = (FloatSource) second;
                     Easing easing = (Easing) third;
-                    AppDatabase requestHolder = scrollNode.requests;
+                    BringIntoViewRequests requestHolder = scrollNode.requests;
                     // Pops requests from the end of the queue while their bounds are visible; null
                     // bounds count as visible. The first request that is not visible stops the
                     // loop, and it and everything before it stay queued.
@@ -430,8 +440,8 @@ public final class DispatchingTask implements Function0 {
                     ChatPageViewModel chatViewModel = (ChatPageViewModel) first;
                     GiftListViewModel giftListViewModel = (GiftListViewModel) second;
                     MediaPlayerViewModel shareTarget = (MediaPlayerViewModel) third;
-                    // Does nothing while requestId is set.
-                    if (!chatViewModel.requestId) {
+                    // Does nothing while an apply or remove request is running (updateInput would cancel it).
+                    if (!chatViewModel.getRequesting()) {
                         String inputId = ((RoomUiState) chatViewModel.uiState.getValue()).id;
                         chatViewModel.updateInput(inputId);
                         giftListViewModel.setGiftId(inputId);
@@ -484,9 +494,9 @@ public final class DispatchingTask implements Function0 {
                         // The amount is compared through String.valueOf so the decimal text is
                         // used, not the binary expansion. new BigDecimal(0.1) would be
                         // 0.1000000000000000055…, while this gives 0.1. Example: amount 10.5 and
-                        // text "10.51" calls inputText and skips setAmount. Equal values pass.
+                        // text "10.51" calls onAmountExceeded and skips setAmount. Equal values pass.
                         if (decimal.compareTo(new BigDecimal(String.valueOf(amount.doubleValue()))) > 0) {
-                            amountModel.inputText.invoke();
+                            amountModel.onAmountExceeded();
                             return unit;
                         }
                     }

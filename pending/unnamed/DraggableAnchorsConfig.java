@@ -36,4 +36,12 @@ public final class DraggableAnchorsConfig {
 
     /** An IntKey as its int. */
     public static final Saver tooltipPair5 = SaverKt.Saver(new SwitchCallable(8), saved -> new IntKey((Integer) saved));
+
+    /** The user card placeholder's layers (PlaceholderBoxes), as SwitchCallable case 23 subcomposes them. */
+    public static final unnamed.slotcontent.ComposableContent mainBoxContent =
+            new unnamed.slotcontent.ComposableContent((kotlin.jvm.functions.Function2) PlaceholderBoxes.main);
+    public static final unnamed.slotcontent.ComposableContent decorateBoxContent =
+            new unnamed.slotcontent.ComposableContent((kotlin.jvm.functions.Function2) PlaceholderBoxes.decorate);
+    public static final unnamed.slotcontent.ComposableContent bgBoxContent =
+            new unnamed.slotcontent.ComposableContent((kotlin.jvm.functions.Function2) PlaceholderBoxes.background);
 }

@@ -3,6 +3,10 @@ import androidx.compose.ui.node.DelegatingNode;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.node.DelegatableNodeKt;
+import unnamed.drawcache.EventCallback;
+import unnamed.drawcache.FocusOrderOwner;
+import unnamed.drawresult.AppDatabase;
 
 /**
  * Caches the result of drawBlock. The result is rebuilt on the next draw after any invalidation.
@@ -30,18 +34,18 @@ public final class DrawCacheNode extends DelegatingNode implements FocusOrderOwn
 
         if(!drawn) {
             // Status is cleared first so that a stale result cannot pass the null check below.
-            drawResultHolder.status = null;
+            drawResultHolder.node = null;
             // drawBlock runs under snapshot observation and must set a status, or an exception is
             // thrown.
             ComposeUiHelpers.observeSnapshots(this, new DispatchLambda8(this, drawResultHolder, 5));
-            if(drawResultHolder.status == null) {
+            if(drawResultHolder.node == null) {
                 throw Helpers.createFromName("DrawResult not defined, did you forget to call onDraw?");
             }
             drawn = true;
         }
 
-        AppDatabase drawResult = drawResultHolder.status;
-        ((Function1) drawResult.block).invoke(drawContext);
+        AppDatabase drawResult = drawResultHolder.node;
+        ((Function1) drawResult.callback).invoke(drawContext);
     }
 
     @Override
@@ -51,12 +55,12 @@ public final class DrawCacheNode extends DelegatingNode implements FocusOrderOwn
 
     @Override
     public final LayoutDirection getLayoutDirection() {
-        return TypefaceBuilder.getNodeCoordinator(this).layoutDirection;
+        return DelegatableNodeKt.requireLayoutDirection(this);
     }
 
     @Override
     public final Density getDensity() {
-        return TypefaceBuilder.getNodeCoordinator(this).density;
+        return DelegatableNodeKt.requireDensity(this);
     }
 
     @Override
@@ -68,7 +72,7 @@ public final class DrawCacheNode extends DelegatingNode implements FocusOrderOwn
         // Density change, attach, position change, cache reset and dismiss all land here and force
         // a rebuild.
         drawn = false;
-        drawResultHolder.status = null;
+        drawResultHolder.node = null;
         UiHelpers.drawIfEnabled(this);
     }
 
@@ -89,6 +93,6 @@ public final class DrawCacheNode extends DelegatingNode implements FocusOrderOwn
 
     @Override
     public final long getDuration() {
-        return UiComposablesKt.swapFloatHalves(TypefaceBuilder.getCoordinatesOfKind(this, 4).measuredSize);
+        return NodeSizes.layoutSize(this);
     }
 }

@@ -8,6 +8,7 @@ import androidx.compose.ui.Modifier;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import unnamed.roomevent.UserRole;
 
 /**
  * The restart block of a gift overlay row: composes it again with the same arguments, the

@@ -16,7 +16,7 @@ public final class EmptyLayoutStrategy implements Easing2 {
 
     @Override
     public final LayoutResult measure(ResultPair resultPair) {
-        // The input is ignored, and every call returns a new SwitchedProvider(5).
-        return new SwitchedProvider(5);
+        // The input is ignored, and every call returns a new SnapLayoutResult: the value jumps to its target.
+        return new SnapLayoutResult();
     }
 }

@@ -3,6 +3,10 @@ package unnamed
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.State
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
@@ -81,6 +85,43 @@ fun ExploreChip(
         Text(label, fontWeight = if (selected) FontWeight.Bold else FontWeight.Normal)
         if (badge != null && badge > 0) {
             Text(badge.toString())
+        }
+    }
+}
+
+/**
+ * The explore page's ranking: the rows [entries] holds (RoomRankEntry or RankItem), each with its
+ * place, name and score; tapping a row hands it to [onClick].
+ */
+@Suppress("UNUSED_PARAMETER")
+fun ExploreRankList(entries: State<*>, onClick: Function1<Any?, *>, composer: Composer, changed: Int) =
+    composeWith(composer) { RankRows(entries.value as? List<*> ?: emptyList<Any?>(), onClick) }
+
+/** A ranking list of the explore page, shown as [ExploreRankList] shows its rows. */
+@Suppress("UNUSED_PARAMETER")
+fun RankList(entries: State<*>, onClick: Function1<Any?, *>, composer: Composer, changed: Int) =
+    composeWith(composer) { RankRows(entries.value as? List<*> ?: emptyList<Any?>(), onClick) }
+
+@Composable
+private fun RankRows(rows: List<*>, onClick: Function1<Any?, *>) {
+    Column(Modifier.fillMaxWidth()) {
+        rows.forEachIndexed { index, row ->
+            val name: String
+            val score: Double?
+            when (row) {
+                is RoomRankEntry -> { name = row.name; score = row.score }
+                is RankItem -> { name = row.name.orEmpty(); score = row.score }
+                else -> { name = row?.toString().orEmpty(); score = null }
+            }
+            Row(
+                Modifier.fillMaxWidth().clickable { onClick.invoke(row) }.padding(horizontal = 16.dp, vertical = 8.dp),
+                horizontalArrangement = Arrangement.spacedBy(12.dp),
+                verticalAlignment = Alignment.CenterVertically,
+            ) {
+                Text((index + 1).toString(), fontWeight = FontWeight.Bold)
+                Text(name, Modifier.weight(1f), maxLines = 1)
+                if (score != null) Text(score.toLong().toString())
+            }
         }
     }
 }

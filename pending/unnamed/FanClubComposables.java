@@ -1080,7 +1080,7 @@ public abstract class FanClubComposables {
     public static final void showSectionBox(TimerViewModel viewModel, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceGroup(-1243193061);
-        int dirty = (composerImpl.changedRef(viewModel) ? 4 : 2) | i;
+        int dirty = (composerImpl.changedInstance(viewModel) ? 4 : 2) | i;
         // Only slot 0, the view model, is compared. Unchanged gives 2, which allows a skip.
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             ScrollAnchor anchor = new ScrollAnchor(1.0F);
@@ -2809,10 +2809,10 @@ public abstract class FanClubComposables {
     }
 
     public static final void addSetProgressAction(ActionCollector actionCollector, SemanticsNode semanticsNode) {
-        if (RoomUiKt.isSemanticsDisabled(semanticsNode)) {
-            SemanticsConfiguration config = semanticsNode.config;
+        if (!RoomUiKt.isSemanticsDisabled(semanticsNode)) {
+            SemanticsConfiguration config = semanticsNode.getConfig();
             AccessibilityKey key = FocusRequestActions.setProgress;
-            Object value = config.properties.get(key);
+            Object value = SemanticsLookup.find(config, key);
 
             AccessibilityActionInfo info = (AccessibilityActionInfo) value;
             // The action is added only when the node's config carries a setProgress entry.
@@ -2942,7 +2942,7 @@ public abstract class FanClubComposables {
             return;
         }
         PackageManager packageManager = context.getPackageManager();
-        List<ResolveInfo> apps = (List<ResolveInfo>) ComposeHelpersKt.defaultColorScheme.invoke(context);
+        List<ResolveInfo> apps = ProcessTextActivities.query(context);
         // When no apps resolve, the builder is also left without sentinels.
         if (apps.isEmpty()) {
             return;
@@ -3983,9 +3983,9 @@ public abstract class FanClubComposables {
       AsyncRunner.ToggleRow(alignModifiers.align(fill, verticalAlignment), viewState, listState.isLoading(), impl, 64);
       Modifier sectionModifier = PaddingModifiers.paddingFromEdgesDefault(
           alignModifiers.align(fill, StringResolver.BOTTOM_END), 0.0F, 0.0F, 16.0F, 130.0F, 3);
-      // The panel's first argument is the negation of bannerImage.config.isEnabled().
+      // The panel shows only while the list is not being scrolled.
       ScrollDefaults.PanelContainer(
-          !bannerImage.config.isEnabled(),
+          !bannerImage.isScrollInProgress(),
           sectionModifier,
           Transitions.offset(null, 0.0F, 7).plus(Transitions.offsetDp(null, 3)),
           Transitions.offsetEnd(null, 0.0F, 7).plus(Transitions.offsetStart(null, 3)),

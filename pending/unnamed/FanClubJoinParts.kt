@@ -2,8 +2,6 @@ package unnamed
 
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.snapshots.SnapshotStateList
-import java.util.Collections
-import java.util.WeakHashMap
 import kotlinx.coroutines.flow.MutableStateFlow
 
 /*
@@ -23,13 +21,17 @@ val ClubItemList.visible: MutableStateFlow<Boolean> get() = hasMore
 /** The fan club badges the signed-in user got in this room (a join adds the club's badge). */
 class RoomUserBadges {
     val badges: SnapshotStateList<FanClubBadge> = mutableStateListOf()
+
+    /** Whether joining the room from an invite link is turned off (RoomActionFunction reads flag.flow). */
+    @JvmField
+    val flag: RoomFlag = RoomFlag()
 }
 
-private val badgesByRoom: MutableMap<AppStateReset, RoomUserBadges> = Collections.synchronizedMap(WeakHashMap())
-
-/** The room's badges of the signed-in user, made on first use and dropped with the context. */
-val AppStateReset.resetHelper: RoomUserBadges
-    get() = synchronized(badgesByRoom) { badgesByRoom.getOrPut(this) { RoomUserBadges() } }
+/** A switch of the room, off until the room's settings turn it on. */
+class RoomFlag {
+    @JvmField
+    val flow: MutableStateFlow<Boolean> = MutableStateFlow(false)
+}
 
 /** The signed-in user, as the room's emoji and chat messages go out from them. */
 fun RoomHiddenUsers.emojiUser(): UserInfo2? = UserStore.currentUser()

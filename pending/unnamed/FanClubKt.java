@@ -2241,4 +2241,9 @@ public abstract class FanClubKt {
             Function1 onItemClick, Composer composer, int changed) {
         FanClubRankingTop.RankingTop3(first, second, third, onItemClick, composer, changed);
     }
+
+    /** ContributionPeriodTabs under the name its restart lambda (DispatchLambda2, kind 1) calls it by. */
+    public static final void PeriodFilterTabs(State selectedPeriod, kotlin.jvm.functions.Function1 onPeriodChange, Composer composer, int changed) {
+        ContributionPeriodTabs(selectedPeriod, onPeriodChange, composer, changed);
+    }
 }

@@ -221,4 +221,15 @@ class FeedContext : VoiceRoomViewModel() {
 
     /** The room's reload request: the refresh action (ReceiverLambda case 27) marks it in flight through setRefreshing. */
     @JvmField val loader: RequestHolder = RequestHolder()
+
+    /** Opens the page of the room's guild (the guild card of the room management sheet). */
+    fun toGuildPage() {
+        navigate(GuildDestination)
+    }
+
+    /**
+     * The user whose content the feed is loading; the status line shows the name while
+     * loadingState is set. Whoever starts such a load sets it first.
+     */
+    @JvmField val userState: MutableStateFlow<UserInfo?> = MutableStateFlow(null)
 }

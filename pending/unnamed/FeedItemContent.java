@@ -1,5 +1,7 @@
 package unnamed;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.Alignment;
 
 import android.app.Activity;
@@ -70,7 +72,7 @@ public final class FeedItemContent implements or2 {
      * GuildRoleViewModel.
      */
     private final Object renderItem(Object scopeArg, Object valueArg, Object composerArg, Object changedArg) {
-        uw3 itemScope = (uw3) scopeArg;
+        LazyGridItemScope itemScope = (LazyGridItemScope) scopeArg;
         int index = ((Number) valueArg).intValue();
         Composer rawComposer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
@@ -265,7 +267,7 @@ public final class FeedItemContent implements or2 {
     public final Object ʼ(Object scopeArg, Object valueArg, Object composerArg, Object changedArg) {
         int currentKind = kind;
         gs boxScope = gs.ʻ;
-        ot8 empty = wi0.ʻ;
+        Object empty = wi0.ʻ;
         Object result = null;
         Unit unit = Unit.INSTANCE;
         Object callbackRef = callbacks;
@@ -395,7 +397,7 @@ public final class FeedItemContent implements or2 {
                 }
             case 1:
                 {
-                    uw3 itemScope = (uw3) scopeArg;
+                    LazyGridItemScope itemScope = (LazyGridItemScope) scopeArg;
                     int index = ((Number) valueArg).intValue();
                     Composer rawComposer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
@@ -416,7 +418,7 @@ public final class FeedItemContent implements or2 {
                         composer.startReplaceGroup(-1610697999);
                         iq4 base = iq4.ʼ;
                         Modifier fillWidth = cl7.ʾ(base, 1.0F);
-                        boolean invalid = composer.ˈ(source) | composer.ˊ(message);
+                        boolean invalid = composer.changed(source) | composer.changedInstance(message);
                         Object onClick = composer.rememberedValue();
                         if (invalid || onClick == empty) {
                             onClick = new DispatchRunnable8(source, message, 1);
@@ -506,7 +508,7 @@ public final class FeedItemContent implements or2 {
                     boolean notSkipped = (changed & 0x83) != 130;
                     ComposerImpl composer = (ComposerImpl) rawComposer;
                     if (composer.shouldExecute(notSkipped, changed & 1)) {
-                        Activity activity = (Activity) composer.ˎ(h54.ʻ);
+                        Activity activity = (Activity) composer.consume(h54.ʻ);
                         iq4 base = iq4.ʼ;
                         Modifier animated = r86.ˈ(visibilityScope, ln3.ﹶﹶ(cl7.ʾ(base, 1.0F), 1.0F, 6), false, null, 31);
                         boolean invalid = composer.changedInstance(list) | composer.changedInstance(previewState) | composer.changedInstance(activity);
@@ -568,7 +570,7 @@ public final class FeedItemContent implements or2 {
                     boolean notSkipped = (changed & 0x83) != 130;
                     ComposerImpl composer = (ComposerImpl) rawComposer;
                     if (composer.shouldExecute(notSkipped, changed & 1)) {
-                        Activity activity = (Activity) composer.ˎ(h54.ʻ);
+                        Activity activity = (Activity) composer.consume(h54.ʻ);
                         iq4 base = iq4.ʼ;
                         Modifier animated = r86.ˈ(visibilityScope, ln3.ﹶﹶ(cl7.ʾ(base, 1.0F), 1.0F, 6), false, null, 31);
                         boolean invalid = composer.changedInstance(pickedMedia) | composer.changedInstance(activity) | composer.changedInstance(list);
@@ -610,7 +612,7 @@ public final class FeedItemContent implements or2 {
                         sr.ʾ(roundedPreview, uri, null, null, null, 0L, 0, 0, composer, 0, 252);
                         // Only MediaKind.Video gets the play overlay and the duration badge. Every
                         // other kind shows just the image and the clear icon.
-                        if (pickedMedia.kind == MediaKind.Video) {
+                        if (pickedMedia.kind == PickedMediaKind.Video) {
                             composer.startReplaceGroup(-1502848171);
                             sr.ʾ(boxScope.ʻ(cl7.ˊ(base, 24.0F), o53.ᵎ), R.drawable.ic_music_play, null, null, null, 0L, 0,
                                     0, composer, 0, 252);
@@ -618,7 +620,7 @@ public final class FeedItemContent implements or2 {
                             if (duration != null) {
                                 composer.startReplaceGroup(-1502466499);
                                 Modifier badgePosition = boxScope.ʻ(bf9.ʻי(base, 8.0F), o53.ﹳ);
-                                vy6 pillShape = wy6.ʻ;
+                                RoundedCornerShape pillShape = wy6.ʻ;
                                 Modifier badgeBackground = d13.ᐧᐧ(badgePosition, wb0.ʽ(s5.ʼ(composer).ʻ().ʻ, 0.3F), pillShape);
                                 MeasurePolicy badgePolicy = bs.ʾ(center, false);
                                 long keyBits2 = composer.getCompositeKeyHashCode();
@@ -681,7 +683,7 @@ public final class FeedItemContent implements or2 {
                 }
             case 4:
                 {
-                    uw3 itemScope = (uw3) scopeArg;
+                    LazyGridItemScope itemScope = (LazyGridItemScope) scopeArg;
                     int index = ((Number) valueArg).intValue();
                     Composer rawComposer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
@@ -705,7 +707,7 @@ public final class FeedItemContent implements or2 {
                         // result is still null at this point, so with no selection the item's code
                         // is compared against null.
                         boolean isSelected = mn3.ᴵ(code, value != null ? value.getCode() : result);
-                        boolean invalid = composer.ˈ(itemEntry) | composer.ˊ(item);
+                        boolean invalid = composer.changed(itemEntry) | composer.changedInstance(item);
                         Object onClick = composer.rememberedValue();
                         if (invalid || onClick == empty) {
                             onClick = new BoundClickAction(itemEntry, item, 27);
@@ -787,7 +789,7 @@ public final class FeedItemContent implements or2 {
                 }
             case 7:
                 {
-                    uw3 itemScope = (uw3) scopeArg;
+                    LazyGridItemScope itemScope = (LazyGridItemScope) scopeArg;
                     int index = ((Number) valueArg).intValue();
                     Composer rawComposer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
@@ -953,7 +955,7 @@ public final class FeedItemContent implements or2 {
                 }
             case 8:
                 {
-                    uw3 itemScope = (uw3) scopeArg;
+                    LazyGridItemScope itemScope = (LazyGridItemScope) scopeArg;
                     int index = ((Number) valueArg).intValue();
                     Composer rawComposer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
@@ -993,7 +995,7 @@ public final class FeedItemContent implements or2 {
             // and callbacks must be a GuildRoleViewModel.
             default:
                 {
-                    uw3 itemScope = (uw3) scopeArg;
+                    LazyGridItemScope itemScope = (LazyGridItemScope) scopeArg;
                     int index = ((Number) valueArg).intValue();
                     Composer rawComposer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();

@@ -2,9 +2,9 @@ package unnamed;
 
 /** The handler a ResultHandler maps the items of a result list through (TaggedCallbackAdapter's filterItems). */
 public final class FilterHolder {
-    public final AppHelper appHelper;
+    public final AppHelper2 appHelper;
 
-    public FilterHolder(AppHelper appHelper) {
+    public FilterHolder(AppHelper2 appHelper) {
         this.appHelper = appHelper;
     }
 }

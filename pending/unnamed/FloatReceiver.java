@@ -4,12 +4,13 @@ import androidx.compose.runtime.PrimitiveSnapshotStateKt;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import unnamed.sliderend.DragHandler;
 
 /**
  * Draggable slider state. value is held in valueRange units, while thumbOffset and the sizes are
  * track positions.
  */
-public final class FloatReceiver implements DraggableState {
+public final class FloatReceiver implements DraggableState, SliderDragSource {
     public kotlin.jvm.functions.Function1 onValueChange;
     public boolean tracking;
     public ThunkFunction onDragStop;

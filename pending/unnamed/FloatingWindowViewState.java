@@ -12,6 +12,8 @@ public final class FloatingWindowViewState {
    public final ThunkFunction onClick;
    public final ThunkFunction onCloseClick;
    public final ThunkFunction onDismissRequest;
+   /** The cover picture's address, under the name the floating window reads it by (cover). */
+   public final String coverUrl;
 
    public FloatingWindowViewState(
       boolean visible, ByteChannel floatingWindowState, String roomId, String cover, ThunkFunction onClick, ThunkFunction onCloseClick, ThunkFunction onDismissRequest
@@ -23,6 +25,7 @@ public final class FloatingWindowViewState {
       this.onClick = onClick;
       this.onCloseClick = onCloseClick;
       this.onDismissRequest = onDismissRequest;
+      this.coverUrl = cover;
    }
 
    /**

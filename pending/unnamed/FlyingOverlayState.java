@@ -5,6 +5,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function2;
+import unnamed.overlay.SocialTaskCoroutine;
 
 public final class FlyingOverlayState {
     public final ElementQueue particles = new ElementQueue(new InfiniteTransition.TransitionAnimationState[16]);
@@ -60,5 +61,37 @@ public final class FlyingOverlayState {
     /** Runs the overlay in this composition: Content under the name the remember helper calls it by. */
     public final void bind(Composer composer, int changed) {
         Content(composer, changed);
+    }
+
+    /** Every particle starts its animation over (a new time origin). */
+    public final void restartParticles() {
+        Object[] items = particles.elements;
+        for (int i = 0, n = particles.size; i < n; i++) {
+            ((InfiniteTransition.TransitionAnimationState) items[i]).reset$animation_core();
+        }
+    }
+
+    /** Every particle jumps to its end (animations are off: zero duration scale). */
+    public final void skipParticlesToEnd() {
+        Object[] items = particles.elements;
+        for (int i = 0, n = particles.size; i < n; i++) {
+            ((InfiniteTransition.TransitionAnimationState) items[i]).skipToEnd$animation_core();
+        }
+    }
+
+    /** Moves the unfinished particles to playTimeNanos; the overlay stays visible while one is unfinished. */
+    public final void onFrame(long playTimeNanos) {
+        boolean allFinished = true;
+        Object[] items = particles.elements;
+        for (int i = 0, n = particles.size; i < n; i++) {
+            InfiniteTransition.TransitionAnimationState particle = (InfiniteTransition.TransitionAnimationState) items[i];
+            if (!particle.isFinished$animation_core()) {
+                particle.onPlayTimeChanged$animation_core(playTimeNanos);
+            }
+            if (!particle.isFinished$animation_core()) {
+                allFinished = false;
+            }
+        }
+        isVisible.setValue(!allFinished);
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.View;
 
+import androidx.fragment.app.FragmentTransitionImpl;
 import androidx.transition.FragmentTransitionSupport;
 
 import java.util.ArrayList;
@@ -12,12 +13,12 @@ public abstract class FragmentTransitionHelper {
      * failed cast, so readers must handle null.
      */
     public static final EmptyTransitionHelper emptyHelper = new EmptyTransitionHelper();
-    public static final TransitionImpl transitionImpl;
+    public static final FragmentTransitionImpl transitionImpl;
 
     static {
-        TransitionImpl transitionImpl2 = null;
+        FragmentTransitionImpl transitionImpl2 = null;
         try {
-            transitionImpl2 = (TransitionImpl) FragmentTransitionSupport.class.getDeclaredConstructor(null).newInstance(null);
+            transitionImpl2 = (FragmentTransitionImpl) FragmentTransitionSupport.class.getDeclaredConstructor(null).newInstance(null);
         } catch (Exception e) {
         }
         transitionImpl = transitionImpl2;

@@ -6,6 +6,9 @@ import java.util.List;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.foundation.lazy.grid.LazyGridScope;
+import unnamed.gridspan.DispatchFunction2;
+import unnamed.lists.AppUtils4;
 
 /**
  * Adds the game room list items. Which layout is built depends on the ordinal of the selected
@@ -31,7 +34,7 @@ public final class GameRoomContent implements kotlin.jvm.functions.Function1 {
     }
 
     public final Object invoke(Object obj) {
-        LazyListScope scope = (LazyListScope) obj;
+        LazyGridScope scope = (LazyGridScope) obj;
         int ordinal = ((GameRoomType) this.gameType.getValue()).ordinal();
         GameBroadcastViewModel viewModel = this.onClick;
         // Ordinal 0 adds one item per game in the category. A null category or a null list adds no
@@ -73,7 +76,7 @@ public final class GameRoomContent implements kotlin.jvm.functions.Function1 {
             int i4 = this.count;
             scope.item("EventsTitle", new LongItemFactory(i4, 5), "EventsTitle", new ComposableLambda3(1246622150, new ActionRetryFunction(this.navigator, 2), true));
             ComposeUiHelpers.NavigationHost(scope, this.modifier, null, null, new DispatchFunction2(21), new ComposableLambda3(1900385611, new BroadcastViewModelLambda(viewModel, 9), true), 6);
-            LoadMoreItems.addLoadMoreStates(scope, this.navigator, this.modifier, i4, true);
+            LiveUiHelpers.addLoadMoreStates(scope, this.navigator, this.modifier, i4, true);
         } else {
             // Any other ordinal is treated as impossible.
             Unreachable.unreachable();

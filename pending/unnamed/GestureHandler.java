@@ -6,6 +6,8 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
+import androidx.compose.foundation.gestures.ForEachGestureKt;
+import unnamed.gesture.BackgroundTask2;
 
 // Pointer input handler; kind selects which gesture detection runs.
 public final class GestureHandler implements PointerInputEventHandler {
@@ -50,7 +52,7 @@ public final class GestureHandler implements PointerInputEventHandler {
 			Long maxFlingVelocity = (Long)this.extra;
 			// An explicit velocity wins over the config value, with a floor of 20.
 			long finalMaxFlingVelocity = Math.max(maxFlingVelocity != null ? maxFlingVelocity : config.getMaxFlingVelocity(), 20L);
-			return BrushList.detectDrag(pinScope, new DragGesture(finalMaxFlingVelocity, this.callback, touchSlopSquared, (Continuation)null), continuation);
+			return ForEachGestureKt.awaitEachGesture(pinScope, new DragGesture(finalMaxFlingVelocity, this.callback, touchSlopSquared, (Continuation)null), continuation);
 		}
 		default: {
 			DoubleTapGesture lifted = new DoubleTapGesture((CoroutineScope)this.arg, this.callback, (Continuation)null);

@@ -8,6 +8,7 @@ import androidx.compose.animation.EnterTransition;
 import androidx.compose.animation.ExitTransition;
 import androidx.compose.animation.SizeTransform;
 import androidx.compose.animation.core.Easing;
+import androidx.compose.animation.core.TweenSpec;
 import androidx.compose.ui.Alignment;
 
 import com.bratavel.live.R;
@@ -296,7 +297,7 @@ public abstract class GiftOverlayRenderer {
             dirty |= composerImplD.changed(str3) ? 131072 : 65536;
         }
         if ((1572864 & i) == 0) {
-            dirty |= composerImplD.changedInt(userRole.ordinal()) ? 1048576 : 524288;
+            dirty |= composerImplD.changed(userRole.ordinal()) ? 1048576 : 524288;
         }
         if ((12582912 & i) == 0) {
             dirty |= ((16777216 & i) == 0 ? composerImplD.changed(list) : composerImplD.changedInstance(list)) ? 8388608 : 4194304;
@@ -703,26 +704,26 @@ public abstract class GiftOverlayRenderer {
             Modifier modifierSize = SizeModifiers.height(SizeModifiers.fraction(emptyModifier, 1.0f), 49.0f);
             // Enter and exit specs are built from 500 ms tweens. Their callbacks are remembered
             // once, so the specs get the same instances on every composition.
-            Scope scopeFadeIn = AnimationSpecFactories.repeated(AnimationSpecs.tween(500, 0, null, 6), 2);
-            Ticker tickerTween = AnimationSpecs.tween(500, 0, null, 6);
+            EnterTransition scopeFadeIn = AnimationSpecFactories.repeated(AnimationSpecs.tween(500, 0, null, 6), 2);
+            TweenSpec tickerTween = AnimationSpecs.tween(500, 0, null, 6);
             Object objRememberedValue = composerImplD.rememberedValue();
             Object defaultBufferPool = DefaultDispatchers.defaultBufferPool;
             if (objRememberedValue == defaultBufferPool) {
                 objRememberedValue = new LambdaCache(5);
                 composerImplD.updateRememberedValue(objRememberedValue);
             }
-            Scope scopePlus = scopeFadeIn.plus(AnimationSpecFactories.withStart(tickerTween, (kotlin.jvm.functions.Function1) objRememberedValue));
+            EnterTransition scopePlus = scopeFadeIn.plus(AnimationSpecFactories.withStart(tickerTween, (kotlin.jvm.functions.Function1) objRememberedValue));
 
-            Ticker tickerTween2 = AnimationSpecs.tween(500, 0, null, 6);
+            TweenSpec tickerTween2 = AnimationSpecs.tween(500, 0, null, 6);
             Object objRememberedValue2 = composerImplD.rememberedValue();
             if (objRememberedValue2 == defaultBufferPool) {
                 objRememberedValue2 = new DispatchFunction2(25);
                 composerImplD.updateRememberedValue(objRememberedValue2);
             }
 
-            Modifier modifierAnimatedBox = boxScope.animatedBox(modifierSize, scopePlus,
+            Modifier modifierAnimatedBox = GiftRowAnimations.animatedBox(boxScope, modifierSize, scopePlus,
                     AnimationSpecFactories.withUpdate(tickerTween2, (kotlin.jvm.functions.Function1) objRememberedValue2)
-                            .plus(AnimationSpecFactories.delayed(AnimationSpecs.tween(500, 0, null, 6), 2)));
+                            .plus(AnimationSpecFactories.fadeOut(AnimationSpecs.tween(500, 0, null, 6), 2)));
             MeasurePolicy painter2D = Painter.createPainter(AppHelper.TOP_LEFT, false);
             long compoundHash = composerImplD.getCompositeKeyHashCode();
             int iHashCode = (int) (compoundHash ^ (compoundHash >>> 32));
@@ -1058,7 +1059,7 @@ public abstract class GiftOverlayRenderer {
             dirty |= composerImplD.changed(str3) ? 8388608 : 4194304;
         }
         if ((100663296 & i) == 0) {
-            dirty |= composerImplD.changedInt(userRole.ordinal()) ? 67108864 : 33554432;
+            dirty |= composerImplD.changed(userRole.ordinal()) ? 67108864 : 33554432;
         }
         if ((805306368 & i) == 0) {
             // Bit 1073741824 is the instance-comparison flag of the tenth slot, the highest bit of
@@ -1109,17 +1110,17 @@ public abstract class GiftOverlayRenderer {
                             0.322f),
                     false);
 
-            Scope scopeFadeIn = AnimationSpecFactories.repeated(AnimationSpecs.tween(500, 120, null, 4), 2);
-            Ticker tickerTween = AnimationSpecs.tween(500, 120, null, 4);
+            EnterTransition scopeFadeIn = AnimationSpecFactories.repeated(AnimationSpecs.tween(500, 120, null, 4), 2);
+            TweenSpec tickerTween = AnimationSpecs.tween(500, 120, null, 4);
             Object objRememberedValue = composerImplD.rememberedValue();
             Object defaultBufferPool = DefaultDispatchers.defaultBufferPool;
             if (objRememberedValue == defaultBufferPool) {
                 objRememberedValue = new LambdaCache(1);
                 composerImplD.updateRememberedValue(objRememberedValue);
             }
-            Scope scopePlus = scopeFadeIn.plus(AnimationSpecFactories.withStart(tickerTween, (kotlin.jvm.functions.Function1) objRememberedValue));
+            EnterTransition scopePlus = scopeFadeIn.plus(AnimationSpecFactories.withStart(tickerTween, (kotlin.jvm.functions.Function1) objRememberedValue));
 
-            Ticker tickerTween2 = AnimationSpecs.tween(500, 120, null, 4);
+            TweenSpec tickerTween2 = AnimationSpecs.tween(500, 120, null, 4);
             Object objRememberedValue2 = composerImplD.rememberedValue();
             if (objRememberedValue2 == defaultBufferPool) {
                 objRememberedValue2 = new LambdaCache(2);
@@ -1131,9 +1132,9 @@ public abstract class GiftOverlayRenderer {
             // the skin slot from bits 1–3 to bits 10–12, which is slot 3. Slot 0 is left empty, so
             // the child checks its own modifier.
             drawCoinsAnimation(
-                    boxScope.animatedBox(modifierCoins, scopePlus,
+                    GiftRowAnimations.animatedBox(boxScope, modifierCoins, scopePlus,
                             AnimationSpecFactories.withUpdate(tickerTween2, (kotlin.jvm.functions.Function1) objRememberedValue2)
-                                    .plus(AnimationSpecFactories.delayed(AnimationSpecs.tween(500, 120, null, 4), 2))),
+                                    .plus(AnimationSpecFactories.fadeOut(AnimationSpecs.tween(500, 120, null, 4), 2))),
                     stateProvider, stateProvider2, giftFloatingSkinConfig,
                     composerImplD,
                     (dirty & 1008) | ((dirty2 << 9) & 7168));
@@ -1143,16 +1144,16 @@ public abstract class GiftOverlayRenderer {
                     SizeModifiers.fraction(alignments.align(emptyModifier, AppHelper.CENTER_RIGHT), 0.6853f),
                     false);
 
-            Scope scopeFadeIn2 = AnimationSpecFactories.repeated(AnimationSpecs.tween(500, 0, null, 6), 2);
-            Ticker tickerTween3 = AnimationSpecs.tween(500, 0, null, 6);
+            EnterTransition scopeFadeIn2 = AnimationSpecFactories.repeated(AnimationSpecs.tween(500, 0, null, 6), 2);
+            TweenSpec tickerTween3 = AnimationSpecs.tween(500, 0, null, 6);
             Object objRememberedValue3 = composerImplD.rememberedValue();
             if (objRememberedValue3 == defaultBufferPool) {
                 objRememberedValue3 = new LambdaCache(3);
                 composerImplD.updateRememberedValue(objRememberedValue3);
             }
-            Scope scopePlus2 = scopeFadeIn2.plus(AnimationSpecFactories.withStart(tickerTween3, (kotlin.jvm.functions.Function1) objRememberedValue3));
+            EnterTransition scopePlus2 = scopeFadeIn2.plus(AnimationSpecFactories.withStart(tickerTween3, (kotlin.jvm.functions.Function1) objRememberedValue3));
 
-            Ticker tickerTween4 = AnimationSpecs.tween(500, 0, null, 6);
+            TweenSpec tickerTween4 = AnimationSpecs.tween(500, 0, null, 6);
             Object objRememberedValue4 = composerImplD.rememberedValue();
             if (objRememberedValue4 == defaultBufferPool) {
                 objRememberedValue4 = new LambdaCache(4);
@@ -1163,9 +1164,9 @@ public abstract class GiftOverlayRenderer {
             // 1–7, which is drawGiftRecipients' order. 33554416 is 2^25 − 16, covering bits 4 to
             // 24. (dirty2 << 24) & 234881024 places the skin slot at bits 25–27, slot 8.
             drawGiftRecipients(
-                    boxScope.animatedBox(modifierRecipients, scopePlus2,
+                    GiftRowAnimations.animatedBox(boxScope, modifierRecipients, scopePlus2,
                             AnimationSpecFactories.withUpdate(tickerTween4, (kotlin.jvm.functions.Function1) objRememberedValue4)
-                                    .plus(AnimationSpecFactories.delayed(AnimationSpecs.tween(500, 0, null, 6), 2))),
+                                    .plus(AnimationSpecFactories.fadeOut(AnimationSpecs.tween(500, 0, null, 6), 2))),
                     stateProvider3, str, str2, str3, userRole, list, giftFloatingSkinConfig,
                     composerImplD,
                     ((dirty >> 6) & 33554416) | ((dirty2 << 24) & 234881024));

@@ -7,6 +7,7 @@ import androidx.compose.runtime.State;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import unnamed.roomevent.UserRole;
 
 /**
  * The restart block of GiftOverlayRenderer.drawGiftPanel: composes the panel again with the same

@@ -8,6 +8,8 @@ import java.util.List;
 import java.util.Set;
 import java.util.UUID;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import androidx.compose.runtime.MutableState;
 import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -257,5 +259,38 @@ public final class GiftPanelViewModel {
     /** The send bar's send button: sends the selected gift. */
     public final void onSendGift() {
         sendGift();
+    }
+
+    /** The panel's confirm dialog (the notice that a gift needs a higher VIP level); hidden until showConfirmDialog fills it. */
+    public final MutableStateFlow<MessageDialogViewState> confirmDialog = StateFlowKt.MutableStateFlow(
+            new MessageDialogViewState(false, this::hideConfirmDialog, this::hideConfirmDialog, this::hideConfirmDialog, "", "", "", ""));
+
+    private Object hideConfirmDialog() {
+        MessageDialogViewState shown = confirmDialog.getValue();
+        confirmDialog.setValue(new MessageDialogViewState(false, shown.onDismissRequest, shown.onLeftClick, shown.onRightClick,
+                shown.title, shown.subtitle, shown.leftButtonText, shown.rightButtonText));
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /**
+     * Shows the panel's confirm dialog with title and message. The cancel button reads cancelText
+     * (the localized "cancel" when defaults has bit 4 or none is given) and only hides the dialog;
+     * the confirm button reads confirmText ("confirm" with bit 8 or none given), hides the dialog
+     * and runs onConfirm.
+     */
+    public static void showConfirmDialog(GiftPanelViewModel viewModel, String title, String message, String cancelText,
+            String confirmText, ThunkFunction onConfirm, int defaults) {
+        String cancel = (defaults & 4) != 0 || cancelText == null ? AppHelper.getLocalizedString(R.string.cancel) : cancelText;
+        String confirm = (defaults & 8) != 0 || confirmText == null ? AppHelper.getLocalizedString(R.string.confirm) : confirmText;
+        ThunkFunction hide = viewModel::hideConfirmDialog;
+        ThunkFunction confirmAction = () -> {
+            viewModel.hideConfirmDialog();
+            if (onConfirm != null) {
+                onConfirm.invoke();
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        viewModel.confirmDialog.setValue(new MessageDialogViewState(true, hide, hide, confirmAction,
+                title == null ? "" : title, message, cancel, confirm));
     }
 }

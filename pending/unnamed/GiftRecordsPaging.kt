@@ -61,18 +61,20 @@ val RoomUseCase.giftRecordRepository: RoomGiftRecords get() = RoomGiftRecords(pa
 
 /**
  * A view model's start-up step as GiftRecordsRepository launches it (kind, completion, view model):
- * kind 15 lowers the gift records' loading flag.
+ * kind 0 sends a request view model's request, kind 9 clears the password form (the reset page
+ * opens at the same time) and kind 15 lowers the gift records' loading flag.
  */
 class ViewModelCoroutine(
     private val kind: Int,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     private val viewModel: Any?,
-) : suspend (CoroutineScope) -> Any? {
-    override suspend fun invoke(scope: CoroutineScope): Any? {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
+            0 -> (viewModel as RequestViewModel).request()
+            9 -> (viewModel as PasswordViewModel).state.value = PasswordState()
             15 -> (viewModel as GiftRecordsRepository).repository.loading.value = false
             else -> throw IllegalStateException("ViewModelCoroutine kind $kind has no body")
         }
-        return Unit
     }
 }

@@ -187,4 +187,14 @@ public final class ImageHelper {
     public static void Draw(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.foundation.layout.BoxKt.Box(modifier, composer, changed);
     }
+
+    /** A box drawn only by its modifier (the page's background fill): EmptyBox. */
+    public static void Image(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        EmptyBox(modifier, composer, changed);
+    }
+
+    /** Box's measure policy for an alignment, as the image boxes of the shop pages remember it. */
+    public static unnamed.boxpolicy.ContentScale rememberAlignment(Alignment alignment, boolean propagateMinConstraints) {
+        return unnamed.boxpolicy.BoxContentScale.of(alignment, propagateMinConstraints);
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.measurement.ServiceHolder;
+
 public abstract class InitializableComponent extends MultiTypeHolder {
     public boolean initialized;
 
@@ -8,7 +10,7 @@ public abstract class InitializableComponent extends MultiTypeHolder {
         ServiceHolder scope = (ServiceHolder) this.data;
         // Every instance counts itself at construction. initializedCount rises only when
         // initialization succeeds.
-        scope.initCount++;
+        scope.pendingCount++;
     }
 
     public abstract boolean doInitialize();

@@ -11,6 +11,18 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.text.HandleState;
+import androidx.compose.foundation.text.LegacyTextFieldState;
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
+import androidx.compose.material3.SliderColors;
+import androidx.compose.material3.SliderKt;
+import androidx.compose.material3.SliderState;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.text.input.OffsetMapping;
+import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.ui.unit.Density;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * One class serves six composable calls; tag picks the call and fixes what first to sixth hold, as
@@ -47,12 +59,12 @@ public final class LambdaBody implements Function2 {
         final Unit unit = Unit.INSTANCE;
         switch (tag) {
             case 0: {
-                w28 configSource = (w28) first;
-                a14 swipeableStates = (a14) second;
+                TextFieldSelectionManager configSource = (TextFieldSelectionManager) first;
+                LegacyTextFieldState swipeableStates = (LegacyTextFieldState) second;
                 kotlin.jvm.functions.Function1 vm = (kotlin.jvm.functions.Function1) third;
-                e38 listener = (e38) fourth;
-                a55 pollState = (a55) fifth;
-                ta1 density = (ta1) sixth;
+                TextFieldValue listener = (TextFieldValue) fourth;
+                OffsetMapping pollState = (OffsetMapping) fifth;
+                Density density = (Density) sixth;
                 int changed = (Integer) changedArg;
                 boolean showHandles = true;
                 final ComposerImpl composerImpl = (ComposerImpl) (Composer) composerArg;
@@ -81,12 +93,12 @@ public final class LambdaBody implements Function2 {
                     p06.ᵔ(composerImpl, pi0.ʾ, modifier2);
                     composerImpl.endNode();
                     boolean z = this.flag;
-                    // Handles show only when the state is not None, an animation exists, its ˉ()
-                    // holds and flag is set.
-                    if (swipeableStates.ʻ() != p43.None && swipeableStates.ʽ() != null) {
-                        yu3 animation = swipeableStates.ʽ();
+                    // Handles show only when the handle state is not None, the layout coordinates
+                    // exist and are attached, and flag is set.
+                    if (swipeableStates.getHandleState() != HandleState.None && swipeableStates.getLayoutCoordinates() != null) {
+                        LayoutCoordinates animation = swipeableStates.getLayoutCoordinates();
                         animation.getClass();
-                        if (!animation.ˉ() || !z) {
+                        if (!animation.isAttached() || !z) {
                             showHandles = false;
                         }
                     } else {
@@ -95,7 +107,7 @@ public final class LambdaBody implements Function2 {
                     p89.ــ(configSource, showHandles, composerImpl, 0);
                     // Each branch brackets its content with ʻˉ(key) and ᐧ(false), with a distinct
                     // key per branch.
-                    if (swipeableStates.ʻ() == p43.Cursor && z) {
+                    if (swipeableStates.getHandleState() == HandleState.Cursor && z) {
                         composerImpl.startReplaceGroup(-714666198);
                         p89.ˉˉ(configSource, composerImpl, 0);
                         composerImpl.endReplaceGroup();
@@ -122,7 +134,7 @@ public final class LambdaBody implements Function2 {
             case 2: {
                 final Composer $composer11 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                ComposeUtils2Parts.TabRowContent((List) this.first, (TabSpec) this.second, (kotlin.jvm.functions.Function1) this.third, (State) this.fourth, this.flag, (ValueHolder2) this.fifth, this.index, (Modifier) this.sixth, $composer11, s26.ˈˈ(1));
+                ComposeUtils2Parts.TabRowContent((List) this.first, (MainTab) this.second, (kotlin.jvm.functions.Function1) this.third, (State) this.fourth, this.flag, (StateFlow) this.fifth, this.index, (Modifier) this.sixth, $composer11, s26.ˈˈ(1));
 
                 return unit;
             }
@@ -138,7 +150,7 @@ public final class LambdaBody implements Function2 {
                 final Composer $composer9 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
 
-                xl7.ʼ((yl7) first, (Modifier) this.second, this.flag, (jl7) this.third, (wv4) this.fourth, (sg0) this.fifth, (sg0) this.sixth, $composer9, s26.ˈˈ(index | 1));
+                SliderKt.Slider((SliderState) first, (Modifier) this.second, this.flag, (SliderColors) this.third, (MutableInteractionSource) this.fourth, (kotlin.jvm.functions.Function3) this.fifth, (kotlin.jvm.functions.Function3) this.sixth, $composer9, s26.ˈˈ(index | 1), 0);
 
                 return unit;
             }
@@ -146,7 +158,7 @@ public final class LambdaBody implements Function2 {
                 final Composer $composer7 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
 
-                PkPanelKt.RankList((Modifier) this.first, this.flag, (List) this.second, (SeatViewModel) this.third, (ChannelHandle) this.fourth, (State) this.fifth, (State) this.sixth, $composer7, s26.ˈˈ(index | 1));
+                PkPanelKt.RankList((Modifier) this.first, this.flag, (List) this.second, (SeatViewModel) this.third, (ListSession) this.fourth, (State) this.fifth, (State) this.sixth, $composer7, s26.ˈˈ(index | 1));
 
                 return unit;
             }
@@ -202,7 +214,7 @@ public final class LambdaBody implements Function2 {
     /**
      * Tag 2: index is i, handed to TabRowContent as a plain value rather than as flags.
      */
-    public LambdaBody(List list, TabSpec tabSpec, kotlin.jvm.functions.Function1 objectCallback, State stateProvider, boolean z, ValueHolder2 valueHolder2, int i, Modifier modifier2, int i2) {
+    public LambdaBody(List list, MainTab tabSpec, kotlin.jvm.functions.Function1 objectCallback, State stateProvider, boolean z, ValueHolder2 valueHolder2, int i, Modifier modifier2, int i2) {
         this.tag = 2;
         this.first = list;
         this.second = tabSpec;

@@ -2,6 +2,8 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import unnamed.roomkey.RoomEntry;
+import unnamed.wealthlist.WealthListContent;
 
 /**
  * kind selects the behaviour. Kind 1 compares two RoomEntry roomIds and returns the result. Kinds

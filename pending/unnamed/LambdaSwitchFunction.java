@@ -4,6 +4,7 @@ import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
 
 import com.bratavel.live.R;
+import unnamed.pkduration.RankSuspendLambda;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -240,7 +241,7 @@ public final class LambdaSwitchFunction extends FunctionReferenceBase implements
 
     private Unit invokePasswordInput(String password) {
         AccountFormViewModel viewModel = (AccountFormViewModel) receiver;
-        viewModel.passwordFlow.updateState(null, password);
+        viewModel.onVerifyCodeChange(password);
         return Unit.INSTANCE;
     }
 
@@ -249,16 +250,16 @@ public final class LambdaSwitchFunction extends FunctionReferenceBase implements
         // Input over 12 characters is rejected whole, not cut. A 13th typed character leaves the
         // previous value in place.
         if (phone.length() <= 12) {
-            viewModel.phoneCodeFlow.updateState(null, phone);
+            viewModel.onNewPasswordChange(phone);
         }
         return Unit.INSTANCE;
     }
 
     private Unit invokeCodeInput(String code) {
         AccountFormViewModel viewModel = (AccountFormViewModel) receiver;
-        // Same 12-character rule as the phone field: longer input keeps the old value.
+        // Same 12-character rule as the new password (kind 5): longer input keeps the old value.
         if (code.length() <= 12) {
-            viewModel.verificationCodeFlow.updateState(null, code);
+            viewModel.onConfirmPasswordChange(code);
         }
         return Unit.INSTANCE;
     }

@@ -21,7 +21,7 @@ public final class LaunchTask implements ThunkFunction {
         CoroutineScope scope = this.scope;
         switch (i) {
             case 0:
-                CoroutineLauncher.launch(scope, null, null, new CoroutineTask(6, null, amountViewModel), 3);
+                CoroutineLauncher.launch(scope, null, null, new AmountTaskBlock(6, null, amountViewModel), 3);
                 return unit;
             default:
                 CoroutineLauncher.launch(scope, null, null, new AmountTaskBlock(10, null, amountViewModel), 3);

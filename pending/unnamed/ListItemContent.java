@@ -4,6 +4,8 @@ import kotlin.jvm.functions.Function4;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.foundation.layout.BoxKt;
+import kotlin.jvm.functions.Function0;
 
 import com.bratavel.live.R;
 
@@ -55,17 +57,17 @@ public final class ListItemContent implements Function4 {
 
                 if (((ComposerImpl) composer).shouldExecute(shouldRun, dirty & 1)) {
                     final GiftInfo giftInfo = (GiftInfo) items.get(i);
-                    ((ComposerImpl) composer).startRestartGroup(-1113593508);
+                    ((ComposerImpl) composer).startReplaceGroup(-1113593508);
                     Modifier fillSize = SizeModifiers.size(ModifierBase.FILL, 84.0f);
-                    Painter rememberPainter = PainterProvider.rememberPainter(AppHelper.TOP_LEFT, false);
-                    long j = ((ComposerImpl) composer).compositeKeyHash;
+                    MeasurePolicy rememberPainter = BoxKt.maybeCachedBoxMeasurePolicy(AppHelper.TOP_LEFT, false);
+                    long j = ((ComposerImpl) composer).getCompositeKeyHashCode();
                     int compositeHash = (int) (j ^ (j >>> 32));
                     CompositionLocalMap localMap = ((ComposerImpl) composer).getCurrentCompositionLocalMap();
                     Modifier materialize = ComposeAppHelper.rememberModifierState((ComposerImpl) composer, fillSize);
                     ComposeDefaults.DEFAULT.getClass();
-                    ComposeFactory ComposeNode = CompositionLocals.NODE_APPLIER;
+                    Function0 ComposeNode = CompositionLocals.NODE_APPLIER;
                     ((ComposerImpl) composer).startReusableNode();
-                    if (((ComposerImpl) composer).inserting) {
+                    if (((ComposerImpl) composer).getInserting()) {
                         ((ComposerImpl) composer).createNode(ComposeNode);
                     } else {
                         ((ComposerImpl) composer).useNode();
@@ -76,8 +78,8 @@ public final class ListItemContent implements Function4 {
                     ComposeUtils5.runEffect((ComposerImpl) composer, CompositionLocals.RESET_KEY);
                     ComposeUtils5.updateValue((ComposerImpl) composer, CompositionLocals.MODIFIER_KEY, materialize);
                     VoiceRoomGiftPanelKt.GiftRecordRow(this.callbacks, this.state, giftInfo, (ComposerImpl) composer, 512);
-                    ((ComposerImpl) composer).endScope(true);
-                    ((ComposerImpl) composer).endScope(false);
+                    ((ComposerImpl) composer).endNode();
+                    ((ComposerImpl) composer).endReplaceGroup();
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 }
@@ -101,17 +103,17 @@ public final class ListItemContent implements Function4 {
 
                 if (((ComposerImpl) composer2).shouldExecute(shouldRun2, i4 & 1)) {
                     final GiftCategory.ActivityGroup activityGroup = (GiftCategory.ActivityGroup) items.get(i2);
-                    ((ComposerImpl) composer2).startRestartGroup(-200218135);
+                    ((ComposerImpl) composer2).startReplaceGroup(-200218135);
                     Modifier fillSize2 = SizeModifiers.fraction(ModifierBase.FILL, 1.0f);
-                    Painter rememberPainter2 = PainterProvider.rememberPainter(AppHelper.TOP_LEFT, false);
-                    long j2 = ((ComposerImpl) composer2).compositeKeyHash;
+                    MeasurePolicy rememberPainter2 = BoxKt.maybeCachedBoxMeasurePolicy(AppHelper.TOP_LEFT, false);
+                    long j2 = ((ComposerImpl) composer2).getCompositeKeyHashCode();
                     int i7 = (int) (j2 ^ (j2 >>> 32));
                     CompositionLocalMap localMap2 = ((ComposerImpl) composer2).getCurrentCompositionLocalMap();
                     Modifier materialize2 = ComposeAppHelper.rememberModifierState((ComposerImpl) composer2, fillSize2);
                     ComposeDefaults.DEFAULT.getClass();
-                    ComposeFactory ComposeNode2 = CompositionLocals.NODE_APPLIER;
+                    Function0 ComposeNode2 = CompositionLocals.NODE_APPLIER;
                     ((ComposerImpl) composer2).startReusableNode();
-                    if (((ComposerImpl) composer2).inserting) {
+                    if (((ComposerImpl) composer2).getInserting()) {
                         ((ComposerImpl) composer2).createNode(ComposeNode2);
                     } else {
                         ((ComposerImpl) composer2).useNode();
@@ -145,13 +147,13 @@ public final class ListItemContent implements Function4 {
                             6
                     );
 
-                    long j3 = ((ComposerImpl) composer2).compositeKeyHash;
+                    long j3 = ((ComposerImpl) composer2).getCompositeKeyHashCode();
                     int i8 = (int) (j3 ^ (j3 >>> 32));
                     CompositionLocalMap localMap3 = ((ComposerImpl) composer2).getCurrentCompositionLocalMap();
                     Modifier materialize3 = ComposeAppHelper.rememberModifierState((ComposerImpl) composer2, fillSize3);
                     ((ComposerImpl) composer2).startReusableNode();
 
-                    if (((ComposerImpl) composer2).inserting) {
+                    if (((ComposerImpl) composer2).getInserting()) {
                         ((ComposerImpl) composer2).createNode(ComposeNode2);
                     } else {
                         ((ComposerImpl) composer2).useNode();
@@ -229,7 +231,7 @@ public final class ListItemContent implements Function4 {
                             494
                     );
 
-                    ComposerGroups.endNodeGroups((ComposerImpl) composer2, true, true, false);
+                    NodeGroups.endGroups((ComposerImpl) composer2, true, true, false);
                 } else {
                     ((ComposerImpl) composer2).skipToGroupEnd();
                 }
@@ -237,7 +239,7 @@ public final class ListItemContent implements Function4 {
 
                 return Unit.INSTANCE;
             default:
-                LazyListScope LazyListScope = (LazyListScope) obj;
+                LazyItemScope LazyListScope = (LazyItemScope) obj;
                 final int id = ((Number) obj2).intValue();
                 Composer composer3 = (Composer) obj3;
                 int flags = ((Number) obj4).intValue();
@@ -253,16 +255,16 @@ public final class ListItemContent implements Function4 {
                 boolean shouldRun3 = (dirty3 & 147) != 146;
                 if (((ComposerImpl) composer3).shouldExecute(shouldRun3, dirty3 & 1)) {
                     final GiftInfo giftInfo = (GiftInfo) items.get(id);
-                    ((ComposerImpl) composer3).startRestartGroup(-1514148200);
+                    ((ComposerImpl) composer3).startReplaceGroup(-1514148200);
                     if (this.state == null) {
-                        ((ComposerImpl) composer3).startRestartGroup(-1514138592);
-                        ((ComposerImpl) composer3).endScope(false);
+                        ((ComposerImpl) composer3).startReplaceGroup(-1514138592);
+                        ((ComposerImpl) composer3).endReplaceGroup();
                     } else {
-                        ((ComposerImpl) composer3).startRestartGroup(-1514138591);
+                        ((ComposerImpl) composer3).startReplaceGroup(-1514138591);
                         VoiceRoomGiftPanelKt.GiftRecordRow(this.callbacks, this.state, giftInfo, (ComposerImpl) composer3, 512);
-                        ((ComposerImpl) composer3).endScope(false);
+                        ((ComposerImpl) composer3).endReplaceGroup();
                     }
-                    ((ComposerImpl) composer3).endScope(false);
+                    ((ComposerImpl) composer3).endReplaceGroup();
                 } else {
                     ((ComposerImpl) composer3).skipToGroupEnd();
                 }

@@ -1298,4 +1298,14 @@ public abstract class LiveDialogComposables implements Evaluable {
     public static final void renderMemberList(androidx.compose.ui.Modifier modifier, FriendUserItem item, androidx.compose.runtime.Composer composer, int changed) {
         ListRows.friendPickerRow(modifier, item, composer);
     }
+
+    /**
+     * The id row of a personal header (PersonalIdRow): prefix, the shown id in the packed color,
+     * then trailing; a tap copies the id when copyable. The masks keep the compiled call shape.
+     */
+    public static final void DividerPlaceholder(String userId, String dUserId, int dUserIdLv, int vipLv, Object trailing, wb0 color,
+            Object prefix, androidx.compose.ui.Modifier modifier, boolean copyable, androidx.compose.runtime.Composer composer,
+            int changed, int changed1, int defaults) {
+        unnamed.personalheader.PersonalIdRow.render(userId, dUserId, dUserIdLv, vipLv, trailing, color.ʻ, prefix, modifier, copyable, composer);
+    }
 }

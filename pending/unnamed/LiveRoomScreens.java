@@ -14,6 +14,9 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 
 import com.bratavel.live.R;
+import unnamed.headerclick.ClickAction;
+import unnamed.personalheader.ComposeHelpersKt;
+import androidx.compose.ui.graphics.Brush;
 
 import java.util.List;
 import androidx.compose.runtime.Composer;
@@ -666,7 +669,7 @@ public abstract class LiveRoomScreens {
             String charmLv = personalHeaderState.charmLv;
             // The VIP palette is computed on every pass from vipLv, but it colours the name only
             // when vipLv > 0.
-            ft color3MvipLevelColors = MiscUtils.selectColorPalette(vipLv, composerImpl2, 0);
+            Brush color3MvipLevelColors = MiscUtils.selectColorPalette(vipLv, composerImpl2, 0);
             // Parsed levels are cached until the source strings change
             boolean zChanged = composerImpl2.changed(charmLv);
             Object objRememberedValue = composerImpl2.rememberedValue();
@@ -795,9 +798,9 @@ public abstract class LiveRoomScreens {
             p06.ᵔ(composerImpl2, emptyCountedMap4, currentCompositionLocalMap3);
             BuilderUtil.emitNode(i11, composerImpl2, emptyCountedMap5, composerImpl2, propertyTag);
             p06.ᵔ(composerImpl2, emptyCountedMap6, modifierState3);
-            // The id row receives copy as the id, dUserId with its level dUserIdLv, vipLv and the
+            // The id row receives userId as the id, dUserId with its level dUserIdLv, vipLv and the
             // userIdText colour. The flag 102236214 is a fixed value and is not derived from i5.
-            String id = personalHeaderState.copy;
+            String id = personalHeaderState.userId;
             String dUserId = personalHeaderState.dUserId;
             int id2 = personalHeaderState.dUserIdLv;
             long userIdColor = AppTheme.personalColors(composerImpl2).userIdText;

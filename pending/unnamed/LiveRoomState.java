@@ -80,4 +80,7 @@ public final class LiveRoomState {
 
     /** The header bar's action: HIGHLIGHTED while it is on, NORMAL otherwise (LiveRoomAction 6 toggles it). */
     public final MutableState status = StateFactory.create(RoomStates.NORMAL);
+
+    /** The message the input replies to (a ReplyInfo), null when it replies to none. */
+    public final MutableState replyState = StateFactory.create(null);
 }

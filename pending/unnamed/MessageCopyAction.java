@@ -6,6 +6,8 @@ import android.content.Context;
 
 import com.bratavel.live.R;
 import kotlin.Unit;
+import unnamed.roomchat.TextMessage;
+import unnamed.roomchat.TextMessageContent;
 
 /**
  * kind 0 replies to the message, kind 1 copies its text, and any other kind mentions its sender.
@@ -37,10 +39,10 @@ public final class MessageCopyAction implements ThunkFunction {
                 ContentSource messageContent = null;
                 if (modalState instanceof TextMessage) {
                     messageContent = new TextMessageContent(((TextMessage) modalState).content);
-                } else if (modalState instanceof MediaMessage) {
-                    String url = ((MediaMessage) modalState).url;
-                    int width = ((MediaMessage) modalState).width;
-                    messageContent = new MediaMessageContent(url, width, ((MediaMessage) modalState).height);
+                } else if (modalState instanceof UiEditable) {
+                    String url = ((UiEditable) modalState).imageUrl;
+                    int width = ((UiEditable) modalState).imageWidth;
+                    messageContent = new MediaMessageContent(url, width, ((UiEditable) modalState).imageHeight);
                 } else if (modalState instanceof UiMessageToggle) {
                     messageContent = new EmojiContent(((UiMessageToggle) modalState).emoji);
                 } else if (modalState instanceof UserVipEmojiMessage) {
@@ -54,7 +56,7 @@ public final class MessageCopyAction implements ThunkFunction {
                     ReplyInfo replyInfo = new ReplyInfo(chatInfo, messageContent);
                     String userId = null;
                     if (chatInfo != null && (userInfo = chatInfo.userInfo) != null) {
-                        userId = userInfo.userId;
+                        userId = userInfo.getUserId();
                     }
                     // Missing chat info or user info leaves the id and nickname as empty strings,
                     // never null.
@@ -70,7 +72,7 @@ public final class MessageCopyAction implements ThunkFunction {
                     }
                     chatViewModel.mentionHint.publish(new MentionUser(userId, nickname));
                     chatViewModel.inputController.replyState.setValue(replyInfo);
-                    chatViewModel.showInputPanel(InputPanel.SHOW);
+                    chatViewModel.showInputPanel(InputPanelState.SHOW);
                 }
                 return Unit.INSTANCE;
             }
@@ -113,11 +115,11 @@ public final class MessageCopyAction implements ThunkFunction {
                 ModalState modalState = this.$item;
                 // Unlike kind 0, this branch throws NullPointerException if chat info or user info
                 // is missing. It also sets no reply state.
-                String userId = modalState.getChatInfo().userInfo.userId;
+                String userId = modalState.getChatInfo().userInfo.getUserId();
                 String nickname = modalState.getChatInfo().userInfo.nickname;
                 nickname.getClass();
                 chatViewModel.mentionHint.publish(new MentionUser(userId, nickname));
-                chatViewModel.showInputPanel(InputPanel.SHOW);
+                chatViewModel.showInputPanel(InputPanelState.SHOW);
                 return Unit.INSTANCE;
             }
         }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import java.util.ArrayList;
+import androidx.compose.ui.focus.FocusState;
 import java.util.Collections;
 import java.util.List;
 import kotlin.Unit;
@@ -78,14 +79,14 @@ public final class MethodReference extends FunctionReferenceBase implements BiOb
             case 15:
                 return RankingViewModel3.loadRankingPage2((RankingViewModel3) this.receiver, (String) p1, (Continuation) p2);
             case 16:
-                StateSnapshot snapshotState = (StateSnapshot) p1;
-                StateSnapshot stateSnapshot1 = (StateSnapshot) p2;
+                FocusState snapshotState = (FocusState) p1;
+                FocusState stateSnapshot1 = (FocusState) p2;
                 PinGroup visibilityNode = (PinGroup) this.receiver;
                 // Nothing happens while the node is detached or when the set state did not change,
                 // so pin and release calls stay paired.
                 if (visibilityNode.attached) {
-                    boolean isSet = stateSnapshot1.isSet();
-                    if (isSet != snapshotState.isSet()) {
+                    boolean isSet = stateSnapshot1.isFocused();
+                    if (isSet != snapshotState.isFocused()) {
                         if (isSet) {
                             final BoxedValue ref = new BoxedValue();
                             // The callback is expected to fill ref.value during the observed read.
@@ -110,14 +111,14 @@ public final class MethodReference extends FunctionReferenceBase implements BiOb
                 }
                 return UnitValue.INSTANCE;
             case 17:
-                StateSnapshot previous = (StateSnapshot) p1;
-                StateSnapshot current = (StateSnapshot) p2;
+                FocusState previous = (FocusState) p1;
+                FocusState current = (FocusState) p2;
                 FocusTrackingNode node = (FocusTrackingNode) this.receiver;
                 if (node.attached) {
-                    boolean focused = current.isSet();
+                    boolean focused = current.isFocused();
                     // All side effects below run only on a real focus change. Repeating the same
                     // state is a no-op.
-                    if (focused != previous.isSet()) {
+                    if (focused != previous.isFocused()) {
                         kotlin.jvm.functions.Function1 stateListener = node.stateSource;
                         if (stateListener != null) {
                             stateListener.invoke(Boolean.valueOf(focused));
@@ -138,7 +139,7 @@ public final class MethodReference extends FunctionReferenceBase implements BiOb
                             // Focus is pushed to the manager only when a focus state holder exists
                             // and both the holder's state and the node are attached.
                             if (holder != null && holder.getState().attached && node.attached) {
-                                FocusManager2.updateFocus(node, updateKey);
+                                FocusHelpers.updateFocus(node, updateKey);
                             }
                         } else {
                             PinnableItem lease = node.focusTicket;
@@ -147,7 +148,7 @@ public final class MethodReference extends FunctionReferenceBase implements BiOb
                             }
                             node.focusTicket = null;
                             if (node.attached) {
-                                FocusManager2.updateFocus(node, updateKey);
+                                FocusHelpers.updateFocus(node, updateKey);
                             }
                         }
                         RedPacketComposablesKt.requestRelayout(node);

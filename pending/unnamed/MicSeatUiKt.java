@@ -17,6 +17,9 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function0;
 import unnamed.screens.WeightModifier;
 import unnamed.micseat.RoomUser;
+import unnamed.slotcontent.ComposableContent;
+import unnamed.micseat.SeatAvatarContent;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 public abstract class MicSeatUiKt {
 
@@ -579,7 +582,7 @@ public abstract class MicSeatUiKt {
                 drawSeatBorder(DimensionUtils.fillMaxSize(companion, 1.0f), seat.getProfile().getThemeId(), hasUser, seat.isMuted(), isEnableTransform, borderAlpha, $composer2, ($dirty << 12) & 458752 | (($dirty << 6) & 57344 | 6));
                 Modifier fill$default = DimensionUtils.fillMaxSize(companion, 1.0f);
                 long borderColor = AppTheme.extendedColors($composer2).avatarBorder().value;
-                RectShape shape = DpValue.RECTANGLE;
+                RoundedCornerShape shape = DpValue.RECTANGLE;
                 // The profile's default avatar resource serves as both placeholder and error
                 // image.
                 ComposeScreensKt.asyncImage(BuilderUtil.clip(BorderModifier.border(fill$default, 1.0f, borderColor, shape), shape), seat.getProfile().getHeadImage(), null, null, null, 0L, seat.getProfile().getDefaultAvatar().resId, seat.getProfile().getDefaultAvatar().resId, $composer2, 0, 60);
@@ -789,7 +792,7 @@ public abstract class MicSeatUiKt {
         if ($composer2.shouldExecute(($dirty & 19) != 18, $dirty & 1)) {
             Modifier modifier = holder.align(DimensionUtils.size(FillSize.INSTANCE, 20.0f), StringResolver.BADGE_ALIGNMENT);
             RoomUser.Profile profile = seat.getProfile();
-            ImageComposable.themeBadge(modifier, profile != null ? Integer.valueOf(profile.getThemeId()) : null, false, $composer2, 0, 4);
+            BadgeIcons.vipBadge(modifier, profile != null ? Integer.valueOf(profile.getThemeId()) : null, false, $composer2, 0, 4);
         } else {
             $composer2.skipToGroupEnd();
         }
@@ -1003,5 +1006,27 @@ public abstract class MicSeatUiKt {
         // drawSeatBorder passes its animated value as borderAlpha and a fixed 0.3 as
         // animatedAlpha, so from there the result stays within [0, 0.3].
         return clamped2 * (clamped3 != null ? Updater.coerceIn(clamped3.floatValue(), 0.0f, 1.0f) : 0.0f);
+    }
+
+    /** The seat cell's click slots when clicks come with the modifier instead: nothing to run. */
+    private static final Action NO_CLICK = () -> {
+    };
+
+    /**
+     * A seat drawn from the room's Seat: each time the cell is laid out it reports that it shows
+     * (onShown, true) and where its centre is drawn (onPositioned, a FloatBits), so the room's seat
+     * effects find it; clicks come with the modifier. The other arguments are the RoomUser form's.
+     */
+    public static final void drawMicSeat(Modifier modifier, Seat seat, kotlin.jvm.functions.Function1 onShown,
+            kotlin.jvm.functions.Function1 onPositioned, State nameState, State subtitleState, SuspendTransform borderAlpha,
+            boolean isEnableTransform, String emptySeatLabel, int position, ColorValue emptySeatNameColor,
+            Integer seatDecoration, Integer emptySeatIcon, Integer lockedSeatIcon, boolean showCharm, float avatarScale,
+            boolean showAvatarBadge, boolean showMuteIcon, boolean showEmptySeat, Composer composer, int changed,
+            int changed1, int defaults) {
+        Modifier base = (defaults & 1) != 0 ? Modifier.Companion : modifier;
+        drawMicSeat(SeatEffectsModifiers.reportSeatPosition(base, onShown, onPositioned), RoomUser.of(seat, false, false),
+                NO_CLICK, NO_CLICK, nameState, subtitleState, borderAlpha, isEnableTransform, emptySeatLabel, position,
+                emptySeatNameColor, seatDecoration, emptySeatIcon, lockedSeatIcon, showCharm, avatarScale, showAvatarBadge,
+                showMuteIcon, showEmptySeat, composer, changed, changed1, defaults & ~1);
     }
 }

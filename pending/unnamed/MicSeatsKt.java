@@ -1,4 +1,9 @@
 package unnamed;
+
+import android.content.Context;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.unit.Density;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Alignment;
 
@@ -226,7 +231,7 @@ public abstract class MicSeatsKt {
                 }
             }
             composerImpl.endDefaults();
-            bv8 localValue = (bv8) composerImpl.ˎ(a64.ʻ);
+            Binding localValue = new Binding((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
             Seat.SeatUser user = seat.getUser();
             if (user != null) {
                 rawUserId = user.getUserId();
@@ -261,19 +266,19 @@ public abstract class MicSeatsKt {
             int firstActionInvalid = (seatBits == 32 ? 1 : 0) | (channelBits != 2048 && !composerImpl.changedInstance(channelHandle) ? 0 : 1);
             Object rememberedFirstAction = composerImpl.rememberedValue();
             if (firstActionInvalid != 0 || rememberedFirstAction == empty) {
-                rememberedFirstAction = new SettingsUpdateAction(channelHandle, seat, 2);
+                rememberedFirstAction = new SeatEffectsUpdate(channelHandle, seat, 2);
                 composerImpl.updateRememberedValue(rememberedFirstAction);
             }
             kotlin.jvm.functions.Function1 firstAction = (kotlin.jvm.functions.Function1) rememberedFirstAction;
             int secondActionInvalid = (channelBits != 2048 && !composerImpl.changedInstance(channelHandle) ? 0 : 1) | (seatBits == 32 ? 1 : 0);
             Object rememberedSecondAction = composerImpl.rememberedValue();
             if (secondActionInvalid != 0 || rememberedSecondAction == empty) {
-                rememberedSecondAction = new SettingsUpdateAction(channelHandle, seat, 3);
+                rememberedSecondAction = new SeatEffectsUpdate(channelHandle, seat, 3);
                 composerImpl.updateRememberedValue(rememberedSecondAction);
             }
             // The masks move this function's dirty fields into drawMicSeat's parameter positions,
             // so changing the parameter order on either side breaks them.
-            MicSeatUi.drawMicSeat(clickableModifier, seat, firstAction, (kotlin.jvm.functions.Function1) rememberedSecondAction, stateProvider, stateProvider2, name, false,
+            MicSeatUiKt.drawMicSeat(clickableModifier, seat, firstAction, (kotlin.jvm.functions.Function1) rememberedSecondAction, stateProvider, stateProvider2, name, false,
                     resolvedLabel, sort, null, resolvedBackground, resolvedEmptyMic, null, false, 0.0F, false, false, false, composerImpl,
                     0x7e070 & effectiveDirty | 0xe000000 & effectiveDirty << 6, effectiveDirty >> 21 & 0x3f0, 517248);
         } else {
@@ -348,7 +353,7 @@ public abstract class MicSeatsKt {
                 }
                 return;
             }
-            ta1 density = (ta1) composerImpl.ˎ(qj0.ˉ);
+            ta1 density = new uf4((Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity()));
             ArrayList gridItems = new ArrayList<>();
             Iterator it = items.iterator();
             while (it.hasNext()) {

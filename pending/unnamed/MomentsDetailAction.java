@@ -2,18 +2,19 @@ package unnamed;
 
 import com.bratavel.live.community.moments.detail.MomentsDetailActivity;
 import kotlin.Unit;
+import unnamed.CommentItem.Author;
 import kotlin.jvm.functions.Function0;
 
 /**
- * One action class serving three cases chosen by kind: 0 launches MomentRequestBlock, 1 launches
- * MomentContentBlock, and any other value launches MomentIdBlock.
+ * One action class serving three cases chosen by kind: 0 launches RoomRankingFetcher, 1 launches
+ * PostUpdate, and any other value launches PointsAdjuster.
  */
 public final class MomentsDetailAction implements Function0 {
     public final int kind;
     public final MomentsDetailActivity activity;
-    public final MomentsDetailModel model;
+    public final CommunityPostItem model;
 
-    public MomentsDetailAction(MomentsDetailActivity momentsDetailActivity, MomentsDetailModel momentsDetailModel, int i) {
+    public MomentsDetailAction(MomentsDetailActivity momentsDetailActivity, CommunityPostItem momentsDetailModel, int i) {
         this.kind = i;
         this.activity = momentsDetailActivity;
         this.model = momentsDetailModel;
@@ -22,7 +23,7 @@ public final class MomentsDetailAction implements Function0 {
     @Override
     public final Object invoke() {
         int i = this.kind;
-        MomentsDetailModel detailModel = this.model;
+        CommunityPostItem detailModel = this.model;
         Unit result = Unit.INSTANCE;
         MomentsDetailActivity detailActivity = this.activity;
         switch (i) {
@@ -30,20 +31,20 @@ public final class MomentsDetailAction implements Function0 {
                 {
                     int flag = MomentsDetailActivity.$stable;
                     PlayerViewModel viewModel = detailActivity.getViewModel();
-                    viewModel.launch(new MomentRequestBlock(viewModel, detailModel, null));
+                    viewModel.launch(new RoomRankingFetcher(viewModel, detailModel, null));
                     return result;
                 }
             case 1:
                 {
                     int flag = MomentsDetailActivity.$stable;
                     BaseViewModel viewModel = detailActivity.getViewModel();
-                    MomentDetail detail = detailModel.getDetail();
+                    Author detail = detailModel.getAuthor();
                     // Nothing is launched when the detail or its content is null; the result is
                     // still returned.
                     if (detail != null) {
-                        String content = detail.getContent();
+                        String content = detail.getNickname();
                         if (content != null) {
-                            viewModel.launch(new MomentContentBlock(detailModel, content, null, 0));
+                            viewModel.launch(new PostUpdate(detailModel, content, null, 0));
                         }
                     }
                     return result;
@@ -52,16 +53,16 @@ public final class MomentsDetailAction implements Function0 {
                 {
                     int flag = MomentsDetailActivity.$stable;
                     BaseViewModel viewModel = detailActivity.getViewModel();
-                    MomentsDetailModel current = this.model;
-                    String id = current.getId();
+                    CommunityPostItem current = this.model;
+                    String id = current.getPostId();
                     // The id must be non-null and parse as a long, otherwise nothing happens.
                     // selected is true only for Boolean.TRUE, so null counts as false.
                     if (id != null) {
                         Long parsed = StringParser.toLongOrNull(id);
                         if (parsed != null) {
                             long longValue = parsed;
-                            boolean selected = ObjectsUtil.objectsEqual(current.getSelected(), Boolean.TRUE);
-                            viewModel.launch(new MomentIdBlock(selected, longValue, viewModel, current, null, 0));
+                            boolean selected = ObjectsUtil.objectsEqual(current.getIsLike(), Boolean.TRUE);
+                            viewModel.launch(new PointsAdjuster(selected, longValue, viewModel, current, null, 0));
                         }
                     }
                     return result;

@@ -42,6 +42,8 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import unnamed.composelambda.ComposableLambda;
 import unnamed.lazyrows.ListHolder;
+import unnamed.postreward.RewardAction;
+import unnamed.launched.RedeemAction;
 
 /**
  * One function shared by many call sites. caseIndex picks the action, and the types that firstArg,
@@ -66,6 +68,9 @@ public final class MultiActionFunction implements Function1 {
 
     /**
      * Fixes caseIndex to 19, which passes scope and state straight to the player surface helper.
+     * (That helper is a private lambda of media3-ui-compose's PlayerSurface, which holds the real
+     * one; the app never builds this function for it, and case 19 is kept in
+     * outside/unnamed/MultiActionFunctionLibraryCopies.java.)
      */
     public /* synthetic */ MultiActionFunction(CoroutineScope scope, MutableState state) {
         this.caseIndex = 19;
@@ -241,8 +246,8 @@ public final class MultiActionFunction implements Function1 {
                 final ItemKeyLambda itemKeyLambda = new ItemKeyLambda(29);
                 ScreenContentLambda4 screenContentLambda4 = new ScreenContentLambda4(window, 15);
                 ComposeUiHelpers.NavigationBarItemDefault(listScope, winParts, itemKeyLambda, new ComposableLambda(-2079392219, screenContentLambda4, true), 4);
-                final PagedLoadState pagedLoadState = window.getViewModel().loadMoreState;
-                TextContent.addLoadMoreStatesFull(listScope, pagedLoadState, winParts, false, null, null, 60);
+                final EventSink pagedLoadState = window.getViewModel().pagedSource;
+                LiveUiHelpers.addLoadMoreStatesFull(listScope, pagedLoadState, winParts, false, null, null, 60);
                 return Unit.INSTANCE;
             }
             case 8: {
@@ -291,7 +296,9 @@ public final class MultiActionFunction implements Function1 {
             case 11: {
                 final Function2 state = (Function2) this.secondArg;
                 final AuthFlow authFlow = (AuthFlow) this.firstArg;
-                state.invoke(((MeasureScope) arg).value, authFlow.getLayoutInfo().value);
+                // The callback gets the argument and the captured value as they are: nothing builds
+                // this case, so no caller tells which of their values it reads.
+                state.invoke(arg, authFlow);
                 return Unit.INSTANCE;
             }
             case 12: {
@@ -384,8 +391,6 @@ public final class MultiActionFunction implements Function1 {
                 tagId.invoke(tagName);
                 return Unit.INSTANCE;
             }
-            case 19:
-                return PlayerSurfaceKt.ʾ((CoroutineScope) this.firstArg, (MutableState) this.secondArg, (SurfaceView) arg);
             case 20: {
                 final CompositionImpl composition = (CompositionImpl) this.secondArg;
                 final MutableScatterSet installedPlugins = (MutableScatterSet) this.firstArg;

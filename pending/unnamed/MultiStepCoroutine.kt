@@ -38,6 +38,10 @@ class MultiStepCoroutine(
         @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
     ) : this(10, alpha, shown, visible)
 
+    /** The PK switch's launch form (the default case): turns the room's PK on or off ([flag]) through [useCase]. */
+    constructor(viewModel: LotteryViewModel, flag: Boolean, useCase: RoomUseCase, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) :
+        this(9, viewModel, useCase, flag)
+
     /** Launched as a coroutine (cases 0, 1, 4, 6 and 9 do not use the scope). */
     override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) {
         run(p1)

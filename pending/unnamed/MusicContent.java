@@ -1,7 +1,9 @@
 package unnamed;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.WindowInsetsKt;
 import androidx.compose.ui.graphics.Shape;
 import unnamed.screens.WeightModifier;
+import unnamed.loadeffect.SuspendBlock;
 
 import android.content.Context;
 
@@ -71,7 +73,7 @@ public abstract class MusicContent {
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             // The content lambda is cached under a fixed key, so recompositions reuse it.
-            FocusManager2.Surface(null, ComposeUtils2Parts.neutralColors, null, null, null, 0, 0L, 0L, v48.DEFAULT, ComposeUiUtils.rememberCachedLambda(-147290083, new MusicPanelLambda(ComposeRuntime.rememberComposable(0, (Function0) rememberedValue, composerImpl, 390), function1, function0, function02, state), composerImpl), composerImpl, 805306416, 253);
+            FocusManager2.Scaffold(null, ComposeUtils2Parts.neutralColors, null, null, null, 0, 0L, 0L, WindowInsetsKt.WindowInsets(0, 0, 0, 0), ComposeUiUtils.rememberCachedLambda(-147290083, new MusicPanelLambda(PagerStateFactory.rememberPagerState(0, (Function0) rememberedValue, composerImpl, 390), function1, function0, function02, state), composerImpl), composerImpl, 805306416, 253);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -3,6 +3,8 @@ import androidx.compose.animation.core.Animatable;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.input.pointer.PointerInputChange;
+import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
@@ -20,7 +22,7 @@ public final class OffsetAnimationAction implements Function2 {
     public final float startOffset;
     public final float endOffset;
 
-    public OffsetAnimationAction(c4 channel, zu3 direction, float startOffset,
+    public OffsetAnimationAction(FloatingWindowState channel, LayoutDirection direction, float startOffset,
                                  float endOffset, ComposableLambda3 body) {
         this.caseIndex = 0;
         this.target = channel;
@@ -34,7 +36,7 @@ public final class OffsetAnimationAction implements Function2 {
      * The trailing int is ignored. Only the Side passed here, not a layout direction, picks the
      * side.
      */
-    public OffsetAnimationAction(c4 timedInvalidator, Side side, float floatValue,
+    public OffsetAnimationAction(FloatingWindowState timedInvalidator, Side side, float floatValue,
                                  float f2, ComposableLambda3 body, int i) {
         this.caseIndex = 1;
         this.target = timedInvalidator;
@@ -66,14 +68,14 @@ public final class OffsetAnimationAction implements Function2 {
                 Composer composer = (Composer) obj;
                 int iIntValue = ((Integer) obj2).intValue();
                 if (!((ComposerImpl) composer).shouldExecute((iIntValue & 3) != 2, iIntValue & 1)) {
-                    ((ComposerImpl) composer).ʻʼ();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
                     // Right-to-left layouts dock on the left, and every other direction docks on
                     // the right.
-                    Side side = this.direction == zu3.Rtl ? Side.Left : Side.Right;
+                    Side side = this.direction == LayoutDirection.Rtl ? Side.Left : Side.Right;
                     ComposableLambda3 composableLambda3 = (ComposableLambda3) this.state;
                     float f = this.startOffset;
-                    ComposeRoomHelpers.FloatingWindow((c4) this.target, side, f, this.endOffset, composableLambda3, composer, 8);
+                    ComposeRoomHelpers.FloatingWindow((FloatingWindowState) this.target, side, f, this.endOffset, composableLambda3, composer, 8);
                 }
                 return unit;
             case 1:
@@ -83,7 +85,7 @@ public final class OffsetAnimationAction implements Function2 {
                 // are passed instead.
                 int iComputeFlags = ArgumentUtils.computeFlags(9);
                 ComposeRoomHelpers.FloatingWindow(
-                        (c4) this.target,
+                        (FloatingWindowState) this.target,
                         (Side) this.direction,
                         this.startOffset,
                         this.endOffset,
@@ -92,10 +94,10 @@ public final class OffsetAnimationAction implements Function2 {
                         iComputeFlags);
                 return unit;
             default:
-                ScrollHolder scrollHolder = (ScrollHolder) obj;
+                PointerInputChange scrollHolder = (PointerInputChange) obj;
                 float fFloatValue = ((Float) obj2).floatValue();
                 scrollHolder.getClass();
-                scrollHolder.update();
+                scrollHolder.consume();
                 // The new offset stays within [-startOffset, 0]. With startOffset 100, current -30
                 // and delta -90, -120 becomes -100. A delta of +50 gives 20, which becomes 0.
                 float fClampFloat = ComposeUtils5.clampFloat(((Number) ((Animatable) this.target).getValue()).floatValue() + fFloatValue, -this.startOffset, 0.0f);

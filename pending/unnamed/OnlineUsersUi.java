@@ -51,7 +51,7 @@ public abstract class OnlineUsersUi {
      * 0, so the result is never null.
      */
     public static long getUserCount(State state, OnlineUserEntry entry) {
-        return ((Number) ((Map) state.getValue()).getOrDefault(entry.user.userInfo.userId, 0L)).longValue();
+        return ((Number) ((Map) state.getValue()).getOrDefault(entry.user.userInfo.getUserId(), 0L)).longValue();
     }
 
     /**
@@ -240,9 +240,9 @@ public abstract class OnlineUsersUi {
                 ViewState viewState = (ViewState) impl.consume(cache);
                 State selfUserId = StateFactory.collectAsState(viewState.userIdSource, impl, 0);
                 RoomUser user = entry.user;
-                UserInfo userInfo = user.userInfo;
+                UserInfo2 userInfo = user.userInfo;
                 // no invite button for the current user
-                if (user.userInfo.userId.equals(selfUserId.getValue())) {
+                if (user.userInfo.getUserId().equals(selfUserId.getValue())) {
                     // Every return path ends the restart group before leaving.
                     scope = impl.endRestartGroup();
                     if (scope != null) {
@@ -252,7 +252,7 @@ public abstract class OnlineUsersUi {
                     }
                     return;
                 }
-                RoomMode mode = (RoomMode) StateFactory.collectAsState(viewState.mode, impl, 0).getValue();
+                ViewMode mode = (ViewMode) StateFactory.collectAsState(viewState.mode, impl, 0).getValue();
                 ModeCategory category = mode.category;
                 int branch;
                 // A null category maps to -1 and, like branch 1, shows nothing. Only branch 2 can
@@ -269,7 +269,7 @@ public abstract class OnlineUsersUi {
                     }
                     // Within branch 2, only QUEUE_GENERAL rooms show the icon. Other modes fall
                     // through to the empty exit below.
-                    if (mode == RoomMode.QUEUE_GENERAL) {
+                    if (mode == ViewMode.QUEUE_GENERAL) {
                         State role = StateFactory.collectAsState(viewState.roleSource, impl, 0);
                         // Only owners and admins may invite.
                         if (!((MemberRole) role.getValue()).isOwner() && !((MemberRole) role.getValue()).isAdmin()) {
@@ -295,14 +295,14 @@ public abstract class OnlineUsersUi {
                             }
                             found = iterator.next();
                             occupant = ((QueueEntry) found).getOccupant();
-                        } while (!Intrinsics.areEqual(occupant != null ? occupant.getUserId() : null, userInfo.userId));
+                        } while (!Intrinsics.areEqual(occupant != null ? occupant.getUserId() : null, userInfo.getUserId()));
                         // users already in the queue get no invite button
                         if (found == null) {
                             // Distinct replace-group keys for the two outcomes let the composer
                             // drop the icon's slots once the user is queued.
                             impl.startReplaceGroup(512132398);
                             State userCounts = StateFactory.collectAsState(viewState.userCountsSource, impl, 0);
-                            boolean idChanged = impl.changed(userInfo.userId);
+                            boolean idChanged = impl.changed(userInfo.getUserId());
                             Object countState = impl.rememberedValue();
                             Object empty = DefaultDispatchers.EMPTY;
                             // Rebuilt when the user id changes or the slot is empty.
@@ -437,7 +437,7 @@ public abstract class OnlineUsersUi {
             BiasAlignment center = AppHelper.CENTER;
             Modifier alignedAvatar = BoxScopeInstance.INSTANCE.align(avatarModifier, center);
             ImageLoader imageLoader = (ImageLoader) impl.consume(ImageLocals.LOCAL_IMAGE_LOADER);
-            UserInfo userInfo = user.userInfo;
+            UserInfo2 userInfo = user.userInfo;
             MemberRole role = user.role;
             String avatarUrl = userInfo.avatarUrl;
             // A null avatar URL is passed as an empty string.
@@ -492,7 +492,7 @@ public abstract class OnlineUsersUi {
                     impl, 48, 0, 131068);
             // Each optional icon pairs with an empty group under its own key, so toggling one
             // keeps the slots of later siblings aligned.
-            if (userInfo.userId.equals(selfUserId.getValue())) {
+            if (userInfo.getUserId().equals(selfUserId.getValue())) {
                 impl.startReplaceGroup(1905538520);
                 Images.DrawableImage(SizeModifiers.size(modifier, 16.0F), R.drawable.ic_me, null, null, null, null, impl,
                         6, 60);
@@ -521,7 +521,7 @@ public abstract class OnlineUsersUi {
             }
             // Passing 0 for changed gives MemberCount no prior knowledge, so it compares userId
             // itself.
-            MemberCount(0, impl, entry.user.userInfo.userId);
+            MemberCount(0, impl, entry.user.userInfo.getUserId());
             // Closes the name row. The badge box below still sits in the column.
             impl.endNode();
             // The badge box is at least 16dp wide, even with no badges.
@@ -594,7 +594,7 @@ public abstract class OnlineUsersUi {
                     AppTheme.currentColors(impl).getTextColor().value, shape);
             long accent = AppTheme.currentColors(impl).getAccentColor().value;
             ColorValue startColor = new ColorValue(accent);
-            ThemeColors colors = AppTheme.currentColors(impl);
+            AppColors colors = AppTheme.currentColors(impl);
             // Both constants are the same value, so modes 0 and 1 end on the same color. Any other
             // mode goes to noWhenBranchMatched.
             long firstEndColor = Colors.colorOf(4278245865L);
@@ -612,7 +612,7 @@ public abstract class OnlineUsersUi {
             // The gradient runs from the theme accent to endColor and is drawn on the bordered
             // 16dp modifier with the same rounded shape.
             Modifier background = Backgrounds.backgroundDefault(bordered,
-                    Marker.linearGradient(ComposeHelpers.listOf(new ColorValue[]{startColor, new ColorValue(endColor)})),
+                    Marker3.gradient(ComposeHelpers.listOf(new ColorValue[]{startColor, new ColorValue(endColor)})),
                     shape, 4);
             MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(AppHelper.CENTER, false);
             long keyHash = impl.getCompositeKeyHashCode();

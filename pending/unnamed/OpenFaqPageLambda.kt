@@ -1,11 +1,19 @@
 package unnamed
 
 import com.bratavel.live.R
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /** 打开 FAQ 页面的 Lambda 协程 */
 internal class OpenFaqPageLambda(
     private val state: LoginCodeViewModel
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The lambda as DispatchFunction3 builds it for CoroutineLauncher.launch: the trailing completion is not needed here. */
+    constructor(state: LoginCodeViewModel, completion: Continuation<*>?) : this(state)
+
+    /** Run as a launched block: opens the FAQ page ([invoke]). */
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     /**
      * 获取帮助文档地址，随后以内嵌 WebView 方式展示常见问题解答页面。
      */

@@ -23,6 +23,7 @@ import androidx.compose.ui.Alignment.Horizontal;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.layout.MeasurePolicy;
+import unnamed.screens.WeightModifier;
 
 /**
  * Static renderers for the red packet detail page. Each one takes the composer plus an int of
@@ -45,7 +46,7 @@ public abstract class PageContent {
       Modifier modifier2FillMax$default = Alignment2.FILL_MAX;
       Modifier modifier2Fill = SizeModifiers.fraction(modifier2FillMax$default, 1.0f);
       Horizontal alignStart = AppHelper.ALIGN_START;
-      Alignment3RememberDefault alignment3RememberDefault =
+      MeasurePolicy alignment3RememberDefault =
           PainterFactory.rememberDefault(ArrangementUtils.DEFAULT, alignStart, composerImpl, 0);
       // Folds the high 32 bits of the key hash into the low ones before narrowing to int.
       int hash = (int) (((long) composerImpl.getCompositeKeyHashCode()) ^ (((long) composerImpl.getCompositeKeyHashCode()) >>> 32));
@@ -75,7 +76,7 @@ public abstract class PageContent {
       ComposeUtils5.updateValue(composerImpl, localKey4, modifier2RememberModifierState);
       Modifier modifier2FillpointFill = SizeModifiers.fraction(
           PaddingModifiers.paddingSymmetric(modifier2FillMax$default, 16.0f, 12.0f), 1.0f);
-      Alignment centerEdge = AppHelper.CenterEdge;
+      Alignment.Vertical centerEdge = StringResolver.CENTER_VERTICALLY;
       AppEventsCallbackAdapter appEventsCallbackAdapter = new AppEventsCallbackAdapter(21);
       MeasurePolicy measurePolicyBox = ImageComposable.box(
           new ButtonConfig(11.0f, true, appEventsCallbackAdapter),
@@ -108,7 +109,7 @@ public abstract class PageContent {
       DialogComposables.RemoteImage(modifier2WithBrush, avatarUrl == null ? "" : avatarUrl, null, null, null, 0L, 0, 0,
           composerImpl, 0, 252);
       WeightModifier weightModifier = new WeightModifier(1.0f, true);
-      Alignment3RememberDefault alignment3RememberDefault2 = PainterFactory.rememberDefault(
+      MeasurePolicy alignment3RememberDefault2 = PainterFactory.rememberDefault(
           new ButtonConfig(2.0f, true, new AppEventsCallbackAdapter(21)), alignStart, composerImpl, 6);
       int hash3 = (int) (((long) composerImpl.getCompositeKeyHashCode()) ^ (((long) composerImpl.getCompositeKeyHashCode()) >>> 32));
       CompositionLocalMap compositionLocalMap3 = composerImpl.getCurrentCompositionLocalMap();
@@ -284,7 +285,7 @@ public abstract class PageContent {
           2);
       Modifier modifier2PaddingFromEdgesDefault = PaddingModifiers.paddingFromEdgesDefault(
           modifier2PaddingSymmetricDefault, 0.0f, 24.0f, 0.0f, 8.0f, 5);
-      Alignment alignment3RememberDefault = AppHelper.CenterEdge;
+      Alignment.Vertical alignment3RememberDefault = StringResolver.CENTER_VERTICALLY;
       AppEventsCallbackAdapter appEventsCallbackAdapter = new AppEventsCallbackAdapter(21);
       MeasurePolicy measurePolicyBox = ImageComposable.box(
           new ButtonConfig(4.0f, true, appEventsCallbackAdapter),
@@ -306,7 +307,7 @@ public abstract class PageContent {
       Integer numValueOf = hash;
       ComposeUtils5.updateValue(composerImpl, CompositionLocals.KEY_INT, numValueOf);
       ComposeUtils5.runEffect(composerImpl, CompositionLocals.KEY_TAG);
-      WeightModifier weightModifier = NodeUpdater.updateModifierWithWeight(composerImpl,
+      Modifier weightModifier = NodeUpdater.updateModifierWithWeight(composerImpl,
           modifier2RememberModifierState, CompositionLocals.KEY_LAYOUT, 1.0f, true);
 
       Integer openedQuantity = detail.getOpenedQuantity();
@@ -453,7 +454,7 @@ public abstract class PageContent {
         composerImpl.updateRememberedValue(objRememberedValue);
       }
 
-      Modifier modifier2TransformModifier = BrushList.transformModifier(3, composerImpl,
+      Modifier modifier2TransformModifier = ClubComposables.noRippleClickable(3, composerImpl,
       (ThunkFunction) objRememberedValue, modifier2FillSize, false);
 
       ArrangementUtils.animatedVisibility((Boolean) stateProviderCollectAsState.getValue(),
@@ -490,7 +491,7 @@ public abstract class PageContent {
 
       Modifier modifier2FillMax$default = Alignment2.FILL_MAX;
       Modifier modifier2FillpointFill = SizeModifiers.fraction(modifier2FillMax$default, 1.0f);
-      Alignment3RememberDefault alignment3RememberDefault =
+      MeasurePolicy alignment3RememberDefault =
           PainterFactory.rememberDefault(ArrangementUtils.DEFAULT, AppHelper.ALIGN_START, composerImpl, 0);
       int hash = (int) (((long) composerImpl.getCompositeKeyHashCode()) ^ (((long) composerImpl.getCompositeKeyHashCode()) >>> 32));
       CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -519,7 +520,7 @@ public abstract class PageContent {
           PaddingModifiers
         .paddingFromEdgesDefault(modifier2FillMax$default, 0.0f, 36.0f, 0.0f, 0.0f, 13), 12.0f,
           0.0f, 2);
-      Horizontal alignCenter = AppHelper.CENTER;
+      Horizontal alignCenter = StringResolver.CENTER_HORIZONTALLY;
 
       Modifier modifier2WithArrangement = BuilderUtil.
       withArrangement(alignCenter, modifier2PaddingSymmetricDefault);
@@ -550,7 +551,7 @@ public abstract class PageContent {
 
         Modifier modifier2WithArrangement2 = BuilderUtil.withArrangement(alignCenter, PaddingModifiers.paddingFromEdgesDefault(
         modifier2FillMax$default, 0.0f, 12.0f, 0.0f, 0.0f, 13));
-        Alignment centerEdge = AppHelper.CenterEdge;
+        Alignment.Vertical centerEdge = StringResolver.CENTER_VERTICALLY;
         MeasurePolicy measurePolicyBox =
             ImageComposable.box(new ButtonConfig(12.0f, true, new AppEventsCallbackAdapter(21)),
             centerEdge, composerImpl, 54);

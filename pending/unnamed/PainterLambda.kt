@@ -25,6 +25,7 @@ class PainterLambda(@JvmField val state: Any?, @JvmField val kind: Int) : Functi
         val list = scope as LazyListScope
         when (kind) {
             3 -> prizesRow(list)
+            4 -> rewardItemsRow(list)
             else -> throw IllegalStateException("PainterLambda kind $kind has no content")
         }
         return Unit
@@ -41,6 +42,17 @@ class PainterLambda(@JvmField val state: Any?, @JvmField val kind: Int) : Functi
                 AsyncImage(model = prize.icon, contentDescription = prize.name, modifier = Modifier.size(48.dp))
                 Text(prize.name.orEmpty(), fontSize = 10.sp, maxLines = 1)
             }
+        }
+    }
+
+    /**
+     * Kind 4: the reward dialog's item row (RewardDialogContent), one 48 dp image per item of the
+     * holder's item list (DialogStateHolder.duration): a URL or a drawable id each.
+     */
+    private fun rewardItemsRow(list: LazyListScope) {
+        val items = ((state as State<*>).value as? List<*>).orEmpty().filterNotNull()
+        list.items(items) { item ->
+            AsyncImage(model = item, contentDescription = null, modifier = Modifier.size(48.dp))
         }
     }
 

@@ -48,4 +48,38 @@ object PkComposables {
     fun renderPkPanel(pkState: unnamed.seatmode.PkState, seats: unnamed.seatmode.SeatState, callbacks: SeatCallbacks, composer: Composer, changed: Int) {
         MicSeatsKt.MicSeatList(seats.viewModel(), callbacks.handle(), composer, changed)
     }
+
+    /**
+     * The seat panel in cross-room PK mode ([crossPk] runs the PK invitations): the room's mic seats
+     * of [seats], as [channel] hands them on; the battle itself is drawn by the battle card.
+     */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun renderPkPanel(crossPk: unnamed.pk.FriendListViewModel, seats: SeatViewModel, channel: ChannelHandle, composer: Composer, changed: Int) {
+        MicSeatsKt.MicSeatList(seats, channel, composer, changed)
+    }
+
+    /**
+     * One PK side's members as a row of seats (DispatchInvoker variant 0 restarts it): each [Seat] of
+     * [seats] drawn by PkPanelKt.SeatItem with the side's label ([style]) and colour ([red]).
+     */
+    @JvmStatic
+    fun PkMemberList(
+        modifier: Modifier,
+        seats: List<*>,
+        style: PkListStyle,
+        red: Boolean,
+        uiState: SeatViewModel,
+        session: ListSession,
+        leftState: androidx.compose.runtime.State<*>,
+        rightState: androidx.compose.runtime.State<*>,
+        composer: Composer,
+        @Suppress("UNUSED_PARAMETER") changed: Int,
+    ) = composeWith(composer) {
+        androidx.compose.foundation.layout.Row(modifier) {
+            for (seat in seats) {
+                PkPanelKt.SeatItem(Modifier.weight(1f), seat as Seat, style.label, red, uiState, session, leftState, rightState, androidx.compose.runtime.currentComposer, 0)
+            }
+        }
+    }
 }

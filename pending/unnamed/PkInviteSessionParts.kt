@@ -31,6 +31,9 @@ class SessionPkRoom(session: RoomSession) {
 
     /** The id of the session's room. */
     fun roomId(): String = sessionRoomId
+
+    /** The room's state (its context's roomState), as the Java readers of session.room.gameRoom read it. */
+    @JvmField val gameRoom: GameRoomState = session.context.roomState
 }
 
 val RoomSession.room: SessionPkRoom get() = SessionPkRoom(this)

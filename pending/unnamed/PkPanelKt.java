@@ -1,5 +1,9 @@
 package unnamed;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.layout.ContentScale;
+import unnamed.pkseat.SettingsUpdateAction;
 
 import com.bratavel.live.R;
 
@@ -47,7 +51,7 @@ public abstract class PkPanelKt {
                 composerImpl.updateRememberedValue(text);
             }
             String formatted = (String) text;
-            vy6 shape = wy6.ʻ(12.0F);
+            RoundedCornerShape shape = wy6.ʻ(12.0F);
             iq4 companion = iq4.ʼ;
             Modifier boxModifier = d13.ᐧᐧ(b13.ᵎ(cl7.ˋ(companion, 60.0F, 18.0F), shape), themeState.countdownBackgroundColor, shape);
             MeasurePolicy boxPolicy = bs.ʾ(o53.ᵎ, false);
@@ -115,7 +119,7 @@ public abstract class PkPanelKt {
             unnamed.AppColors themeState = AppTheme.themeState(composerImpl);
             boolean themeChanged = composerImpl.changed(themeState);
             Object brush = composerImpl.rememberedValue();
-            ot8 empty = wi0.ʻ;
+            Object empty = wi0.ʻ;
             // The gradient is rebuilt only when the call on themeState returns true or nothing is
             // cached, so it follows the current theme's two timer colors.
             if (themeChanged || brush == empty) {
@@ -138,7 +142,7 @@ public abstract class PkPanelKt {
                 composerImpl.updateRememberedValue(text);
             }
             String formatted = (String) text;
-            vy6 shape = wy6.ʻ(10.0F);
+            RoundedCornerShape shape = wy6.ʻ(10.0F);
             Modifier clickableModifier = ClickModifiers.wrapWithIndicator(3, composerImpl, onClick,
                     tr7.ʻʻ(d13.ﾞﾞ(b13.ᵎ(cl7.ˋ(modifier, 86.0F, 20.0F), shape), background, null, 6), 1.0F,
                             themeState.timerBorderColor, shape),
@@ -168,7 +172,7 @@ public abstract class PkPanelKt {
             p06.ᵔ(composerImpl, setModifier, materialized);
             iq4 companion = iq4.ʼ;
             Modifier rowModifier = bf9.ʻٴ(companion, 4.0F, 0.0F, 2);
-            so centerVertically = o53.ﾞ;
+            Alignment.Vertical centerVertically = o53.ﾞ;
             MeasurePolicy rowPolicy = iz6.ʻ(a13.ʿ, centerVertically, composerImpl, 54);
             long rowKeyHash = composerImpl.getCompositeKeyHashCode();
             int rowKey = (int) (rowKeyHash ^ rowKeyHash >>> 32);
@@ -185,7 +189,7 @@ public abstract class PkPanelKt {
             ig.ٴ(rowKey, composerImpl, setCompoundKey, composerImpl, applyKey);
             p06.ᵔ(composerImpl, setModifier, rowMaterialized);
             Modifier iconModifier = cl7.ˊ(companion, 8.0F);
-            ot8 contentScale = uo0.ʼ;
+            ContentScale contentScale = uo0.ʼ;
             AppImages.resourceImage(iconModifier, R.drawable.bratavel_voice_team_pk_ic_countdown, null, contentScale, null, null,
                     composerImpl, 3078, 52);
             p56.ˊ(composerImpl, cl7.ˊ(companion, 4.0F));
@@ -251,7 +255,7 @@ public abstract class PkPanelKt {
             dirty |= ((changed & 0x40000) == 0 ? composerImpl.changed(uiState) : composerImpl.changedInstance(uiState)) ? 131072 : 65536;
         }
         if ((changed & 0x180000) == 0) {
-            dirty |= ((changed & 0x200000) == 0 ? composerImpl.ˈ(listSession) : composerImpl.ˊ(listSession)) ? 1048576 : 524288;
+            dirty |= ((changed & 0x200000) == 0 ? composerImpl.changed(listSession) : composerImpl.changedInstance(listSession)) ? 1048576 : 524288;
         }
         if ((changed & 0xc00000) == 0) {
             dirty |= composerImpl.changed(state) ? 8388608 : 4194304;
@@ -289,8 +293,8 @@ public abstract class PkPanelKt {
         // without bit 0. dirty1 is checked over five slots, showDropdown through onTimerClick.
         if (composerImpl.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 0x12493) != 74898, dirty & 1)) {
             Modifier rootModifier = cl7.ʾ(modifier, 1.0F);
-            ro centerHorizontally = o53.ᴵᴵ;
-            rc0 columnPolicy = pc0.ʻ(a13.ʽ, centerHorizontally, composerImpl, 48);
+            Alignment.Horizontal centerHorizontally = o53.ᴵᴵ;
+            MeasurePolicy columnPolicy = pc0.ʻ(a13.ʽ, centerHorizontally, composerImpl, 48);
             long keyHash = composerImpl.getCompositeKeyHashCode();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = fc1.ʻˈ(composerImpl, rootModifier);
@@ -332,8 +336,8 @@ public abstract class PkPanelKt {
             ig.ٴ(headerKey, composerImpl, setCompoundKey, composerImpl, applyKey);
             p06.ᵔ(composerImpl, setModifier, headerMaterialized);
             Modifier supportRowModifier = cl7.ʾ(companion, 1.0F);
-            t09 supportArrangement = a13.ˈ;
-            so centerVertically = o53.ﾞ;
+            Arrangement.HorizontalOrVertical supportArrangement = a13.ˈ;
+            Alignment.Vertical centerVertically = o53.ﾞ;
             MeasurePolicy supportRowPolicy = iz6.ʻ(supportArrangement, centerVertically, composerImpl, 54);
             long supportKeyHash = composerImpl.getCompositeKeyHashCode();
             int supportKey = (int) (supportKeyHash ^ supportKeyHash >>> 32);
@@ -455,9 +459,9 @@ public abstract class PkPanelKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.ʾ = new PkBodyBlock(modifier, redSeats, blueSeats, redSupporters, blueSupporters, uiState, listSession,
+            scope.updateScope(new PkBodyBlock(modifier, redSeats, blueSeats, redSupporters, blueSupporters, uiState, listSession,
                     state, state2, seconds, showDropdown, showTimer, showCountdown, countdownSeconds, onTimerClick,
-                    onSupportClick, onSeatClick, changed, changed1);
+                    onSupportClick, onSeatClick, changed, changed1));
         }
     }
 
@@ -476,7 +480,7 @@ public abstract class PkPanelKt {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.ˈ(seat) ? 32 : 16;
+            dirty |= composerImpl.changed(seat) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             dirty |= composerImpl.changed(label) ? 256 : 128;
@@ -488,7 +492,7 @@ public abstract class PkPanelKt {
             dirty |= ((changed & 0x8000) == 0 ? composerImpl.changed(uiState) : composerImpl.changedInstance(uiState)) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= ((changed & 0x40000) == 0 ? composerImpl.ˈ(listSession) : composerImpl.ˊ(listSession)) ? 131072 : 65536;
+            dirty |= ((changed & 0x40000) == 0 ? composerImpl.changed(listSession) : composerImpl.changedInstance(listSession)) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
             dirty |= composerImpl.changed(state) ? 1048576 : 524288;
@@ -497,7 +501,7 @@ public abstract class PkPanelKt {
             dirty |= composerImpl.changed(state2) ? 8388608 : 4194304;
         }
         if (composerImpl.shouldExecute((dirty & 0x492493) != 4793490, dirty & 1)) {
-            bv8 local = (bv8) composerImpl.ˎ(a64.ʻ);
+            Object local = composerImpl.consume(a64.ʻ);
             Seat.SeatUser user = seat.getUser();
             String nickname;
             if (user != null) {
@@ -507,7 +511,7 @@ public abstract class PkPanelKt {
             }
             // A seat with no user, or a user with no nickname, observes the empty string instead
             // of null.
-            oh2 observedName = uiState.observeName(nickname == null ? "" : nickname);
+            SuspendTransform observedName = uiState.observeName(nickname == null ? "" : nickname);
             long seatColor;
             if (red) {
                 composerImpl.startReplaceGroup(-299125930);
@@ -525,9 +529,9 @@ public abstract class PkPanelKt {
             // call on local returns true. The outer | (not ||) makes the call on local run on
             // every pass.
             boolean clickChanged = ((dirty & 0xe000) == 16384 || (dirty & 0x8000) != 0 && composerImpl.changedInstance(uiState))
-                    | seatChanged | composerImpl.ˊ(local);
+                    | seatChanged | composerImpl.changedInstance(local);
             Object clickAction = composerImpl.rememberedValue();
-            ot8 empty = wi0.ʻ;
+            Object empty = wi0.ʻ;
             if (clickChanged || clickAction == empty) {
                 clickAction = new SeatClickAction(seat, uiState, local, 2);
                 composerImpl.updateRememberedValue(clickAction);
@@ -540,7 +544,7 @@ public abstract class PkPanelKt {
             // listSession slot reads 4 (131072), or its top bit is set and the second call returns
             // true, or the seat slot reads 4. The two actions differ only in their last argument
             // and keep separate cached values.
-            int primaryChanged = (sessionBits != 131072 && ((dirty & 0x40000) == 0 || !composerImpl.ˊ(listSession)) ? 0 : 1)
+            int primaryChanged = (sessionBits != 131072 && ((dirty & 0x40000) == 0 || !composerImpl.changedInstance(listSession)) ? 0 : 1)
                     | (seatBits == 32 ? 1 : 0);
             Object primary = composerImpl.rememberedValue();
             if (primaryChanged != 0 || primary == empty) {
@@ -548,7 +552,7 @@ public abstract class PkPanelKt {
                 composerImpl.updateRememberedValue(primary);
             }
             kotlin.jvm.functions.Function1 primaryAction = (kotlin.jvm.functions.Function1) primary;
-            int secondaryChanged = (sessionBits != 131072 && ((dirty & 0x40000) == 0 || !composerImpl.ˊ(listSession)) ? 0 : 1)
+            int secondaryChanged = (sessionBits != 131072 && ((dirty & 0x40000) == 0 || !composerImpl.changedInstance(listSession)) ? 0 : 1)
                     | (seatBits == 32 ? 1 : 0);
             Object secondary = composerImpl.rememberedValue();
             if (secondaryChanged != 0 || secondary == empty) {
@@ -579,8 +583,8 @@ public abstract class PkPanelKt {
     // Two rows of two seats: the first two seats, then the next two.
     public static final void RankList(Modifier modifier, boolean red, List seats, SeatViewModel uiState, ListSession listSession,
             State state, State state2, Composer composer, int changed) {
-        so rowAlignment = o53.ﹶ;
-        ro centerHorizontally = o53.ᴵᴵ;
+        Alignment.Vertical rowAlignment = o53.ﹶ;
+        Alignment.Horizontal centerHorizontally = o53.ᴵᴵ;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-617938124);
         int dirty;
@@ -599,7 +603,7 @@ public abstract class PkPanelKt {
             dirty |= ((changed & 0x1000) == 0 ? composerImpl.changed(uiState) : composerImpl.changedInstance(uiState)) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= ((changed & 0x8000) == 0 ? composerImpl.ˈ(listSession) : composerImpl.ˊ(listSession)) ? 16384 : 8192;
+            dirty |= ((changed & 0x8000) == 0 ? composerImpl.changed(listSession) : composerImpl.changedInstance(listSession)) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
             dirty |= composerImpl.changed(state) ? 131072 : 65536;
@@ -610,7 +614,7 @@ public abstract class PkPanelKt {
         if (composerImpl.shouldExecute((dirty & 0x92493) != 599186, dirty & 1)) {
             List firstRow = pb0.ʼˋ(seats, 2);
             List secondRow = pb0.ʼˋ(pb0.ʻٴ(seats, 2), 2);
-            rc0 columnPolicy = pc0.ʻ(new z5(4.0F, true, new v1(21)), centerHorizontally, composerImpl, 54);
+            MeasurePolicy columnPolicy = pc0.ʻ(new z5(4.0F, true, new v1(21)), centerHorizontally, composerImpl, 54);
             long keyHash = composerImpl.getCompositeKeyHashCode();
             int compoundKey = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -777,7 +781,7 @@ public abstract class PkPanelKt {
                     composerImpl.startReplaceGroup(2038536370);
                     Modifier fillModifier = cl7.ʽ(companion, 1.0F);
                     long borderColor = colorScheme.getPrimary().endColor;
-                    vy6 circle = wy6.ʻ;
+                    RoundedCornerShape circle = wy6.ʻ;
                     Modifier avatarModifier = b13.ᵎ(tr7.ʻʻ(fillModifier, 1.0F, borderColor, circle), circle);
                     String url = supporter.getName();
                     if (url == null) {

@@ -90,9 +90,8 @@ public final class PlayerComposableLambda implements Function2 {
                     kotlin.jvm.functions.Function1 function12 = (kotlin.jvm.functions.Function1) fourth;
                     Composer composer = (Composer) obj;
                     int intValue = (Integer) obj2;
-                    // Unlike the other branches, this passes changedFlags unchanged together with
-                    // the call's int argument, and returns renderSurface's result.
-                    return PlayerSurfaceKt.renderSurface(player, this.modifier, function1, function2, function22, function12, this.intParam, this.changedFlags, composer, intValue);
+                    PlayerSurfaceKt.PlayerSurface(player, this.modifier, this.intParam, composer, this.changedFlags, 0);
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {

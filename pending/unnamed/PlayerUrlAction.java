@@ -39,18 +39,18 @@ public final class PlayerUrlAction implements kotlin.jvm.functions.Function1 {
                     postId = "";
                 }
                 VideoPlayerViewModel videoPlayerViewModel = this.viewModel;
-                State currentState = videoPlayerViewModel.currentState;
+                State currentState = videoPlayerViewModel.playingPostId;
                 // An empty post id or an empty URL leaves the player and the pending job
                 // untouched.
                 if (postId.length() != 0 && str.length() != 0) {
                     // The pending job is cancelled and dropped, and communityName is reset, before
                     // playback changes.
-                    Job cancelableJob = videoPlayerViewModel.playerStateHolder;
+                    Job cancelableJob = videoPlayerViewModel.getWalletJob();
                     if (cancelableJob != null) {
                         cancelableJob.cancel(null);
                     }
-                    videoPlayerViewModel.playerStateHolder = null;
-                    videoPlayerViewModel.communityName = null;
+                    videoPlayerViewModel.setWalletJob(null);
+                    videoPlayerViewModel.setCommunityName(null);
                     // If this post is already current, playback resumes without reloading. The URL
                     // is not compared, so a new URL for the same post is not loaded.
                     if (ComposeUtils4.objectsEqual(currentState.getValue(), postId)) {
@@ -63,7 +63,7 @@ public final class PlayerUrlAction implements kotlin.jvm.functions.Function1 {
                         // The post id is stored before loading, so a repeat call for this post
                         // takes the resume branch. prepare must come after setMediaItem and before
                         // play.
-                        videoPlayerViewModel.currentState.updateState(null, postId);
+                        videoPlayerViewModel.playingPostId.setValue(postId);
                         MediaItem mediaItemFromUri = MediaItem.fromUri(str);
                         mediaItemFromUri.getClass();
                         videoPlayerViewModel.getPlayer().setMediaItem(mediaItemFromUri);
@@ -83,7 +83,7 @@ public final class PlayerUrlAction implements kotlin.jvm.functions.Function1 {
                 PostRewardPrices postRewardPrices = (PostRewardPrices) obj;
                 postRewardPrices.getClass();
                 VideoPlayerViewModel videoPlayerViewModel3 = this.viewModel;
-                videoPlayerViewModel3.mediaLoader.enqueue(new ItemWeightAdjuster(communityPostItem, postRewardPrices, 0));
+                videoPlayerViewModel3.mediaLoader.emit(new ItemWeightAdjuster(communityPostItem, postRewardPrices, 0));
                 return unit;
         }
     }

@@ -130,4 +130,9 @@ public final class PostScreenContent implements kotlin.jvm.functions.Function1 {
         // The normal path always ends here with Unit.
         return Unit.INSTANCE;
     }
+
+    /** The same content for the product screen's state: the personal page it lists. */
+    public PostScreenContent(GameRoomUiState state, PagedListState listState, EventSink giftEventSink, PagedListState postListState, EventSink postEventSink, MediaPlayerViewModel viewModel, kotlin.jvm.functions.Function1 callback, GiftListViewModel giftViewModel, MutableState personalInfoState, MutableState valueState, MutableState stateHolder, ActivityResultLauncher actionCallback, Context context) {
+        this(state.page, listState, giftEventSink, postListState, postEventSink, viewModel, callback, giftViewModel, personalInfoState, valueState, stateHolder, actionCallback, context);
+    }
 }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 
 public final class ProductCardLambda implements Function2<Composer, Integer, Unit> {
     private final Function0 onDismiss;
-    private final ComposableLambda3 confirmButton;
+    private final kotlin.jvm.functions.Function2 confirmButton;
     private final Modifier modifier;
     private final Function2 dismissButton;
     private final Function2 titleContent;
@@ -25,7 +25,7 @@ public final class ProductCardLambda implements Function2<Composer, Integer, Uni
     private final DialogProperties properties;
     private final int changed;
 
-    public ProductCardLambda(Function0 onDismiss, ComposableLambda3 confirmButton, Modifier modifier,
+    public ProductCardLambda(Function0 onDismiss, kotlin.jvm.functions.Function2 confirmButton, Modifier modifier,
             Function2 dismissButton, Function2 titleContent, Function2 textContent, Shape shape, long containerColor,
             long iconColor, long titleColor, long textColor, DialogProperties properties, int changed) {
         this.onDismiss = onDismiss;

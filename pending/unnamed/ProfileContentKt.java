@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.Alignment;
@@ -41,8 +43,8 @@ public abstract class ProfileContentKt {
             PersonalColors colors = AppTheme.personalColors(composerImpl);
             FillSize fill = FillSize.FILL;
             Modifier columnModifier = DimensionUtils.fractionWidth(fill, 1.0F);
-            ColumnArrangement top = ScrollDefaults.DECODER;
-            ImageDecoderAdapter columnPolicy = PainterFactory.rememberPainter(top, AppHelper.ALIGN_START, composerImpl, 0);
+            Arrangement.Vertical top = ScrollDefaults.DECODER;
+            MeasurePolicy columnPolicy = PainterFactory.rememberPainter(top, AppHelper.ALIGN_START, composerImpl, 0);
             long hash = composerImpl.getCompositeKeyHashCode();
             // Folds the 64-bit key into an int by XOR-ing its high half into its low half. For
             // example, 0x0000000100000002 becomes 1 ^ 2 = 3.
@@ -78,7 +80,7 @@ public abstract class ProfileContentKt {
             TextComposable.render(stringResource, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     TextStyle2.copy(textDefaults.titleStyle, colors.sectionTitleText, titleSize, null, null, 0L, null, null, 0, 0L, null, 16777212), composerImpl, 0, 0, 131070);
             Modifier cardModifier = ModifierUtils.clickable(null, false, onViewAll, ComposeUtils.withEnabledAlpha(3.3173077F, DimensionUtils.fractionWidth(fill, 1.0F), false), 15);
-            ImageModel center = AppHelper.CENTER;
+            Alignment center = AppHelper.CENTER;
             MeasurePolicy cardPolicy = ImageHelper.contentScale(center, false);
             long hash1 = composerImpl.getCompositeKeyHashCode();
             int keyHash1 = (int) (hash1 ^ hash1 >>> 32);
@@ -116,7 +118,7 @@ public abstract class ProfileContentKt {
             MathUtils.updateValue(composerImpl, setModifier, materialized2);
             Modifier primaryColumnModifier = DimensionUtils.widthOf(fill, 74.0F);
             Alignment.Horizontal centerHorizontally = AppHelper.ALIGN_CENTER;
-            ImageDecoderAdapter primaryColumnPolicy = PainterFactory.rememberPainter(top, centerHorizontally, composerImpl, 48);
+            MeasurePolicy primaryColumnPolicy = PainterFactory.rememberPainter(top, centerHorizontally, composerImpl, 48);
             long hash3 = composerImpl.getCompositeKeyHashCode();
             int keyHash3 = (int) (hash3 ^ hash3 >>> 32);
             CompositionLocalMap localMap3 = composerImpl.getCurrentCompositionLocalMap();
@@ -171,7 +173,7 @@ public abstract class ProfileContentKt {
             // Centres the progress column inside the full-height box, whose own content scale
             // anchors at the bottom left.
             Modifier modifierAlign = AlignModifiers.DEFAULT.align(fill, center);
-            ImageDecoderAdapter progressColumnPolicy = PainterFactory.rememberPainter(top, centerHorizontally, composerImpl, 48);
+            MeasurePolicy progressColumnPolicy = PainterFactory.rememberPainter(top, centerHorizontally, composerImpl, 48);
             long hash5 = composerImpl.getCompositeKeyHashCode();
             int keyHash5 = (int) (hash5 ^ hash5 >>> 32);
             CompositionLocalMap localMap5 = composerImpl.getCurrentCompositionLocalMap();
@@ -229,7 +231,7 @@ public abstract class ProfileContentKt {
             }
             // daysText is null whenever getDays() returns null, and the remembered lambda is
             // handed to resolveOrDefault next to it.
-            String strResolveOrDefault = FocusManager2.resolveOrDefault(daysText, (Function0) fallback);
+            String strResolveOrDefault = FocusHelpers.resolveOrDefault(daysText, (Function0) fallback);
             TextComposable.render(strResolveOrDefault, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     TextStyle2.copy(textDefaults.bodyStyle, colors.cpDaysText, TextUnits.toPackedInt(18), null, null, 0L, null, null, 0, 0L, null, 16777212), composerImpl, 0, 0, 131070);
             String stringResource2 = StringResources.getStringResource(composerImpl, R.string.days);
@@ -264,7 +266,7 @@ public abstract class ProfileContentKt {
             // must therefore land back in the row, as a sibling of the primary column.
             ComposeUiHelpers.endRow(composerImpl, true, true, true);
             Modifier secondaryColumnModifier = DimensionUtils.widthOf(fill, 74.0F);
-            ImageDecoderAdapter secondaryColumnPolicy = PainterFactory.rememberPainter(top, centerHorizontally, composerImpl, 48);
+            MeasurePolicy secondaryColumnPolicy = PainterFactory.rememberPainter(top, centerHorizontally, composerImpl, 48);
             long hash8 = composerImpl.getCompositeKeyHashCode();
             int keyHash8 = (int) (hash8 ^ hash8 >>> 32);
             CompositionLocalMap localMap8 = composerImpl.getCurrentCompositionLocalMap();
@@ -299,7 +301,7 @@ public abstract class ProfileContentKt {
             // above only need to balance within the executing branch.
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         // The scope is null when nothing read in this body can trigger a restart; otherwise the
         // block re-invokes the function with the same arguments and the caller's original changed
         // bits.
@@ -397,7 +399,7 @@ public abstract class ProfileContentKt {
             // row has no separate updateValue for it. The returned weight-1 value becomes the
             // inner column's modifier and takes the space left over by the badge.
             LayoutWeightElement weighted = RowNodeHelper.setModifierAndWeight(composerImpl, materialized1, setModifier, 1.0F, true);
-            ImageDecoderAdapter columnPolicy = PainterFactory.rememberPainter(new SpacedArrangement(4.0F, true, new ShapeKind(21)), AppHelper.ALIGN_START, composerImpl, 6);
+            MeasurePolicy columnPolicy = PainterFactory.rememberPainter(new SpacedArrangement(4.0F, true, new ShapeKind(21)), AppHelper.ALIGN_START, composerImpl, 6);
             long hash2 = composerImpl.getCompositeKeyHashCode();
             int keyHash2 = (int) (hash2 ^ hash2 >>> 32);
             CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
@@ -426,7 +428,7 @@ public abstract class ProfileContentKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             // CallbackInvoker2 is built here with 1 and in WealthLevelRow with 2, with the same
             // argument order: modifier, level, function0.
@@ -545,7 +547,7 @@ public abstract class ProfileContentKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.updateScope(new RecomposeAdapter(levels, onClick, changed, 1));
         }
@@ -624,7 +626,7 @@ public abstract class ProfileContentKt {
             String title = guild.getTitle();
             DialogComposables.StyledLabel(titleModifier, title == null ? "" : title, null, null, null, 0L, 0, 0, composerImpl, 0, 252);
             LayoutWeightElement weighted = new LayoutWeightElement(1.0F, true);
-            ImageDecoderAdapter columnPolicy = PainterFactory.rememberPainter(new SpacedArrangement(4.0F, true, new ShapeKind(21)), AppHelper.ALIGN_START, composerImpl, 6);
+            MeasurePolicy columnPolicy = PainterFactory.rememberPainter(new SpacedArrangement(4.0F, true, new ShapeKind(21)), AppHelper.ALIGN_START, composerImpl, 6);
             long hash2 = composerImpl.getCompositeKeyHashCode();
             int keyHash2 = (int) (hash2 ^ hash2 >>> 32);
             CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
@@ -664,7 +666,7 @@ public abstract class ProfileContentKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.updateScope(new DispatchLambda(guild, onClick, changed, 3));
         }
@@ -728,7 +730,7 @@ public abstract class ProfileContentKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             // Captures actualModifier, which is still null on a skipped pass when defaulted.
             // Because defaults is passed through unchanged, the restarted call replaces it with
@@ -810,7 +812,7 @@ public abstract class ProfileContentKt {
             MathUtils.updateValue(composerImpl, setLocalMap, localMap1);
             ColumnHelper.updateNode(keyHash1, composerImpl, setKeyHash, composerImpl, propertyTag);
             LayoutWeightElement weighted = RowNodeHelper.setModifierAndWeight(composerImpl, materialized1, setModifier, 1.0F, true);
-            ImageDecoderAdapter columnPolicy = PainterFactory.rememberPainter(new SpacedArrangement(4.0F, true, new ShapeKind(21)), AppHelper.ALIGN_START, composerImpl, 6);
+            MeasurePolicy columnPolicy = PainterFactory.rememberPainter(new SpacedArrangement(4.0F, true, new ShapeKind(21)), AppHelper.ALIGN_START, composerImpl, 6);
             long hash2 = composerImpl.getCompositeKeyHashCode();
             int keyHash2 = (int) (hash2 ^ hash2 >>> 32);
             CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
@@ -839,7 +841,7 @@ public abstract class ProfileContentKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.updateScope(new CallbackInvoker2(modifier, level, function0, changed, 2));
         }

@@ -34,13 +34,13 @@ class RankingRepository : BaseViewModel() {
     @JvmField
     val monthlySelectionFlow = monthlySelection.asStateFlow()
 
-    private val dailyLoader = EventSink(
+    @JvmField val dailyLoader = EventSink(
         viewModelScope, loader = this::getDailyList, PagerStartKey(14), PagingConfig.INSTANT
     )
-    private val weeklyLoader = EventSink(
+    @JvmField val weeklyLoader = EventSink(
         viewModelScope, loader = this::getWeeklyList, PagerStartKey(14), PagingConfig.INSTANT
     )
-    private val monthlyLoader = EventSink(
+    @JvmField val monthlyLoader = EventSink(
         viewModelScope, loader = this::getMonthlyList, PagerStartKey(14), PagingConfig.INSTANT
     )
 

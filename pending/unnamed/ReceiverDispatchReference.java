@@ -1,5 +1,6 @@
 package unnamed;
 import kotlinx.coroutines.Job;
+import unnamed.verification.ScopedTask;
 
 import android.os.Build;
 import android.view.View;
@@ -30,7 +31,7 @@ public final class ReceiverDispatchReference extends FunctionReferenceBase imple
                 // active, so repeated taps while a login runs do nothing.
                 if (job == null || !job.isActive()) {
                     activity.googleLoginJob = CoroutineLauncher.launch(LifecycleScopes.scopeOf(activity.getLifecycle()), null, null,
-                            new GoogleLoginCoroutine(activity, null), 3);
+                            new GoogleLoginTask(activity, null), 3);
                 }
                 return unit;
             }
@@ -43,7 +44,7 @@ public final class ReceiverDispatchReference extends FunctionReferenceBase imple
                     job.cancel(null);
                 }
                 activity.successLoginJob = CoroutineLauncher.launch(LifecycleScopes.scopeOf(activity.getLifecycle()), null, null,
-                        new AccountBindingCoroutine(2, null, activity), 3);
+                        new FacebookLoginTask(activity, null), 3);
                 return unit;
             }
             case 2: {
@@ -53,7 +54,7 @@ public final class ReceiverDispatchReference extends FunctionReferenceBase imple
                 // if none is active.
                 if (job == null || !job.isActive()) {
                     activity.snapchatLoginJob = CoroutineLauncher.launch(LifecycleScopes.scopeOf(activity.getLifecycle()), null, null,
-                            new SnapchatLoginCoroutine(activity, null), 3);
+                            new SnapchatLoginTask(activity, null), 3);
                 }
                 return unit;
             }
@@ -151,9 +152,9 @@ public final class ReceiverDispatchReference extends FunctionReferenceBase imple
                 // Navigation happens only while the repository reports a joined room. Any other
                 // room state makes this a no-op. The args are stored under their class name as
                 // key.
-                RoomState value = (RoomState) RoomRepository.INSTANCE.roomState.getValue();
-                if (value instanceof JoinedRoomState) {
-                    String roomId = ((JoinedRoomState) value).room.info.roomId.asString();
+                AccountState value = (AccountState) AccountHolder.stateView.flow.getValue();
+                if (value instanceof ConnectedState) {
+                    String roomId = ((ConnectedState) value).session.getRoomId();
                     NameHolder args = new NameHolder(roomId);
                     String name = NameHolder.class.getName();
                     ((RouterRequest) RouterRequest.build("Room/UpdateBackgroundMusicPage").withObject(name, args)).navigate(null);
@@ -161,7 +162,7 @@ public final class ReceiverDispatchReference extends FunctionReferenceBase imple
                 return unit;
             }
             case 19:
-                MutableState stateFlowImpl4 = ((BgmPlayerViewModel) this.receiver).bgmListPanel.visibleState;
+                MutableState stateFlowImpl4 = ((BgmPlayerViewModel) this.receiver).bgmListPanel.getVisibleState();
                 Boolean bool4 = Boolean.TRUE;
                 stateFlowImpl4.getClass();
                 stateFlowImpl4.setValue(bool4);

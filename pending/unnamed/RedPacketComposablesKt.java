@@ -26,6 +26,17 @@ import java.util.Comparator;
 import java.util.Locale;
 import java.util.SortedSet;
 import java.util.logging.Logger;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.geometry.RoundRect;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.layout.LayoutCoordinatesKt;
+import androidx.compose.ui.node.DelegatableNodeKt;
+import androidx.compose.ui.node.DelegatableNode;
+import androidx.compose.ui.ZIndexModifierKt;
+import com.google.common.collect.Ordering;
+import com.google.common.collect.SortedMultiset;
+import okhttp3.internal.concurrent.Task;
+import okhttp3.internal.concurrent.TaskQueue;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -1292,10 +1303,10 @@ public abstract class RedPacketComposablesKt {
         }
     }
 
-    public static final void logMessage(Logger logger, jx7 task, px7 queue, String message) {
+    public static final void logMessage(Logger logger, Task task, TaskQueue queue, String message) {
         // The message is left-aligned and padded to 22 characters ("run" plus 19 spaces) and is
         // never cut. The whole string is built even when fine-level logging is off.
-        logger.fine(queue.ʼ + " " + String.format("%-22s", Arrays.copyOf(new Object[]{message}, 1)) + ": " + task.ʻ);
+        logger.fine(queue.getName$okhttp() + " " + String.format("%-22s", Arrays.copyOf(new Object[]{message}, 1)) + ": " + task.getName());
     }
 
     // Scales a 750-wide design against the real screen; returns the scale and its remainder.
@@ -1338,18 +1349,18 @@ public abstract class RedPacketComposablesKt {
         return Thread.currentThread().getId();
     }
 
-    public static final e36 resolveMeasurePolicy(kq4 node, boolean ownBounds, boolean clipBounds) {
+    public static final Rect resolveMeasurePolicy(Modifier.Node node, boolean ownBounds, boolean clipBounds) {
         // When this flag is off, e36.ʿ is returned before any coordinator is looked up.
-        if (!node.י.ᐧᐧ) {
-            return e36.ʿ;
+        if (!node.getNode().isAttached()) {
+            return Rect.Companion.getZero();
         }
         // Without ownBounds, clipBounds is passed on to the coordinator's query. With ownBounds it
         // is not used.
         if (!ownBounds) {
-            y15 coordinator = g9a.ʼʽ(node, 8);
-            return tr7.יי(coordinator).ⁱ(coordinator, clipBounds);
+            LayoutCoordinates coordinator = DelegatableNodeKt.requireLayoutCoordinates(node);
+            return LayoutCoordinatesKt.findRootCoordinates(coordinator).localBoundingBoxOf(coordinator, clipBounds);
         }
-        return g9a.ʼʽ(node, 8).ʽᐧ();
+        return LayoutCoordinatesKt.boundsInRoot(DelegatableNodeKt.requireLayoutCoordinates(node));
     }
 
     public static final String formatDuration(long nanos) {
@@ -1413,31 +1424,32 @@ public abstract class RedPacketComposablesKt {
         if (collection instanceof SortedSet) {
             collectionComparator = ((SortedSet) collection).comparator();
             if (collectionComparator == null) {
-                collectionComparator = fz4.י;
+                collectionComparator = Ordering.natural();
             }
         } else {
-            if (!(collection instanceof zg3)) {
+            if (!(collection instanceof SortedMultiset)) {
                 return false;
             }
-            collectionComparator = ((zg3) collection).ᐧ;
+            collectionComparator = ((SortedMultiset) collection).comparator();
         }
         // equals is called on the argument, so a null comparator throws NullPointerException.
         return comparator.equals(collectionComparator);
     }
 
-    public static final void requestRelayout(pb7 owner) {
-        g9a.ʼʿ(owner).ʼʼ();
+    // Has the semantics of owner's layout node read again (LayoutNode.invalidateSemantics).
+    public static final void requestRelayout(DelegatableNode owner) {
+        DelegatableNodeKt.requireLayoutNode(owner).invalidateSemantics$ui();
     }
 
-    public static final boolean allComponentsEqual(ry6 rect) {
-        long radius = rect.ʿ;
+    public static final boolean allComponentsEqual(RoundRect rect) {
+        long radius = RoundRects.topLeft(rect);
         // The high 32 bits of ʿ must equal its low 32 bits, and ˆ, ˈ and ˉ must each equal ʿ as
         // whole longs. For example, 0x0000000800000008 in all four gives true.
-        return radius >>> 32 == (0xffffffffL & radius) && radius == rect.ˆ && radius == rect.ˈ && radius == rect.ˉ;
+        return radius >>> 32 == (0xffffffffL & radius) && radius == RoundRects.topRight(rect) && radius == RoundRects.bottomRight(rect) && radius == RoundRects.bottomLeft(rect);
     }
 
     public static final Modifier withFloatModifier(Modifier modifier, float value) {
-        return modifier.ʾ(new c29(value));
+        return ZIndexModifierKt.zIndex(modifier, value);
     }
 
     /**
@@ -1484,13 +1496,13 @@ public abstract class RedPacketComposablesKt {
         if (collection instanceof SortedSet) {
             collectionComparator = ((SortedSet) collection).comparator();
             if (collectionComparator == null) {
-                collectionComparator = hj9.ـ;
+                collectionComparator = Ordering.natural();
             }
         } else {
-            if (!(collection instanceof qi9)) {
+            if (!(collection instanceof SortedMultiset)) {
                 return false;
             }
-            collectionComparator = ((qi9) collection).ᵎ;
+            collectionComparator = ((SortedMultiset) collection).comparator();
         }
         return comparator.equals(collectionComparator);
     }

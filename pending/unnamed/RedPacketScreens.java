@@ -65,7 +65,7 @@ public abstract class RedPacketScreens {
      * only when textSource's value equals the sender's uid.
      */
     public static final void RedPacketCover(RedPacketState redPacketState, Composer composer, int changed) {
-        RowBoxState rememberBox;
+        MeasurePolicy rememberBox;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1366613507);
         // Same change flags as the dialog: 4 for a changed state argument, 2 for unchanged.
@@ -207,7 +207,7 @@ public abstract class RedPacketScreens {
                 return;
             }
 
-            ItemPayload.renderButton(value, openButtonModifier, TextStyle2.copy(buttonStyle, buttonColor, longValue2, null, null, 0L, null, null, 0, 0L, null, 16777212), null, 0, false, 1, 0, new TextShadow(SetHash.toPackedInt(8), SetHash.toPackedInt(16), SetHash.toPackedFloat(0.25d)), composerImpl, 1572912, 440);
+            ItemPayload.renderButton(value, openButtonModifier, TextStyle2.copy(buttonStyle, buttonColor, longValue2, null, null, 0L, null, null, 0, 0L, null, 16777212), null, 0, false, 1, 0, new AutoSizeSpec(SetHash.toPackedInt(8), SetHash.toPackedInt(16), SetHash.toPackedFloat(0.25d)), composerImpl, 1572912, 440);
             composerImpl.endNode();
             String str3 = (String) collectState2.getValue();
             RedPacketDetail.UserBaseInfo sendUser = ((RedPacketDetail) collectState.getValue()).getSendUser();
@@ -223,7 +223,7 @@ public abstract class RedPacketScreens {
                 composerImpl.updateRememberedValue(rememberedValue3);
             }
             Modifier modifier3 = CoroutineUtils.createLayout(3, composerImpl, (Function0) rememberedValue3, withScale, false);
-            CrossAxisAlignment contentScale5 = StringResolver.BOTTOM_LEFT;
+            Vertical contentScale5 = StringResolver.CENTER_VERTICALLY;
 
             SpacedArrangement spacing2 = new SpacedArrangement(4.0f, true, new ShapeKind(21));
             rememberBox = RememberBox.rememberBox(spacing2, contentScale5, composerImpl, 54);

@@ -23,5 +23,9 @@ public final class RedPacketState {
         this.textSource = textSource;
         this.onChange = onChange;
         this.onOpen = onOpen;
+        this.visibleSource = flag;
     }
+
+    /** Whether the dialog shows (flag), as the dialog collects it. */
+    public final StateFlow visibleSource;
 }

@@ -3,6 +3,8 @@ package unnamed;
 import android.os.SystemClock;
 import android.util.Log;
 import unnamed.crashreport.ReportData;
+import unnamed.crashreport.StreamSettings;
+import unnamed.datatransport.JobPriority;
 
 import java.util.concurrent.ArrayBlockingQueue;
 import java.util.concurrent.ThreadPoolExecutor;

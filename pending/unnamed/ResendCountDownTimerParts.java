@@ -1,10 +1,11 @@
 package unnamed;
 
 import com.bratavel.live.R;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Kind 3 of ResendCountDownTimer (the phone binding code's countdown, AccountBindingCoroutine),
- * moved here unchanged: its view model (ResendCodeViewModel, ResendCodeUiState) is not written yet.
+ * moved here: it counts down the resend button of BindPhoneViewModel's state.
  */
 public final class ResendCountDownTimerParts extends ResendCountDownTimer {
 
@@ -18,10 +19,10 @@ public final class ResendCountDownTimerParts extends ResendCountDownTimer {
         Object obj;
         switch (this.kind) {
             case 3:
-                StateFlowImpl uiState2 = ((ResendCodeViewModel) baseViewModel).state;
+                MutableStateFlow uiState2 = ((BindPhoneViewModel) baseViewModel).uiState;
                 do {
                     obj = uiState2.getValue();
-                } while (!uiState2.compareAndSet(obj, ResendCodeUiState.copy((ResendCodeUiState) obj, null, null, null, null, null,
+                } while (!uiState2.compareAndSet(obj, ResendCodeUiState.copy((BindPhoneUiState) obj, null, null, null, null, null,
                     AppHelper.getLocalizedString(R.string.resend), false, null, false, null,
                         false, null, null, null,
                         false, 32671)));
@@ -36,11 +37,11 @@ public final class ResendCountDownTimerParts extends ResendCountDownTimer {
         long seconds = j / 1000;
         switch (this.kind) {
             case 3:
-                StateFlowImpl uiState2 = ((ResendCodeViewModel) this.target).state;
+                MutableStateFlow uiState2 = ((BindPhoneViewModel) this.target).uiState;
                 Object value4;
                 do {
                     value4 = uiState2.getValue();
-                } while (!uiState2.compareAndSet(value4, ResendCodeUiState.copy((ResendCodeUiState) value4, null, null, null, null, null,
+                } while (!uiState2.compareAndSet(value4, ResendCodeUiState.copy((BindPhoneUiState) value4, null, null, null, null, null,
                         AppHelper.getLocalizedString(R.string.resend) + "(" + seconds + "", true,
                         null, false, null, false, null, null,
                         null, false, 32671)));

@@ -3,6 +3,8 @@ package unnamed
 import androidx.lifecycle.viewModelScope
 import com.bratavel.live.R
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 class ResetPasswordRequestJob(
     private val viewModel: LoginCodeViewModel,
@@ -10,7 +12,17 @@ class ResetPasswordRequestJob(
     private val token: String,
     private val userId: Int?,
     private val retryCount: Int
-) {
+) : suspend (CoroutineScope) -> Any? {
+    /** The job as DispatchFunction3 builds it for launch: the trailing completion is not needed here. */
+    constructor(viewModel: LoginCodeViewModel, email: String, token: String, userId: Int?, retryCount: Int, completion: Continuation<*>?) :
+        this(viewModel, email, token, userId, retryCount)
+
+    /** Run as a launched block: does the request ([run]) in the launching scope. */
+    override suspend fun invoke(scope: CoroutineScope): Any? {
+        run()
+        return Unit
+    }
+
     suspend fun run() {
         // A forced session takes only the password-reset path; the return keeps it out of the
         // login path.

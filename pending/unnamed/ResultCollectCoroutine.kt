@@ -30,3 +30,16 @@ internal suspend fun RoomUseCase.collectSeatResult(caseIndex: Int, state: SeatAp
         }
     }
 }
+
+/** The seat application's submit (caseIndex 0) or cancel (1), as the seat-apply actions launch it (ConnectingWaitAction). */
+class ResultCollectCoroutine(
+    private val useCase: RoomUseCase,
+    private val state: SeatApplyViewModel,
+    completion: kotlin.coroutines.Continuation<*>?,
+    private val caseIndex: Int,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Any? {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope): Any? {
+        useCase.collectSeatResult(caseIndex, state)
+        return Unit
+    }
+}

@@ -11,10 +11,13 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import com.airbnb.lottie.LottieComposition;
 import androidx.compose.ui.text.TextStyle;
 
 public final class RewardDialogContent implements Function2 {
-   // 0 draws the dialog content, 1 re-invokes RewardDialog when its scope restarts
+   // 0 draws the dialog content, 1 re-invokes ConfirmDialogContent when its scope restarts
    public final int variant;
    public final DialogStateHolder stateHolder;
 
@@ -59,14 +62,14 @@ public final class RewardDialogContent implements Function2 {
                   CompositionLocalMap bgLocals = $composer.getCurrentCompositionLocalMap();
                   Modifier bgModifier2 = ComposeAppHelper.rememberModifierState($composer, bgModifier);
                   ComposeDefaults.COMPANION.getClass();
-                  oj nodeFactory = ComposeNodeKeys.NODE_FACTORY;
+                  Function0 nodeFactory = ComposeNodeKeys.NODE_FACTORY;
                   // Every node here repeats the same order: open, pick ˏ or ʻᵢ by ᵎᵎ, then policy,
                   // locals, key hash, modifier. Nodes opened here (background), at 67 (card), 88
                   // (column) and 163 (button) are closed by the ᐧ(true) calls at 182, 142, 186 and
                   // 187. Adding or removing a node needs a matching ᐧ(true).
                   $composer.startReusableNode();
                   if ($composer.getInserting()) {
-                     $composer.ˏ(nodeFactory);
+                     $composer.createNode(nodeFactory);
                   } else {
                      $composer.useNode();
                   }
@@ -77,7 +80,7 @@ public final class RewardDialogContent implements Function2 {
                   Integer bgHashValue = bgHash;
                   Function2 setKeyHash = ComposeNodeKeys.SET_KEY_HASH;
                   p06.ᵔ($composer, setKeyHash, bgHashValue);
-                  u674u2bd applyKeyHash = ComposeNodeKeys.APPLY_KEY_HASH;
+                  Function1 applyKeyHash = ComposeNodeKeys.APPLY_KEY_HASH;
                   p06.ᵎ($composer, applyKeyHash);
                   Function2 setModifier = ComposeNodeKeys.SET_MODIFIER;
                   p06.ᵔ($composer, setModifier, bgModifier2);
@@ -91,7 +94,7 @@ public final class RewardDialogContent implements Function2 {
                   Modifier cardModifier2 = ComposeAppHelper.rememberModifierState($composer, cardModifier);
                   $composer.startReusableNode();
                   if ($composer.getInserting()) {
-                     $composer.ˏ(nodeFactory);
+                     $composer.createNode(nodeFactory);
                   } else {
                      $composer.useNode();
                   }
@@ -105,15 +108,15 @@ public final class RewardDialogContent implements Function2 {
                   Alignments alignScope = Alignments.alignModifiers;
                   // The text column starts 74 below the card's top edge and spans its full width.
                   Modifier rewardTextModifier = HeightNode.fillMaxWidth(PaddingModifiers.paddingFromEdgesDefault(alignScope.align(base, topCenter), 0.0F, 74.0F, 0.0F, 0.0F, 13), 1.0F);
-                  ro rewardTextArrangement = AppHelper.ALIGN_CENTER;
-                  RcPainter rewardTextArrangement2 = PainterFactory.create(ArrangementUtils.spacing, rewardTextArrangement, $composer, 48);
+                  Alignment.Horizontal rewardTextArrangement = AppHelper.ALIGN_CENTER;
+                  MeasurePolicy rewardTextArrangement2 = PainterFactory.create(ArrangementUtils.spacing, rewardTextArrangement, $composer, 48);
                   long columnKeyHash = $composer.getCompositeKeyHashCode();
                   int columnHash = (int) (columnKeyHash ^ columnKeyHash >>> 32);
                   CompositionLocalMap columnLocals = $composer.getCurrentCompositionLocalMap();
                   Modifier rewardTextModifier2 = ComposeAppHelper.rememberModifierState($composer, rewardTextModifier);
                   $composer.startReusableNode();
                   if ($composer.getInserting()) {
-                     $composer.ˏ(nodeFactory);
+                     $composer.createNode(nodeFactory);
                   } else {
                      $composer.useNode();
                   }
@@ -157,13 +160,13 @@ public final class RewardDialogContent implements Function2 {
                           $composer, 48, 0, 131068);
 
                   Modifier buttonGroupModifier = PaddingModifiers.paddingSymmetricDefault(PaddingModifiers.paddingFromEdgesDefault(base, 0.0F, 10.0F, 0.0F, 0.0F, 13), 24.0F, 0.0F, 2);
-                  z5 buttonGroupSpacing = new z5(20.0F, true, new AppEventsCallbackAdapter(21));
+                  z5 buttonGroupSpacing = new z5(20.0F, true, new AlignmentLambdas(21));
                   // The row's callback is rebuilt only when durationState differs from the
                   // remembered one or the slot is still empty. Otherwise the stored instance is
                   // reused.
                   boolean durationChanged = $composer.changed(durationState);
                   Object durationValue = $composer.rememberedValue();
-                  ot8 empty = ComposerEmpty.EMPTY;
+                  Object empty = ComposerEmpty.EMPTY;
                   if (durationChanged || durationValue == empty) {
                      durationValue = new PainterLambda(durationState, 4);
                      $composer.updateRememberedValue(durationValue);
@@ -172,11 +175,11 @@ public final class RewardDialogContent implements Function2 {
                           (kotlin.jvm.functions.Function1) durationValue, $composer, 24582, 494);
                   $composer.endNode();
 
-                  CompositionState celebrateComposition = LiveUiHelpers.rememberComposition(new c94(R.raw.voice_room_shenlong_reward), $composer);
+                  State celebrateComposition = LiveUiHelpers.rememberComposition(R.raw.voice_room_shenlong_reward, $composer, 0);
                   // The animation is moved 16 up, sized 91 and pinned to the card's top center, so
                   // it overlaps the top edge.
                   Modifier celebrateModifier = alignScope.align(HeightNode.size(FanClubComposables.offset(base, 0.0F, -16.0F, 1), 91.0F), topCenter);
-                  AccountScreenUtils.AnimatedPreview((u84) celebrateComposition.getValue(), celebrateModifier, $composer, 1572864);
+                  AccountScreenUtils.AnimatedPreview((LottieComposition) celebrateComposition.getValue(), celebrateModifier, $composer, 1572864);
 
                   // This handler is created once, when the slot is empty, and is not keyed to any
                   // state.
@@ -197,7 +200,7 @@ public final class RewardDialogContent implements Function2 {
                   Modifier confirmBtnMod2 = ComposeAppHelper.rememberModifierState($composer, confirmBtnModifier);
                   $composer.startReusableNode();
                   if ($composer.getInserting()) {
-                     $composer.ˏ(nodeFactory);
+                     $composer.createNode(nodeFactory);
                   } else {
                      $composer.useNode();
                   }
@@ -230,13 +233,13 @@ public final class RewardDialogContent implements Function2 {
                }
                return unit;
             }
-         // Variant 1 ignores the incoming flags apart from the cast and calls RewardDialog again
+         // Variant 1 ignores the incoming flags apart from the cast and calls ConfirmDialogContent again
          // with flags from s26.ˈˈ(1).
          default:
             {
                Composer composer = (Composer) o;
                ((Integer) o1).getClass();
-               ComposeUtils2.RewardDialog(holder, composer, s26.ˈˈ(1));
+               ComposeUtils2Parts.ConfirmDialogContent(holder, composer, s26.ˈˈ(1));
                return unit;
             }
       }

@@ -210,7 +210,7 @@ public final class RoomActionFunction extends ReferenceBase implements Function0
                         // Only the OWNER and ADMIN roles may start this request. Every other role
                         // returns without effect.
                         if (memberRole == MemberRole.OWNER || memberRole == MemberRole.ADMIN) {
-                            PkRoomInfo roomInfo = (PkRoomInfo) session.context.roomState.roomFlow.flow.getValue();
+                            PkRoomInfo roomInfo = (PkRoomInfo) session.context.roomManager.roomFlow.flow.getValue();
                             PkBattleInfo battle;
                             String pkSessionId;
                             // The current battle's id is preferred. The room's current PK session
@@ -238,7 +238,7 @@ public final class RoomActionFunction extends ReferenceBase implements Function0
                 return unit;
             }
             case 25: {
-                VoiceRoomViewModel apiCall = (FriendListViewModel) this.receiver;
+                FriendListViewModel apiCall = (FriendListViewModel) this.receiver;
                 apiCall.getClass();
                 AccountState state = (AccountState) AccountHolder.stateView.flow.getValue();
                 if (state instanceof ConnectedState) {
@@ -249,7 +249,7 @@ public final class RoomActionFunction extends ReferenceBase implements Function0
                 return unit;
             }
             case 26: {
-                MutableStateFlow flow = ((FriendListViewModel) this.receiver).friendCache.flag;
+                MutableStateFlow flow = ((FriendListViewModel) this.receiver).friendEvents.flag;
                 Boolean value = Boolean.TRUE;
                 flow.getClass();
                 flow.setValue(value);
@@ -261,7 +261,7 @@ public final class RoomActionFunction extends ReferenceBase implements Function0
                 AccountState value4 = (AccountState) AccountHolder.stateView.flow.getValue();
                 if (value4 instanceof ConnectedState) {
                     RoomSession session = ((ConnectedState) value4).session;
-                    PkRoomInfo pkRoomInfo = (PkRoomInfo) session.context.roomState.roomFlow.flow.getValue();
+                    PkRoomInfo pkRoomInfo = (PkRoomInfo) session.context.roomManager.roomFlow.flow.getValue();
                     RoomRoles.kind.getClass();
                     if (PriorityConfigProvider.resolvePlayerStatus(pkRoomInfo).isActive()) {
                         String uid;
@@ -322,11 +322,11 @@ public final class RoomActionFunction extends ReferenceBase implements Function0
                     RoomSession session = ((ConnectedState) value5).session;
                     AppStateReset roomContext = session.context;
                     CommentsState commentsState = roomContext.commentsState;
-                    RoomStateManager roomState = roomContext.roomState;
+                    RoomStateManager roomState = roomContext.roomManager;
                     // Only managers get past here. The page state is then set every time, whether
                     // or not duration options exist.
                     if (RoleChecks.isManager((MemberRole) commentsState.authorState.flow.getValue())) {
-                        PkRoomSettings pkRoomSettings = (PkRoomSettings) roomState.settingsFlow.flow.getValue();
+                        PkRoomSettings pkRoomSettings = (PkRoomSettings) roomContext.settingsHolder.valueHolder.flow.getValue();
                         PkRoomInfo pkRoomInfo2 = (PkRoomInfo) roomState.roomFlow.flow.getValue();
                         Long lastDuration;
                         if (pkRoomInfo2 != null) {
@@ -337,7 +337,7 @@ public final class RoomActionFunction extends ReferenceBase implements Function0
                         MutableStateFlow flow = friendListViewModel2.pagesState;
                         PageState pageState = new PageState(FriendListViewModel.pickPageId(pkRoomSettings, lastDuration), 26);
                         flow.getClass();
-                        flow.updateState(null, pageState);
+                        flow.setValue(pageState);
                         Collection durationOptions;
                         if (pkRoomSettings != null) {
                             durationOptions = pkRoomSettings.getDurationOptions();

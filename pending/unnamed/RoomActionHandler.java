@@ -48,9 +48,9 @@ public final class RoomActionHandler implements SuspendAction {
                     // return unit, so the caller cannot tell them from handled ones.
                     if (((Boolean) FlagHolder.altFlagStateView.stateFlow.getValue()).booleanValue()) {
                         UserEnter userEnter = (UserEnter) baseEvent;
-                        appStateReset startupTask = roomSession.joinHelper;
-                        actionController joinHelper = roomSession.resetHelper;
-                        boolean booleanValue = ((Boolean) startupTask.startupTask.featureFlag.stateFlow.getValue()).booleanValue();
+                        AppStateReset startupTask = roomSession.joinHelper;
+                        RoomEffects joinHelper = roomSession.resetHelper;
+                        boolean booleanValue = ((Boolean) startupTask.getSettings().featureFlag.stateFlow.getValue()).booleanValue();
                         String str = userEnter.mountsUrl;
                         RoomChatInfo chatInfo = userEnter.user;
                         EffectConfig enterEffect = userEnter.enterEffect;
@@ -86,7 +86,7 @@ public final class RoomActionHandler implements SuspendAction {
                             String id = userInfo.id;
                             String avatarUrl = userInfo.avatarUrl;
                             String joinThree = AppUtils4.joinThree(userInfo.nickname, " ", AppHelper.getLocalizedString(R.string.enters_the_room));
-                            boolean booleanValue2 = ((Boolean) roomSession.joinHelper.startupTask.mountFlag.stateFlow.getValue()).booleanValue();
+                            boolean booleanValue2 = ((Boolean) roomSession.joinHelper.getSettings().mountFlag.stateFlow.getValue()).booleanValue();
                             sink2.getClass();
                             // `str` is checked again here, so an empty mount URL queues nothing.
                             if (str != null && !StringUtils.isEmpty(str)) {
@@ -106,7 +106,7 @@ public final class RoomActionHandler implements SuspendAction {
                     if (((Boolean) FlagHolder.altFlagStateView.stateFlow.getValue()).booleanValue()) {
                         RedPacketEvent redPacketEvent = (RedPacketEvent) baseEvent2;
                         // The red packet notice is sent only while this banner flag is false.
-                        if (!((Boolean) roomSession.joinHelper.startupTask.bannerFlag.stateFlow.getValue()).booleanValue()) {
+                        if (!((Boolean) roomSession.joinHelper.getSettings().bannerFlag.stateFlow.getValue()).booleanValue()) {
                             NotificationSender notificationSender = roomSession.resetHelper.notifier;
                             RedPacketEventModel model = redPacketEvent.redPacketEventModel;
                             RedPacketEventModel.RedPacketInfo luckyBag = model.getLuckyBag();
@@ -153,7 +153,7 @@ public final class RoomActionHandler implements SuspendAction {
                     if (((Boolean) FlagHolder.altFlagStateView.stateFlow.getValue()).booleanValue()) {
                         CpEntryBanner2 cpEntryBannerEvent = (CpEntryBanner2) baseEvent3;
                         // The CP entry banner is queued only while the feature flag is true.
-                        if (((Boolean) roomSession.joinHelper.startupTask.featureFlag.stateFlow.getValue()).booleanValue()) {
+                        if (((Boolean) roomSession.joinHelper.getSettings().featureFlag.stateFlow.getValue()).booleanValue()) {
                             BufferedFlowSource joinHelper2 = roomSession.resetHelper.cpBannerSink;
                             CpEntryBanner cpEntryBanner = cpEntryBannerEvent.banner;
                             joinHelper2.getClass();
@@ -188,7 +188,7 @@ public final class RoomActionHandler implements SuspendAction {
                     RoleChangedEvent roleChangedEvent = (RoleChangedEvent) ((BaseEvent) obj);
                     ServiceHub serviceHub = roomSession.leaveHelper.serviceHub;
                     MemberRole newRole = roleChangedEvent.newRole;
-                    appStateReset appstatereset = (appStateReset) serviceHub.second;
+                    AppStateReset appstatereset = (AppStateReset) serviceHub.second;
                     VoiceRoomViewModel voiceRoomViewModel = (VoiceRoomViewModel) serviceHub.first;
                     JSONObject jSONObject = new JSONObject();
                     jSONObject.put("type", 5);
@@ -211,7 +211,7 @@ public final class RoomActionHandler implements SuspendAction {
                     // The payload is {"type":5,"params":{"role":...,"userId":...}}, sent with the
                     // stored token.
                     ActionRequest actionRequest = new ActionRequest("gameActionUpdate", jSONObject3, token);
-                    ((DialogContentRenderer) voiceRoomViewModel).getClass();
+                    voiceRoomViewModel.getClass();
                     Urls.dispatch(actionRequest);
                     return unit;
                 }
@@ -232,7 +232,7 @@ public final class RoomActionHandler implements SuspendAction {
                 }
                 case 5: {
                     SessionEvent sessionEvent = (SessionEvent) obj;
-                    appStateReset appstatereset2 = roomSession.joinHelper;
+                    AppStateReset appstatereset2 = roomSession.joinHelper;
                     // Only connected events sent by "0" or by the local user count.
                     if ((ComposeUtils4.objectsEqual(sessionEvent.senderId, "0") || ComposeUtils4.objectsEqual(sessionEvent.senderId, appstatereset2.fourthTask.getUserId())) && sessionEvent.connected) {
                         String userId = appstatereset2.fourthTask.getUserId();

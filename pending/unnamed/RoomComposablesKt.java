@@ -1265,4 +1265,19 @@ public abstract class RoomComposablesKt {
    public static final void RoomFooter(int changed, Composer composer, kotlin.jvm.functions.Function1 onNameChange, String name) {
       RoomNameField(changed, composer, onNameChange, name);
    }
+
+   /** RoomNoticeSection under the name its restart lambda (DispatchLambda2, kind 2) calls it by. */
+   public static final void roomSection(State notice, kotlin.jvm.functions.Function1 onNoticeChange, Composer composer, int changed) {
+      RoomNoticeSection(notice, onNoticeChange, composer, changed);
+   }
+
+   /** CoverPhotoSection under the name its restart lambda (DispatchLambda2, kind 3) calls it by. */
+   public static final void roomHeader(State cover, kotlin.jvm.functions.Function1 onPickCover, Composer composer, int changed) {
+      CoverPhotoSection(cover, onPickCover, composer, changed);
+   }
+
+   /** RoomNameSection under the name its restart lambda (DispatchLambda2, other kinds) calls it by. */
+   public static final void roomFooter(State name, kotlin.jvm.functions.Function1 onNameChange, Composer composer, int changed) {
+      RoomNameSection(name, onNameChange, composer, changed);
+   }
 }

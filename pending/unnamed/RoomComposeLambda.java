@@ -30,6 +30,10 @@ import androidx.compose.ui.Alignment.Vertical;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.Arrangement;
 import unnamed.unit.ee8;
 import unnamed.recharge.OrderAction;
 import unnamed.userpick.UserState;
@@ -413,7 +417,7 @@ public final class RoomComposeLambda implements ThreeArgFunction {
             // The effect is rebuilt when fieldProvider, nicknameState or account changes.
             // keyedEffect also receives the current nickname text as a key.
             boolean effectInputsChanged =
-                    impl.ˊ(fieldProvider)
+                    impl.changed(fieldProvider)
                             | impl.changed(nicknameState)
                             | impl.changed(account);
             Object effect = impl.rememberedValue();
@@ -421,7 +425,7 @@ public final class RoomComposeLambda implements ThreeArgFunction {
                 AccountAction accountAction =
                         new AccountAction(
                                 fieldProvider, nicknameState, account, null, 14);
-                impl.ʻᴵ(accountAction);
+                impl.updateRememberedValue(accountAction);
                 effect = accountAction;
             }
             ComposedModifier.keyedEffect(impl, (Function2) effect, value);
@@ -565,9 +569,9 @@ public final class RoomComposeLambda implements ThreeArgFunction {
 
     private final Object renderWalletHeader(Object scope, Object composer, Object changedFlags) {
         PullRefreshState viewState = (PullRefreshState) this.capturedA;
-        FeedContext feed = (FeedContext) this.capturedB;
-        ClubFeedHolder feedHolder = (ClubFeedHolder) this.capturedC;
-        ZipArgs contentPadding = (ZipArgs) scope;
+        PagedItems feed = (PagedItems) this.capturedB;
+        ViewHolderImpl feedHolder = (ViewHolderImpl) this.capturedC;
+        PaddingValues contentPadding = (PaddingValues) scope;
         Composer composerArg = (Composer) composer;
         int flags = ((Integer) changedFlags).intValue();
         int stableFlag = WalletDetailActivity.defaultValue;
@@ -606,10 +610,10 @@ public final class RoomComposeLambda implements ThreeArgFunction {
             MathUtils.setBlock(impl, ComposeNodeKeys.setBlockKey);
             MathUtils.updateValue(impl, ComposeNodeKeys.modifierKey, nodeModifier);
             Modifier listModifier =
-                    TextFieldStyles.applyStyle(DimensionUtils.fillFraction(fill, 1.0f), TextFieldStyles.DEFAULT_STYLE);
+                    fe4.ˏˏ(DimensionUtils.fillFraction(fill, 1.0f), fe4.ⁱ);
             bb5 listPadding = PaddingModifiers.paddingValuesOf(0.0f, 16.0f, 1);
             z5 itemSpacing = new z5(24.0f, true, new ShapeKind(21));
-            boolean contentChanged = impl.ˈ(feed) | impl.ˊ(feedHolder);
+            boolean contentChanged = impl.changedInstance(feed) | impl.changed(feedHolder);
             Object listContent = impl.rememberedValue();
             if (contentChanged || listContent == DefaultDispatchers.defaultBufferPool) {
                 listContent = new SheetAction(feed, feedHolder, 2);
@@ -630,10 +634,10 @@ public final class RoomComposeLambda implements ThreeArgFunction {
                     24960,
                     490);
             androidx.compose.ui.Alignment topAlignment = StringResolver.TOP_RIGHT;
-            ComposeDefaults.createRow(
+            PullRefreshIndicators.indicator(
                     AlignScope.INSTANCE.alignIn(fill, topAlignment),
                     viewState,
-                    feed.state(),
+                    feed.isRefreshing(),
                     impl,
                     64);
             impl.endNode();
@@ -1278,7 +1282,7 @@ public final class RoomComposeLambda implements ThreeArgFunction {
                     MessageInternalNoticeDetailActivity activity = (MessageInternalNoticeDetailActivity) valueA;
                     FeedContext feed = (FeedContext) valueB;
                     EventSink feedHolder = (EventSink) valueC;
-                    ZipArgs contentPadding = (ZipArgs) firstArg;
+                    PaddingValues contentPadding = (PaddingValues) firstArg;
                     Composer composer = (Composer) secondArg;
                     int flags = ((Integer) thirdArg).intValue();
                     int stableFlag = MessageInternalNoticeDetailActivity.INITIAL_INDEX;
@@ -1316,7 +1320,7 @@ public final class RoomComposeLambda implements ThreeArgFunction {
                         MathUtils.updateValue(impl, ComposeNodeKeys.compositeHashKey, hashValue);
                         MathUtils.setBlock(impl, ComposeNodeKeys.setBlockKey);
                         MathUtils.updateValue(impl, ComposeNodeKeys.modifierKey, nodeModifier);
-                        ZoneConfig listState = activity.getViewModel().bannerImage;
+                        LazyListState listState = activity.getViewModel().get_pageRange();
                         Modifier listModifier = DimensionUtils.fractionSize(fill, 1.0f);
                         bb5 listPadding =
                                 new bb5(
@@ -1359,10 +1363,10 @@ public final class RoomComposeLambda implements ThreeArgFunction {
                     ValueTransformer itemScope = (ValueTransformer) firstArg;
                     Composer composer = (Composer) secondArg;
                     int flags = ((Integer) thirdArg).intValue();
-                    PagedSource rowArrangement = AnimationSpecs.cornerShape;
+                    Arrangement.Horizontal rowArrangement = AnimationSpecs.cornerShape;
                     Vertical rowAlignment = StringResolver.CENTER_VERTICALLY;
-                    RoomTheme columnAlignment = StringResolver.CENTER_EDGE;
-                    ThemeAction columnArrangement = AnimationSpecs.defaultShape;
+                    Horizontal columnAlignment = StringResolver.CENTER_EDGE;
+                    Arrangement.Vertical columnArrangement = AnimationSpecs.defaultShape;
                     itemScope.getClass();
                     boolean skippable = (flags & 0x11) != 16;
                     int flag = flags & 1;
@@ -1423,10 +1427,10 @@ public final class RoomComposeLambda implements ThreeArgFunction {
                             MathUtils.updateValue(impl, modifierKey, nodeModifier);
                             Modifier labelModifier = PaddingModifiers.paddingAll(fill, 12.0f);
                             String label = linkNotice.label;
-                            TypographyStyles typography = AppTheme.typography;
+                            AppTypography typography = AppTheme.typography;
                             TextStyle bodyStyle = typography.body;
                             long labelSize = TextUnits.textSize(16);
-                            ColorPalette textColor = AppTheme.colors(impl).textPrimary();
+                            ColorValue textColor = AppTheme.colors(impl).textPrimary();
                             ComposerImpl labelComposer = impl;
                             TextComposable.renderText(
                                     label,
@@ -1636,7 +1640,7 @@ public final class RoomComposeLambda implements ThreeArgFunction {
                             // non-blank URL.
                             if (imageUrl != null && !StringUtils.isBlank(imageUrl)) {
                                 impl.startReplaceGroup(-196176292);
-                                DialogComposables.ComposeIcon(
+                                DialogComposables.StyledLabel(
                                         DimensionUtils.height(
                                                 DimensionUtils.fractionSize(fill, 1.0f),
                                                 117.0f),
@@ -1669,7 +1673,7 @@ public final class RoomComposeLambda implements ThreeArgFunction {
                                                 5);
                                 TextStyle bodyStyle = AppTheme.typography.body;
                                 long textSize = TextUnits.textSize(16);
-                                ColorPalette textColor = AppTheme.colors(impl).textPrimary();
+                                ColorValue textColor = AppTheme.colors(impl).textPrimary();
                                 ComposerImpl textComposer = impl;
                                 TextComposable.renderText(
                                         text,
@@ -1874,7 +1878,7 @@ public final class RoomComposeLambda implements ThreeArgFunction {
                         MathUtils.updateValue(impl, ComposeNodeKeys.compositeHashKey, hashValue);
                         MathUtils.setBlock(impl, ComposeNodeKeys.setBlockKey);
                         MathUtils.updateValue(impl, ComposeNodeKeys.modifierKey, nodeModifier);
-                        RoomMessage content = message.content;
+                        ReplyInfo content = message.reply;
                         // Content is optional. A null content renders only the text below it.
                         if (content == null) {
                             impl.startReplaceGroup(372573927);
@@ -1884,7 +1888,7 @@ public final class RoomComposeLambda implements ThreeArgFunction {
                             RoomChatContent.renderMessageContent(baseModifier, content, impl, 70);
                             impl.endReplaceGroup();
                         }
-                        StringValue text = message.text;
+                        AnnotatedString text = new AnnotatedString(message.text, java.util.Collections.emptyList());
                         ColorValue bubbleColor = bubble.color;
                         // bubble.color takes precedence. The value from bubbleColors is used only
                         // when the bubble has no color.
@@ -1989,15 +1993,15 @@ public final class RoomComposeLambda implements ThreeArgFunction {
                     // roomState is read separately for the status line and the entry panel, so
                     // each call sees its own read of the value.
                     if (impl.shouldExecute(skippable, flag)) {
-                        ToastHelper.renderBadge(impl, 0);
+                        ComposeUtils4Screens.fanClubBadge(impl, 0);
                         RoomStatusLine.renderStatusLine(
                                 (RoomStateViewModel) roomState.getValue(), impl, 0);
                         RoomDialogs.renderLabel(
                                 (RoomDialogKey) dialogState.getValue(), impl, RoomDialogKey.STATE);
-                        w86.ˏ(impl, 0);
+                        RedPacketComposablesKt.showRedPacketScreen(impl, 0);
                         RoomEntryPanel.render(
                                 (RoomStateViewModel) roomState.getValue(),
-                                activity.roomViewModel,
+                                activity.settingsPanelViewModel,
                                 impl,
                                 0);
                     } else {

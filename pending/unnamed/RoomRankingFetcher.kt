@@ -19,6 +19,10 @@ public class RoomRankingFetcher : suspend (TaskScope) -> Unit {
         this.configRef = configRef
     }
 
+    /** The form the moments detail's gift action launches: the completion slot stays unused. */
+    constructor(roomRef: PlayerViewModel, configRef: MomentsDetailModel, completion: kotlin.coroutines.Continuation<*>?) :
+        this(roomRef, configRef)
+
     override suspend fun invoke(scope: TaskScope) {
         val first = RoomAsyncRunner.runStep(RoomStepLambda(2, null, 16))
         if (first is FailureResult) {

@@ -29,6 +29,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.graphics.Shape;
+import unnamed.teampk.PersonalInfoAction;
 
 /**
  * Render methods for the room ranking screens, followed by span, text-size and encoding helpers.
@@ -86,7 +88,7 @@ public abstract class RoomRankingUi {
             String badgeUrl = info.badgeUrl;
             Gender gender = info.gender;
             boolean scoreVisible = AppConfigManager.rememberVersionSupported(0, impl, info.version);
-            so verticalCenter = o53.ﾞ;
+            Alignment.Vertical verticalCenter = o53.ﾞ;
             MeasurePolicy rowPolicy = iz6.ʻ(a13.ʻ, verticalCenter, impl, 48);
             long keyHash = impl.getCompositeKeyHashCode();
             // Folds the 64-bit key into an int by XOR-ing the high half into the low half;
@@ -187,7 +189,7 @@ public abstract class RoomRankingUi {
             ig.ٴ(infoHash, impl, setHash, impl, setHashTag);
             p06.ᵔ(impl, setModifier, infoBoxModifier);
             Modifier columnSize = cl7.ʾ(base, 1.0F);
-            rc0 columnPolicy = pc0.ʻ(a13.ʽ, o53.ᐧᐧ, impl, 0);
+            MeasurePolicy columnPolicy = pc0.ʻ(a13.ʽ, o53.ᐧᐧ, impl, 0);
             long columnKeyHash = impl.getCompositeKeyHashCode();
             int columnHash = (int) (columnKeyHash ^ columnKeyHash >>> 32);
             CompositionLocalMap columnLocalMap = impl.getCurrentCompositionLocalMap();
@@ -216,7 +218,7 @@ public abstract class RoomRankingUi {
             p06.ᵔ(impl, setMeasurePolicy, nameRowPolicy);
             p06.ᵔ(impl, setLocalMap, nameLocalMap);
             ig.ٴ(nameHash, impl, setHash, impl, setHashTag);
-            fw3 nameModifier = v02.ˋ(impl, nameRowModifier, setModifier, 1.0F, false);
+            Modifier nameModifier = v02.ˋ(impl, nameRowModifier, setModifier, 1.0F, false);
             String nickname = info.nickname;
             TextStyle nameStyle = theme.ʽ;
             long nameFontSize = f36.ᵎ(14);
@@ -297,7 +299,7 @@ public abstract class RoomRankingUi {
             int viewModelDirty = dirty & 0x1c00;
             boolean refreshChanged = viewModelDirty == 2048 || impl.changedInstance(rankingViewModel);
             Object refreshValue = impl.rememberedValue();
-            ot8 empty = wi0.ʻ;
+            Object empty = wi0.ʻ;
             // The refresh reference is rebuilt only when refreshChanged holds or the read-back
             // value is `empty`. Otherwise the stored instance is reused and handed to
             // pullRefreshState again.
@@ -317,7 +319,7 @@ public abstract class RoomRankingUi {
             fc1.ᐧ(impl, (Function2) effectValue, effectKey);
             iq4 base = iq4.ʼ;
             Modifier columnSize = cl7.ʽ(base, 1.0F);
-            rc0 columnPolicy = pc0.ʻ(a13.ʽ, o53.ᐧᐧ, impl, 0);
+            MeasurePolicy columnPolicy = pc0.ʻ(a13.ʽ, o53.ᐧᐧ, impl, 0);
             long keyHash = impl.getCompositeKeyHashCode();
             int hash = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
@@ -443,14 +445,14 @@ public abstract class RoomRankingUi {
         if ((changed & 6) == 0) {
             // When the caller left bits 0x6 at zero, bit 0x8 chooses which of the two checks
             // evaluates uiState.
-            dirty = (((changed & 8) == 0 ? impl.ˈ(uiState) : impl.ˊ(uiState)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? impl.changed(uiState) : impl.changedInstance(uiState)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if (impl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             iq4 base = iq4.ʼ;
             Modifier columnSize = cl7.ʽ(base, 1.0F);
-            rc0 columnPolicy = pc0.ʻ(a13.ʽ, o53.ᐧᐧ, impl, 0);
+            MeasurePolicy columnPolicy = pc0.ʻ(a13.ʽ, o53.ᐧᐧ, impl, 0);
             long keyHash = impl.getCompositeKeyHashCode();
             int hash = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
@@ -469,13 +471,13 @@ public abstract class RoomRankingUi {
             p06.ᵎ(impl, pi0.ˉ);
             p06.ᵔ(impl, pi0.ʾ, columnModifier);
             Object tabsValue = impl.rememberedValue();
-            ot8 empty = wi0.ʻ;
+            Object empty = wi0.ʻ;
             if (tabsValue == empty) {
                 tabsValue = RankingTabs.TABS;
                 impl.updateRememberedValue(tabsValue);
             }
-            fy1 tabs = (fy1) tabsValue;
-            boolean tabsChanged = impl.ˊ(tabs);
+            List tabs = (List) tabsValue;
+            boolean tabsChanged = impl.changedInstance(tabs);
             Object pageCountValue = impl.rememberedValue();
             if (tabsChanged || pageCountValue == empty) {
                 pageCountValue = new TabsLambda(tabs, 0);
@@ -485,7 +487,7 @@ public abstract class RoomRankingUi {
             // check reports a change or nothing was stored yet.
             p71 pagerState = yb5.ʼ(0, (Function0) pageCountValue, impl, 6);
             Modifier tabRowModifier = cl7.ʾ(base, 1.0F);
-            boolean pagerChanged = impl.ˈ(pagerState);
+            boolean pagerChanged = impl.changed(pagerState);
             Object tabSelectValue = impl.rememberedValue();
             if (pagerChanged || tabSelectValue == empty) {
                 tabSelectValue = new PagerLambda(pagerState, 2);
@@ -545,7 +547,7 @@ public abstract class RoomRankingUi {
                 title = item.info.title;
             }
             int placeholderRes = item != null ? item.info.gender.placeholderRes : 0;
-            vy6 shape = wy6.ʻ;
+            Shape shape = wy6.ʻ;
             // `|` evaluates both sides. The click handler is rebuilt when the scoreVisible check
             // reports a change or the item bits (dirty & 0x70) read 32.
             boolean clickChanged = impl.changed(scoreVisible) | (dirty & 0x70) == 32;
@@ -585,7 +587,7 @@ public abstract class RoomRankingUi {
                 title = item.info.title;
             }
             int placeholderRes = item != null ? item.info.gender.placeholderRes : 0;
-            vy6 shape = wy6.ʻ;
+            Shape shape = wy6.ʻ;
             boolean clickChanged = impl.changed(scoreVisible) | (dirty & 0x70) == 32;
             Object clickValue = impl.rememberedValue();
             if (clickChanged || clickValue == wi0.ʻ) {
@@ -621,7 +623,7 @@ public abstract class RoomRankingUi {
                 title = item.info.title;
             }
             int placeholderRes = item != null ? item.info.gender.placeholderRes : 0;
-            vy6 shape = wy6.ʻ;
+            Shape shape = wy6.ʻ;
             boolean clickChanged = impl.changed(scoreVisible) | (dirty & 0x70) == 32;
             Object clickValue = impl.rememberedValue();
             if (clickChanged || clickValue == wi0.ʻ) {
@@ -664,7 +666,7 @@ public abstract class RoomRankingUi {
             iq4 base = iq4.ʼ;
             Modifier fillModifier = cl7.ʽ(base, 1.0F);
             Object boxSemantics = impl.rememberedValue();
-            ot8 empty = wi0.ʻ;
+            Object empty = wi0.ʻ;
             if (boxSemantics == empty) {
                 boxSemantics = new FlagFactory(27);
                 impl.updateRememberedValue(boxSemantics);
@@ -689,7 +691,7 @@ public abstract class RoomRankingUi {
             p06.ᵎ(impl, pi0.ˉ);
             p06.ᵔ(impl, pi0.ʾ, boxModifier);
             // Restart the animation whenever the round duration changes
-            impl.ʻˆ(-1175592914, durationMillis);
+            impl.startMovableGroup(-1175592914, durationMillis);
             Modifier animationSize = cl7.ˊ(base, 200.0F);
             Object animationSemantics = impl.rememberedValue();
             if (animationSemantics == empty) {
@@ -740,8 +742,8 @@ public abstract class RoomRankingUi {
         impl.startRestartGroup(731039525);
         // No argument bits are computed, so any nonzero changed makes the second argument true.
         if (impl.shouldExecute(changed != 0, changed & 1)) {
-            ActionTarget binding = (ActionTarget) impl.ˎ(ThemeLocal.BINDING);
-            ContentRenderer renderer = (ContentRenderer) impl.ˎ(RendererLocals.CONTENT_RENDERER);
+            ActionTarget binding = (ActionTarget) impl.consume(ThemeLocal.BINDING);
+            ContentRenderer renderer = (ContentRenderer) impl.consume(RendererLocals.CONTENT_RENDERER);
             FeedContext feed = binding.feed;
             State userInfo = g36.ˆ(feed.userState, impl, 0);
             State isFetching = g36.ˆ(feed.loadingState.flow, impl, 0);
@@ -755,13 +757,13 @@ public abstract class RoomRankingUi {
                 Object effectValue = impl.rememberedValue();
                 if (effectChanged || effectValue == wi0.ʻ) {
                     SuspendTaskLambda task = new SuspendTaskLambda(renderer, name, binding, null, 10);
-                    impl.ʻᴵ(task);
+                    impl.updateRememberedValue(task);
                     effectValue = task;
                 }
                 fc1.ᐧ(impl, (Function2) effectValue, name);
                 // The content sits in a group keyed by name, so a different name gets a fresh
                 // group.
-                impl.ʻˆ(-1845635169, name);
+                impl.startMovableGroup(-1845635169, name);
                 Modifier modifier = cl7.ʽ(iq4.ʼ, 1.0F);
                 ((DefaultContentRenderer) renderer).RenderContent(modifier, name, true, true, impl, 3462);
                 impl.endReplaceGroup();

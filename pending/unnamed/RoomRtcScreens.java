@@ -37,6 +37,8 @@ import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.Alignment.Vertical;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function1;
+import unnamed.rtcdialog.BranchedInvoker2;
+import unnamed.rtcdialog.IndexedLambda;
 
 /**
  * Holds only static composable functions and, being abstract, is never instantiated. Nothing is

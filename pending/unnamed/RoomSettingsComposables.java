@@ -30,4 +30,7 @@ public final class RoomSettingsComposables {
     public static void RoomSettingsDialog(RoomSettings state, Composer composer, int changed) {
         RoomSettingsScreen.RoomSettingsDialog((RoomSettingsState) state, composer, changed);
     }
+
+    /** The settings sheet's body (RoomPrivacyRow: the title grid, then the more-features grid), as a remembered composable. */
+    public static final ComposableLambda3 sheetContent = new ComposableLambda3(-1299268900, new ComposeContentLambda(23), false);
 }

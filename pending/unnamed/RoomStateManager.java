@@ -50,6 +50,8 @@ public final class RoomStateManager implements BillingListener {
     public final LinkedHashSet recentNames;
     public final MutableStateFlow<PkRoomInfo> roomState;
     public final StateFlow roomStateFlow;
+    /** The room's PK info (roomStateFlow) as the PK settings actions read it (roomFlow.flow). */
+    public final StateFlowRef roomFlow;
     public final MutableStateFlow resourcesState;
     public final StateFlow resourcesFlow;
     public final ResourceCache cache;
@@ -66,6 +68,7 @@ public final class RoomStateManager implements BillingListener {
         MutableStateFlow<PkRoomInfo> roomStateHolder = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(roomIdProvider.getRoomInfo());
         this.roomState = roomStateHolder;
         this.roomStateFlow = g21.ﹳ(roomStateHolder);
+        this.roomFlow = new StateFlowRef(this.roomStateFlow);
         MutableStateFlow resourcesHolder = u674ufe76.ᐧ(null);
         this.resourcesState = resourcesHolder;
         this.resourcesFlow = g21.ﹳ(resourcesHolder);
@@ -792,7 +795,7 @@ public final class RoomStateManager implements BillingListener {
     public final kotlin.Lazy apiServiceLazy = ExpiringCaches.createProfileState(
             (Function0) () -> "PkRoomResources", 0L, new SuspendCaseContinuation(7, null, this), (Function0) null, 0);
     /** The PK room info (roomStateFlow) under the name the room-flow selectors read it by (SelectorFunction 0). */
-    public final StateFlow contentFlow = new DeferredStateFlow(() -> this.roomStateFlow);
+    public final StateFlow contentFlow = new DeferredStateFlow(() -> RoomStateManager.this.roomStateFlow);
     /** The PK room's resources cache (apiServiceLazy) as the room-flow selectors name it (SelectorFunction 1). */
     public final kotlin.Lazy expiringCache = apiServiceLazy;
 }

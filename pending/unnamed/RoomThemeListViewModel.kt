@@ -28,6 +28,9 @@ class RoomThemeListViewModel : BaseViewModel() {
             val value = previewDialogState.value
         } while (!previewDialogState.compareAndSet(value, ThemePreviewDialogState.copyState(value, false, null, null, 6)))
     }
+
+    /** Runs a page task (a compiled coroutine body) in this view model's scope. */
+    fun runAction(block: suspend kotlinx.coroutines.CoroutineScope.() -> Any?): kotlinx.coroutines.Job = launchTask(block)
 }
 
 /** What happened to a theme on the list page ([kind] 3: applied to the room). */

@@ -101,4 +101,25 @@ object RoomUiKt {
             androidx.compose.material3.Text(unit)
         }
     }
+
+    /**
+     * The room's two ranking entries side by side, as the restart lambda AddFriendsComposeLambda
+     * (kind 3) draws them: the wealth ranking ([onWealth]) and the charm ranking ([onCharm]).
+     */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun DrawRankingPanel(onWealth: () -> Unit, onCharm: () -> Unit, modifier: Modifier) {
+        androidx.compose.foundation.layout.Row(modifier, horizontalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(8.dp)) {
+            androidx.compose.foundation.Image(
+                androidx.compose.ui.res.painterResource(com.bratavel.live.R.drawable.ic_item_wealth_ranking_bg),
+                null,
+                Modifier.weight(1f).clickable(onClick = onWealth),
+            )
+            androidx.compose.foundation.Image(
+                androidx.compose.ui.res.painterResource(com.bratavel.live.R.drawable.ic_item_charm_ranking_bg),
+                null,
+                Modifier.weight(1f).clickable(onClick = onCharm),
+            )
+        }
+    }
 }

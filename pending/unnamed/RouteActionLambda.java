@@ -306,13 +306,13 @@ public final class RouteActionLambda implements kotlin.jvm.functions.Function1 {
                 ListingState listingState = (ListingState) captured1;
                 FetchSession fetchSession = (FetchSession) captured2;
                 OverlayConsumer overlayConsumer = (OverlayConsumer) stopDispatch;
-                StyledText sessionText = listingState.text;
+                androidx.compose.ui.text.AnnotatedString sessionText = listingState.current;
                 MutableState boundsState = listingState.boundsState;
                 Bounds currentBounds = (Bounds) boundsState.getValue();
-                StyledText layoutText;
+                androidx.compose.ui.text.AnnotatedString layoutText;
                 TextLayoutInput layout;
                 if (currentBounds != null && (layout = currentBounds.layout) != null) {
-                    layoutText = layout.text;
+                    layoutText = layout.getText();
                 } else {
                     layoutText = null;
                 }

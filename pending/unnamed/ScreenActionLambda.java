@@ -68,8 +68,8 @@ public final class ScreenActionLambda implements ThunkFunction {
 
     @Override
     public final Object invoke() {
-        // Most UI cases share one pattern: cancel the callback if there is one, apply default
-        // flags to the holder, then run the real action. A null callback only skips the cancel.
+        // Most UI cases share one pattern: hide the keyboard if there is a controller, apply default
+        // flags to the holder, then run the real action. A null controller only skips the hiding.
         switch (this.caseIndex) {
             case 0: {
                 ConversationDetailViewModel viewModel = (ConversationDetailViewModel) this.third;
@@ -79,7 +79,7 @@ public final class ScreenActionLambda implements ThunkFunction {
                 // The dialog is dismissed before cleanup and before the picker launches.
                 viewModel.dismissMoreDialog();
                 if (callback != null) {
-                    ((OptionalCallbackImpl) callback).cancel();
+                    callback.hide();
                 }
 
                 DrawOperationsKt.applyDefaultFlags(holder);
@@ -92,7 +92,7 @@ public final class ScreenActionLambda implements ThunkFunction {
                 kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) this.third;
                 Gender gender = (Gender) this.fourth;
                 if (callback != null) {
-                    ((OptionalCallbackImpl) callback).cancel();
+                    callback.hide();
                 }
 
                 DrawOperationsKt.applyDefaultFlags(holder);
@@ -102,7 +102,7 @@ public final class ScreenActionLambda implements ThunkFunction {
             case 2:
                 // Forwards to the controller's static helper and returns its result instead of the
                 // unit.
-                return CreatePublicKeyCredentialController.ˋ((CreatePublicKeyCredentialController) this.third, (Exception) this.first, (Executor) this.second, (CredentialManagerCallback) this.fourth);
+                return CredentialErrors.reportError((CreatePublicKeyCredentialController) this.third, (Exception) this.first, (Executor) this.second, (CredentialManagerCallback) this.fourth);
             case 3: {
                 State handlersState = (State) this.third;
                 State firstState = (MutableState) this.first;
@@ -122,7 +122,7 @@ public final class ScreenActionLambda implements ThunkFunction {
                 // way.
                 if ((Boolean) changedState.getValue()) {
                     if (callback != null) {
-                        ((OptionalCallbackImpl) callback).cancel();
+                        callback.hide();
                     }
 
                     DrawOperationsKt.applyDefaultFlags(holder);
@@ -137,7 +137,7 @@ public final class ScreenActionLambda implements ThunkFunction {
                 MutableState state = (MutableState) this.third;
                 ActivityResultLauncher action = (ActivityResultLauncher) this.fourth;
                 if (callback != null) {
-                    ((OptionalCallbackImpl) callback).cancel();
+                    callback.hide();
                 }
 
                 DrawOperationsKt.applyDefaultFlags(holder);
@@ -154,7 +154,7 @@ public final class ScreenActionLambda implements ThunkFunction {
                 // Loading is reset before cleanup and the picker.
                 viewModel.resetLoading();
                 if (callback != null) {
-                    ((OptionalCallbackImpl) callback).cancel();
+                    callback.hide();
                 }
 
                 DrawOperationsKt.applyDefaultFlags(holder);
@@ -233,7 +233,7 @@ public final class ScreenActionLambda implements ThunkFunction {
                 viewModel.query.updateState(null, query);
                 activity.getViewModel().search();
                 if (callback != null) {
-                    ((OptionalCallbackImpl) callback).cancel();
+                    callback.hide();
                 }
 
                 DrawOperationsKt.applyDefaultFlags(holder);
@@ -248,7 +248,7 @@ public final class ScreenActionLambda implements ThunkFunction {
                 if (!StringUtils.isBlank((CharSequence) queryState.getValue())) {
                     viewModel.search();
                     if (callback != null) {
-                        ((OptionalCallbackImpl) callback).cancel();
+                        callback.hide();
                     }
 
                     DrawOperationsKt.applyDefaultFlags(holder);

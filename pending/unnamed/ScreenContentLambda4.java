@@ -31,6 +31,8 @@ import unnamed.unit.ee8;
 import unnamed.roomclick.RouteFunction;
 import unnamed.clubclick.ClickHandler;
 import unnamed.dialogparts.DialogComposables;
+import unnamed.chathistory.Content;
+import unnamed.convrow.ActionRunner;
 
 /**
  * Composable item content shared by several screens; {@link #switchIndex} selects which body runs
@@ -436,10 +438,10 @@ public final class ScreenContentLambda4 implements pr2 {
                 final int composeBit = dirty & 1;
                 final ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(shouldCompose, composeBit)) {
-                    // Only ExtendedCard content is drawn inline. Every other content type goes
+                    // Only a timeline text row (Content) is drawn inline. Every other content type goes
                     // through sendItem with a retry handler.
-                    final ChatContent content = message.itemKey;
-                    if (content instanceof ExtendedCard) {
+                    final MessageContent content = message.content;
+                    if (content instanceof Content) {
                         // Each branch opens its own group and closes it with ᐧ(false). The inline
                         // branch first closes its box with ᐧ(true).
                         composerImpl.startReplaceGroup(486704422);
@@ -464,7 +466,7 @@ public final class ScreenContentLambda4 implements pr2 {
                         p06.ᵔ(composerImpl, pi0.ˈ, keyValue);
                         p06.ᵎ(composerImpl, pi0.ˉ);
                         p06.ᵔ(composerImpl, pi0.ʾ, materialized);
-                        final String text = ((ExtendedCard) content).text;
+                        final String text = ((Content) content).getBody();
                         final TextStyle style = s5.ʻ.ʻ;
                         final long textSize = f36.ᵎ(11);
                         r38.ʼ(text, companion, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,

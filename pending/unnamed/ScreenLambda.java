@@ -56,7 +56,7 @@ public final class ScreenLambda implements Function2 {
                 // Label of one remote action of the classification.
                 return String.valueOf(((RemoteAction) captured).getTitle());
             case 14:
-                ComposeHelper.drawRoomPanel((RoomStateHolder) captured, composer, ArgumentUtils.updateChangedFlags(this.changed | 1));
+                ComposeHelper.drawRoomPanel((BufferedFlowSource) captured, composer, ArgumentUtils.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 17:
                 VipScreenContentKt.VipScreen((VIPActivity) captured, composer, flags & 1);

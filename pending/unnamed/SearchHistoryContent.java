@@ -10,6 +10,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Kind is fixed by the constructor. Items must hold String for kind 0, FanClubContributionItem for
@@ -29,7 +31,7 @@ public final class SearchHistoryContent implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composerObject, Object changedObject) {
-        ot8 empty = wi0.ʻ;
+        Object empty = wi0.ʻ;
         iq4 modifierCompanion = iq4.ʼ;
         Unit unit = Unit.INSTANCE;
         switch (kind) {
@@ -43,7 +45,7 @@ public final class SearchHistoryContent implements Function3 {
                         // nothing. Each chip keeps its own click action, rebuilt only when onClick
                         // or that keyword checks true.
                         for (String keyword : (List<String>) items) {
-                            vy6 shape = wy6.ʻ;
+                            Shape shape = wy6.ʻ;
                             Modifier chipModifier = d13.ᐧᐧ(b13.ᵎ(modifierCompanion, shape), wb0.ʽ(s5.ʼ(composer).ʼˎ().ʻ, 0.2F), shape);
                             boolean clickChanged = composer.changed(onClick) | composer.changed(keyword);
                             Object clickAction = composer.rememberedValue();
@@ -103,11 +105,11 @@ public final class SearchHistoryContent implements Function3 {
                 }
             default:
                 {
-                    is constraints = (is) scope;
+                    BoxWithConstraintsScope constraints = (BoxWithConstraintsScope) scope;
                     ComposerImpl composer = (ComposerImpl) composerObject;
                     int changed = (Integer) changedObject;
                     if ((changed & 6) == 0) {
-                        changed |= composer.ˈ(constraints) ? 4 : 2;
+                        changed |= composer.changed(constraints) ? 4 : 2;
                     }
                     boolean shouldRun = (changed & 0x13) != 18;
                     if (composer.shouldExecute(shouldRun, changed & 1)) {
@@ -118,7 +120,7 @@ public final class SearchHistoryContent implements Function3 {
                         // just 56 per item wide.
                         if (gapCount != 0) {
                             // spread the remaining width evenly, clamped to 0..60
-                            float evenGap = (constraints.ʽ() - itemsWidth) / gapCount;
+                            float evenGap = (ConstraintsScopes.maxWidth(constraints) - itemsWidth) / gapCount;
                             uf1 clamped = new uf1(evenGap);
                             uf1 minGap = new uf1(0.0F);
                             if (clamped.compareTo(minGap) < 0) {
@@ -156,7 +158,7 @@ public final class SearchHistoryContent implements Function3 {
                             Payload payload = (Payload) iterator.next();
                             // Each item's click action is rebuilt only when onClick or that
                             // payload checks true, or when the slot returns the empty marker.
-                            boolean clickChanged = composer.changed(onClick) | composer.ˊ(payload);
+                            boolean clickChanged = composer.changed(onClick) | composer.changed(payload);
                             Object clickAction = composer.rememberedValue();
                             if (clickChanged || clickAction == empty) {
                                 clickAction = new ActionWrapper(onClick, payload, 0);

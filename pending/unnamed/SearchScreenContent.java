@@ -50,7 +50,7 @@ public final class SearchScreenContent implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composerObject, Object changedObject) {
-        ot8 empty = wi0.ʻ;
+        Object empty = wi0.ʻ;
         Unit unit = Unit.INSTANCE;
         // Every branch returns the same unit value. Only the six-argument f67 constructor reaches
         // the default branch, and it sets kind 2.
@@ -118,7 +118,7 @@ public final class SearchScreenContent implements Function3 {
                             }
                             kotlin.jvm.functions.Function1 historyClick = (kotlin.jvm.functions.Function1) onHistoryClick;
                             AddFriendsViewModel viewModel = activity.getViewModel();
-                            boolean viewModelChanged = composer.ˊ(viewModel);
+                            boolean viewModelChanged = composer.changedInstance(viewModel);
                             Object onDelete = composer.rememberedValue();
                             if (viewModelChanged || onDelete == empty) {
                                 onDelete = new FriendViewModelReference(0, viewModel, AddFriendsViewModel.class, "onDeleteHistorySearch",
@@ -227,7 +227,7 @@ public final class SearchScreenContent implements Function3 {
                                     16777212), composer, 48, 0, 131068);
                             Modifier iconModifier = cl7.ˊ(modifierCompanion, 20.0F);
                             RoomHomeSearchViewModel viewModel = activity.getViewModel();
-                            boolean viewModelChanged = composer.ˊ(viewModel);
+                            boolean viewModelChanged = composer.changedInstance(viewModel);
                             Object onDelete = composer.rememberedValue();
                             if (viewModelChanged || onDelete == empty) {
                                 onDelete = new RoomViewModelReference(0, viewModel, RoomHomeSearchViewModel.class, "onDeleteHistorySearch",

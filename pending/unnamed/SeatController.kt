@@ -817,4 +817,7 @@ class SeatController(
 
     /** The ranking list the room's rank panel shows; its ordinal picks the RankService endpoint (CoroutineTask2). */
     var rankType: RankType = RankType.ROOM
+
+    /** The room this controller acts in (the seat menu reads its lock and members). */
+    fun getRoomContext(): AppStateReset = roomContext
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.Brush;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
@@ -163,7 +164,7 @@ public final class SeatItemContent implements Function4 {
                             }
                             composerImpl.updateRememberedValue(rememberedValue2);
                         }
-                        FrameUpdater brush2 = (FrameUpdater) rememberedValue2;
+                        Brush brush2 = (Brush) rememberedValue2;
                         long packed = LiveDialogComposables.toPackedInt(16);
                         long packed2 = LiveDialogComposables.toPackedInt(20);
                         Object rememberedValue3 = composerImpl.rememberedValue();
@@ -224,7 +225,7 @@ public final class SeatItemContent implements Function4 {
                 return unit;
             }
             case 2: {
-                ContainerScope containerScope = (ContainerScope) scope;
+                t86 containerScope = (t86) scope;
                 ((Boolean) index).getClass();
                 Composer composer4 = (Composer) composer;
                 int intValue5 = ((Number) realChanged).intValue();
@@ -244,7 +245,7 @@ public final class SeatItemContent implements Function4 {
                     MutableInteractionSource callback3 = (MutableInteractionSource) (rememberedValue5 == marker ? BuilderUtil.rememberCallback(composerImpl3) : rememberedValue5);
                     Alignment2 fillMaxSize2 = Alignment2.FILL;
                     // Focus is enabled only when the badge id is not blank.
-                    Modifier focusableModifier = FocusManager2.applyFocus(containerScope, BrushList.copyWith(SizeModifiers.fillFraction(fillMaxSize2, 1.0f), f, 6), !TextChecks.isBlank(title.badgeId), callback3, 28);
+                    Modifier focusableModifier = FocusHelpers.applyFocus(containerScope, BrushList.copyWith(SizeModifiers.fillFraction(fillMaxSize2, 1.0f), f, 6), !TextChecks.isBlank(title.badgeId), callback3, 28);
                     BiasAlignment vertical = AppHelper.CENTER;
                     ActionTarget onSeatAction = (ActionTarget) capturedB;
                     MeasurePolicy rememberVectorPainter2 = Painters.painterFor(vertical, false);
@@ -364,7 +365,7 @@ public final class SeatItemContent implements Function4 {
                 return unit;
             }
             default: {
-                ContainerScope containerScope2 = (ContainerScope) scope;
+                t86 containerScope2 = (t86) scope;
                 ((Boolean) index).getClass();
                 Composer composer5 = (Composer) composer;
                 int intValue6 = ((Number) realChanged).intValue();
@@ -383,7 +384,7 @@ public final class SeatItemContent implements Function4 {
                     MutableInteractionSource callback32 = (MutableInteractionSource) (rememberedValue7 == marker ? BuilderUtil.rememberCallback(composerImpl4) : rememberedValue7);
                     Alignment2 fillMaxSize3 = Alignment2.FILL;
                     // Focus is enabled only when the label is not blank.
-                    Modifier focusableModifier2 = FocusManager2.applyFocus(containerScope2, BrushList.copyWithRatio(SizeModifiers.fillFraction(fillMaxSize3, 1.0f), 222, 102, 12), !TextChecks.isBlank(title2.label), callback32, 28);
+                    Modifier focusableModifier2 = FocusHelpers.applyFocus(containerScope2, BrushList.copyWithRatio(SizeModifiers.fillFraction(fillMaxSize3, 1.0f), 222, 102, 12), !TextChecks.isBlank(title2.label), callback32, 28);
                     BiasAlignment vertical2 = AppHelper.CENTER;
                     ItemListViewModel onInviteAction = (ItemListViewModel) capturedB;
                     MeasurePolicy rememberVectorPainter3 = Painters.painterFor(vertical2, false);

@@ -78,4 +78,30 @@ object SheetComposables {
             (content as (androidx.compose.foundation.layout.ColumnScope, Composer, Int) -> Unit)(this, currentComposer, 0)
         }
     }
+
+    /** The bottom sheet of the date picker (ComposeUtils4Screens.datePickerSheet): SheetComponents.bottomSheet, same arguments. */
+    @JvmStatic
+    fun bottomSheet(
+        modifier: Modifier?,
+        visible: Boolean,
+        flag2: Boolean,
+        flag3: Boolean,
+        flag4: Boolean,
+        flag5: Boolean,
+        shape: androidx.compose.ui.graphics.Shape?,
+        containerColor: Long,
+        scrimColor: Long,
+        tonalElevation: Float,
+        onDismiss: () -> Unit,
+        p11: Any?,
+        p12: Any?,
+        content: Any,
+        composer: Composer,
+        changed: Int,
+        changed1: Int,
+        defaults: Int,
+    ) = SheetComponents.bottomSheet(
+        modifier, visible, flag2, flag3, flag4, flag5, shape, containerColor, scrimColor, tonalElevation,
+        onDismiss, p11, p12, content, composer, changed, changed1, defaults,
+    )
 }

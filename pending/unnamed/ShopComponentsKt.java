@@ -1,5 +1,8 @@
 package unnamed;
 import unnamed.shop.RememberBox;
+import unnamed.currencyswitch.SelectLambda;
+import unnamed.actionbar.ContentLambda8;
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.emoji2.text.EmojiSpan;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 import androidx.compose.ui.focus.FocusManager;
@@ -26,7 +29,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import androidx.compose.ui.layout.ContentScale;
+import unnamed.boxpolicy.ContentScale;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.Alignment;

@@ -3,6 +3,8 @@ import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.text.SpanStyle;
 import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.SubcomposeMeasureScope;
+import unnamed.slotcontent.ComposableContent;
 
 import android.os.Trace;
 
@@ -60,7 +62,7 @@ public final class SwitchCallable implements Function2 {
                 SaverScope Saver5 = (SaverScope) obj;
                 PlatformParagraphStyle it = (PlatformParagraphStyle) obj2;
                 Boolean includeFontPadding = it.includeFontPadding;
-                CompositeSaver defaultSaver = SaverHelpers.defaultSaver;
+                androidx.compose.runtime.saveable.Saver defaultSaver = androidx.compose.runtime.saveable.SaverKt.autoSaver();
                 // includeFontPadding goes into the list unchanged, so a null Boolean stays null.
                 return Lists.listOf(includeFontPadding, SaverHelpers.save(new EmojiSupport(it.emojiSupportMatch), DraggableAnchorsConfig.tooltipPair2, Saver5));
             case 5:
@@ -113,9 +115,9 @@ public final class SwitchCallable implements Function2 {
                 return kotlin.Unit.INSTANCE;
             case 15:
                 Scope Saver11 = (Scope) obj;
-                Placeable placeable = (Placeable) obj2;
+                OrientedScrollState placeable = (OrientedScrollState) obj2;
                 // The flag is true only for Orientation.Vertical.
-                return Lists.listOfWithFlag(placeable.measurable.getLayoutSize(), (Orientation) placeable.orientation.getValue() == Orientation.Vertical);
+                return Lists.listOfWithFlag(placeable.offset.getFloatValue(), (Orientation) placeable.orientationState.getValue() == Orientation.Vertical);
             case 16:
                 CoroutineContext.Element element = (CoroutineContext.Element) obj2;
                 // Only markers change the running value. Any other element returns obj unchanged.
@@ -209,13 +211,13 @@ public final class SwitchCallable implements Function2 {
                 ComposableContent mainBoxContent = DraggableAnchorsConfig.mainBoxContent;
                 ComposableContent decorateBoxContent = DraggableAnchorsConfig.decorateBoxContent;
                 ComposableContent bgBoxContent = DraggableAnchorsConfig.bgBoxContent;
-                MeasureScope Layout = (MeasureScope) obj;
+                SubcomposeMeasureScope Layout = (SubcomposeMeasureScope) obj;
                 Constraints constraints = (Constraints) obj2;
                 // Only the main box children are measured with the incoming constraints.
-                Iterable measureChildren = Layout.measureChildren("mainBox", mainBoxContent);
+                Iterable measureChildren = Layout.subcompose("mainBox", mainBoxContent);
                 ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(measureChildren, 10));
                 for (Measurable child : (Iterable<Measurable>) measureChildren) {
-                    arrayList.add(child.measure(constraints.value));
+                    arrayList.add(MeasurableResolve.resolve(child, unnamed.Constraints.packedOf(constraints)));
                 }
                 // The layout takes the largest width and height of the main box children
                 Iterator it7 = arrayList.iterator();
@@ -223,9 +225,9 @@ public final class SwitchCallable implements Function2 {
                 if (!it7.hasNext()) {
                     maxWidth = null;
                 } else {
-                    maxWidth = ((LayoutNode) it7.next()).width;
+                    maxWidth = ((Placeable) it7.next()).getWidth();
                     while (it7.hasNext()) {
-                        Integer width = ((LayoutNode) it7.next()).width;
+                        Integer width = ((Placeable) it7.next()).getWidth();
                         if (((Comparable) maxWidth).compareTo(width) < 0) {
                             maxWidth = width;
                         }
@@ -237,9 +239,9 @@ public final class SwitchCallable implements Function2 {
                 Iterator it8 = arrayList.iterator();
                 Integer maxHeight = null;
                 if (it8.hasNext()) {
-                    maxHeight = ((LayoutNode) it8.next()).height;
+                    maxHeight = ((Placeable) it8.next()).getHeight();
                     while (it8.hasNext()) {
-                        Integer height = ((LayoutNode) it8.next()).height;
+                        Integer height = ((Placeable) it8.next()).getHeight();
                         if (((Comparable) maxHeight).compareTo(height) < 0) {
                             maxHeight = height;
                         }
@@ -253,18 +255,18 @@ public final class SwitchCallable implements Function2 {
                 // Min equals max on both axes, so the decorate and background children are forced
                 // to exactly the main box size.
                 long childConstraints = ConstraintsFactory.create(intValue5, intValue5, intValue6, intValue6);
-                Iterable measureChildren2 = Layout.measureChildren("decorateBox", decorateBoxContent);
+                Iterable measureChildren2 = Layout.subcompose("decorateBox", decorateBoxContent);
                 ArrayList arrayList2 = new ArrayList(CollectionUtils.collectionSizeOrDefault(measureChildren2, 10));
                 for (Measurable child : (Iterable<Measurable>) measureChildren2) {
-                    arrayList2.add(child.measure(childConstraints));
+                    arrayList2.add(MeasurableResolve.resolve(child, childConstraints));
                 }
-                Iterable measureChildren3 = Layout.measureChildren("bgBox", bgBoxContent);
+                Iterable measureChildren3 = Layout.subcompose("bgBox", bgBoxContent);
                 ArrayList arrayList3 = new ArrayList(CollectionUtils.collectionSizeOrDefault(measureChildren3, 10));
                 for (Measurable child : (Iterable<Measurable>) measureChildren3) {
-                    arrayList3.add(child.measure(childConstraints));
+                    arrayList3.add(MeasurableResolve.resolve(child, childConstraints));
                 }
                 // The background, decorate and main placeables are passed in that order.
-                return Layout.layout(intValue5, intValue6, Alignment.CENTER, new ComposeDispatcher(arrayList3, arrayList2, arrayList, 23));
+                return Layout.layout(intValue5, intValue6, java.util.Collections.emptyMap(), new ComposeDispatcher(arrayList3, arrayList2, arrayList, 23));
             case 24:
                 Composer composer6 = (Composer) obj;
                 ((Integer) obj2).intValue();

@@ -37,6 +37,13 @@ import unnamed.lazyitems.ItemContentLambda;
 import unnamed.backnav.Listener;
 import unnamed.backnav.Registry;
 import unnamed.guilddialog.DialogCallback;
+import static unnamed.CredentialLambdas.CredentialProviderGetSignInIntentController;
+import static unnamed.CredentialLambdas.CredentialProviderCreatePasswordController;
+import static unnamed.CredentialLambdas.CreatePasswordCredentialController;
+import static unnamed.CredentialLambdas.CredentialProviderGetDigitalCredentialController;
+import static unnamed.CredentialLambdas.CredentialProviderBeginSignInController;
+import static unnamed.CredentialLambdas.CreateDigitalCredentialController;
+import static unnamed.CredentialLambdas.CredentialProviderCreatePublicKeyCredentialController;
 
 // Shared callback whose behaviour is selected by the tag given at construction.
 public final class SwitchLambda implements kotlin.jvm.functions.Function1 {

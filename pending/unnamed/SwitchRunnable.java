@@ -9,8 +9,8 @@ import androidx.media3.exoplayer.source.MediaSource;
 import androidx.media3.exoplayer.source.preload.BasePreloadManager;
 import androidx.media3.exoplayer.source.preload.PreloadException;
 
-import com.facebook.appevents.iap.InAppPurchaseBillingClientWrapperV2V4;
-import com.facebook.appevents.iap.InAppPurchaseBillingClientWrapperV5V7;
+import com.facebook.appevents.iap.InAppPurchaseBillingClientWrapper;
+import java.util.Locale;
 import com.facebook.appevents.iap.InAppPurchaseUtils;
 import com.facebook.appevents.suggestedevents.ViewOnClickListener;
 import com.google.firebase.perf.network.FirebasePerfUrlConnection;
@@ -61,10 +61,10 @@ public final class SwitchRunnable implements Runnable {
                 case 0:
                     // Kinds 0 and 1 differ only in passing a MediaItem or a MediaSource to the
                     // matching BasePreloadManager helper.
-                    BasePreloadManager.ˊ((BasePreloadManager) this.target, (MediaItem) this.firstArg, (PreloadEntry) this.secondArg, (PreloadException) this.thirdArg);
+                    ((BasePreloadManager) this.target).remove((MediaItem) this.firstArg);
                     return;
                 case 1:
-                    BasePreloadManager.ˋ((BasePreloadManager) this.target, (MediaSource) this.firstArg, (PreloadEntry) this.secondArg, (PreloadException) this.thirdArg);
+                    ((BasePreloadManager) this.target).remove((MediaSource) this.firstArg);
                     return;
                 case 2: {
                     EventScheduler scheduler = (EventScheduler) this.target;
@@ -96,10 +96,10 @@ public final class SwitchRunnable implements Runnable {
                     }
                 }
                 case 3:
-                    InAppPurchaseBillingClientWrapperV2V4.ʽ((InAppPurchaseBillingClientWrapperV2V4) this.target, (Runnable) this.firstArg, (InAppPurchaseUtils.IAPProductType) this.secondArg, (List) this.thirdArg);
+                    ((InAppPurchaseBillingClientWrapper) this.target).queryPurchaseHistory(String.valueOf(this.secondArg).toLowerCase(Locale.ROOT), (Runnable) this.firstArg);
                     return;
                 case 4:
-                    InAppPurchaseBillingClientWrapperV5V7.ʼ((InAppPurchaseBillingClientWrapperV5V7) this.target, (Runnable) this.firstArg, (InAppPurchaseUtils.IAPProductType) this.secondArg, (List) this.thirdArg);
+                    ((InAppPurchaseBillingClientWrapper) this.target).queryPurchase(String.valueOf(this.secondArg).toLowerCase(Locale.ROOT), (Runnable) this.firstArg);
                     return;
                 case 5: {
                     String url = (String) this.target;
@@ -242,7 +242,7 @@ public final class SwitchRunnable implements Runnable {
                 }
                 default:
                     // Covers every kind other than 0–9.
-                    ViewOnClickListener.ʻ((JSONObject) this.target, (String) this.firstArg, (ViewOnClickListener) this.secondArg, (String) this.thirdArg);
+                    rejectKind(this.dispatchKind);
                     return;
             }
         } catch (Throwable thrown) {
@@ -254,5 +254,13 @@ public final class SwitchRunnable implements Runnable {
     // Rethrows checked exceptions without declaring them.
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    /**
+     * Kinds with no body here (the library's own click-prediction task): nothing in the app makes
+     * them, so one reaching run() is a wiring mistake.
+     */
+    private static void rejectKind(int kind) {
+        throw new IllegalArgumentException("no runnable of kind " + kind);
     }
 }

@@ -16,9 +16,7 @@ import androidx.media3.common.util.ParsableByteArray;
 import androidx.media3.common.util.TimestampConsumer;
 import androidx.media3.container.ReorderingBufferQueue;
 import androidx.media3.datasource.cache.CacheWriter;
-import androidx.media3.effect.ExperimentalBitmapProcessor;
 import androidx.media3.effect.GlShaderProgram;
-import androidx.media3.effect.GlShaderProgramPacketProcessor;
 import androidx.media3.effect.TimestampAdjustment;
 import androidx.media3.exoplayer.analytics.PlayerId;
 import androidx.media3.exoplayer.offline.ProgressiveDownloader;
@@ -40,7 +38,6 @@ import com.facebook.appevents.ml.ModelManager;
 import com.facebook.internal.FeatureManager;
 import com.facebook.internal.ImageRequest;
 import com.facebook.internal.ImageResponse;
-import com.facebook.login.FBLoginSSOLauncher;
 import com.facebook.login.LoginClient;
 import com.facebook.login.LoginFragment;
 import com.facebook.login.widget.ProfilePictureView;
@@ -70,7 +67,7 @@ import unnamed.flac.SeekerTypes;
  * and tag picks the branch when one interface serves several receivers. Each tag must be paired
  * with a target of the type its branch casts to, or the callback throws ClassCastException.
  */
-public final class TaggedCallbackAdapter implements androidx.activity.result.ActivityResultCallback, TimestampAdjustment.TimestampMap, ValueProvider, FeatureManager.Callback, SeekerTypes.SeekTimestampConverter, ReorderingBufferQueue.OutputConsumer, SuccessCallback, GlShaderProgram.ErrorListener, ServiceSupplier, LoginClient.OnCompletedListener, FileDownloadTask.Callback, ResultHandler, ImageRequest.Callback, CacheWriter.ProgressListener, ProgressiveMediaExtractor.Factory, TrackSelectionUtil.AdaptiveTrackSelectionFactory, ResultConsumer, IFwLogWriter, java.util.concurrent.Callable {
+public final class TaggedCallbackAdapter implements androidx.activity.result.ActivityResultCallback, TimestampAdjustment.TimestampMap, ValueProvider, SeekerTypes.SeekTimestampConverter, ServiceSupplier, ResultHandler, IFwLogWriter {
     public final int tag;
     public final Object target;
 
@@ -85,35 +82,6 @@ public final class TaggedCallbackAdapter implements androidx.activity.result.Act
     }
 
     @Override
-    public ListenableFuture call() {
-        return ExperimentalBitmapProcessor.ʿ((ExperimentalBitmapProcessor) this.target);
-    }
-
-    @Override // androidx.media3.container.ReorderingBufferQueue.OutputConsumer
-    public void consume(long j, ParsableByteArray parsableByteArray) {
-        // Tag 8 goes to FragmentedMp4Extractor. Every other tag, including an unknown one, casts
-        // the target to SeiReader.
-        switch (this.tag) {
-            case 8:
-                FragmentedMp4Extractor.ʽ((FragmentedMp4Extractor) this.target, j, parsableByteArray);
-                break;
-            default:
-                SeiReader.ʻ((SeiReader) this.target, j, parsableByteArray);
-                break;
-        }
-    }
-
-    @Override // androidx.media3.exoplayer.trackselection.TrackSelectionUtil.AdaptiveTrackSelectionFactory
-    public ExoTrackSelection createAdaptiveTrackSelection(ExoTrackSelection.Definition definition) {
-        return RandomTrackSelection.Factory.ʻ((RandomTrackSelection.Factory) this.target, definition);
-    }
-
-    @Override // androidx.media3.exoplayer.source.ProgressiveMediaExtractor.Factory
-    public ProgressiveMediaExtractor createProgressiveMediaExtractor(PlayerId playerId) {
-        return ProgressiveMediaSource.Factory.ʻ((ExtractorsFactory) this.target, playerId);
-    }
-
-    @Override
     public Object get() {
         // Each call builds a new instance around the same target.
         return new ActivityLifecycleTracker2((com.bumptech.glide.Glide) this.target);
@@ -123,6 +91,8 @@ public final class TaggedCallbackAdapter implements androidx.activity.result.Act
     public void onActivityResult(Object activityResult) {
         // Tags 0, 3, 5 and 16 have their own branches. Every other tag falls to the default
         // branch, which expects a ProviderFactory target.
+        // (Tag 3, facebook-login's SSO launcher result, is a library lambda the app never builds
+        // this adapter for: see outside/unnamed/TaggedCallbackAdapterLibraryCopies.java.)
         switch (this.tag) {
             case 0: {
                 EditProfileActivity editProfileActivity = (EditProfileActivity) this.target;
@@ -144,9 +114,6 @@ public final class TaggedCallbackAdapter implements androidx.activity.result.Act
                 }
                 break;
             }
-            case 3:
-                FBLoginSSOLauncher.ʻ((FBLoginSSOLauncher) this.target, (ActivityResult) activityResult);
-                break;
             case 5: {
                 CallbackHolder callbackHolder = (CallbackHolder) this.target;
                 CallbackManager.ActivityResultParameters ACTIVITY_RESULT_PARAMETERS = (CallbackManager.ActivityResultParameters) activityResult;
@@ -186,40 +153,6 @@ public final class TaggedCallbackAdapter implements androidx.activity.result.Act
         }
     }
 
-    @Override // com.facebook.appevents.internal.FileDownloadTask.Callback
-    public void onComplete(File file) {
-        ModelManager.TaskHandler.Companion.ʼ((List) this.target, file);
-    }
-
-    @Override // com.facebook.internal.ImageRequest.Callback
-    public void onCompleted(ImageResponse imageResponse) {
-        ProfilePictureView.ʻ((ProfilePictureView) this.target, imageResponse);
-    }
-
-    @Override // androidx.media3.effect.GlShaderProgram.ErrorListener
-    public void onError(VideoFrameProcessingException videoFrameProcessingException) {
-        GlShaderProgramPacketProcessor.ʻ((GlShaderProgramPacketProcessor) this.target, videoFrameProcessingException);
-    }
-
-    @Override // androidx.media3.datasource.cache.CacheWriter.ProgressListener
-    public void onProgress(long j, long j2, long j3) {
-        ProgressiveDownloader.ʻ((ProgressiveDownloader) this.target, j, j2, j3);
-    }
-
-    @Override // unnamed.SuccessCallback
-    public void onSuccess(Object value) {
-        switch (this.tag) {
-            // Tag 9 is handled by GetCredentialController. Every other tag casts the target to
-            // ComposeDispatcher.
-            case 9:
-                GetCredentialController.ʿ((DispatchState) this.target, value);
-                break;
-            default:
-                SignalCredentialStateController.ʾ((ComposeDispatcher) this.target, value);
-                break;
-        }
-    }
-
     @Override // androidx.media3.extractor.BinarySearchSeeker.SeekTimestampConverter
     public long timeUsToTargetTime(long j) {
         // Converts a time in microseconds to a FLAC sample number, the unit the binary search
@@ -237,7 +170,7 @@ public final class TaggedCallbackAdapter implements androidx.activity.result.Act
         FilterHolder filterHolder = (FilterHolder) this.target;
         // obj2 must be a List, not just any Collection, or this cast throws.
         List list = (List) ((Collection) obj2);
-        AppHelper appHelper = filterHolder.appHelper;
+        AppHelper2 appHelper = filterHolder.appHelper;
         return CollectionHelpers.mapListView(list, new DelegatingFunction(appHelper, obj));
     }
 
@@ -286,30 +219,6 @@ public final class TaggedCallbackAdapter implements androidx.activity.result.Act
         contentInfoCompat$BuilderCompat.setData(contentInfo.getLinkUri());
         contentInfoCompat$BuilderCompat.setExtras(opts);
         return ReceiveContentHelper.performReceiveContent(receiverView, contentInfoCompat$BuilderCompat.build()) == null;
-    }
-
-    @Override
-    public void accept(com.google.firebase.inject.Provider value) {
-        RolloutSubscriber rolloutsStateSubscriber = (RolloutSubscriber) this.target;
-        ClaimRouter rolloutsController = ((AppContainer) ((Provider) value.get())).getComponent("firebase").rolloutsController;
-        ((Set) rolloutsController.subscribers).add(rolloutsStateSubscriber);
-        Task task = ((RemoteConfigClient) rolloutsController.client).fetchOnly();
-        task.ʾ((Executor) rolloutsController.executor, new CompletionHandler(rolloutsController, task, rolloutsStateSubscriber, 19));
-        // Log level 3 is Log.DEBUG, so this message appears only when debug logging is enabled for
-        // the tag.
-        if (Log.isLoggable("FirebaseCrashlytics", 3)) {
-            Log.d("FirebaseCrashlytics", "Registering RemoteConfig Rollouts subscriber", null);
-        }
-    }
-
-    @Override // com.facebook.login.LoginClient.OnCompletedListener
-    public void onCompleted(LoginClient.Result result) {
-        LoginFragment.ˉ((LoginFragment) this.target, result);
-    }
-
-    @Override // com.facebook.internal.FeatureManager.Callback
-    public void onCompleted(boolean z) {
-        FacebookException.ʻ((String) this.target, z);
     }
 
     /** One HTTP log line, written to the log service this adapter was made for (the OkHttp tag). */

@@ -352,6 +352,14 @@ class CodeSentEvent(val info: CodeSentInfo)
 /** The code verification page. */
 class VerificationViewModel : BaseViewModel() {
     val events = MutableSharedFlow<Any>(extraBufferCapacity = 8)
+
+    /** The number the last code went to (the last CodeSentEvent's), null before any was sent. */
+    @Volatile
+    var sentTo: String? = null
+
+    init {
+        launchTask { events.collect { if (it is CodeSentEvent) sentTo = it.info.phone } }
+    }
 }
 
 /** The phone number of the phone sign-in form, under the name the code request reads. */

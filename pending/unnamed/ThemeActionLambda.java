@@ -7,6 +7,9 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import kotlin.Unit;
 import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.foundation.lazy.grid.LazyGridScope;
+import unnamed.incometype.ThemeAction;
+import unnamed.incometype.ThemeUiState;
 
 public final class ThemeActionLambda implements kotlin.jvm.functions.Function1 {
     public final int switching_field;
@@ -26,7 +29,7 @@ public final class ThemeActionLambda implements kotlin.jvm.functions.Function1 {
         final State themeState = this.themeState;
         switch (this.switching_field) {
             case 0:
-                final LazyListScope composeScope = (LazyListScope) o;
+                final LazyGridScope composeScope = (LazyGridScope) o;
                 final int stable = RoomThemeCustomActivity.STABLE;
                 final List list = (List) themeState.getValue();
                 final int size = list.size();

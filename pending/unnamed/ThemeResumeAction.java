@@ -19,9 +19,9 @@ public final class ThemeResumeAction implements ThunkFunction {
     @Override
     public final Object invoke() {
         if (this.kind == 1) {
-            this.viewModel.customThemeLoader.refresh();
+            this.viewModel.myListLoader.refresh();
         } else {
-            this.viewModel.themeLoader.refresh();
+            this.viewModel.allListLoader.refresh();
         }
         return Unit.INSTANCE;
     }

@@ -243,4 +243,9 @@ class TimerViewModel : ChatViewModel() {
     /** Which messages the chat lists (ChatViewModel.filter); a change re-scrolls the two lists (observeAndBind). */
     @JvmField
     val stateSource: kotlinx.coroutines.flow.StateFlow<ChatFilter> = filter
+
+    /** Shows the string resource [stringRes] as a toast (the room's timer actions tell the user why nothing happened). */
+    fun showToast(stringRes: Int) {
+        Toaster.show(stringRes)
+    }
 }

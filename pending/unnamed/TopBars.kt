@@ -72,4 +72,20 @@ object TopBars {
         @Suppress("UNCHECKED_CAST")
         (ui as (Composer, Int) -> Unit)(composer, 0)
     }
+
+    /** [topBar] with the actions given as any composable lambda of (row scope, composer, changed), e.g. a remembered ComposableLambda. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun topBar(
+        title: String,
+        backIconTint: Long,
+        backgroundColor: Long,
+        showDivider: Boolean,
+        onBack: Function0<Any?>?,
+        actions: Any?,
+        statusBarPadding: Boolean,
+        composer: Composer,
+        changed: Int,
+        defaults: Int,
+    ) = topBar(title, backIconTint, backgroundColor, showDivider, onBack, actions as Function3<Any?, Any?, Any?, Any?>?, statusBarPadding, composer, changed, defaults)
 }

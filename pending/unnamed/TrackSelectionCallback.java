@@ -12,7 +12,7 @@ import java.util.concurrent.TimeUnit;
  * The four fields serve both roles: selector arguments for track info, or sender, completion and
  * report for onComplete.
  */
-public final class TrackSelectionCallback implements DefaultTrackSelector.TrackInfo.Factory, ScheduleCallback {
+public final class TrackSelectionCallback implements TrackInfoFactory, ScheduleCallback {
     public final Object selector;
     public final Object parameters;
     public final boolean allowMixed;
@@ -27,7 +27,7 @@ public final class TrackSelectionCallback implements DefaultTrackSelector.TrackI
 
     @Override
     public final List create(int rendererIndex, TrackGroup group, int[] formatSupport) {
-        return DefaultTrackSelector.ʻ(
+        return AudioTrackInfos.create(
                 (DefaultTrackSelector) selector,
                 (DefaultTrackSelector.Parameters) parameters,
                 allowMixed,

@@ -21,4 +21,12 @@ public final class TypefaceBuilder {
             kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
         ChatMessageRow.render(modifier, message, onAvatarClick, onClick, composer, changed);
     }
+
+    /**
+     * The ring around a mic seat's avatar (MicSeatUiKt.drawSeatBorder): widthDp dp of color at
+     * alpha, with a glow of glowDp dp, insetDp dp inside modifier's bounds (SeatBorders.ring).
+     */
+    public static void drawBorder(Modifier modifier, long color, float alpha, int widthDp, float glowDp, float insetDp, Composer composer, int changed) {
+        SeatBorders.ring(modifier, color, alpha, widthDp, glowDp, insetDp, composer, changed & 0xe);
+    }
 }

@@ -905,3 +905,11 @@ internal fun Level.toAndroidPriority() = when {
     intValue() >= Level.FINE.intValue() -> Log.DEBUG
     else -> Log.VERBOSE
 }
+
+/** [SettingsTitleRow] in the argument order of the restart lambda CallbackInvoker2. */
+fun SettingsTitleRow(changed: Int, composer: androidx.compose.runtime.Composer, onClick: () -> Unit, modifier: Modifier, text: String) =
+    composeWith(composer) { SettingsTitleRow(onClick, modifier, text) }
+
+/** [SettingsEntryRow] in the argument order of the restart lambda CallbackInvoker2. */
+fun SettingsEntryRow(changed: Int, composer: androidx.compose.runtime.Composer, onClick: () -> Unit, modifier: Modifier, text: String) =
+    composeWith(composer) { SettingsEntryRow(onClick, modifier, text) }

@@ -64,4 +64,12 @@ public final class ViewState {
         Object value = status.getValue();
         return !(value instanceof java.util.Map) || ((java.util.Map) value).isEmpty();
     }
+
+    /** The member an owner or admin last asked into the seat queue (OnlineUsersUi's invite icon); the room sends the invite. */
+    public final kotlinx.coroutines.flow.MutableStateFlow inviteRequest = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
+
+    /** Asks entry's member into the seat queue (inviteRequest). */
+    public final void invite(OnlineUserEntry entry) {
+        inviteRequest.setValue(entry);
+    }
 }

@@ -1034,3 +1034,7 @@ fun ClickableSurface(modifier: Modifier, fraction: Float, onValueChange: (Float)
         )
     }
 }
+
+/** PaymentOption as the restart lambdas call it (changed, composer, onClick, title, selected). */
+fun PaymentOption(changed: Int, composer: Composer, onClick: () -> Unit, title: String, selected: Boolean) =
+    composeWith(composer) { PaymentOption(title, selected, onClick) }

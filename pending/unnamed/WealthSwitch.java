@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import java.util.Collections;
 import java.util.List;
@@ -10,7 +11,8 @@ import unnamed.luckybag.ListItemState;
 /**
  * The lazy-list content of the lucky-bag panel (LuckyBagComponents.LuckyBagListContent): one row
  * per lucky bag in the records state, each drawn by ComposeLambda's red-packet row with the
- * panel's state, the expanded ids, the loaded details and the opened ids.
+ * panel's state, the expanded ids, the signed-in user's id (a record that user received is theirs)
+ * and the opened ids.
  */
 public final class WealthSwitch implements ListContentFunction {
     public final State records;
@@ -36,7 +38,9 @@ public final class WealthSwitch implements ListContentFunction {
             list = Collections.emptyList();
         }
         ((LazyListScope) scope).items(list.size(), null, null,
-                new ComposeLambda(list, state, expandedIds, details, openedIds));
+                new ComposeLambda(list, state, expandedIds,
+                        SnapshotStateKt.mutableStateOf(state.userId.getValue(), SnapshotStateKt.structuralEqualityPolicy()),
+                        openedIds));
         return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 import unnamed.CompiledSuspendLambda as SuspendLambda
 import unnamed.ConversationDetailViewModel as ViewTypefaceState
+import unnamed.settings.SettingsResponse as ApiResponse2
 
 class WebViewPageOpener(private val owner: ViewTypefaceState, completion: Continuation2<*>?) :
     SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {

@@ -87,4 +87,42 @@ object DialogComposables {
     @JvmStatic
     fun renderLabelRow(name: String?, image: String?, intro: String?, onClick: () -> Unit, composer: Composer, changed: Int) =
         unnamed.renderLabelRow(name, image, intro, onClick, composer, changed)
+
+    /** unnamed.renderItemList: a dialog's list of entries, one text line each. */
+    @JvmStatic
+    fun renderItemList(changed: Int, composer: Composer, modifier: Modifier, items: List<*>) =
+        unnamed.renderItemList(changed, composer, modifier, items)
+
+    /** unnamed.setCurrentIndex: moves the pager to a page at once, clamped to its pages. */
+    @JvmStatic
+    fun setCurrentIndex(pagerState: androidx.compose.foundation.pager.PagerState, index: Int) =
+        unnamed.setCurrentIndex(pagerState, index)
+
+    /** unnamed.PainterIcon: a drawable resource picture. */
+    @JvmStatic
+    fun PainterIcon(
+        modifier: Modifier,
+        resId: Int,
+        alignment: Alignment?,
+        scale: ContentScale?,
+        paint: ColorFilter?,
+        description: String?,
+        composer: Composer,
+        changedFlags: Int,
+        defaultFlags: Int,
+    ) = unnamed.PainterIcon(modifier, resId, alignment, scale, paint, description, composer, changedFlags, defaultFlags)
+
+    /** unnamed.ResourceImage: a picture (a resource id or an address) with placeholder drawables, with its defaults. */
+    @JvmStatic
+    @Composable
+    fun ResourceImage(
+        modifier: Modifier,
+        value: Any,
+        label: String? = null,
+        alignment: Alignment = ImageDefaults.defaultAlignment,
+        contentScale: ContentScale = ImageDefaults.defaultScale,
+        tintColor: Long = ColorValue.withAlpha(AppTheme.current().primary().value, 0.4f),
+        loadingDrawable: Int = 0,
+        errorDrawable: Int = 0,
+    ) = unnamed.ResourceImage(modifier, value, label, alignment, contentScale, tintColor, loadingDrawable, errorDrawable)
 }

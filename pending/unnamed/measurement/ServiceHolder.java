@@ -43,4 +43,13 @@ public final class ServiceHolder {
         }
         component.ensureInitialized();
     }
+
+    /** The counter of components whose initialization succeeded (initCount), as InitializableComponent reads it. */
+    public final java.util.concurrent.atomic.AtomicInteger initializedCount = initCount;
+
+    /** The worker the loggers post their warn and error lines to; set when the service builds it (null before). */
+    public unnamed.Scheduler scheduler;
+
+    /** The service's configuration; its owner is this environment. */
+    public final ServiceConfig config = new ServiceConfig(this);
 }

@@ -23,6 +23,8 @@ class CoroutineTask(
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
             27 -> uploadCustomBackground(owner as RoomThemeViewModel2, argument as RoomThemeInfo)
+            // 26: the theme list page tells why a custom background was rejected (its description).
+            26 -> Toaster.showToast((argument as unnamed.RoomThemeBackground).description)
             else -> throw IllegalStateException("room theme task $kind has no body")
         }
     }

@@ -14,6 +14,8 @@ class AddFriendsViewModel : BaseViewModel() {
     val searchQueryInput: MutableStateFlow<String> get() = _searchQuery
     private val _lastSearchedQuery = MutableStateFlow<String?>(null)
     val lastSearchedQuery: StateFlow<String?> = _lastSearchedQuery.asStateFlow()
+    /** The last submitted query, writable: the search field clears it when its text is erased. */
+    val lastSearchedQueryInput: MutableStateFlow<String?> get() = _lastSearchedQuery
     private val FriendList = MutableStateFlow<List<String>>(emptyList())
     val friendList: StateFlow<List<String>> = FriendList.asStateFlow()
     @JvmField val searchManager: EventSink

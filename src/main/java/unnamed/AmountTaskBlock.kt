@@ -1,7 +1,7 @@
 package unnamed
 
 // The red packet send screen's start task (kind 10): reloads the red packet config (kept until it
-// expires) and the user's gold balance.
+// expires) and the user's gold balance; kind 6 rereads the gold balance alone.
 
 import kotlinx.coroutines.CoroutineScope
 
@@ -13,6 +13,7 @@ class AmountTaskBlock(
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
             10 -> viewModel.service.refresh()
+            6 -> viewModel.account.refresh()
             else -> throw IllegalArgumentException("no red packet send task $kind")
         }
     }

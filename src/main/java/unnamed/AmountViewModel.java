@@ -76,4 +76,12 @@ public final class AmountViewModel {
     public final void onRedPacketNameValueChange(String text) {
         this.title.updateState(null, text);
     }
+
+    /**
+     * The amount typed in is more than the user may send (the gold balance): the text is left as it
+     * is and the user is told the balance is too low.
+     */
+    public final void onAmountExceeded() {
+        Toaster.show(R.string.insufficient_balance_please_recharge);
+    }
 }

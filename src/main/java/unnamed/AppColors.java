@@ -101,6 +101,7 @@ public final class AppColors implements AppColorScheme {
         this.secondaryText = this.textSecondary.value;
         this.borderColor = this.textSecondary.value;
         this.isDark = mode == ThemeMode.Dark;
+        this.alternateStyle = mode == ThemeMode.Light;
         this.textColor = this.textPrimary.value;
         this.text = this.textPrimary.value;
         this.brush = Brushes.horizontalGradient(java.util.Arrays.asList(this.gradientStart, this.gradientEnd), 0.0F, 14);
@@ -779,6 +780,11 @@ public final class AppColors implements AppColorScheme {
 
     /** Whether these are the dark mode's colours. */
     public final boolean isDark;
+    /**
+     * The phone login screen's light look (as isPrimaryBrand for the email screens): dark status bar
+     * icons and the gradient submit button; the dark mode uses the plain primary button.
+     */
+    public final boolean alternateStyle;
     /** Packed text colours read as fields: the primary text (text, content, titles, headers, a selected tab). */
     public final long textColor;
     public final long text;
@@ -994,4 +1000,10 @@ public final class AppColors implements AppColorScheme {
     public final ColorValue secondaryBrush() {
         return secondary;
     }
+
+    /** The title text colour (titleColor) as a colour value. */
+    public final ColorValue titleColor() { return new ColorValue(this.titleColor); }
+
+    /** The text colour of a gradient button (buttonTextColor) as a colour value. */
+    public final ColorValue buttonTextColor() { return new ColorValue(this.buttonTextColor); }
 }

@@ -152,6 +152,9 @@ class MicEventTracker(config: UploadSettingsStore, val params: BatchHelper) : Up
     val silentMode: MutableStateFlow<Boolean> get() = isPaused
     val latestStatus: MutableStateFlow<Any?> get() = lastEvent
 
+    /** The main channel flag (isRecording, channelActive) as a Java field, as the session-event handler (RoomActionHandler) reads it. */
+    @JvmField val flags: StateFlowView<Boolean> = StateFlowView(isRecording)
+
     fun setPending(inChannel: Boolean) {
         isRecording.value = inChannel
     }

@@ -128,7 +128,7 @@ object AppTheme {
     fun extendedColors(composer: Composer): AppColors = colors(composer)
 
     @JvmStatic
-    fun personalColors(composer: Composer): AppColors = colors(composer)
+    fun personalColors(composer: Composer): PersonalColors = PersonalPalette.of(colors(composer))
 
     @JvmStatic
     fun getPersonalColors(composer: Composer): AppColors = colors(composer)

@@ -168,4 +168,17 @@ public final class ArrangementUtils {
     public static void RenderMessageTabSelector(TabSelection selection, MessageTab tab, kotlin.jvm.functions.Function1 onSelect, Composer composer, int changed) {
         CallSiteViews.MessageTabSelector(selection, tab, onSelect, composer, changed);
     }
+
+    /**
+     * A count button of a post's action row: the heart (filled when selected) and count; a click
+     * runs onClick (Interpolation.interpolate). The caller's changed flags come first.
+     */
+    public static void arrangeItems(int changed, long count, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function0 onClick, boolean selected) {
+        Interpolation.interpolate(changed, count, composer, onClick, selected);
+    }
+
+    /** Draws a recorded graphics layer into the draw scope (foundation's drawLayer). */
+    public static void applyTo(androidx.compose.ui.graphics.drawscope.DrawScope scope, androidx.compose.ui.graphics.layer.GraphicsLayer layer) {
+        androidx.compose.ui.graphics.layer.GraphicsLayerKt.drawLayer(scope, layer);
+    }
 }

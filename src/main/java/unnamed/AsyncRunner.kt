@@ -232,6 +232,26 @@ object AsyncRunner : CoroutineScope {
         }
     }
 
+    /**
+     * The room's seat count picker: one SeatCountOption per grid (GridModel.defaultItems) in a row,
+     * the [selected] one highlighted; a click hands the option to [onSelect].
+     */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun GridContent(selected: GridModel, onSelect: (GridModel) -> Unit) {
+        androidx.compose.foundation.layout.Row(
+            modifier = androidx.compose.ui.Modifier.fillMaxWidth(),
+            horizontalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(12.dp),
+        ) {
+            for (item in GridModel.defaultItems) {
+                val option = item as GridModel
+                androidx.compose.foundation.layout.Box(androidx.compose.ui.Modifier.weight(1f)) {
+                    SeatCountOption(option, option == selected) { onSelect(option) }
+                }
+            }
+        }
+    }
+
     /** The pull-to-refresh indicator of a refreshable list ([refreshing] while a refresh runs), as the fan club feed shows it. */
     @OptIn(androidx.compose.material.ExperimentalMaterialApi::class)
     @androidx.compose.runtime.Composable

@@ -6,6 +6,8 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.draw.drawBehind
+import androidx.compose.ui.graphics.nativeCanvas
 import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.pointerInput
@@ -115,6 +117,27 @@ object BackgroundModifiers {
                     Modifier.clickable { onConfirm(name) }.padding(androidx.compose.ui.unit.Dp(8f)),
                 )
             }
+        }
+    }
+
+    /**
+     * A subtitle line: [text] on a background that [brush] paints (ChatBarBrush sets up the paint
+     * for the line's size), a tap calls [onClick].
+     */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun SubtitleText(text: String, onClick: () -> Unit, modifier: Modifier = Modifier, brush: ChatBarBrush) {
+        androidx.compose.foundation.layout.Box(
+            modifier
+                .clickable(onClick = onClick)
+                .drawBehind {
+                    val paint = PaintWrapper()
+                    brush.update(1f, size.packedValue, paint)
+                    drawContext.canvas.nativeCanvas.drawRect(0f, 0f, size.width, size.height, paint.nativePaint)
+                }
+                .padding(horizontal = androidx.compose.ui.unit.Dp(8f), vertical = androidx.compose.ui.unit.Dp(2f)),
+        ) {
+            androidx.compose.material3.Text(text, maxLines = 1, overflow = androidx.compose.ui.text.style.TextOverflow.Ellipsis)
         }
     }
 }

@@ -49,4 +49,9 @@ public final class Backgrounds {
         }
         composer.endReplaceGroup();
     }
+
+    /** Modifier.background(brush, shape) at full alpha (the mask leaves alpha at its default): brushBackground. */
+    public static Modifier backgroundDefault(Modifier modifier, Brush brush, Shape shape, int mask) {
+        return brushBackground(modifier, brush, shape, mask);
+    }
 }

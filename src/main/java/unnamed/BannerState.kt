@@ -1,5 +1,8 @@
 package unnamed
 
+import android.app.Activity
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.staticCompositionLocalOf
 
 /**
@@ -9,6 +12,18 @@ import androidx.compose.runtime.staticCompositionLocalOf
 class BannerState {
     @JvmField
     var shown: Boolean = false
+
+    /**
+     * Composes the banner's place in [activity]'s content: [shown] is true from when it enters the
+     * composition until it leaves it (its screen closes).
+     */
+    @Composable
+    fun render(activity: Activity) {
+        DisposableEffect(activity) {
+            shown = true
+            onDispose { shown = false }
+        }
+    }
 }
 
 /** The BannerState of the OutsideRoomBannerManager above; null outside one. */

@@ -24,6 +24,19 @@ class BoundsClampCoroutine(
 ) : SuspendLambda(2, completion as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
     var label = 0
 
+    /** The same effect for a floating window given as its [FloatingWindowState] (its position state is moved). */
+    constructor(
+        containerSize: ObservableValue,
+        itemSize: ObservableValue,
+        window: FloatingWindowState,
+        initialSide: Side,
+        margin: Int,
+        bottomOffset: Int,
+        extraOffset: Int,
+        dragging: ObservableValue,
+        completion: Continuation<*>?
+    ) : this(containerSize, itemSize, window.position, initialSide, margin, bottomOffset, extraOffset, dragging, completion)
+
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         return BoundsClampCoroutine(
             containerSize, itemSize, positionState, initialSide, margin,

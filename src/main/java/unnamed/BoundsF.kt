@@ -43,6 +43,10 @@ class BoundsF(
     fun toLocal(offset: Long): BoundsF =
         translate(Float.fromBits((offset ushr 32).toInt()), Float.fromBits((offset and 0xFFFFFFFFL).toInt()))
 
+    /** Moved by a packed offset, as [toLocal]; Java callers call it apply. */
+    @JvmName("apply")
+    fun movedBy(offset: Long): BoundsF = toLocal(offset)
+
     override fun equals(other: Any?): Boolean =
         other is BoundsF && left == other.left && top == other.top && right == other.right && bottom == other.bottom
 

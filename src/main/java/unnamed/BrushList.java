@@ -173,6 +173,16 @@ public final class BrushList {
         return androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(modifier, (float) width / (float) height, false);
     }
 
+    /** modifier.aspectRatio(width / height) of a box drawn from a width by height picture (as aspectRatio above). */
+    public static Modifier boxSize(Modifier modifier, int width, int height, int mask) {
+        return aspectRatio(modifier, width, height, mask);
+    }
+
+    /** modifier.aspectRatio(width / height), a square for 1 by 1 (as aspectRatio above). */
+    public static Modifier squareBox(Modifier modifier, int width, int height, int mask) {
+        return aspectRatio(modifier, width, height, mask);
+    }
+
     /** modifier.aspectRatio(ratio). */
     public static Modifier ratio(Modifier modifier, float ratio, int mask) {
         return androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(modifier, ratio, false);
@@ -410,5 +420,14 @@ public final class BrushList {
             int changed) {
         PlainComposablesKt.TitledChoiceDialog(title, withBorder, enabled, selected, onPrimary, onSecondary, onDismiss, onClose,
                 composer, changed);
+    }
+
+    /**
+     * Seconds left until deadlineElapsed (a SystemClock.elapsedRealtime time in ms), rounded up and
+     * never below 0, as a State that counts down once a second.
+     */
+    public static androidx.compose.runtime.State countdown(long deadlineElapsed, androidx.compose.runtime.Composer composer, int changed) {
+        long left = Math.max(0L, (deadlineElapsed - android.os.SystemClock.elapsedRealtime() + 999L) / 1000L);
+        return TickerStates.countdown(left, composer, 0);
     }
 }

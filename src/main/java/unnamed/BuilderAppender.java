@@ -65,6 +65,12 @@ public final class BuilderAppender {
         return startThemed(composer, key, themeComposer);
     }
 
+    /** Opens the replace group with the key and gives the theme's avatar border colour (a seat border without a theme). */
+    public static ColorValue startDefaultColor(Composer composer, int key, Composer themeComposer) {
+        composer.startReplaceGroup(key);
+        return AppTheme.colors(themeComposer).avatarBorder();
+    }
+
     /** Opens the replace group with the key and gives the theme's primary text colour. */
     public static ColorValue current(Composer composer, int key, Composer themeComposer) {
         composer.startReplaceGroup(key);
@@ -96,5 +102,18 @@ public final class BuilderAppender {
     /** The shrinker's outline that closes three open nodes or replace groups, innermost first (NodeGroups.endGroups). */
     public static void finish(Composer composer, boolean first, boolean second, boolean third) {
         NodeGroups.endGroups(composer, first, second, third);
+    }
+
+    /** Closes the layout nodes a composable opened, innermost first: one endNode for each flag that is set. */
+    public static void endLayout(Composer composer, boolean first, boolean second, boolean third) {
+        if (first) {
+            composer.endNode();
+        }
+        if (second) {
+            composer.endNode();
+        }
+        if (third) {
+            composer.endNode();
+        }
     }
 }

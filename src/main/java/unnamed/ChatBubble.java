@@ -9,4 +9,7 @@ public final class ChatBubble {
     public final String getImageUrl() {
         return imageUrl;
     }
+
+    /** The text colour the bubble asks for; null keeps the default of the bubble colours. */
+    public ColorValue color;
 }

@@ -7,6 +7,9 @@ public final class ChatBubbleColors {
     public final Brush textBrush;
     public final Brush borderBrush;
 
+    /** The default colour of bubble text, packed; unspecified, so the text keeps its style's colour. */
+    public final long value = ColorValue.Unspecified;
+
     public ChatBubbleColors(Brush textBrush, Brush borderBrush) {
         this.textBrush = textBrush;
         this.borderBrush = borderBrush;

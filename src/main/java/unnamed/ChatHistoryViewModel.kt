@@ -164,4 +164,7 @@ abstract class ChatHistoryViewModel : PrivateChatMessageMapper() {
         @JvmStatic
         suspend fun loadChatHistory(viewModel: ChatHistoryViewModel, cursor: String) = viewModel.getChatHistoryMessageList(cursor)
     }
+
+    /** The loaded chat messages' store (the pager of this chat's history). */
+    fun getMessageStore(): EventSink = messageStore
 }

@@ -43,4 +43,15 @@ object CollectionHelpers {
     @JvmStatic
     fun clickModifier(mask: Int, composer: androidx.compose.runtime.Composer, onClick: () -> Unit, modifier: androidx.compose.ui.Modifier, enabled: Boolean): androidx.compose.ui.Modifier =
         ClickModifiers.clickableWithoutIndication(mask, composer, onClick, modifier, enabled)
+
+    /**
+     * A live view of [items] whose elements are read through [mapper] on access (nothing is copied;
+     * the view follows later changes of [items]), as ResultHandler.filterItems hands it back.
+     */
+    @JvmStatic
+    fun mapListView(items: List<Any?>, mapper: ValueMapper): List<Any?> =
+        object : AbstractList<Any?>(), java.util.RandomAccess {
+            override val size: Int get() = items.size
+            override fun get(index: Int): Any? = mapper.map(items[index])
+        }
 }

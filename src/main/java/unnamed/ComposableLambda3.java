@@ -45,4 +45,9 @@ public final class ComposableLambda3 implements Function2, Function3, Function4,
     public ComposableLambda composableLambda() {
         return lambda;
     }
+
+    /** The Compose lambda this hands on to. */
+    public ComposableLambda lambda() {
+        return lambda;
+    }
 }

@@ -113,4 +113,23 @@ public final class ComposableLambdas {
     public static void renderCountText(int mode, int changed, long delayMillis, Composer composer, Modifier modifier) {
         CountdownText.Show(mode, delayMillis, modifier, composer, 0);
     }
+
+    /** The team's and the rival's top supporter of rank side by side (PkSupportSlots.SupportRow). */
+    public static void renderPkSupportRow(Modifier modifier, int rank, ContactItem2 team, ContactItem2 rival, Function1 onClick,
+            Composer composer, int changed) {
+        PkSupportSlots.SupportRow(modifier, rank, team, rival, onClick, composer, changed);
+    }
+
+    /** One top supporter slot of a PK side (PkSupportSlots.SupportSlot). */
+    public static void renderPkSupportSlot(Modifier modifier, ContactItem2 supporter, PkSlotItem side, int rank, Function1 onClick,
+            Composer composer, int changed) {
+        PkSupportSlots.SupportSlot(modifier, supporter, side, rank, onClick, composer, changed);
+    }
+
+    /** The dress-up items of one kind with the wear button (DressupList); the slot content is not used by the list. */
+    @SuppressWarnings("unchecked")
+    public static void renderDressupList(Modifier modifier, boolean enabled, java.util.List items, RoomCardEntry selected, RoomCardType type,
+            androidx.compose.runtime.Composable content, Function1 onSelect, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
+        DressupListKt.DressupList(modifier, enabled, items, selected, type, onSelect, onClick, composer, 0);
+    }
 }

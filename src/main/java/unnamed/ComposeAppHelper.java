@@ -324,4 +324,16 @@ public final class ComposeAppHelper {
 
     /** The gift grid's bottom item while the next page is appending: 116 dp of empty space, as under the post feed. */
     public static final unnamed.paged.ComposableLambda3 captionTextStyle = new unnamed.paged.ComposableLambda3(-906133284, new PostBottomHeightLambda(116.0f), false);
+
+    /** The pages of state in a horizontal pager, pageContent drawing each (ContainerComposables.showPager). */
+    public static void showPager(Modifier modifier, androidx.compose.foundation.pager.PagerState state, kotlin.jvm.functions.Function4 pageContent,
+            Composer composer, int changed) {
+        ContainerComposables.showPager(modifier, state, pageContent, composer, changed);
+    }
+
+    /** A one-line search field (SearchField.Show): shows query, edits go to onQueryChange, the search key calls onSearch. */
+    public static void showSearchField(String query, Function1 onQueryChange, Function0 onSearch, Modifier modifier,
+            Composer composer, int changed, int defaults) {
+        SearchField.Show(query, onQueryChange, onSearch, modifier, composer, changed, defaults);
+    }
 }

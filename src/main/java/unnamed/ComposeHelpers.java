@@ -167,4 +167,9 @@ public final class ComposeHelpers {
     public static void RenderFamilyNameSection(EditFamilyNameUiState state, Function1 onIntent, Modifier modifier, Composer composer, int changed) {
         FamilyEditScreensKt.EditFamilyNameScreen(state, onIntent, modifier, composer, changed);
     }
+
+    /** A count-down from seconds to 0, one a second (TickerStates.countdown); restarts when seconds changes. */
+    public static androidx.compose.runtime.State rememberTicker(long seconds, Composer composer, int changed) {
+        return TickerStates.countdown(seconds, composer, changed);
+    }
 }

@@ -211,4 +211,10 @@ public final class ComposeUiUtils {
             ThunkFunction onPlayClick, androidx.compose.runtime.Composer composer, int changed) {
         DressupPreviewCardKt.DressupPreviewCard(modifier, entry, previewLocked, onClick, onPlayClick, composer, changed);
     }
+
+    /** The title of the RTC sheet's kick card (RtcCardTitles.kickTitle). */
+    public static final kotlin.jvm.functions.Function2 composableCache8 = (kotlin.jvm.functions.Function2) RtcCardTitles.kickTitle;
+
+    /** The title of the RTC sheet's card that lifts a restriction (RtcCardTitles.releaseTitle). */
+    public static final kotlin.jvm.functions.Function2 composableCache9 = (kotlin.jvm.functions.Function2) RtcCardTitles.releaseTitle;
 }

@@ -105,4 +105,11 @@ public final class ComposeUiUtils2 {
     public static void RenderGameSquareItem(GameWallNotify notify, ThunkFunction onClick, Modifier modifier, Composer composer, int changed) {
         CallSiteViews.GameSquareItem(notify, onClick, modifier, composer, changed);
     }
+
+    /** The pager's absolute scroll offset in pixels: the current page and its offset fraction, times the page size with spacing. */
+    public static long computeTotalWidth(ConnectionState2 state) {
+        int page = ((androidx.compose.runtime.MutableIntState) state.scrollState.anchorState).getIntValue();
+        float fraction = ((androidx.compose.runtime.MutableFloatState) state.scrollState.velocityState).getFloatValue();
+        return (long) ((page + fraction) * state.getDensity());
+    }
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.time.Duration
+import coil3.getExtra
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
 import androidx.compose.foundation.clickable
@@ -19,6 +20,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.onGloballyPositioned
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.ColorFilter
 import androidx.compose.ui.platform.LocalContext
@@ -184,4 +186,34 @@ object ComposeUtil {
         itemProvider: androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider, modifier: Modifier,
         padding: androidx.compose.foundation.layout.PaddingValues, composer: androidx.compose.runtime.Composer, changed: Int,
     ) = CallSiteViews.SelectableContainer(itemProvider, modifier, padding, composer, changed)
+
+    /** The FAQ row of the "me" page, shown while [visible]: [text] in [style]; a tap runs [onClick]. */
+    @JvmStatic
+    @Composable
+    fun showFaqAction(
+        style: androidx.compose.ui.text.TextStyle, text: String, visible: Boolean, modifier: Modifier? = null,
+        onClick: () -> Any?,
+    ) {
+        if (!visible) return
+        Text(text, (modifier ?: Modifier).fillMaxWidth().clickable { onClick() }.padding(16.dp), style = style)
+    }
+
+    /**
+     * [modifier] telling [onPositioned] the element's layout coordinates (as a TimeTransform, a
+     * CoordinatesTransform) each time they change after layout (onGloballyPositioned).
+     */
+    @JvmStatic
+    fun withClickAction(modifier: Modifier, onPositioned: Function1<Any?, Any?>): Modifier =
+        modifier.then(Modifier.onGloballyPositioned { onPositioned.invoke(CoordinatesTransform(it)) })
+
+    /** A box holding [content] at [contentAlignment] (Compose's Box), as ToggleRow.ToggleRow draws it. */
+    @JvmStatic
+    fun ToggleRow(
+        modifier: Modifier, contentAlignment: androidx.compose.ui.Alignment, propagateMinConstraints: Boolean,
+        content: Function3<*, *, *, *>, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int,
+    ) = unnamed.ToggleRow.ToggleRow(modifier, contentAlignment, propagateMinConstraints, content, composer, changed, defaults)
+
+    /** The value of [key] in the request [options], or the key's default when the request set none. */
+    @JvmStatic
+    fun <T> getOption(options: coil3.request.Options, key: coil3.Extras.Key<T>): T = options.getExtra(key)
 }

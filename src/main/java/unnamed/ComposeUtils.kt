@@ -338,4 +338,63 @@ object ComposeUtils {
     /** The loading slot of a plain picture: nothing is shown while it loads. */
     @JvmField
     val defaultStyle: ImageStyle = ImageStyle { _, _, _ -> Unit }
+
+    /**
+     * The average distance between the starts of consecutive visible items of a list layout (0 with
+     * fewer than two items): the estimate of an item's size with spacing.
+     */
+    @JvmStatic
+    fun averageItemHeight(layout: PageRange.Layout): Int {
+        val items = layout.items
+        if (items.size < 2) return 0
+        return (items.last().offset - items.first().offset) / (items.size - 1)
+    }
+
+    /**
+     * The cross-room PK start panel: the two ways to start ([startMode] is the chosen one), the
+     * target room id field while inviting a room, the [durationOptions] (seconds) to pick from and
+     * the start button ([onStart]).
+     */
+    @JvmStatic
+    @Composable
+    fun PkStartPanel(
+        startMode: com.bratavel.live.voicechat.internal.domain.pk.cross.viewmodel.PkStartMode?,
+        durationOptions: List<*>,
+        onSelectStartMode: (Any?) -> Any?,
+        onUpdateTargetRoomId: (Any?) -> Any?,
+        onSelectDuration: (Any?) -> Any?,
+        onStart: ThunkFunction,
+    ) {
+        val roomId = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf("") }
+        androidx.compose.foundation.layout.Column(Modifier.padding(16.dp)) {
+            androidx.compose.foundation.layout.Row {
+                for (mode in com.bratavel.live.voicechat.internal.domain.pk.cross.viewmodel.PkStartMode.entries) {
+                    androidx.compose.material3.TextButton(onClick = { onSelectStartMode(mode) }, Modifier.padding(end = 8.dp)) {
+                        androidx.compose.material3.Text(mode.name, fontWeight = if (mode == startMode) androidx.compose.ui.text.font.FontWeight.Bold else null)
+                    }
+                }
+            }
+            if (startMode == com.bratavel.live.voicechat.internal.domain.pk.cross.viewmodel.PkStartMode.INVITE) {
+                androidx.compose.material3.OutlinedTextField(
+                    value = roomId.value,
+                    onValueChange = {
+                        roomId.value = it
+                        onUpdateTargetRoomId(it)
+                    },
+                    singleLine = true,
+                )
+            }
+            androidx.compose.foundation.layout.Row {
+                for (option in durationOptions) {
+                    val seconds = (option as? Number)?.toLong() ?: continue
+                    androidx.compose.material3.TextButton(onClick = { onSelectDuration(seconds) }) {
+                        androidx.compose.material3.Text("${seconds / 60} min")
+                    }
+                }
+            }
+            androidx.compose.material3.Button(onClick = { onStart.invoke() }) {
+                androidx.compose.material3.Text(androidx.compose.ui.res.stringResource(com.bratavel.live.R.string.confirm))
+            }
+        }
+    }
 }

@@ -510,4 +510,9 @@ public abstract class ComposeUtils4 {
             kotlin.jvm.functions.Function1 onItemAction, Composer composer, int changed) {
         PagedListDialogKt.PagedListDialog(pager, refreshState, listState, header, onDismiss, onItemClick, onItemAction, composer, changed);
     }
+
+    /** The gift wall tab of a personal page for the view model's user ({@link GiftWallTab#render}). */
+    public static final void GiftTabContent(GiftListViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
+        GiftWallTab.render(viewModel, composer, changed);
+    }
 }

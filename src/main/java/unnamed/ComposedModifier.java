@@ -22,6 +22,16 @@ public final class ComposedModifier {
     private ComposedModifier() {
     }
 
+    /**
+     * The empty slots of a picture (ComposeScreensKt.scaledImage in the seat decorations): nothing
+     * is drawn while the picture loads or when it fails, so the seat shows through.
+     */
+    public static final unnamed.slotcontent.ComposableContent PLACEHOLDER_CONTENT =
+            new unnamed.slotcontent.ComposableContent((composer, changed) -> Unit.INSTANCE);
+
+    public static final unnamed.slotcontent.ComposableContent ERROR_CONTENT =
+            new unnamed.slotcontent.ComposableContent((composer, changed) -> Unit.INSTANCE);
+
     // materializeModifier
     public static Modifier materialize(Composer composer, Modifier modifier) {
         return ComposedModifierKt.materializeModifier(composer, modifier);

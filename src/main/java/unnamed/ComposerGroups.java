@@ -17,4 +17,9 @@ public final class ComposerGroups {
             }
         }
     }
+
+    /** endNodes under the name the gift panel calls it by. */
+    public static void endNodeGroups(Composer composer, boolean... ends) {
+        endNodes(composer, ends);
+    }
 }

@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.alpha
+import androidx.compose.ui.focus.onFocusChanged
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.lifecycle.Lifecycle
@@ -11,6 +12,18 @@ import kotlinx.coroutines.flow.StateFlow
 
 /** Lifecycle and message effects of the fan club screens. */
 object ContentAlignments {
+    /**
+     * Reports the focus of the modified element (the room search field) to onFocus as a
+     * ValueHolder: 1 while focused, 0 otherwise.
+     */
+    @JvmStatic
+    fun withClick(modifier: Modifier, onFocus: (Any?) -> Any?): Modifier =
+        modifier.onFocusChanged { onFocus(ValueHolder(if (it.isFocused) 1 else 0)) }
+
+    /** The navigation bars' insets, as a page's bottom action bar pads itself above them. */
+    @JvmField
+    val spacingToken0: InsetModifiers.Bars = InsetModifiers.NAVIGATION_BARS
+
     /** Runs onEvent each time the owner (the composition's own when null) reaches event. */
     @JvmStatic
     @Composable
@@ -88,5 +101,23 @@ object ContentAlignments {
         confirm: androidx.compose.runtime.State<*>,
     ) {
         ChangePasswordFormBridge.render(composer, changed, onForget, onSubmit, onOriginalChange, onNewChange, onConfirmChange, original, new, confirm)
+    }
+
+    /**
+     * A settings list of [pager]'s pages ([listState]) under pull-to-refresh: a tap on an item calls
+     * [onItemClick], its action button [onItemAction]; dismissing calls [onDismiss].
+     */
+    @OptIn(androidx.compose.material.ExperimentalMaterialApi::class)
+    @JvmStatic
+    @Composable
+    fun SettingsItem(
+        pager: EventSink,
+        refreshState: androidx.compose.material.pullrefresh.PullRefreshState,
+        listState: PagedListState,
+        onDismiss: () -> Any?,
+        onItemClick: (Any?) -> Any?,
+        onItemAction: (Any?) -> Any?,
+    ) {
+        PagedListDialog(pager, refreshState, listState, onDismiss, onItemClick, onItemAction)
     }
 }

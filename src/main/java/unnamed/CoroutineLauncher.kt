@@ -293,4 +293,30 @@ object CoroutineLauncher {
         message: ChatMessage2, onClick: Function1<Any?, Any?>, content: ComposableLambda3,
         composer: androidx.compose.runtime.Composer, changed: Int,
     ) = CallSiteViews.ChatMessageRow(message, onClick, content, composer, changed)
+
+    /** The same launch for an InsetsToggleAnimation: the new coroutine runs the animation once. */
+    @JvmStatic
+    fun launch(
+        scope: CoroutineScope,
+        context: Any?,
+        start: Any?,
+        block: InsetsToggleAnimation,
+        mask: Int,
+    ): Job {
+        val ctx = if (mask and 1 != 0 || context == null) EmptyCoroutineContext else context as CoroutineContext
+        val mode = if (mask and 2 != 0 || start == null) CoroutineStart.DEFAULT else start as CoroutineStart
+        return scope.launchJob(ctx, mode) { block.invoke() }
+    }
+
+    /** GIF decode option (coil-gif's key, which the served coil lacks): how often the animation repeats; -1 forever. */
+    @JvmField val REPEAT_COUNT: coil3.Extras.Key<Int> = coil3.Extras.Key(-1)
+
+    /** GIF decode option: run when the animation starts (none by default). */
+    @JvmField val START_CALLBACK: coil3.Extras.Key<ThunkFunction?> = coil3.Extras.Key(null)
+
+    /** GIF decode option: run when the animation ends (none by default). */
+    @JvmField val STOP_CALLBACK: coil3.Extras.Key<ThunkFunction?> = coil3.Extras.Key(null)
+
+    /** GIF decode option: a transformation drawn over each frame (none by default). */
+    @JvmField val FRAME_TRANSFORMATION: coil3.Extras.Key<Any?> = coil3.Extras.Key(null)
 }

@@ -9,6 +9,18 @@ public class DialogStateHolder extends ViewModel {
     /** Whether the dialog is shown. */
     public final MutableStateFlow<Boolean> visible = StateFlowKt.MutableStateFlow(false);
 
+    /** The dialog's title text (RewardDialogContent's first line). */
+    public final MutableStateFlow<String> title = StateFlowKt.MutableStateFlow("");
+
+    /** The dialog's message text, shown under the title. */
+    public final MutableStateFlow<String> message = StateFlowKt.MutableStateFlow("");
+
+    /**
+     * The items of the dialog's reward row (each an image model: a URL or a drawable id), shown
+     * for the dialog's time on screen; empty shows no row items.
+     */
+    public final MutableStateFlow<java.util.List<Object>> duration = StateFlowKt.MutableStateFlow(java.util.Collections.emptyList());
+
     /** Hears the messages the dialog's work produces (the text to show the user); null when nobody listens. */
     public final kotlin.jvm.functions.Function1<? super String, ?> onMessage;
 

@@ -24,7 +24,23 @@ data class DiamondTypeUiState(
     val planType: DiamondRecordPlan?,
     val anim: DiamondDialogAnim?,
     val onClose: () -> Unit,
-)
+) {
+    companion object {
+        /**
+         * copy(...) as Java calls it with a default mask: bit 1 keeps loading, 2 planType, 3 anim and
+         * 4 onClose as they are in [state]; showDialog is always the one given.
+         */
+        @JvmStatic
+        fun copy(state: DiamondTypeUiState, showDialog: Boolean, loading: Boolean, planType: DiamondRecordPlan?,
+                 anim: DiamondDialogAnim?, mask: Int): DiamondTypeUiState =
+            state.copy(
+                showDialog = showDialog,
+                loading = if (mask and 2 != 0) state.loading else loading,
+                planType = if (mask and 4 != 0) state.planType else planType,
+                anim = if (mask and 8 != 0) state.anim else anim,
+            )
+    }
+}
 
 /** The query of the diamond records page: the cursor of the page asked for, no filter. */
 fun diamondQuery(cursor: String?): WalletDiamondRecordListParams =

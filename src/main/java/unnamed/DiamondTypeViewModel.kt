@@ -148,4 +148,8 @@ class DiamondTypeViewModel(
     /** The record filter dialog's state, shown on the SPEND page. */
     @JvmField
     val pendingState: kotlinx.coroutines.flow.StateFlow<ThemeUiState> = typeFlow
+
+    /** The record filter dialog's state itself, for the Java dismiss reference (DispatchFunction3 case 13) that updates it in place. */
+    @JvmField
+    val mutableTypeState: MutableStateFlow<ThemeUiState> = typeState
 }

@@ -333,4 +333,34 @@ public abstract class DrawOperationsKt {
         float px = dp * density.getDensity();
         return Float.isInfinite(px) ? Integer.MAX_VALUE : Math.round(px);
     }
+
+    /** drawPath with the app's draw style (DrawStyleCalls.drawPath). */
+    public static void drawPath(androidx.compose.ui.graphics.drawscope.DrawScope scope, androidx.compose.ui.graphics.Path path,
+            androidx.compose.ui.graphics.Brush brush, float alpha, Object style, androidx.compose.ui.graphics.ColorFilter colorFilter,
+            int blendMode, int mask) {
+        DrawStyleCalls.drawPath(scope, path, brush, alpha, style, colorFilter, blendMode, mask);
+    }
+
+    /** drawRect of a packed colour (DrawStyleCalls.drawRect). */
+    public static void drawRect(androidx.compose.ui.graphics.drawscope.DrawScope scope, long color, long topLeft, long size, int mask) {
+        DrawStyleCalls.drawRect(scope, color, topLeft, size, mask);
+    }
+
+    /**
+     * The buffer's lines from the anchor's position (the buffer's start when from is null) up to,
+     * not including, end; with a group only the lines of that group or of none.
+     */
+    public static java.util.List<unnamed.lines.ContentHolder> collectNodes(LineBuffer buffer, Anchor from, int end, Integer group) {
+        int start = from != null ? buffer.positionOf(from) : 0;
+        java.util.ArrayList<unnamed.lines.ContentHolder> result = new java.util.ArrayList<>();
+        for (unnamed.lines.ContentHolder line : buffer.lines) {
+            if (line.index < start || line.index >= end) {
+                continue;
+            }
+            if (group == null || line.group == null || group.equals(line.group)) {
+                result.add(line);
+            }
+        }
+        return result;
+    }
 }

@@ -38,6 +38,11 @@ object DrawScopeCalls {
     @JvmStatic
     fun size(scope: DrawScope): Long = scope.size.packedValue
 
+    /** The outline of [shape] at the scope's size, in its layout direction and density. */
+    @JvmStatic
+    fun createOutline(shape: androidx.compose.ui.graphics.Shape, scope: DrawScope): androidx.compose.ui.graphics.Outline =
+        shape.createOutline(scope.size, scope.layoutDirection, scope)
+
     @JvmStatic
     fun drawRoundRect(
         scope: DrawScope, brush: Brush, topLeft: Long, size: Long, cornerRadius: Long,

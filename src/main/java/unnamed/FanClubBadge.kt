@@ -6,4 +6,7 @@ data class FanClubBadge(
     val avatar: String?,
     val level: Int?,
     val color: String?,
-)
+) {
+    /** The id of the club whose badge this is ([id]), as the personal header reads it. */
+    val badgeId: String? get() = id
+}

@@ -11,6 +11,9 @@ import androidx.compose.runtime.MutableState;
 public final class FloatingWindowState {
     private final MutableState<Long> windowSize = StateFactory.mutableStateOf(0L);
 
+    /** Where the window sits and the side it is docked to (0 and none until first placed). */
+    public final DividerPositionState position = new DividerPositionState(0L);
+
     public long getWindowSize() {
         return windowSize.getValue();
     }

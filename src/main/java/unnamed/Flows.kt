@@ -1,6 +1,8 @@
 package unnamed
 
 import androidx.compose.runtime.collectAsState
+import androidx.compose.foundation.clickable
+import androidx.compose.ui.unit.dp
 
 /** Markers held in a [StateSlot]: no update waiting, and an update waiting to be read. */
 object Flows {
@@ -49,4 +51,41 @@ object Flows {
         list: List<*>, selected: ThreeGameInfo?, onClick: Function1<Any?, Any?>,
         composer: androidx.compose.runtime.Composer, changed: Int,
     ) = CallSiteViews.ThreeGames(list, selected, onClick, composer, changed)
+
+    /**
+     * The selectable left entry of a two-way switch: the [leftSelectedKey] text in [modifier], a tap
+     * calling [onLeftSelect].
+     */
+    @JvmStatic
+    fun renderFlow(
+        changed: Int, flags: Int, composer: androidx.compose.runtime.Composer,
+        onLeftSelect: () -> Unit, modifier: androidx.compose.ui.Modifier, leftSelectedKey: String?,
+    ) = composeWith(composer) {
+        androidx.compose.material3.Text(
+            leftSelectedKey.orEmpty(),
+            modifier.clickable(onClick = onLeftSelect),
+        )
+    }
+
+    /** The list's entries as labels in a row; a tap on the row calls [onClick]. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun collectItems(items: List<*>, onClick: () -> Any?, composer: androidx.compose.runtime.Composer, changed: Int) = composeWith(composer) {
+        androidx.compose.foundation.layout.Row(
+            androidx.compose.ui.Modifier.clickable { onClick() },
+            horizontalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(8.dp),
+        ) {
+            for (item in items) androidx.compose.material3.Text(item?.toString().orEmpty())
+        }
+    }
+
+    /**
+     * [content] inside a box laid out by [modifier]: the area a text field's selection manager
+     * ([selectionManager]) serves; the field's own context menu is drawn by the field.
+     */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun collectFlowState(modifier: androidx.compose.ui.Modifier, selectionManager: Any?, content: @androidx.compose.runtime.Composable () -> Unit) {
+        androidx.compose.foundation.layout.Box(modifier) { content() }
+    }
 }

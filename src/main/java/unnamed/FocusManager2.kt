@@ -119,3 +119,7 @@ fun Scaffold(
     modifier, topBar, bottomBar, snackbarHost, floatingActionButton, floatingActionButtonPosition, containerColor, contentColor,
     contentWindowInsets, content
 )
+
+/** [text], or the text [fallback] gives when [text] is null or empty. */
+fun transformText(text: String?, fallback: ThunkFunction): String =
+    if (text.isNullOrEmpty()) fallback.invoke() as String else text

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * owner, receiver, name, signature for a bound reference; arity, owner, name, signature, flags for an
  * unbound one.
  */
-public abstract class FunctionReferenceBase extends FunctionReferenceImpl {
+public abstract class FunctionReferenceBase extends FunctionReferenceImpl implements FunctionModifiers {
     public FunctionReferenceBase(int arity, int flags, Class owner, Object receiver, String name, String signature) {
         super(arity, receiver, owner, name, signature, flags);
     }

@@ -461,4 +461,12 @@ class GameBroadcastViewModel : BaseViewModel() {
     /** The client the game dialog resolves game pages through. */
     val gameDialogState: GameDialogState
         get() = apiClient
+
+    /** The selected broadcast category ([selectedBroadcast]) for the category row to set. */
+    val selectedBroadcastFlow: MutableStateFlow<ThreeGameCategory?>
+        get() = selectedBroadcastState
+
+    /** The web content service (webcontent.DialogContent) the broadcast dialog draws its page with; null when none is registered. */
+    @JvmField
+    val webContent: Lazy<Any?> = lazy { ServiceDispatcher(unnamed.webcontent.DialogContent::class.java).create() }
 }

@@ -15,6 +15,7 @@ import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.layout.MeasurePolicy
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.DpOffset
+import androidx.compose.ui.unit.dp
 
 /**
  * A merged holder of library values under one name: ContentScale and Alignment constants (each
@@ -225,4 +226,83 @@ object ImageDefaults {
     @JvmStatic
     fun bindable(modifier: androidx.compose.ui.Modifier, scale: ScaleType): androidx.compose.ui.Modifier =
         modifier.clipToBounds()
+
+    /** A chat's input field: the repository's draft, edited in place, with the "Say something" hint. */
+    @JvmStatic
+    @Composable
+    fun ChatInputBar(repository: MediaRepository, modifier: androidx.compose.ui.Modifier) {
+        androidx.compose.material3.OutlinedTextField(
+            value = repository.draft.value,
+            onValueChange = { repository.draft.value = it },
+            modifier = modifier.fillMaxWidth(),
+            placeholder = { androidx.compose.material3.Text(androidx.compose.ui.res.stringResource(com.bratavel.live.R.string.say_something)) },
+            singleLine = true,
+        )
+    }
+
+    /** The chat partner's membership badge: "VIP" and the level while the partner is a member; nothing otherwise. */
+    @JvmStatic
+    @Composable
+    fun MembershipBadge(repository: MediaRepository, modifier: androidx.compose.ui.Modifier) {
+        val level = repository.vipLevel.intValue
+        if (level <= 0) return
+        androidx.compose.material3.Text(
+            androidx.compose.ui.res.stringResource(com.bratavel.live.R.string.vip_uppercase) + " " + level,
+            modifier = modifier,
+            fontSize = androidx.compose.ui.unit.TextUnit(12f, androidx.compose.ui.unit.TextUnitType.Sp),
+        )
+    }
+
+    /**
+     * A modal bottom sheet shown while [visible], in [shape] and [containerColor] (a packed Color;
+     * [contentColor] 0 takes the colour that reads on it), raised [tonalElevation] dp. It opens fully
+     * when [skipPartiallyExpanded] and can be dragged when [sheetGesturesEnabled]; back closes it when
+     * [dismissOnBackPress], a tap outside when [dismissOnClickOutside], either calling
+     * [onDismissRequest]. [dragHandle] (a composable lambda, none when null) sits on top, [scrimColor]
+     * (a packed Color, the default when null) dims what is behind, and [content] (a composable lambda
+     * of the sheet's column) fills it.
+     */
+    @OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    @Composable
+    fun showSheet(
+        modifier: androidx.compose.ui.Modifier? = null,
+        visible: Boolean,
+        skipPartiallyExpanded: Boolean,
+        sheetGesturesEnabled: Boolean,
+        dismissOnBackPress: Boolean = true,
+        dismissOnClickOutside: Boolean = true,
+        shape: androidx.compose.ui.graphics.Shape,
+        containerColor: Long,
+        contentColor: Long = 0L,
+        tonalElevation: Float,
+        onDismissRequest: () -> Unit,
+        dragHandle: Any? = null,
+        scrimColor: Any? = null,
+        content: Any,
+    ) {
+        if (!visible) return
+        val container = androidx.compose.ui.graphics.Color(containerColor.toULong())
+        val onContainer = if (contentColor == 0L) androidx.compose.material3.contentColorFor(container)
+            else androidx.compose.ui.graphics.Color(contentColor.toULong())
+        androidx.compose.material3.ModalBottomSheet(
+            onDismissRequest = onDismissRequest,
+            modifier = modifier ?: androidx.compose.ui.Modifier,
+            sheetState = androidx.compose.material3.rememberModalBottomSheetState(skipPartiallyExpanded = skipPartiallyExpanded),
+            sheetGesturesEnabled = sheetGesturesEnabled,
+            shape = shape,
+            containerColor = container,
+            contentColor = onContainer,
+            tonalElevation = tonalElevation.dp,
+            scrimColor = (scrimColor as? Long)?.let { androidx.compose.ui.graphics.Color(it.toULong()) }
+                ?: androidx.compose.material3.BottomSheetDefaults.ScrimColor,
+            dragHandle = dragHandle as (@Composable () -> Unit)?,
+            properties = androidx.compose.material3.ModalBottomSheetProperties(
+                shouldDismissOnBackPress = dismissOnBackPress,
+                shouldDismissOnClickOutside = dismissOnClickOutside,
+            ),
+            content = { (content as @Composable () -> Unit)() },
+        )
+    }
 }

@@ -11,6 +11,16 @@ class InsetsToggleAnimation(
     private val threshold: Float,
     private val flag: MutableStateHolder<Boolean>,
 ) {
+    /** As the compiled launch sites build it: [completion] is always null and not kept. */
+    constructor(
+        offset: Animatable<Float, AnimationVector1D>,
+        from: Float,
+        to: Float,
+        threshold: Float,
+        flag: MutableStateHolder<Boolean>,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    ) : this(offset, from, to, threshold, flag)
+
     suspend operator fun invoke() {
         val start = from
         val end = to

@@ -4,6 +4,7 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
@@ -189,5 +190,57 @@ object Interpolation {
     @androidx.compose.runtime.Composable
     fun draw(modifier: androidx.compose.ui.Modifier, text: String, color: Long) {
         ColoredText(modifier, text, color)
+    }
+
+    /**
+     * A count button of a post's action row (as PostComponents.LikeButton): the heart, filled when
+     * [selected], and [count] beside it; a click runs [onClick]. Called with the composer the way a
+     * compiled composable is: the caller's changed flags first.
+     */
+    @JvmStatic
+    fun interpolate(changed: Int, count: Long, composer: androidx.compose.runtime.Composer, onClick: Function0<*>, selected: Boolean) {
+        val button: @androidx.compose.runtime.Composable () -> Unit = { CountToggle(count, selected) { onClick.invoke() } }
+        @Suppress("UNCHECKED_CAST")
+        (button as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(composer, changed)
+    }
+
+    /**
+     * A post's tag label: [text] in the theme's primary text colour, shown only when it is not
+     * blank. [type] is the label's kind as the post gives it; it does not change how it shows.
+     */
+    @JvmStatic
+    fun tagLabel(text: String?, @Suppress("UNUSED_PARAMETER") type: Int?, composer: androidx.compose.runtime.Composer, changed: Int) {
+        val label: @androidx.compose.runtime.Composable () -> Unit = { TagLabel(text) }
+        @Suppress("UNCHECKED_CAST")
+        (label as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(composer, changed)
+    }
+
+    @androidx.compose.runtime.Composable
+    private fun CountToggle(count: Long, selected: Boolean, onClick: () -> Unit) {
+        androidx.compose.foundation.layout.Row(
+            modifier = androidx.compose.ui.Modifier.clickable(onClick = onClick),
+            verticalAlignment = androidx.compose.ui.Alignment.CenterVertically,
+            horizontalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(4.dp),
+        ) {
+            androidx.compose.foundation.Image(
+                painter = androidx.compose.ui.res.painterResource(if (selected) com.bratavel.live.R.drawable.ic_love_on else com.bratavel.live.R.drawable.ic_love_off),
+                contentDescription = null,
+                modifier = androidx.compose.ui.Modifier.size(22.dp),
+            )
+            androidx.compose.material3.Text(count.toString(), fontSize = 14.sp)
+        }
+    }
+
+    @androidx.compose.runtime.Composable
+    private fun TagLabel(text: String?) {
+        if (text.isNullOrBlank()) return
+        val colors = AppTheme.colors(androidx.compose.runtime.currentComposer)
+        androidx.compose.material3.Text(
+            text,
+            modifier = androidx.compose.ui.Modifier.padding(top = 2.dp),
+            color = Color(colors.primaryText.toULong()),
+            fontSize = 14.sp,
+            lineHeight = 22.sp,
+        )
     }
 }

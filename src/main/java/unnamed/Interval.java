@@ -33,4 +33,9 @@ public final class Interval {
         copy.clear((int) id);
         return new Interval(copy);
     }
+
+    /** The set with id added (as with). */
+    public Interval plus(long id) {
+        return with(id);
+    }
 }

@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.foundation.border
+import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.padding
@@ -25,6 +26,25 @@ import com.google.common.base.Preconditions
  * index checks of Guava's Preconditions, under the names the callers use.
  */
 object InviteSeatScreensKt {
+    /**
+     * A button: [text] in white, [fontSize] a packed TextUnit (as SetHash.sp gives it), centred on
+     * the theme's gradient brush in a pill shape that fills [modifier]; [modifier] carries the click.
+     */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun GradientButton(modifier: Modifier, text: String, fontSize: Long, composer: androidx.compose.runtime.Composer, changed: Int) =
+        composeWith(composer) {
+            val brush = AppTheme.colors(androidx.compose.runtime.currentComposer).brush
+            androidx.compose.foundation.layout.Box(
+                modifier.clip(RoundedCornerShape(50)).background(brush),
+                contentAlignment = Alignment.Center,
+            ) {
+                val value = Float.fromBits((fontSize and 0xFFFFFFFFL).toInt())
+                val size = if ((fontSize and 0xFF00000000L) == 0x100000000L) value.sp else androidx.compose.ui.unit.TextUnit.Unspecified
+                Text(text, color = Color.White, fontSize = size, maxLines = 1)
+            }
+        }
+
     @OptIn(ExperimentalMaterialApi::class)
     @JvmStatic @Composable
     fun pullRefreshState(refreshing: Boolean, onRefresh: () -> Unit): PullRefreshState =

@@ -49,3 +49,30 @@ fun drawSurface(modifier: Modifier, content: @Composable () -> Unit) {
         content = content,
     )
 }
+
+/** The red packet's open button label: [renderAnnotated] (one line of text that shrinks to fit its box) under the name the cover calls it by. */
+@Composable
+fun renderButton(
+    text: String,
+    modifier: Modifier = Modifier,
+    style: TextStyle = TextStyle.Default,
+    onTextLayout: ((TextLayoutResult) -> Unit)? = null,
+    overflow: Int = 1,
+    softWrap: Boolean = true,
+    maxLines: Int = Int.MAX_VALUE,
+    minLines: Int = 1,
+    autoSize: AutoSizeSpec,
+) = renderAnnotated(text, modifier, style, onTextLayout, overflow, softWrap, maxLines, minLines, autoSize)
+
+/**
+ * The layout items of [items] (each a [LayoutNode]) paired with [position], the thunk that gives
+ * where they are placed (a [PackedPoint]); null when there are no items to place.
+ */
+fun buildHighlightRects(items: List<*>?, position: ThunkFunction?): ArrayList<ValidDateInfo>? {
+    if (items.isNullOrEmpty()) return null
+    val placed = ArrayList<ValidDateInfo>(items.size)
+    for (item in items) {
+        if (item is LayoutNode) placed.add(ValidDateInfo(item, position))
+    }
+    return placed
+}

@@ -14,6 +14,14 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.runtime.Updater as RuntimeUpdater
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.ui.draw.alpha
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
 
 /**
  * Library members the code calls through this name: the key-hash step of a layout node's update
@@ -135,4 +143,40 @@ object LayoutHelpers {
     @JvmStatic
     fun divider(modifier: Modifier?, thickness: Float, color: Long, composer: Composer, changed: Int, mask: Int) =
         ComposeAppHelper.applyClipShape(modifier, thickness, color, composer, changed, mask)
+
+    /**
+     * The status bar's icons for a screen drawn edge to edge: dark icons on a light bar when
+     * [lightBar] (the light look, AppColors.alternateStyle), light icons otherwise.
+     */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun statusBarStyle(lightBar: Boolean) {
+        val view = androidx.compose.ui.platform.LocalView.current
+        androidx.compose.runtime.SideEffect {
+            val window = (view.context as? android.app.Activity)?.window ?: return@SideEffect
+            androidx.core.view.WindowCompat.getInsetsController(window, view).isAppearanceLightStatusBars = lightBar
+        }
+    }
+
+    /**
+     * The light look's submit button (the phone login): [label] in white on the theme's gradient,
+     * 54 high and as wide as [modifier] allows, running [onClick]; a disabled button shows at half
+     * opacity and takes no clicks. Compiled form: the changed bits and the composer first.
+     */
+    @JvmStatic
+    fun gradientButton(changed: Int, composer: Composer, onClick: () -> Unit, modifier: Modifier, label: String, enabled: Boolean) =
+        composeWith(composer) {
+            val shape = androidx.compose.foundation.shape.RoundedCornerShape(percent = 50)
+            androidx.compose.foundation.layout.Box(
+                modifier.fillMaxWidth().height(54.dp).alpha(if (enabled) 1f else 0.5f).clip(shape)
+                    .background(AppTheme.colors.brush, shape).clickable(enabled = enabled, onClick = onClick),
+                contentAlignment = Alignment.Center,
+            ) {
+                androidx.compose.material3.Text(
+                    label,
+                    color = androidx.compose.ui.graphics.Color.White,
+                    fontSize = 16.sp,
+                )
+            }
+        }
 }

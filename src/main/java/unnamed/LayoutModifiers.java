@@ -57,4 +57,12 @@ public final class LayoutModifiers {
         UiBuilders.horizontalPager(pageSpacing, beyondViewportPageCount, changed, defaults, slot4, slot5, content, composer,
                 slot8, modifier, slot10, slot11, state, slot13, slot14, reverseLayout);
     }
+
+    /** The navigation bars' insets, as the sound settings sheet pads its bottom row by them. */
+    public static final InsetModifiers.Bars spacingToken3 = InsetModifiers.NAVIGATION_BARS;
+
+    /** Pads modifier by the given system bars' window insets (InsetModifiers.insetsPadding). */
+    public static Modifier rowModifier(Modifier modifier, InsetModifiers.Bars bars) {
+        return InsetModifiers.insetsPadding(modifier, bars);
+    }
 }

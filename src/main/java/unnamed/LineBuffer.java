@@ -4,6 +4,9 @@ package unnamed;
 public final class LineBuffer {
     public int position;
 
+    /** The lines the buffer holds, in buffer order (a line's index is its position in the buffer). */
+    public final java.util.List<unnamed.lines.ContentHolder> lines = new java.util.ArrayList<>();
+
     public LineBuffer(int position) {
         this.position = position;
     }

@@ -38,4 +38,9 @@ public final class Lists {
         }
         return value;
     }
+
+    /** The element at index, or null when index is out of range (CollectionUtils.getOrNull). */
+    public static Object getOrNull(int index, List list) {
+        return CollectionUtils.getOrNull(index, list);
+    }
 }

@@ -774,3 +774,9 @@ fun formatLenient(
     return builder.toString()
 
 }
+
+/** [RetryButton] in the argument order of the restart lambdas; a null [text] keeps the default "retry" label. */
+fun RetryButton(changed: Int, composer: androidx.compose.runtime.Composer, onClick: () -> Unit, modifier: Modifier, text: String?) =
+    composeWith(composer) {
+        if (text == null) RetryButton(modifier, onClick = onClick) else RetryButton(modifier, text, onClick)
+    }

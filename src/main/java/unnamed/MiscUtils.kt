@@ -1,4 +1,5 @@
 package unnamed
+import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.runtime.IntState
 
@@ -90,6 +91,15 @@ public abstract class MiscUtils {
     public abstract fun encodeStringInto(s: String?, bs: kotlin.ByteArray?, index: Int, length: Int): Int
 
     public companion object {
+
+        /** Modifier.aspectRatio(ratio) (the mask leaves matchHeightConstraintsFirst at its default). */
+        @JvmStatic
+        public fun aspectRatio(modifier: androidx.compose.ui.Modifier, ratio: Float, mask: Int): androidx.compose.ui.Modifier =
+            modifier.aspectRatio(ratio)
+
+        /** listOf(vararg colors): the colors in order, as a gradient takes them. */
+        @JvmStatic
+        public fun listOf(colors: Array<ColorValue>): kotlin.collections.List<ColorValue> = colors.toList()
 
         /** Closes three open nodes or groups in order (StringAppender.endNodes). */
         @JvmStatic

@@ -25,6 +25,10 @@ import kotlinx.coroutines.delay
  */
 object PaddingModifiers {
 
+    /** The gift panel banner's size under the name the panel calls: width x height kept in ratio (ModifierOps.adjust). */
+    @JvmStatic fun withPadding(modifier: Modifier, width: Int, height: Int, mask: Int): Modifier =
+        ModifierOps.adjust(modifier, width, height, mask)
+
     /** A padding: zero where the mask marks it as not given. */
     private fun pad(value: Float, mask: Int, bit: Int) = Dp(if (mask and (1 shl bit) == 0) value else 0.0f)
 
@@ -213,4 +217,16 @@ object PaddingModifiers {
         pageSpacing, beyondViewportPageCount, changed, defaults, slot4, slot5, content, composer, slot8, modifier,
         slot10, slot11, state, slot13, slot14, reverseLayout,
     )
+
+    /**
+     * A dialog showing [content] (a composable lambda); dismissing it (back, or a tap outside) calls
+     * [onDismissRequest]. [onShown] runs once when the dialog first shows.
+     */
+    @JvmStatic
+    @Composable
+    fun showDialog(onDismissRequest: () -> Unit, onShown: () -> Unit = {}, content: Any) {
+        androidx.compose.runtime.LaunchedEffect(Unit) { onShown() }
+        @Suppress("UNCHECKED_CAST")
+        androidx.compose.ui.window.Dialog(onDismissRequest = onDismissRequest, content = content as @Composable () -> Unit)
+    }
 }

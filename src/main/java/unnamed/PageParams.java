@@ -8,6 +8,8 @@ public final class PageParams {
     public final StateFlowImpl detailFlow = new StateFlowImpl(null);
     public final StateFlowImpl selectedDetailFlow = detailFlow;
     public final StateFlowImpl detailVisibleFlow = new StateFlowImpl(Boolean.FALSE);
+    /** Whether the sheet is open, as the toggle row collects it (the same flow as detailVisibleFlow). */
+    public final StateFlowImpl visibleSource = detailVisibleFlow;
     public final StateFlowImpl loading = new StateFlowImpl(Boolean.FALSE);
     public final StateFlowImpl configSource = new StateFlowImpl(null);
 

@@ -88,6 +88,17 @@ public final class PainterUtils {
         return AnimateAsStateKt.animateFloatAsState(targetValue, null, visibilityThreshold, null, finishedListener, composer, changed & 0xe, defaults);
     }
 
+    /**
+     * collectAsState(flow, initial, context) of a float flow held under its SuspendTransform face
+     * (the seat border's fading alpha): the latest value the flow emitted, initial before its first
+     * emission; bit 2 of mask: no context given (the composition's own).
+     */
+    @SuppressWarnings("unchecked")
+    public static State<Float> animateFloat(SuspendTransform flow, float initial, kotlin.coroutines.CoroutineContext context, Composer composer, int changed, int mask) {
+        kotlin.coroutines.CoroutineContext used = (mask & 2) != 0 || context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context;
+        return SnapshotStateKt.collectAsState((Flow<Float>) flow, initial, used, composer, changed & 0x7e, 0);
+    }
+
     // Rect(offset, size), both packed as two float bits in a long (x/width high, y/height low)
     public static Rect create(long offset, long size) {
         float left = Float.intBitsToFloat((int) (offset >> 32));

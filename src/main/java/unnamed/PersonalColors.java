@@ -39,6 +39,11 @@ public final class PersonalColors {
     public final long userIdText;
     public final int statsBackgroundRes;
     /**
+     * The tint of the tinted back arrow (TopBars.topBar) on the personal pages' plain top bars: the
+     * theme's primary text colour, set by PersonalPalette when it builds the palette.
+     */
+    public long topBarBackIconColor;
+    /**
      * The only size held per instance. The matching width has no field and is always 343 in
      * hashCode and toString.
      */
@@ -425,4 +430,10 @@ public final class PersonalColors {
         // Writes the last two values and the closing ")" and returns the finished string.
         return ToStringSupport.finishStringPair(sb, headerCpLevelTextStr, ", headerCpDaysShadow=", headerCpDaysShadowStr, ")");
     }
+
+    /** The CP card's level title colour (set by PersonalPalette; not part of equals). */
+    public long cpLevelTitleText;
+
+    /** The colours of the guild title's gradient border (set by PersonalPalette; not part of equals). */
+    public List guildTitleGradientColors;
 }

@@ -22,7 +22,7 @@ public final class PersonalHeaderState {
     public final int dUserIdLv;
     public final int vipLv;
 
-    public final UserProfile fanClubBadge;
+    public final FanClubBadge fanClubBadge;
     public final List backgrounds;
     public final CpInfoRes cpInfo;
 
@@ -48,7 +48,7 @@ public final class PersonalHeaderState {
             String countryIcon,
             int dUserIdLv,
             int vipLv,
-            UserProfile fanClubBadge,
+            FanClubBadge fanClubBadge,
             List backgrounds,
             CpInfoRes cpInfo,
             boolean isInRoom,
@@ -103,7 +103,7 @@ public final class PersonalHeaderState {
             String countryIcon,
             int dUserIdLv,
             int vipLv,
-            UserProfile fanClubBadge,
+            FanClubBadge fanClubBadge,
             List backgrounds,
             CpInfoRes cpInfo,
             boolean isInRoom,
@@ -123,7 +123,7 @@ public final class PersonalHeaderState {
         String countryIcon0 = (mask & 64) != 0 ? s.countryIcon : countryIcon;
         int dUserIdLv0 = (mask & 128) != 0 ? s.dUserIdLv : dUserIdLv;
         int vipLv0 = (mask & 256) != 0 ? s.vipLv : vipLv;
-        UserProfile fanClubBadge0 = (mask & 512) != 0 ? s.fanClubBadge : fanClubBadge;
+        FanClubBadge fanClubBadge0 = (mask & 512) != 0 ? s.fanClubBadge : fanClubBadge;
         List backgrounds0 = (mask & 1024) != 0 ? s.backgrounds : backgrounds;
         CpInfoRes cpInfo0 = (mask & 2048) != 0 ? s.cpInfo : cpInfo;
         boolean isInRoom0 = (mask & 4096) != 0 ? s.isInRoom : isInRoom;

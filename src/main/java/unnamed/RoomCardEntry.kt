@@ -46,6 +46,9 @@ class RoomCardEntry(
     /** The two parts of the item's list key ("keyA_keyB"): its kind and its id, which tell items apart. */
     @JvmField val keyA: RoomCardType = type
     @JvmField val keyB: Long = id
+
+    /** How long the item lasts as the price bar shows it: hours first (none), then the days of its duration. */
+    @JvmField val cardInfo: ValidDateInfo = ValidDateInfo(0, duration.days)
 }
 
 /** A group (category tab) of dress-up items of one kind. */

@@ -24,3 +24,6 @@ object KickOutRecordDestination : RoomDestination
 
 /** The room admin page (the menu's admin item and any unlisted entry). */
 object DefaultDestination : RoomDestination
+
+/** The guild page of the room's guild (the room management sheet's guild card). */
+object GuildDestination : RoomDestination

@@ -22,4 +22,15 @@ class RoomEffectSettings {
 
     /** Whether a full-screen gift waits behind the one playing rather than being shown at once. */
     val settingsLoader: Switch = Switch(false)
+
+    /** Whether users entering the room show their entry effects (mount animations, CP entry banners). */
+    val entryEffects: Switch = Switch(true)
+
+    /** Whether a mount animation plays with its sound. */
+    val mountSound: Switch = Switch(true)
+
+    /** The switches as the room's Java event handler (RoomActionHandler) reads them: entry effects, mount sound, effect banners off. */
+    @JvmField val featureFlag: StateFlowView<Boolean> = StateFlowView(entryEffects.flag)
+    @JvmField val mountFlag: StateFlowView<Boolean> = StateFlowView(mountSound.flag)
+    @JvmField val bannerFlag: StateFlowView<Boolean> = StateFlowView(thirdTask.flag)
 }

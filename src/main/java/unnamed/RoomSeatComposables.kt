@@ -56,4 +56,11 @@ object RoomSeatComposables {
             AsyncRunner.SeatCountOption(grid, selected) { onClick.invoke() }
         }
     }
+
+    /** The room mic list's title (room_mic_list), as the static content lambda SwitchCallable case 11 draws it. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun micSeatList(composer: androidx.compose.runtime.Composer, changed: Int) = composeWith(composer) {
+        androidx.compose.material3.Text(androidx.compose.ui.res.stringResource(com.bratavel.live.R.string.room_mic_list))
+    }
 }

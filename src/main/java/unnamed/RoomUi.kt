@@ -9,6 +9,9 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.StrokeCap
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.foundation.Canvas
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.unit.dp
 
 // Static members the callers read from RoomUiKt (an R8-merged holder of unrelated statics); only
 // the ones written so far are here.
@@ -64,3 +67,22 @@ fun checkIndexInBounds(index: Int, size: Int) {
 fun checkIndexInclusive(index: Int, size: Int) {
     if (index < 0 || index > size) throw IndexOutOfBoundsException("index: $index, size: $size")
 }
+
+/** The header of a user info tab: the tab's name, which calls onClick when tapped. */
+@Composable
+fun ShowUserInfoHeader(tab: TabState, onClick: () -> Unit) {
+    androidx.compose.material3.Text(
+        tab.name ?: "",
+        Modifier.clickable(onClick = onClick).padding(horizontal = 16.dp, vertical = 8.dp),
+    )
+}
+
+/** Whether [node] is marked disabled (its config carries SemanticsProperties.Disabled). */
+fun isSemanticsDisabled(node: androidx.compose.ui.semantics.SemanticsNode): Boolean =
+    node.config.contains(androidx.compose.ui.semantics.SemanticsProperties.Disabled)
+
+/**
+ * Runs the blocking [block] (a fetcher's decode) in the caller's coroutine context, interrupting it
+ * when the coroutine is cancelled, and returns its result (SuspendingFetcher.fetch).
+ */
+suspend fun awaitVoidResult(block: () -> Any?): Any? = kotlinx.coroutines.runInterruptible(block = block)

@@ -13,7 +13,16 @@ data class RoomUser(
     @JvmField val vipNum: Int?,
     @JvmField val medal: Any?,
     @JvmField val userInfo: UserInfo2
-)
+) {
+    /** The fan club badge the member wears, as the member lists draw it: the club's avatar... */
+    @JvmField val badgeIcon: String? = userInfo.fanClubBadge?.avatar
+
+    /** ...its level (0 without a badge)... */
+    @JvmField val badgeLevel: Int = userInfo.fanClubBadge?.level ?: 0
+
+    /** ...and its colour as the server sends it ("#RRGGBB"), which tints the level. */
+    @JvmField val badgeText: String? = userInfo.fanClubBadge?.color
+}
 
 /** A member's room role from the server's label; unknown and missing labels are UNKNOWN. */
 object RoomRole {

@@ -21,4 +21,12 @@ public class SearchState {
     public void dismissDialog() {
         visible.setValue(Boolean.FALSE);
     }
+
+    /** How many further pages of results were asked for; the owner filling items loads one per step. */
+    public final MutableStateFlow requestedPages = StateFlowKt.MutableStateFlow(0);
+
+    /** Asks for the next page of results (the results grid does when its end shows). */
+    public void requestNextPage() {
+        requestedPages.setValue((Integer) requestedPages.getValue() + 1);
+    }
 }

@@ -18,4 +18,9 @@ public final class SelectionState {
     public final HandleCrossing crossing() {
         return crossing;
     }
+
+    /** A copy of state with reversed set to the given value; the text layout and the crossing stay. */
+    public static SelectionState copy(SelectionState state, boolean reversed) {
+        return new SelectionState(state.textLayout, reversed, state.crossing);
+    }
 }

@@ -34,6 +34,7 @@ public final class ServiceTable {
         {"unnamed.RoomRepository", "unnamed.RoomRepositoryImpl", ""},
         {"unnamed.FriendApi", "unnamed.FriendApiImpl", ""},
         {"unnamed.RankingApi", "unnamed.RankingService", ""},
+        {"unnamed.webcontent.DialogContent", "unnamed.DialogContentRenderer", ""},
     };
 
     public static void load() {

@@ -17,4 +17,7 @@ public final class StateHolder6 {
       this.pending = new AtomicReference<>(null);
       this.scale = PrimitiveSnapshotStateKt.mutableFloatStateOf(0.0F);
    }
+
+   /** Told about each item handed to this holder, with the payload naming the holder and key; does nothing until set. */
+   public kotlin.jvm.functions.Function2 callbacks = (item, payload) -> kotlin.Unit.INSTANCE;
 }

@@ -12,6 +12,11 @@ public final class StateResetAction2 implements ThunkFunction {
       this.expectedState = expectedState;
    }
 
+   /** The room panel's form: its entries (Mount, Banner2) are the queue's own items. */
+   public StateResetAction2(BufferedFlowSource owner, Item expectedState, int index) {
+      this(owner, (QueuedItem) expectedState, index);
+   }
+
    @Override
    public final Object invoke() {
       int index = this.stepIndex;

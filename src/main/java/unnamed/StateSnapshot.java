@@ -9,4 +9,9 @@ public abstract class StateSnapshot extends BaseTrack {
     public StateSnapshot(long id, Interval invalid, TrackHook primaryHook) {
         super(id, invalid, primaryHook, null);
     }
+
+    /** This session's id: the entry the registry of open sessions (SnapshotRegistry) holds for it. */
+    public long getState() {
+        return id;
+    }
 }

@@ -40,4 +40,9 @@ public final class SubscriberCallback {
     public static void illegalState(String message, Throwable cause) {
         throw new IllegalStateException(message, cause);
     }
+
+    /** The shrinker's stand-in for a GIF frame transformation, a type that has no implementation: unreachable. */
+    public static void notifyLoaded() {
+        throw new IllegalStateException();
+    }
 }

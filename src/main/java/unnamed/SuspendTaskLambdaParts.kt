@@ -31,6 +31,10 @@ object Concurrency {
         }
         return block.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
     }
+
+    /** A lazy value that [initializer] builds on first use, guarded as [mode] says. */
+    @JvmStatic
+    fun createPolicyEmitter(mode: LazyThreadSafetyMode, initializer: () -> Any?): Lazy<Any?> = lazy(mode, initializer)
 }
 
 /** The audio files the music upload accepts, by MIME type and by file extension. */

@@ -25,4 +25,13 @@ public final class TextActionHandler {
     public static void handle(Context context, TextClassification classification) {
         TextClassificationHelperApi28.INSTANCE.sendLegacyIntent(context, classification);
     }
+
+    /**
+     * Whether config stores ARGB_8888 pixels: ARGB_8888 itself, or HARDWARE (ARGB_8888 in GPU memory,
+     * which a software canvas cannot draw into).
+     */
+    public static boolean isArgb(android.graphics.Bitmap.Config config) {
+        return config == android.graphics.Bitmap.Config.ARGB_8888
+                || (android.os.Build.VERSION.SDK_INT >= 26 && config == android.graphics.Bitmap.Config.HARDWARE);
+    }
 }

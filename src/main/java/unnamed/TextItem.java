@@ -12,6 +12,11 @@ public final class TextItem {
     public final String content;
     public final PrivateBubble bubble;
 
+    /** The text (content). */
+    public final String getText() {
+        return content;
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this != other) {

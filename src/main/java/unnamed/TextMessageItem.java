@@ -7,6 +7,9 @@ public final class TextMessageItem extends ChatMessage {
     public final long timestamp;
     public final String itemKey;
 
+    /** The message this one replies to, shown above its text; null when it replies to none. */
+    public ReplyInfo reply;
+
     public TextMessageItem(String str, String str2, String str3, String str4, long j) {
         super();
         // This rejects a null messageId up front. The constructor checks nothing else, yet equals

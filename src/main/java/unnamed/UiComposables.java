@@ -154,4 +154,10 @@ public final class UiComposables {
             });
         }
     }
+
+    /** content in a box laid out by modifier and placed by alignment (ContainerComposables.wrapInContainer). */
+    public static void WrapInContainer(Modifier modifier, androidx.compose.ui.Alignment alignment, kotlin.jvm.functions.Function3 content,
+            Composer composer, int changed) {
+        ContainerComposables.wrapInContainer(modifier, alignment, content, composer, changed);
+    }
 }

@@ -103,6 +103,13 @@ open class UiHelpers {
                 .show()
         }
 
+        /** The editable text bound to [state] ([ValueText.render]) under the name the Java restarts call. */
+        @JvmStatic
+        @Composable
+        @Suppress("FunctionName")
+        fun ValueText(state: androidx.compose.runtime.State<*>, onValueChange: (Any?) -> Any?) =
+            unnamed.ValueText.render(state as androidx.compose.runtime.MutableState<*>, onValueChange)
+
         @JvmStatic
         fun addSuppressedSafe(exception: Throwable, suppressed: Throwable) {
             exception.addSuppressed(suppressed)

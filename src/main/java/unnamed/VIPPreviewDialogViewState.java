@@ -9,6 +9,12 @@ public final class VIPPreviewDialogViewState {
     public final List list;
     public final ThunkFunction onDismissRequest;
     public final Composable playerService;
+    /** The preview pages (VipItem), under the name the preview page reads them by: the same list. */
+    public final List items;
+    /** The player the animated preview pictures play through, under the page's name: playerService. */
+    public final Composable mediaLoader;
+    /** The OK button's action: closing the dialog (onDismissRequest). */
+    public final ThunkFunction onConfirm;
 
     public VIPPreviewDialogViewState(boolean visible, int index, List list, ThunkFunction onDismissRequest, Composable playerService) {
         this.visible = visible;
@@ -16,6 +22,9 @@ public final class VIPPreviewDialogViewState {
         this.list = list;
         this.onDismissRequest = onDismissRequest;
         this.playerService = playerService;
+        this.items = list;
+        this.mediaLoader = playerService;
+        this.onConfirm = onDismissRequest;
     }
 
     public static VIPPreviewDialogViewState copyWith(VIPPreviewDialogViewState state, boolean visible, int index, List list) {

@@ -14,4 +14,9 @@ public final class ValueHolder {
     public ValueHolder() {
         this(0);
     }
+
+    /** The held int. */
+    public int getValue() {
+        return value;
+    }
 }

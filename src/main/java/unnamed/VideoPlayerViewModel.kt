@@ -136,4 +136,8 @@ class VideoPlayerViewModel : BaseViewModel(), EventChannel {
     /** The feed tab now selected (null: none chosen yet); the tab switch sets it, then refreshes [pager]. */
     @JvmField
     val selectedOption = mutableStateOf<Any?>(null)
+
+    /** The id of the post whose video the player holds now (null: none yet). */
+    @JvmField
+    val playingPostId = mutableStateOf<String?>(null)
 }

@@ -18,5 +18,23 @@ public final class ViewController {
     /** The fragment's side of the change: its view, null while it has none. */
     public static final class Target {
         public View mView;
+
+        /** The callback told about the fragment's shared elements when it enters; null when none was set. */
+        public androidx.core.app.SharedElementCallback enterTransitionCallback;
+
+        public androidx.core.app.SharedElementCallback getEnterTransitionCallback() {
+            return enterTransitionCallback;
+        }
+    }
+
+    /** The transitions (animations) still running for this change; it is finished once the last one ends. */
+    public final java.util.List<Object> transitions = new java.util.ArrayList<>();
+    public boolean finished;
+
+    /** One of this change's transitions ended: it is dropped, and the change is finished when none is left. */
+    public void finishTransition(Object transition) {
+        if (transitions.remove(transition) && transitions.isEmpty()) {
+            finished = true;
+        }
     }
 }

@@ -7,6 +7,11 @@ package unnamed
 enum class ViewMode {
     NONE,
     QUEUE_GENERAL,
+    ;
+
+    /** The kind of the mode, as the online list reads it: the queue modes are QUEUE, free seats FREE. */
+    @JvmField
+    val category: ModeCategory = if (name.startsWith("QUEUE")) ModeCategory.QUEUE else ModeCategory.FREE
 }
 
 /** ChatModerationViewModel names the same modes QueueMode. */

@@ -14,4 +14,10 @@ data class VipItem(
     @SerializedName("imageUrl") val imageUrl: String = "",
     @SerializedName("price") val price: Long = 0,
     @SerializedName("remainingDays") val remainingDays: Int = 0,
-)
+) {
+    /** The preview page's title: the VIP level's name. */
+    fun getTitle(): String = name
+
+    /** The preview picture's width over height; the list gives no size, so it is laid out square. */
+    fun getAspectRatio(): Float = 1f
+}

@@ -18,6 +18,36 @@ import androidx.compose.ui.unit.dp
 /** The shrinker's name for Compose's ClipKt as the code calls it: ᵎ is Modifier.clip(shape). */
 object b13 {
     /**
+     * The app's dynamic item picture (ShapeUtils.withRoomCard) under the shrinker's name the team
+     * PK screen calls it by: the picture of [key] (an animation such as the countdown) loaded at
+     * [priority]; [onSuccess] gets its parameters once shown and [onFinished] runs when it ends.
+     */
+    @JvmStatic
+    fun י(
+        modifier: Modifier,
+        key: String,
+        defaultRes: Int,
+        items: List<*>?,
+        imageRadiusSize: Int,
+        isYangtuPct: Boolean,
+        priority: unnamed.dynamicimage.Priority,
+        scaleType: androidx.compose.ui.layout.ContentScale,
+        wealthTickCb: Function0<*>?,
+        leoMallTickCb: Function0<*>?,
+        onSuccess: Function1<*, *>,
+        onFinished: Function0<*>,
+        composer: androidx.compose.runtime.Composer,
+        changed: Int,
+        changed1: Int,
+        defaults: Int,
+    ) {
+        ShapeUtils.withRoomCard(
+            modifier, key, defaultRes, items, imageRadiusSize, isYangtuPct, priority, scaleType,
+            wealthTickCb, leoMallTickCb, onSuccess, onFinished, composer, changed, changed1, defaults,
+        )
+    }
+
+    /**
      * The decoration boxes of the red packet's message (ˎ) and name (ˋ) fields: the typed text on
      * the input background, in a full-width box at least 28dp high with 8dp corners and 12dp side
      * padding, as the amount field draws it (that one adds its hint).

@@ -22,4 +22,9 @@ public final class e13 {
         }
         return copy;
     }
+
+    /** The card colours with every colour left to the theme (the mask marks them all as defaults). */
+    public static ly ᵢ(int defaults) {
+        return new ly(ly.UNSPECIFIED, ly.UNSPECIFIED);
+    }
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.foundation.layout.aspectRatio
+import androidx.compose.foundation.layout.wrapContentHeight
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clipToBounds
 import androidx.compose.foundation.verticalScroll
@@ -50,7 +51,15 @@ object ln3 {
     @JvmStatic
     fun ʻˆ(): Nothing = throw ArithmeticException("Count overflow has happened.")
 
+    /** Modifier.wrapContentHeight(): the element keeps its own height, centred vertically in the space it gets. */
+    @JvmStatic
+    fun ˏ(modifier: Modifier): Modifier = modifier.wrapContentHeight()
+
     /** Modifier.clipToBounds(): a seat's label is clipped to its own bounds so a long one never draws over the next seat. */
     @JvmStatic
     fun ﾞﾞ(modifier: Modifier): Modifier = modifier.clipToBounds()
+
+    /** The last index of [list] (CollectionsKt.getLastIndex): its size less one, -1 when empty. */
+    @JvmStatic
+    fun ــ(list: List<*>): Int = list.size - 1
 }

@@ -9,9 +9,12 @@ import androidx.compose.ui.text.TextStyle;
 public final class r5 {
     public final TextStyle ʻ;
     public final TextStyle ʽ;
+    /** The title style (bold), as top bar titles use it. */
+    public final TextStyle ʼ;
 
     public r5(AppTypography typography) {
         this.ʻ = typography.regular;
         this.ʽ = typography.medium;
+        this.ʼ = typography.title;
     }
 }

@@ -115,6 +115,11 @@ public final class s5 {
         public Tone ʻⁱ() {
             return new Tone(colors.textSecondary.value);
         }
+
+        /** A search-history chip's keyword (primary text). */
+        public Tone ٴٴ() {
+            return new Tone(colors.textPrimary.value);
+        }
     }
 
     /** One colour of a role: ʻ the packed colour. */

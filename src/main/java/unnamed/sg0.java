@@ -50,4 +50,9 @@ public final class sg0 implements Function2, Function3, Function4 {
     public Object ʾ(Object p1, Object p2, Object p3, Object p4, Object p5, Composer composer, int changed) {
         return lambda.invoke(p1, p2, p3, p4, p5, composer, changed);
     }
+
+    /** Content given two arguments (a floating window's box scope and coroutine scope): ʼ(p1, p2, composer, changed). */
+    public Object ʼ(Object p1, Object p2, Composer composer, int changed) {
+        return lambda.invoke(p1, p2, composer, changed);
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed.keyaction;
 
 /** The node a keyed action came from; its layout carries the key. */
-public final class ActionContext {
+public class ActionContext {
     /** A laid-out item's key. */
     public static final class Layout {
         public final Object key;

@@ -15,4 +15,9 @@ public final class SelectionState {
     public final void select(ListItems.Entry entry) {
         selected.setValue(entry);
     }
+
+    /** The selected entry (getSelected), as a selection reader asks for it; null while none is. */
+    public final ListItems.Entry getSelection() {
+        return getSelected();
+    }
 }

@@ -69,4 +69,26 @@ class ListItemState(
     /** The signed-in user's id when the panel was made; a record this user received is theirs. */
     @JvmField
     val userId: StateFlow<String> = MutableStateFlow(unnamed.SessionManager2.currentUid())
+
+    /** The expanded record ids ([expandedIdsFlow]) under the name the record rows toggle them by. */
+    @JvmField
+    val state: MutableStateFlow<Set<String>> = expandedIdsFlow
+
+    /** Told of each record a row expands, before it shows: loads that record's detail ([fetchDetail]). */
+    @Suppress("UNCHECKED_CAST")
+    @JvmField
+    val onSelectionChange: Function1<Any?, Any?> = fetchDetail as Function1<Any?, Any?>
+
+    /** Told of each record whose open button is pressed; by default marks it opened ([openedIdsFlow]). */
+    @JvmField
+    var onItemClick: Function1<Any?, Any?> = { item ->
+        val key = (item as? unnamed.ConfigItem)?.key
+        if (key != null) openedIdsFlow.value = openedIdsFlow.value + key
+        Unit
+    }
+
+    /** Collapses every expanded record. */
+    fun reset() {
+        expandedIdsFlow.value = emptySet()
+    }
 }

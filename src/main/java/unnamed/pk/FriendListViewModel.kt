@@ -3,6 +3,7 @@ package unnamed.pk
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import unnamed.InviteClock
@@ -248,4 +249,8 @@ class FriendListViewModel : unnamed.InviteFriendViewModel() {
     /** The PK panel's flag that RoomActionFunction case 28 raises; false at first. */
     @JvmField
     val friendEvents: unnamed.ToggleHolder = unnamed.ToggleHolder { Unit }
+
+    /** Runs [block] in the view model's scope (the panel's session watch, RoomActionFunction case 25). */
+    fun launchCoroutine(block: suspend kotlinx.coroutines.CoroutineScope.() -> Unit): Job =
+        viewModelScope.launch(block = block)
 }

@@ -1,0 +1,10 @@
+package unnamed.roomkey;
+
+/** A room entry of a room list, known by its room id (two entries of the same room compare equal by roomId). */
+public final class RoomEntry {
+    public final String roomId;
+
+    public RoomEntry(String roomId) {
+        this.roomId = roomId;
+    }
+}
