@@ -20,7 +20,11 @@ public final class ae1 {
         Path directory = cache.getDirectory();
         Path metadata = directory.resolve(hashedKey + ".0");
         Path data = directory.resolve(hashedKey + ".1");
+        try {
         if (!cache.getFileSystem().exists(data)) {
+            return null;
+        }
+        } catch (java.io.IOException e) {
             return null;
         }
         return new ud1(Arrays.asList(new ge5(metadata), new ge5(data)));
