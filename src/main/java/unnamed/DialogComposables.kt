@@ -481,11 +481,6 @@ val EmptyStackTrace: Array<StackTraceElement> = arrayOf()
 /** The list's last element; an empty list throws NoSuchElementException. */
 fun lastItem(list: List<*>): Any? = list.last()
 
-/** Logs [message] with [error] at error level under [tag]. */
-fun logError(tag: String, message: String, error: Throwable) {
-    Log.e(tag, message, error)
-}
-
 /** Modifier.background(color, shape) with the colour packed as a long. */
 fun background(modifier: Modifier, color: Long, shape: androidx.compose.ui.graphics.Shape): Modifier =
     modifier.background(androidx.compose.ui.graphics.Color(color.toULong()), shape)

@@ -7,7 +7,6 @@ typealias Composer = androidx.compose.runtime.Composer
 typealias xi0 = androidx.compose.runtime.Composer
 typealias UiComposer = androidx.compose.runtime.Composer
 typealias ComposeContext = androidx.compose.runtime.Composer
-typealias ComposeHost = androidx.compose.runtime.Composer
 typealias ComposerHandle = androidx.compose.runtime.Composer
 typealias ComposableProvider = androidx.compose.runtime.Composer
 typealias Modifier2 = androidx.compose.ui.Modifier

@@ -41,5 +41,9 @@ enum class MemberRole(val label: String) : unnamed.visibility.ViewState, Captain
         fun findByLabelIgnoreCase(s: String?): MemberRole? {
             return ALL.firstOrNull { it.label.equals(s, ignoreCase = true) }
         }
+
+        /** A member's room role from the server's label; unknown and missing labels are UNKNOWN. */
+        @JvmStatic
+        fun resolve(label: String?): MemberRole = findByLabelIgnoreCase(label) ?: UNKNOWN
     }
 }

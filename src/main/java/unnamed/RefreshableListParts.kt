@@ -6,9 +6,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 
-/** The pager a refreshable list pages and refreshes. */
-typealias RefreshSource = EventSink
-
 /** A pager's paged list state in composition, as the refreshable list calls it. */
 object PagingUtils {
     @JvmStatic

@@ -7,11 +7,11 @@ package unnamed;
 public final class RoomChatInfo {
     public final UserInfo2 userInfo;
     /** The sender's nickname and avatar as the room shows them. */
-    public final SenderProfile profile;
+    public final RoomSenderProfile profile;
 
     public RoomChatInfo(UserInfo2 userInfo) {
         this.userInfo = userInfo;
-        this.profile = new SenderProfile(userInfo);
+        this.profile = new RoomSenderProfile(userInfo);
     }
 
     @Override

@@ -137,6 +137,35 @@ class RoomSession(val params: RoomIdProvider) {
     @JvmField
     val account: SessionAccount = SessionAccount()
 
+    /*
+     * The room's state holders (joinHelper; the code also reads them as context and preferenceSetup)
+     * and its use cases (leaveHelper; also repo and useCase), handed in by attachRoom when the room is
+     * opened; reading one before that throws. [room] is the room's PK view over them.
+     */
+    lateinit var joinHelper: AppStateReset
+    lateinit var context: AppStateReset
+    lateinit var preferenceSetup: AppStateReset
+    lateinit var leaveHelper: RoomUseCase
+    lateinit var repo: RoomUseCase
+    lateinit var useCase: RoomUseCase
+    lateinit var room: SessionPkRoom
+
+    /** Hands the opened room's state and use cases to this session; they are released when it leaves. */
+    fun attachRoom(state: AppStateReset, useCases: RoomUseCase) {
+        joinHelper = state
+        context = state
+        preferenceSetup = state
+        leaveHelper = useCases
+        repo = useCases
+        useCase = useCases
+        room = SessionPkRoom(this)
+        onLeave { useCases.release() }
+    }
+
+    /** The session's room effects (banners, gift and entry effects), shown in its scope. */
+    @JvmField
+    val resetHelper: RoomEffects = RoomEffects(scope)
+
     /** The session's team-PK lottery state: the PK round currently running (pkRound). */
     class LotteryHolder {
         @JvmField

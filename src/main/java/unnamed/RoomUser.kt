@@ -24,8 +24,3 @@ data class RoomUser(
     @JvmField val badgeText: String? = userInfo.fanClubBadge?.color
 }
 
-/** A member's room role from the server's label; unknown and missing labels are UNKNOWN. */
-object RoomRole {
-    @JvmStatic
-    fun resolve(label: String?): MemberRole = MemberRole.findByLabelIgnoreCase(label) ?: MemberRole.UNKNOWN
-}

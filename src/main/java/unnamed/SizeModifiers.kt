@@ -31,7 +31,7 @@ import androidx.compose.ui.unit.Dp
  * Where a call carries a defaults mask (last int), a set bit means "argument not given" as in the
  * library's $default form. The object itself is the BoxScope instance (align, alignBy).
  */
-object SizeModifiers : BoxScope by BoxScopeInstance {
+object SizeModifiers : BoxScope by androidx.compose.foundation.layout.BoxScopeInstance {
 
     private fun given(mask: Int, bit: Int) = mask and (1 shl bit) == 0
 
