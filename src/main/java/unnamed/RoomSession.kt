@@ -139,8 +139,8 @@ class RoomSession(val params: RoomIdProvider) {
 
     /*
      * The room's state holders (joinHelper; the code also reads them as context and preferenceSetup)
-     * and its use cases (leaveHelper; also repo and useCase), handed in by attachRoom when the room is
-     * opened; reading one before that throws. [room] is the room's PK view over them.
+     * and its use cases (leaveHelper; also repo and useCase), handed in by attachRoom when the session
+     * is built (the init block below). [room] is the room's PK view over them.
      */
     lateinit var joinHelper: AppStateReset
     lateinit var context: AppStateReset
@@ -208,6 +208,19 @@ class RoomSession(val params: RoomIdProvider) {
     }
 
     override fun toString(): String = "RoomSession(id=$id, roomId=$roomId, inChatRoom=$inChatRoom)"
+
+    /*
+     * The room's state holders and use cases are built with the session, over its params, so the
+     * session AccountHolder publishes already carries them (its background jobs and the room
+     * screens read joinHelper and leaveHelper at once). The IM and RTC services are the app's
+     * registered ones (ServiceHolder2; RtcGateway through ServiceDispatcher).
+     */
+    init {
+        val logger = BillingClientWrapper(TAG, 1)
+        val state = AppStateReset(AppScope, logger, params as? BatchHelper ?: RoomSessionParams(params))
+        val rtc = ServiceDispatcher(RtcGateway::class.java).acquireHandle() as RtcGateway
+        attachRoom(state, RoomUseCase(WebService(), ServiceHolder2.getHolder(), rtc, state, params, logger))
+    }
 
     companion object {
         private const val TAG = "RoomSession"

@@ -8,7 +8,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -40,8 +39,7 @@ class PlayBillingRechargeTest {
 
     @Before
     fun signIn() {
-        server = StubServer().start(0)
-        System.setProperty(StubServer.API_URL_PROPERTY, server.baseUrl())
+        server = StubServer.shared()
         uid = server.data.createUser("buyer", emptyMap())
         val token = server.data.openSession(uid)
         val account = Gson().fromJson(Json.write(server.data.userInfo(uid, token)), UserInfo2::class.java)
@@ -53,11 +51,6 @@ class PlayBillingRechargeTest {
         PlayStoreBilling.reset()
         // WalletEndpoints.Data: recharge option coin_60 is store product bratavel.coin.60, 60 coins.
         PlayStoreBilling.addProduct("bratavel.coin.60", "inapp", 990000L, "USD", "$0.99")
-    }
-
-    @After
-    fun stop() {
-        server.stop()
     }
 
     /** Runs [block] on the main thread, as the wallet does, letting the main looper run until it ends. */

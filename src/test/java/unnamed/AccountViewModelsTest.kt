@@ -6,6 +6,9 @@ import androidx.lifecycle.viewModelScope
 import com.bratavel.live.base.models.Country
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import com.google.gson.Gson
+import stubserver.Json
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -44,6 +47,10 @@ class AccountViewModelsTest {
     @Test
     fun resetPasswordOfBoundPhoneChecksCodeRulesAndTicket() {
         val uid = server.data.logins["mobile:" + StubData.DEMO_PHONE]!!
+        // The phone's own user is the one signed in (an earlier test may have left another).
+        val account = Gson().fromJson(Json.write(server.data.userInfo(uid, server.data.openSession(uid))), UserInfo2::class.java)
+        runBlocking { UserInfoStore.selectedAccount.setValue(account) }
+        SessionManager2.setCachedUserInfo(account)
         val vm = AccountFormViewModel()
         vm.accountState.value = StubData.DEMO_PHONE
         vm.countryCodeState.value = "20"

@@ -1,5 +1,9 @@
 package unnamed
 
+import androidx.test.core.app.ApplicationProvider
+import io.rong.imlib.IRongCoreCallback
+import io.rong.imlib.IRongCoreEnum
+import io.rong.imlib.RongCoreClient
 import io.rong.imlib.chatroom.base.RongChatRoomClient
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -12,8 +16,8 @@ import android.os.Looper
 import stubserver.StubServer
 
 /**
- * Draft (not yet in src/test: RoomJoiner does not compile yet). Joining a room through RoomJoiner
- * against the stub server loads the room and joins its IM chat room.
+ * Joining a room through RoomJoiner against the stub server loads the room and joins its IM chat
+ * room; the joined session carries the room's state and use cases. An unknown room is refused.
  */
 @RunWith(RobolectricTestRunner::class)
 class RoomJoinerTest {
@@ -21,7 +25,13 @@ class RoomJoinerTest {
     @Test
     fun joiningARoomLoadsItAndJoinsItsChatRoom() {
         StubServer.shared()
-        // The IM stand-in must be connected first (how depends on RongConnectionManager's connect).
+        // The IM stand-in is connected first, as the signed-in app is.
+        RongCoreClient.init(ApplicationProvider.getApplicationContext(), "test-key", null)
+        RongCoreClient.connect("token-1", 0, "1001", object : IRongCoreCallback.ConnectCallback() {
+            override fun onSuccess(userId: String) {}
+            override fun onError(errorCode: IRongCoreEnum.ConnectionErrorCode) {}
+            override fun onDatabaseOpened(status: IRongCoreEnum.DatabaseOpenStatus) {}
+        })
         val job = RoomJoiner.joinRoom("1001", RoomArguments())!!
         while (!job.isCompleted) {
             shadowOf(Looper.getMainLooper()).idle()
@@ -30,6 +40,8 @@ class RoomJoinerTest {
         val state = VoiceRoomManager.session.state.value as InRoomState
         assertEquals("1001", state.room.roomId)
         assertTrue(RongChatRoomClient.getInstance().isJoined("1001"))
+        // The joined session carries the room's state and use cases for the room screens.
+        assertEquals("1001", state.room.roomSession.joinHelper.batchHelper.id())
     }
 
     @Test

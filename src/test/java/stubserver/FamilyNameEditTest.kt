@@ -7,7 +7,6 @@ import androidx.test.core.app.ApplicationProvider
 import com.bratavel.live.message.internal.chat.family.info.edit.name.EditFamilyNameActivity
 import com.google.gson.Gson
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -39,18 +38,12 @@ class FamilyNameEditTest {
 
     @Before
     fun signIn() {
-        server = StubServer().start(0)
-        System.setProperty(StubServer.API_URL_PROPERTY, server.baseUrl())
+        server = StubServer.shared()
         uid = server.data.createUser("family-owner", emptyMap())
         val token = server.data.openSession(uid)
         val account = Gson().fromJson(Json.write(server.data.userInfo(uid, token)), UserInfo2::class.java)
         runBlocking { UserInfoStore.selectedAccount.setValue(account) }
         SessionManager2.setCachedUserInfo(account)
-    }
-
-    @After
-    fun stop() {
-        server.stop()
     }
 
     @Test
