@@ -1,8 +1,10 @@
 package stubserver;
 
 import java.time.LocalDate;
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
+import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
@@ -15,6 +17,7 @@ import java.util.Set;
 final class RelationEndpoints {
     static final int ALREADY_CHECKED_IN = 4001;
     static final int SELF_RELATION = 4002;
+    static final int NO_REQUEST = 4003;
 
     private RelationEndpoints() {
     }
@@ -71,6 +74,38 @@ final class RelationEndpoints {
             data.requested.computeIfAbsent(uid, k -> new HashSet<>()).add(target);
             return Json.obj("status", 0);
         });
+        // AppApiService.getFriendApplyList: FriendApplyListParams {pageSize, scroll} -> PageResult {list of
+        // FriendApplyItem {userId}, scroll, hasMore}: the unanswered requests sent to the caller, in one page
+        server.handle("app/ya/friend/apply/list", call -> {
+            String uid = call.requireUser();
+            List<Object> list = new ArrayList<>();
+            for (Map.Entry<String, Set<String>> e : call.data.relations.requested.entrySet()) {
+                if (e.getValue().contains(uid)) {
+                    list.add(Json.obj("userId", e.getKey()));
+                }
+            }
+            return Json.obj("list", list, "scroll", "", "hasMore", false);
+        });
+        // AppApiService.acceptFriendApply / rejectFriendApply: FriendApplyParams {userId} -> no data; the request of
+        // userId to the caller is answered (accepted: the two are friends)
+        server.handle("app/ya/friend/apply/accept", call -> answerRequest(call, true));
+        server.handle("app/ya/friend/apply/reject", call -> answerRequest(call, false));
+    }
+
+    /** Answers the unanswered friend request of the body's userId to the caller. */
+    private static Object answerRequest(StubServer.Call call, boolean accept) {
+        String uid = call.requireUser();
+        String from = call.field("userId");
+        Data data = call.data.relations;
+        Set<String> theirs = from == null ? null : data.requested.get(from);
+        if (theirs == null || !theirs.remove(uid)) {
+            throw new StubServer.Refusal(NO_REQUEST, "no such friend request");
+        }
+        if (accept) {
+            data.friends.computeIfAbsent(uid, k -> new HashSet<>()).add(from);
+            data.friends.computeIfAbsent(from, k -> new HashSet<>()).add(uid);
+        }
+        return null;
     }
 
     /** The existing user named by the body's uid, who is not the caller. */

@@ -155,6 +155,11 @@ public final class StubData {
         sessions.remove(token);
     }
 
+    /** Sets the user's gold balance, as recharges would have left it (WalletEndpoints). */
+    public void setGold(String uid, long gold) {
+        wallet.gold.put(uid, gold);
+    }
+
     /** The account as the app's UserInfo2 reads it, with the session's token as accesstoken. */
     public Map<String, Object> userInfo(String uid, String token) {
         Map<String, Object> info = new LinkedHashMap<>(users.get(uid));

@@ -100,11 +100,6 @@ final class WalletEndpoints {
             call.requireUser();
             return Json.obj("sellRate", 1.0, "buyRate", 1.0);
         });
-        // ApiService.getExchangeRateForAsset: the asset's exchange rate (a number)
-        server.handle("app/ya/gemstone/exchange/rate", call -> {
-            call.requireUser();
-            return 1.0;
-        });
         // ApiService.getOpportunisticExchangeList: the exchange list (none kept here)
         server.handle("app/ya/gemstone/exchange/list", call -> {
             call.requireUser();

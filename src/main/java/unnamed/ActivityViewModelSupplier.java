@@ -3,6 +3,7 @@ package unnamed;
 import androidx.activity.ComponentActivity;
 
 import com.bratavel.live.account.internal.bind.AccountBindingActivity;
+import com.bratavel.live.voicechat.internal.VoiceRoomActivity;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -102,6 +103,23 @@ public final class ActivityViewModelSupplier implements Function0, ThunkFunction
         this.caseIndex = i;
         this.activity = accountBindingActivity;
         this.id = -1;
+    }
+
+    /**
+     * What each id of a VoiceRoomActivity gives (0 the factory, 1 the store, 2 the creation
+     * extras), as its containers take them: from id 10 on they no longer follow id modulo 3
+     * (10 is the audio factory, 21 the audio store).
+     */
+    private static final int[] VOICE_ROOM_CASES = {
+            0, 1, 2, 0, 1, 2, 0, 1, 2, 0,
+            0, 1, 2, 0, 1, 2, 0, 1, 2, 0,
+            1, 1, 2, 0, 1, 2, 0, 1, 2, 0};
+
+    /** Made from a VoiceRoomActivity, the choice follows that activity's own ids (VOICE_ROOM_CASES). */
+    public ActivityViewModelSupplier(VoiceRoomActivity voiceRoomActivity, int id) {
+        this.id = id;
+        this.activity = voiceRoomActivity;
+        this.caseIndex = VOICE_ROOM_CASES[id];
     }
 
 }

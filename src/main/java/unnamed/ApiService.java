@@ -103,12 +103,9 @@ public interface ApiService {
     @POST("app/ya/gold/record")
     Object getGoldRecords(@Body GoldRecordParams goldRecordParams, Continuation<? super ApiResponse<PageResult<ProfitRecord>>> continuation);
 
-    /** The wallet's exchange calculator: the sell and buy rates, the asset's exchange rate and the exchange list. */
+    /** The wallet's exchange calculator: the sell and buy rates and the exchange list. */
     @POST("app/ya/gemstone/exchange/rates")
     Object getPriceCalculationRates(Continuation<? super ApiResponse<ExchangeRates>> continuation);
-
-    @POST("app/ya/gemstone/exchange/rate")
-    Object getExchangeRateForAsset(Continuation<? super ApiResponse<Double>> continuation);
 
     @POST("app/ya/gemstone/exchange/list")
     Object getOpportunisticExchangeList(Continuation<? super ApiResponse<List<Object>>> continuation);

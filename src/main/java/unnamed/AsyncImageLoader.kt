@@ -30,7 +30,7 @@ object AsyncImageLoader {
         modifier: Modifier, model: Any?, contentDescription: String?, placeholderRes: Int, contentScale: ContentScale?,
         alignment: Alignment?, content: Function3<Any?, Composer, Int, Any?>?, composer: Composer, changed: Int, defaults: Int,
     ) {
-        (body as (Modifier, Any?, String?, Int, ContentScale?, Alignment?, Function3<Any?, Composer, Int, Any?>?, Composer, Int) -> Unit)(
+        unchecked<(Modifier, Any?, String?, Int, ContentScale?, Alignment?, Function3<Any?, Composer, Int, Any?>?, Composer, Int) -> Unit>(body)(
             modifier, model, contentDescription, placeholderRes, contentScale, alignment, content, composer, 0)
     }
 
@@ -54,7 +54,7 @@ object AsyncImageLoader {
 class GenderLabelLambda(@JvmField val text: String?, @JvmField val gender: Gender) : Function3<Any?, Composer, Int, Unit> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, composer: Composer, changed: Int) {
-        (label as (BoxScope, Composer, Int) -> Unit)(scope as BoxScope, composer, 0)
+        unchecked<(BoxScope, Composer, Int) -> Unit>(label)(scope as BoxScope, composer, 0)
     }
 
     private val label: @Composable BoxScope.() -> Unit = {

@@ -32,5 +32,5 @@ class AvatarContentLambda(
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: BoxScope, composer: Composer, changed: Int) =
-        (body as (BoxScope, Composer, Int) -> Unit)(scope, composer, changed)
+        unchecked<(BoxScope, Composer, Int) -> Unit>(body)(scope, composer, changed)
 }

@@ -40,7 +40,7 @@ object Avatars {
                 error = placeholder,
                 contentScale = ContentScale.Crop,
             )
-            (frame as (@Composable BoxScope.() -> Unit)?)?.invoke(this)
+            unchecked<(@Composable BoxScope.() -> Unit)?>(frame)?.invoke(this)
         }
     }
 }

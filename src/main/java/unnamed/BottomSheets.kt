@@ -53,7 +53,7 @@ object BottomSheets {
             dragHandle = dragHandle,
             contentWindowInsets = { windowInsets ?: BottomSheetDefaults.windowInsets },
             properties = ModalBottomSheetProperties(shouldDismissOnBackPress = dismissOnBackPress),
-            content = content as @Composable ColumnScope.() -> Unit,
+            content = unchecked<@Composable ColumnScope.() -> Unit>(content),
         )
     }
 

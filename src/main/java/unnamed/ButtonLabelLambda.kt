@@ -19,5 +19,5 @@ class ButtonLabelLambda(
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: RowScope, composer: Composer, changed: Int) =
-        (body as (RowScope, Composer, Int) -> Unit)(scope, composer, changed)
+        unchecked<(RowScope, Composer, Int) -> Unit>(body)(scope, composer, changed)
 }

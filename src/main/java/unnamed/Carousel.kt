@@ -41,7 +41,7 @@ fun carousel(
             }
         }
     }
-    val pageContent = content as @Composable (Any?) -> Unit
+    val pageContent = unchecked<@Composable (Any?) -> Unit>(content)
     HorizontalPager(state = state, modifier = modifier) { page ->
         pageContent(items[page])
     }

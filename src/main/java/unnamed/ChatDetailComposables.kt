@@ -121,18 +121,21 @@ object ScrollEffects {
 
 /** The chat page's input bar. */
 object ChatInputComposables {
-    /** A field editing the view model's draft (inputText), at most 2000 characters. */
+    /** A field editing the view model's draft (inputText), at most 2000 characters, and its send button (sendDraft). */
     @JvmStatic
     @Composable
     fun inputBar(viewModel: ConversationDetailViewModel) {
         @Suppress("UNCHECKED_CAST")
         val draft = viewModel.inputText as MutableStateFlow<Any?>
         val text by draft.collectAsState()
-        TextField(
-            value = text as? String ?: "",
-            onValueChange = { draft.value = it.take(2000) },
-            modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp),
-            placeholder = { Text(stringResource(R.string.say_something)) },
-        )
+        Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
+            TextField(
+                value = text as? String ?: "",
+                onValueChange = { draft.value = it.take(2000) },
+                modifier = Modifier.weight(1f),
+                placeholder = { Text(stringResource(R.string.say_something)) },
+            )
+            Text(stringResource(R.string.send), Modifier.clickable { viewModel.sendDraft() }.padding(start = 12.dp))
+        }
     }
 }

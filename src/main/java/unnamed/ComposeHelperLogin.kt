@@ -145,7 +145,7 @@ object TextFieldKit {
         keyboardOptions: KeyboardOptions, modifier: Modifier, textStyle: TextStyle, visualTransformation: VisualTransformation?,
         value: String, readOnly: Boolean, singleLine: Boolean
     ) {
-        val decoration = decorationBox as (@Composable (@Composable () -> Unit) -> Unit)?
+        val decoration = unchecked<(@Composable (@Composable () -> Unit) -> Unit)?>(decorationBox)
         val body: @Composable () -> Unit = {
             BasicTextField(
                 value = value,

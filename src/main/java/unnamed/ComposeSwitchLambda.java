@@ -16,6 +16,7 @@ import unnamed.floatingnotice.FlaggedValue;
 import unnamed.floatingnotice.ValueHolder;
 import unnamed.seatinvite.SeatStore;
 import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import kotlin.collections.EmptyList;
 import kotlin.reflect.KFunction;
@@ -786,7 +787,7 @@ public final class ComposeSwitchLambda implements ThreeArgFunction {
 
             case 15:
                 WalletActivity walletActivity = (WalletActivity) capturedObj;
-                Transformer2 transformer3 = (Transformer2) obj;
+                BoxScope transformer3 = (BoxScope) obj;
                 Composer composer11 = (Composer) obj2;
                 int intValue9 = ((Integer) obj3).intValue();
                 int walletDefault = WalletActivity.defaultValue;

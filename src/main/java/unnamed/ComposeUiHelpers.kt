@@ -119,9 +119,10 @@ object ComposeUiHelpers {
             val composer = androidx.compose.runtime.currentComposer
             when (itemContent) {
                 is sg0 -> itemContent.invoke(this, index, items.getItem(index), composer, 0)
+                is unnamed.composelambda.ComposableLambda -> itemContent.invoke(this, index, items.getItem(index), composer, 0)
                 is Function5<*, *, *, *, *, *> ->
                     (itemContent as Function5<Any?, Any?, Any?, Any?, Any?, Any?>).invoke(this, index, items.getItem(index), composer, 0)
-                else -> (itemContent as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(this, index, composer, 0)
+                else -> unchecked<Function4<Any?, Any?, Any?, Any?, Any?>>(itemContent).invoke(this, index, composer, 0)
             }
         }
     }
@@ -170,8 +171,9 @@ object ComposeUiHelpers {
     private fun pagedRow(content: Any, scope: androidx.compose.foundation.lazy.LazyItemScope, index: Int, item: Any?, composer: androidx.compose.runtime.Composer) {
         when (content) {
             is sg0 -> content.invoke(scope, index, item, composer, 0)
+            is unnamed.composelambda.ComposableLambda -> content.invoke(scope, index, item, composer, 0)
             is Function5<*, *, *, *, *, *> -> (content as Function5<Any?, Any?, Any?, Any?, Any?, Any?>).invoke(scope, index, item, composer, 0)
-            else -> (content as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(scope, index, composer, 0)
+            else -> unchecked<Function4<Any?, Any?, Any?, Any?, Any?>>(content).invoke(scope, index, composer, 0)
         }
     }
 
@@ -313,7 +315,7 @@ object ComposeUiHelpers {
     ) {
         @Suppress("UNCHECKED_CAST")
         ChatComposablesKt.AnchoredBadgeButton(
-            badge as Function3<Any?, Any?, Any?, Any?>, modifier, anchor as Function3<Any?, Any?, Any?, Any?>,
+            unchecked<Function3<Any?, Any?, Any?, Any?>>(badge), modifier, unchecked<Function3<Any?, Any?, Any?, Any?>>(anchor),
             composer, changed, defaults,
         )
     }

@@ -190,7 +190,7 @@ object ComposeUtils {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun composed(modifier: Modifier, factory: (Modifier, Composer, Int) -> Modifier): Modifier =
-        modifier.composed(factory = factory as @Composable Modifier.() -> Modifier)
+        modifier.composed(factory = unchecked<@Composable Modifier.() -> Modifier>(factory))
 
     /** preloadImages under the name the PK battle card calls it by (its result and chest pictures). */
     @JvmStatic

@@ -3,14 +3,15 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
-public final class ComposeViewModelScreen implements ComposableScreen {
+/** The ComposableScreen service (ServiceTable): the screen a page hosts, which the page draws with Content (ScreenContentLambda). */
+public final class ComposeViewModelScreen implements ComposableScreen, unnamed.personalinfo.ScreenContentLambda {
     public final LazyViewModel viewModelHolder;
 
     /**
      * The view model is not created here; LazyViewModel builds it from the three activity
      * suppliers on the first getValue.
      */
-    public ComposeViewModelScreen(HostActivity activity) {
+    public ComposeViewModelScreen(BaseActivity activity) {
         ActivityViewModelSupplier factorySupplier = new ActivityViewModelSupplier(activity, 12);
         this.viewModelHolder = new LazyViewModel(KClassFactory.forClass(ScreenViewModel.class),
                 new ActivityViewModelSupplier(activity, 13), factorySupplier,

@@ -265,7 +265,7 @@ object CoroutineLauncher {
                 contentScale = ContentScale.Crop,
             )
             @Suppress("UNCHECKED_CAST")
-            (content as (@Composable BoxScope.() -> Unit)?)?.invoke(this)
+            unchecked<(@Composable BoxScope.() -> Unit)?>(content)?.invoke(this)
         }
     }
     /**

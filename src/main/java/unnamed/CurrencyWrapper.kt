@@ -16,7 +16,7 @@ object CurrencyWrapper {
     @Composable
     fun render(context: ViewContext, key: Any, modifier: Modifier, enabled: Boolean, dragging: Boolean, content: Any) {
         Box(modifier) {
-            (content as @Composable (ReorderItemScope, Boolean) -> Unit)(ReorderItemScope(context, key, enabled), dragging)
+            unchecked<@Composable (ReorderItemScope, Boolean) -> Unit>(content)(ReorderItemScope(context, key, enabled), dragging)
         }
     }
 }

@@ -26,7 +26,7 @@ object CursorTextField {
         singleLine: Boolean,
     ) {
         @Suppress("UNCHECKED_CAST")
-        val decoration = decorationBox as Function3<Function2<Composer, Int, Unit>, Composer, Int, Unit>
+        val decoration = unchecked<Function3<Function2<Composer, Int, Unit>, Composer, Int, Unit>>(decorationBox)
         val ui: @Composable () -> Unit = {
             BasicTextField(
                 value = value,

@@ -25,7 +25,7 @@ class DismissCallbackA private constructor(
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: ColumnScope, composer: Composer, changed: Int) =
-        (body as (ColumnScope, Composer, Int) -> Unit)(scope, composer, changed)
+        unchecked<(ColumnScope, Composer, Int) -> Unit>(body)(scope, composer, changed)
 
     override fun invoke(composer: Composer, ignored: Int) {
         RechargeComponents.DismissibleDialog(state, composer, ArgumentUtils.updateChangedFlags(changed or 1))

@@ -60,7 +60,7 @@ import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.text.TextStyle;
 import androidx.activity.result.ActivityResultLauncher;
 import kotlin.jvm.functions.Function1;
-import unnamed.personalinfo.ProfileState;
+import unnamed.personal.RoomUiState;
 import unnamed.personalinfo.ScreenContentLambda;
 import unnamed.continuation.Callback2;
 import unnamed.continuation.CancelledState;
@@ -894,7 +894,7 @@ public abstract class FanClubComposables {
         }
     }
 
-    public static final void showPersonalInfoScreen(ChatPageViewModel personalInfoViewModel, GiftListViewModel fansViewModel, MediaPlayerViewModel securityVerifyViewModel, Function4 routeContent, Composer composer, int i) {
+    public static final void showPersonalInfoScreen(ChatPageViewModel personalInfoViewModel, GiftListViewModel fansViewModel, MediaPlayerViewModel securityVerifyViewModel, ComposableScreen routeContent, Composer composer, int i) {
         // Each getClass() call throws NullPointerException right away if an argument is null,
         // before any group is started.
         personalInfoViewModel.getClass();
@@ -951,7 +951,10 @@ public abstract class FanClubComposables {
             ComposeUtils5.updateNode(composerImpl, nodeUpdate);
             Function2 setModifier = CompositionLocals.modifierKey;
             ComposeUtils5.updateValue(composerImpl, setModifier, screenMaterialized);
-            ProfileState profileState = (ProfileState) uiState.getValue();
+            // ChatPageViewModel.uiState holds the personal page's RoomUiState: its header (name, avatar, id,
+            // gender), relation (own page, follow, friend, the request and remove dialogs) and the room
+            // the user is in (the banner) are what the bar, the banner and the dialogs below read.
+            RoomUiState profileState = (RoomUiState) uiState.getValue();
             // A viewModelFlags value of 4 means the caller already knows the view model changed.
             // Otherwise it is compared by reference here.
             boolean handleIntentChanged = viewModelFlags == 4 || composerImpl.changed(personalInfoViewModel);
@@ -963,7 +966,7 @@ public abstract class FanClubComposables {
                         "handleIntent(Lcom/bratavel/live/personal/info/logic/PersonalInfoIntent;)V", 0, 19);
                 composerImpl.updateRememberedValue(handleIntent);
             }
-            ProfileScreens.ProductScreen(profileState, fansViewModel, securityVerifyViewModel, (kotlin.jvm.functions.Function1) (NsFunction) handleIntent, composerImpl,
+            AppContextHolder.ProductScreen(profileState, fansViewModel, securityVerifyViewModel, (kotlin.jvm.functions.Function1) (NsFunction) handleIntent, composerImpl,
                     fansFlags | 0x240 | securityFlags);
             Alignment bottomCenter = AppHelper.BOTTOM_CENTER;
             Modifier bottomModifier = Alignments.instance.align(companion, bottomCenter);
@@ -982,10 +985,10 @@ public abstract class FanClubComposables {
             ComposeUtils5.updateValue(composerImpl, setLocalMap, bottomLocalMap);
             BuilderUtil.setup(bottomKeyHash, composerImpl, setCompoundKey, composerImpl, nodeUpdate);
             ComposeUtils5.updateValue(composerImpl, setModifier, bottomMaterialized);
-            String nickname = ((ProfileState) uiState.getValue()).profile.nickname;
-            boolean verified = ((ProfileState) uiState.getValue()).verified;
-            boolean showGender = ((ProfileState) uiState.getValue()).privacy.showGender;
-            boolean showAge = ((ProfileState) uiState.getValue()).privacy.showAge;
+            String nickname = ((RoomUiState) uiState.getValue()).header.name;
+            boolean verified = ((RoomUiState) uiState.getValue()).relation.isSelf;
+            boolean showGender = ((RoomUiState) uiState.getValue()).relation.isFollow;
+            boolean showAge = ((RoomUiState) uiState.getValue()).relation.isFriend;
             boolean firstChanged = viewModelFlags == 4 || composerImpl.changed(personalInfoViewModel);
             Object firstAction = composerImpl.rememberedValue();
             if (firstChanged || firstAction == empty) {
@@ -1017,11 +1020,11 @@ public abstract class FanClubComposables {
             // This closes the bottom-aligned box. NoticeBanner is still drawn inside the
             // full-screen box.
             composerImpl.endNode();
-            NoticeBanner(SizeModifiers.fillMax(companion, 1.0F), ((ProfileState) uiState.getValue()).notice, bannerHost, composerImpl, 6);
+            NoticeBanner(SizeModifiers.fillMax(companion, 1.0F), ((RoomUiState) uiState.getValue()).roomId, bannerHost, composerImpl, 6);
             // This closes the full-screen box, so the dialogs and content that follow are emitted
             // outside it.
             composerImpl.endNode();
-            boolean showLocation = ((ProfileState) uiState.getValue()).privacy.showLocation;
+            boolean showLocation = ((RoomUiState) uiState.getValue()).relation.requestDialogVisible;
             boolean locationChanged = viewModelFlags == 4 || composerImpl.changed(personalInfoViewModel);
             Object locationAction = composerImpl.rememberedValue();
             if (locationChanged || locationAction == empty) {
@@ -1036,10 +1039,10 @@ public abstract class FanClubComposables {
                 composerImpl.updateRememberedValue(requestAction);
             }
             RequestDialogs.FriendRequestDialog(showLocation, onLocation, (kotlin.jvm.functions.Function1) requestAction, composerImpl, 3072);
-            boolean allowRequests = ((ProfileState) uiState.getValue()).privacy.allowRequests;
-            String avatarUrl = ((ProfileState) uiState.getValue()).profile.avatarUrl;
-            String duid = ((ProfileState) uiState.getValue()).profile.duid;
-            Gender gender = ((ProfileState) uiState.getValue()).profile.gender;
+            boolean allowRequests = ((RoomUiState) uiState.getValue()).relation.removeDialogVisible;
+            String avatarUrl = ((RoomUiState) uiState.getValue()).header.avatar;
+            String duid = ((RoomUiState) uiState.getValue()).header.dUserId;
+            Gender gender = ((RoomUiState) uiState.getValue()).header.gender;
             boolean statusChanged = viewModelFlags == 4 || composerImpl.changed(personalInfoViewModel);
             Object statusAction = composerImpl.rememberedValue();
             if (statusChanged || statusAction == empty) {
@@ -5073,10 +5076,4 @@ public abstract class FanClubComposables {
 
     /** DialogBody's default cancel button (the key of lambdaTwo$delegate). */
     public static final ComposableLambdaImpl lambdaTwo = new ComposableLambdaImpl(1581785918, false, new DialogButtonBody(false));
-
-    /** The personal info screen with its route content carried as a ComposableScreen (LambdaDispatcher2 case 12). */
-    public static final void showPersonalInfoScreen(ChatPageViewModel personalInfoViewModel, GiftListViewModel fansViewModel,
-            MediaPlayerViewModel securityVerifyViewModel, ComposableScreen screen, Composer composer, int i) {
-        showPersonalInfoScreen(personalInfoViewModel, fansViewModel, securityVerifyViewModel, ((RouteContentScreen) screen).content, composer, i);
-    }
 }

@@ -17,7 +17,7 @@ object FlowGrid {
     @Composable
     fun render(modifier: Modifier, items: List<*>, columns: Int, spacing: Float, cell: Any) {
         @Suppress("UNCHECKED_CAST")
-        val content = cell as Function3<Any?, Composer, Int, Any?>
+        val content = unchecked<Function3<Any?, Composer, Int, Any?>>(cell)
         Column(modifier, verticalArrangement = Arrangement.spacedBy(spacing.dp)) {
             for (start in items.indices step columns) {
                 Row(horizontalArrangement = Arrangement.spacedBy(spacing.dp)) {

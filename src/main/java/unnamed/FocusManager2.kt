@@ -72,7 +72,7 @@ fun renderScaffold(
 ) {
     renderScaffold(
         modifier, (topBar as (@Composable () -> Unit)?) ?: {}, bottomBar, snackbarHost, floatingActionButton, floatingActionButtonPosition,
-        containerColor, contentColor, contentWindowInsets, content as @Composable (PaddingValues) -> Unit
+        containerColor, contentColor, contentWindowInsets, unchecked<@Composable (PaddingValues) -> Unit>(content)
     )
 }
 

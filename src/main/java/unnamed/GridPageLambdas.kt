@@ -29,7 +29,7 @@ class RetryContentLambda(private val handler: RetryHandler, @JvmField val kind: 
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: LazyGridItemScope, composer: Composer, changed: Int) {
-        (content as Function3<LazyGridItemScope, Composer, Int, Unit>).invoke(scope, composer, changed)
+        unchecked<Function3<LazyGridItemScope, Composer, Int, Unit>>(content).invoke(scope, composer, changed)
     }
 }
 
@@ -48,7 +48,7 @@ class BackpackContentLambda(
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: LazyGridItemScope, item: Any?, composer: Composer, changed: Int) {
-        (content as Function4<LazyGridItemScope, Any?, Composer, Int, Unit>).invoke(scope, item, composer, changed)
+        unchecked<Function4<LazyGridItemScope, Any?, Composer, Int, Unit>>(content).invoke(scope, item, composer, changed)
     }
 
     @Composable

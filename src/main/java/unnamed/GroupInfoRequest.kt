@@ -11,6 +11,7 @@ import retrofit2.http.POST
  * [id] and 5 its member list (family members). The other variants the callers make (13, 15, 16, 20)
  * have no body yet and fail.
  * Variant 20 now has one: a page of system notices from cursor [id] (SystemMessageRepository).
+ * Variants 15 and 16 too: the friend request of user [id] accepted or rejected (PageViewModel).
  */
 class GroupInfoRequest(
     private val id: Long?,
@@ -28,6 +29,9 @@ class GroupInfoRequest(
         0 -> PkLotteryApi.status(id ?: 0L)
         4 -> ApiScope.familyApi().family2GroupInfo(id)
         5 -> ApiScope.familyApi().family2MemberList(id, null)
+        // The friend request of user [id] accepted (15) or rejected (16) (the friend requests page).
+        15 -> ApiScope.getAppApiService().acceptFriendApply(FriendApplyParams(id))
+        16 -> ApiScope.getAppApiService().rejectFriendApply(FriendApplyParams(id))
         // The system notices from cursor [id] (null: the newest), a page of SYSTEM_PAGE_SIZE.
         20 -> ApiScope.apiService().getMessages(SessionRole.SYSTEM.name, id, SYSTEM_PAGE_SIZE)
         else -> throw IllegalStateException("GroupInfoRequest variant $variant has no request")

@@ -68,7 +68,7 @@ object HashHelperOutlines {
             if ((mask and 1) != 0) null else "special_seats",
             if ((mask and 2) != 0) null else span,
             if ((mask and 4) != 0) null else contentType,
-            content as @Composable LazyGridItemScope.() -> Unit
+            unchecked<@Composable LazyGridItemScope.() -> Unit>(content)
         )
     }
 
@@ -100,13 +100,13 @@ object HashHelperOutlines {
     /** LazyListScope.items(count, itemContent): count items without keys or content type. */
     @Suppress("UNCHECKED_CAST")
     fun requestWithType(listScope: LazyListScope, count: Int, content: sg0) {
-        listScope.items(count, null, { null }, content as @Composable LazyItemScope.(Int) -> Unit)
+        listScope.items(count, null, { null }, unchecked<@Composable LazyItemScope.(Int) -> Unit>(content))
     }
 
     /** LazyListScope.item(content): one item without key or content type. */
     @Suppress("UNCHECKED_CAST")
     fun requestDefault(listScope: LazyListScope, content: sg0) {
-        listScope.item(null, null, content as @Composable LazyItemScope.() -> Unit)
+        listScope.item(null, null, unchecked<@Composable LazyItemScope.() -> Unit>(content))
     }
 
     /**

@@ -24,10 +24,10 @@ object ImageStyles {
     /** The themed room background's loading slot: the same dark fill as the skin background. */
     @Suppress("UNCHECKED_CAST")
     @JvmField
-    val BACKGROUND: ImageStyle = ImageStyle(SKIN_BACKGROUND as Function3<Any?, Any?, Any?, *>)
+    val BACKGROUND: ImageStyle = ImageStyle(unchecked<Function3<Any?, Any?, Any?, *>>(SKIN_BACKGROUND))
 
     /** The themed banner's loading slot: nothing (transparent) while it loads. */
     @Suppress("UNCHECKED_CAST")
     @JvmField
-    val BANNER: ImageStyle = ImageStyle(SKIN_OVERLAY as Function3<Any?, Any?, Any?, *>)
+    val BANNER: ImageStyle = ImageStyle(unchecked<Function3<Any?, Any?, Any?, *>>(SKIN_OVERLAY))
 }

@@ -169,7 +169,7 @@ object InviteSeatScreensKt {
                     if (decorationBox == null) {
                         inner()
                     } else {
-                        (decorationBox as Function3<Any?, androidx.compose.runtime.Composer, Int, Any?>)
+                        unchecked<Function3<Any?, androidx.compose.runtime.Composer, Int, Any?>>(decorationBox)
                             .invoke(inner, androidx.compose.runtime.currentComposer, 0)
                     }
                 },

@@ -683,17 +683,4 @@ public final class LambdaDispatcher2 implements Function2 {
         second = query;
         fourth = onQueryChange;
     }
-
-    /**
-     * Dispatches to id (case 12: the personal info screen); the route content is kept as the
-     * page's ComposableScreen, which case 12 reads from fourth.
-     */
-    public LambdaDispatcher2(ChatPageViewModel chatViewModel, GiftListViewModel giftViewModel, MediaPlayerViewModel playerViewModel,
-            kotlin.jvm.functions.Function4 routeContent, int flags, int id) {
-        switchId = id;
-        first = chatViewModel;
-        second = giftViewModel;
-        third = playerViewModel;
-        fourth = new RouteContentScreen(routeContent);
-    }
 }

@@ -17,8 +17,8 @@ public final class LifecycleComposables {
     private LifecycleComposables() {
     }
 
-    /** Owner, state and context left at their defaults (mask 14): LocalLifecycleOwner, STARTED, none. */
+    /** Owner, state and context left at their defaults (mask 7): LocalLifecycleOwner, STARTED, none. */
     public static <T> MutableState<T> rememberLifecycleState(StateFlow<? extends T> flow, Composer composer) {
-        return (MutableState<T>) FlowExtKt.collectAsStateWithLifecycle(flow, (LifecycleOwner) null, (Lifecycle.State) null, (CoroutineContext) null, composer, 0, 14);
+        return (MutableState<T>) FlowExtKt.collectAsStateWithLifecycle(flow, (LifecycleOwner) null, (Lifecycle.State) null, (CoroutineContext) null, composer, 0, 7);
     }
 }

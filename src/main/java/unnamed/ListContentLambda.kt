@@ -16,7 +16,7 @@ class ListContentLambda(
 ) : (LazyListScope) -> Unit {
     override fun invoke(scope: LazyListScope) {
         @Suppress("UNCHECKED_CAST")
-        val empty = emptyContent as (@Composable LazyItemScope.() -> Unit)?
+        val empty = unchecked<(@Composable LazyItemScope.() -> Unit)?>(emptyContent)
         addLoadMoreStatesFull(scope, source, pagedState, true, empty, null, 32)
     }
 }

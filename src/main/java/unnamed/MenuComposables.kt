@@ -36,7 +36,7 @@ fun textButton(
         enabled = enabled,
         shape = shape ?: ButtonDefaults.textShape,
         contentPadding = contentPadding,
-        content = content as @Composable RowScope.() -> Unit,
+        content = unchecked<@Composable RowScope.() -> Unit>(content),
     )
 }
 
@@ -69,6 +69,6 @@ fun dropdownMenu(
         tonalElevation = tonalElevation.dp,
         shadowElevation = (shadowElevation ?: 3f).dp,
         border = border,
-        content = content as @Composable ColumnScope.() -> Unit,
+        content = unchecked<@Composable ColumnScope.() -> Unit>(content),
     )
 }

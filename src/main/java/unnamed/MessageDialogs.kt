@@ -42,7 +42,7 @@ object MessageDialogs {
         content: Any,
     ) {
         @Suppress("UNCHECKED_CAST")
-        val body = content as @Composable (Any?) -> Unit
+        val body = unchecked<@Composable (Any?) -> Unit>(content)
         // A state's key is the state itself, so contentKey is not consulted.
         Crossfade(targetState, modifier, animationSpec ?: tween(), label ?: "Crossfade") { state ->
             Box(contentAlignment = contentAlignment ?: Alignment.TopStart) { body(state) }

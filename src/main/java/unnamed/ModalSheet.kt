@@ -32,7 +32,7 @@ object ModalSheet {
         content: Any, composer: Composer, changed: Int, changed1: Int, defaults: Int,
     ) {
         @Suppress("UNCHECKED_CAST")
-        val sheetContent = content as @Composable ColumnScope.() -> Unit
+        val sheetContent = unchecked<@Composable ColumnScope.() -> Unit>(content)
         val sheet: @Composable () -> Unit = {
             if (visible) {
                 Dialog(onDismissRequest = onDismiss, properties = DialogProperties(usePlatformDefaultWidth = false)) {

@@ -17,7 +17,7 @@ import androidx.compose.ui.Modifier
 @JvmName("support\$default")
 fun supportItems(scope: LazyListScope, items: PagedListState, key: ((Any?) -> Any)?, itemContent: Any, mask: Int) {
     @Suppress("UNCHECKED_CAST")
-    val content = itemContent as @Composable BoxScope.(Int, Any?) -> Unit
+    val content = unchecked<@Composable BoxScope.(Int, Any?) -> Unit>(itemContent)
     val itemKey: ((Int) -> Any)? =
         if (mask and 2 != 0 || key == null) null else { index -> items.getItem(index)?.let(key) ?: index }
     scope.items(items.itemCount, itemKey) { index ->

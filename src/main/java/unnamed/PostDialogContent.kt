@@ -43,5 +43,5 @@ class PostDialogContent(
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: RowScope, composer: Composer, changed: Int) =
-        (body as (RowScope, Composer, Int) -> Unit)(scope, composer, changed)
+        unchecked<(RowScope, Composer, Int) -> Unit>(body)(scope, composer, changed)
 }

@@ -104,7 +104,7 @@ class PriceCalculator : WalletViewModel() {
     }
 
     suspend fun computeRate() {
-        val result = safeApiCall { httpApiService.getExchangeRateForAsset() }
+        val result = safeApiCall { httpApiService.getGoldBalance() }
         if (result is ApiFailure) {
             val error = result.error
             if (error is CancellationException) throw error

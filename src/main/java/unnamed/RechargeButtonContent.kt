@@ -20,5 +20,5 @@ class RechargeButtonContent(private val rateState: State<*>, @JvmField val kind:
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: RowScope, composer: Composer, changed: Int) =
-        (body as (RowScope, Composer, Int) -> Unit)(scope, composer, changed)
+        unchecked<(RowScope, Composer, Int) -> Unit>(body)(scope, composer, changed)
 }

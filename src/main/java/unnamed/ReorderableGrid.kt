@@ -141,7 +141,7 @@ object g96 {
         }
         Box(placed) {
             @Suppress("UNCHECKED_CAST")
-            (content as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(
+            unchecked<Function4<Any?, Any?, Any?, Any?, Any?>>(content).invoke(
                 ReorderableItemScope(state, key, enabled), dragging, currentComposer, 0,
             )
         }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.BoxScope;
 import androidx.activity.result.ActivityResultLauncher;
 import unnamed.personal.RoomUiState;
 import androidx.compose.material.pullrefresh.PullRefreshState;
@@ -1982,7 +1983,7 @@ public final class RoomComposeLambda implements ThreeArgFunction {
                     VoiceRoomActivity activity = (VoiceRoomActivity) valueA;
                     State roomState = (MutableState) valueC;
                     State dialogState = (State) valueB;
-                    FillScope fillScope = (FillScope) firstArg;
+                    BoxScope fillScope = (BoxScope) firstArg;
                     Composer composer = (Composer) secondArg;
                     int flags = ((Integer) thirdArg).intValue();
                     int stableFlag = VoiceRoomActivity.STABLE;

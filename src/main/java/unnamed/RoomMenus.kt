@@ -29,7 +29,7 @@ import com.bratavel.live.R
 fun RoomOverlayPanel(box: BoxBase, maxHeight: Float, content: Function3<BoxBase, Composer, Int, Unit>, onDismiss: () -> Any?) {
     BackHandler { onDismiss() }
     Column(Modifier.fillMaxWidth().heightIn(max = maxHeight.dp)) {
-        (content as @Composable (BoxBase) -> Unit)(box)
+        unchecked<@Composable (BoxBase) -> Unit>(content)(box)
     }
 }
 

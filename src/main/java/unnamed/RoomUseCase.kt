@@ -63,7 +63,7 @@ data class RoomUseCase(
     val chat: ChatMessageSender get() = chatMessageSender
 
     /** The web service paired with the room state (second), as the profile card request reads it. */
-    val serviceHub: ServiceHub get() = webServiceHub
+    @JvmField val serviceHub: ServiceHub = webServiceHub
 
     /** The room's member management: member cards, user lists, bans, mutes, kicks. */
     val roomSettings: RoomSettingsRepository = RoomSettingsRepository(params)

@@ -7,7 +7,7 @@ package unnamed
  */
 
 /** A room use case over two of the session's parts (the room state and one of its services). */
-class RoomServicePair(@JvmField val first: Any?, @JvmField val second: Any?)
+class RoomServicePair(first: Any?, second: Any?) : ServiceHub(first, second)
 
 /** A room use case that handles actions over one part of the session. */
 class RoomActionsHandle(@JvmField val source: Any?)

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.bratavel.live.message.internal.chat.detail.ChatDetailActivity;
 import com.bratavel.live.personal.edit.bio.BioActivity;
 import com.bratavel.live.settings.about.AboutActivity;
 import com.bratavel.live.settings.blacklist.BlacklistActivity;
@@ -12,9 +13,10 @@ import kotlin.jvm.functions.Function2;
  * Merged (Composer, changed) lambdas picked by kind. The cases were written from their callers
  * (the first commit has no bodies for them): 7 restarts VideoPlayerScreen.Content, 12 is the
  * BlacklistActivity content, 0 the AboutActivity content (written with its view model,
- * AboutViewModel, from the caller), 11 the BioActivity content. The account screens' contents
- * (kinds 2, 15, 23 and 29) are AccountBindingContent, ChangePasswordContent,
- * CompleteUserInfoContent and DeleteAccountContent. Kinds without a case here (4, 8, 16, 24) throw.
+ * AboutViewModel, from the caller), 11 the BioActivity content, 16 the ChatDetailActivity
+ * content. The account screens' contents (kinds 2, 15, 23 and 29) are AccountBindingContent,
+ * ChangePasswordContent, CompleteUserInfoContent and DeleteAccountContent. Kinds without a case
+ * here (4, 8, 24) throw.
  */
 public final class ScreenContentLambda3 implements Function2 {
     public final int kind;
@@ -49,6 +51,9 @@ public final class ScreenContentLambda3 implements Function2 {
                 return Unit.INSTANCE;
             case 11:
                 BioScreenContentKt.BioScreen((BioActivity) this.captured, composer, flags & 1);
+                return Unit.INSTANCE;
+            case 16:
+                ChatDetailScreenContentKt.ChatDetailScreen((ChatDetailActivity) this.captured, composer, flags & 1);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("ScreenContentLambda3 kind " + this.kind + " has no body");

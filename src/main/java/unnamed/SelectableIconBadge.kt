@@ -23,6 +23,6 @@ fun badge(modifier: Modifier?, containerColor: Long, contentColor: Long, content
         modifier = modifier ?: Modifier,
         containerColor = container,
         contentColor = if (contentColor == 0L) contentColorFor(container) else Color(contentColor.toULong()),
-        content = content as (@Composable RowScope.() -> Unit)?
+        content = unchecked<(@Composable RowScope.() -> Unit)?>(content)
     )
 }

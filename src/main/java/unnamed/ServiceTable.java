@@ -35,6 +35,8 @@ public final class ServiceTable {
         {"unnamed.FriendApi", "unnamed.FriendApiImpl", ""},
         {"unnamed.RankingApi", "unnamed.RankingService", ""},
         {"unnamed.webcontent.DialogContent", "unnamed.DialogContentRenderer", ""},
+        {"unnamed.pa3", "unnamed.TimerPreferences", ""},
+        {"unnamed.ComposableScreen", "unnamed.ComposeViewModelScreen", "", "0"},
     };
 
     public static void load() {

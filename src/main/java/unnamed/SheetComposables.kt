@@ -75,7 +75,7 @@ object SheetComposables {
             tonalElevation = tonalElevation.dp,
         ) {
             @Suppress("UNCHECKED_CAST")
-            (content as (androidx.compose.foundation.layout.ColumnScope, Composer, Int) -> Unit)(this, currentComposer, 0)
+            unchecked<(androidx.compose.foundation.layout.ColumnScope, Composer, Int) -> Unit>(content)(this, currentComposer, 0)
         }
     }
 

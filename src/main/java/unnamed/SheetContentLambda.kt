@@ -28,7 +28,7 @@ class SheetContentLambda private constructor(
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: ColumnScope, composer: Composer, changed: Int) =
-        (body as (ColumnScope, Composer, Int) -> Unit)(scope, composer, changed)
+        unchecked<(ColumnScope, Composer, Int) -> Unit>(body)(scope, composer, changed)
 
     override fun invoke(composer: Composer, ignored: Int) {
         UserCardComponents.UserCardSheet(viewModel, composer, ArgumentUtils.updateChangedFlags(changed or 1))

@@ -14,7 +14,7 @@ public final class StateHolder2 {
     public final MutableFlow running = new MutableFlow(visible);
     public final List items;
     public final MutableStateFlow selected;
-    public final LongCallback onDuration;
+    public LongCallback onDuration;
 
     public StateHolder2(List items, long selectedDuration, LongCallback onDuration) {
         this.items = items;

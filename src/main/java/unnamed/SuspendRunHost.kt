@@ -242,7 +242,7 @@ class SuspendRunHost(
         roomState.micTracker.setRunning(true)
     }
 
-    private fun buildMicStatus(
+    fun buildMicStatus(
         seats: List<Seat>,
         onlineCount: Long,
         silentMode: Boolean,

@@ -6,6 +6,7 @@ import com.bratavel.live.account.internal.bind.email.EmailAccountBindingActivity
 import com.bratavel.live.account.internal.login.email.EmailLoginActivity
 import com.bratavel.live.account.internal.login.email.verify.EmailVerifyCodeActivity
 import com.bratavel.live.account.internal.password.forget.email.EmailForgetPasswordActivity
+import com.bratavel.live.message.internal.chat.detail.ChatDetailActivity
 import com.bratavel.live.message.internal.chat.family.info.edit.announcement.EditFamilyAnnouncementActivity
 import com.bratavel.live.message.internal.chat.family.info.edit.name.EditFamilyNameActivity
 import kotlin.coroutines.Continuation
@@ -20,6 +21,7 @@ import kotlinx.coroutines.flow.Flow
  * single 23, 24, 26 close their screen (EmailAccountBindingActivity, EmailForgetPasswordActivity,
  * EmailVerifyCodeActivity) on the one event their view model sends; single 15 checks the
  * complete-profile form's invite code quietly once one is typed (RoomActionFunction case 11);
+ * single 10 closes the chat page on its view model's EventOk (ActionContinuation3 case 3);
  * single 20 and 21 close the family announcement and name editors on their FinishActivity and
  * FinishEvent events;
  * single 25 acts on the email login screen's effects (ActivityEventHandler case 16:
@@ -104,6 +106,11 @@ class SuspendTask private constructor(
                         activity.finish()
                     }
                 }
+            }
+            10 -> {
+                // The chat page (ChatDetailActivity) closes on its view model's EventOk.OK.
+                val activity = first as ChatDetailActivity
+                activity.viewModel.eventBus.events.collect(ActionContinuation3(activity, 3))
             }
             // The effect of AppUtils3Screens.rememberLaunchedState: the list state mirrors its
             // pager for as long as it stays in the composition.

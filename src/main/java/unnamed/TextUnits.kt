@@ -62,7 +62,7 @@ object TextUnits {
     ) {
         composer.startReplaceGroup(-1203374529)
         @Suppress("UNCHECKED_CAST")
-        (idLabel as (String, String, Int, TextStyle, Modifier, Long?, Float?, Boolean, Composer, Int) -> Unit)(
+        unchecked<(String, String, Int, TextStyle, Modifier, Long?, Float?, Boolean, Composer, Int) -> Unit>(idLabel)(
             userId, prettyId, prettyIdType, style, modifier ?: Modifier, textColor, iconSize, copyable, composer, 0,
         )
         composer.endReplaceGroup()

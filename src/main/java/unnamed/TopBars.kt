@@ -87,5 +87,5 @@ object TopBars {
         composer: Composer,
         changed: Int,
         defaults: Int,
-    ) = topBar(title, backIconTint, backgroundColor, showDivider, onBack, actions as Function3<Any?, Any?, Any?, Any?>?, statusBarPadding, composer, changed, defaults)
+    ) = topBar(title, backIconTint, backgroundColor, showDivider, onBack, unchecked<Function3<Any?, Any?, Any?, Any?>?>(actions), statusBarPadding, composer, changed, defaults)
 }

@@ -57,7 +57,7 @@ object UiBuilders {
         slot13: Any?, slot14: Any?, reverseLayout: Boolean,
     ) {
         @Suppress("UNCHECKED_CAST")
-        val pageContent = content as @Composable PagerScope.(Int) -> Unit
+        val pageContent = unchecked<@Composable PagerScope.(Int) -> Unit>(content)
         val block: @Composable () -> Unit = {
             HorizontalPager(
                 state = state,

@@ -180,7 +180,7 @@ open class UiHelpers {
                 modifier = if (mask and 2 != 0) Modifier else modifier ?: Modifier,
                 animationSpec = if (mask and 4 != 0 || animationSpec == null) androidx.compose.animation.core.tween() else animationSpec,
                 label = if (mask and 8 != 0 || label == null) "Crossfade" else label,
-                content = content as @Composable (Any?) -> Unit
+                content = unchecked<@Composable (Any?) -> Unit>(content)
             )
         }
 

@@ -1,7 +1,10 @@
 package unnamed;
 
-/** A parsed seat invite record handed to the listener before the invite itself is emitted. */
-public final class UserRecordEvent {
+/**
+ * A parsed seat invite record handed to the listener before the invite itself is emitted: the log
+ * line's lambda (UserInfoFetcher logs it through its delegate's logInfo).
+ */
+public final class UserRecordEvent implements kotlin.jvm.functions.Function0<String> {
     public final UserRecord record;
     public final Integer seatIndex;
     public final int kind;
@@ -10,5 +13,10 @@ public final class UserRecordEvent {
         this.record = record;
         this.seatIndex = seatIndex;
         this.kind = kind;
+    }
+
+    @Override
+    public String invoke() {
+        return "seat invite record: " + record + ", seat index: " + seatIndex;
     }
 }

@@ -62,7 +62,9 @@ public final class VoiceRoomContentLambda implements Function2 {
                     ProtoWire.observeLifecycle((AccountState) state.getValue(), composer, 0);
                     AppUiHelpers.infoSection((ActionTarget) navController.getValue(),
                             ComposeUiUtils.rememberCachedLambda(1937031187,
-                                    new RoomComposeLambda(activity, state, invites, 15), composer),
+                                    // The (A, B, C) constructor: case 15 reads invites (the room state) as
+                                    // capturedC and the account state as capturedB.
+                                    new RoomComposeLambda(activity, state, (Object) invites, 15), composer),
                             composer, 56);
                 } else {
                     composer.skipCurrentGroup();

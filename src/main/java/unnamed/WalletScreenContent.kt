@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
@@ -14,10 +15,12 @@ import com.bratavel.live.me.internal.wallet.WalletActivity
 /**
  * Content of WalletActivity (ScreenLambda kind 20), written from the pieces the wallet code names:
  * a top bar titled recharge whose actions are ComposeSwitchLambda case 15 (the transfer entry),
- * over RechargeComponents.RechargePage with the activity's view model.
+ * over RechargeComponents.RechargePage with the activity's view model. Opening the page loads the
+ * view model's balance (initialize: the gold balance the balance card shows).
  */
 @Composable
 fun WalletScreen(activity: WalletActivity) {
+    LaunchedEffect(Unit) { activity.walletViewModel.initialize() }
     Scaffold(
         topBar = {
             // 446: every TopBar parameter but the title and the actions takes its default.

@@ -28,7 +28,7 @@ object WealthRankingUi {
             val pages = remember(tabs, repository) { RoomScreenContent(tabs, first, repository, second, third, 2) }
             HorizontalPager(pagerState, Modifier.fillMaxWidth().weight(1f)) { page ->
                 @Suppress("UNCHECKED_CAST")
-                (pages as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(this, page, currentComposer, 0)
+                unchecked<Function4<Any?, Any?, Any?, Any?, Any?>>(pages).invoke(this, page, currentComposer, 0)
             }
         }
     }

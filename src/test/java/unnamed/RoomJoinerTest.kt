@@ -8,6 +8,7 @@ import io.rong.imlib.chatroom.base.RongChatRoomClient
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -21,6 +22,17 @@ import stubserver.StubServer
  */
 @RunWith(RobolectricTestRunner::class)
 class RoomJoinerTest {
+
+    /** Leaves the joined room, so the tests after this one run with no room session open. */
+    @After
+    fun leave() {
+        val job = AccountHolder.ensureStarted()
+        while (job.isActive) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        VoiceRoomManager.session.state.value = OutOfRoomState
+    }
 
     @Test
     fun joiningARoomLoadsItAndJoinsItsChatRoom() {

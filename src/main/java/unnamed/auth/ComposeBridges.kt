@@ -41,6 +41,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.math.abs
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import unnamed.unchecked
 
 // The Compose calls that AuthComposablesKt's compiled-form composables make through holders:
 // each holder runs the library composable in the caller's composer.
@@ -247,7 +248,7 @@ fun FeedPager(
     snapPosition: Any?,
     userScrollEnabled: Boolean,
 ) {
-    val content = pageContent as Function4<PagerScope, Int, Composer, Int, Unit>
+    val content = unchecked<Function4<PagerScope, Int, Composer, Int, Unit>>(pageContent)
     composeCall(composer) {
         HorizontalPager(
             state = state,

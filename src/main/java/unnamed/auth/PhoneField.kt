@@ -18,6 +18,7 @@ import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.sp
 import com.bratavel.live.R
 import unnamed.AppColors
+import unnamed.unchecked
 
 // The phone number field of the account screens (AuthComposablesKt.StyledButton).
 
@@ -99,7 +100,7 @@ object TextFields {
         singleLine: Boolean,
     ) {
         val onChange = onValueChange as (String) -> Unit
-        val decoration = decorationBox as Function3<Any?, Composer, Int, Unit>
+        val decoration = unchecked<Function3<Any?, Composer, Int, Unit>>(decorationBox)
         composeCall(composer) {
             BasicTextField(
                 value = value,

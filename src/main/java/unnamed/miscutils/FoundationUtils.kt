@@ -63,8 +63,7 @@ object FoundationUtils {
         unused14: Any?,
         unused15: Boolean
     ) {
-        @Suppress("UNCHECKED_CAST")
-        val content = pageContent as (@Composable PagerScope.(Int) -> Unit)
+        val content: @Composable PagerScope.(Int) -> Unit = unchecked(pageContent)
         compose(composer, changed) {
             HorizontalPager(
                 state = state,
@@ -76,6 +75,13 @@ object FoundationUtils {
             )
         }
     }
+
+    /**
+     * The page content as the library's type. A plain cast would fail: a ComposableLambda is every
+     * FunctionN at once, and Kotlin's cast to a function type checks the arity it reports (2).
+     */
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> unchecked(value: Any?): T = value as T
 
     @JvmStatic
     fun intercepted(continuation: Continuation<Any?>): Continuation<Any?> = continuation.intercepted()

@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import unnamed.GiftRecord
+import unnamed.unchecked
 
 /**
  * One cell of the personal page's received-gift grid (item scope, index, gift, composer, changed):
@@ -15,7 +16,7 @@ import unnamed.GiftRecord
 class GiftCell : Function5<Any?, Any?, Any?, Composer, Int, Unit> {
     override fun invoke(itemScope: Any?, index: Any?, item: Any?, composer: Composer, changed: Int) {
         @Suppress("UNCHECKED_CAST")
-        (content as (Any?, Composer, Int) -> Unit)(item, composer, 0)
+        unchecked<(Any?, Composer, Int) -> Unit>(content)(item, composer, 0)
     }
 
     private val content: @Composable (Any?) -> Unit = { item ->

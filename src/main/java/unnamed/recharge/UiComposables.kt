@@ -15,6 +15,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
+import unnamed.unchecked
 
 /**
  * The recharge page's banner strip: a pager over the items (each drawn by itemContent) that
@@ -42,7 +43,7 @@ object UiComposables {
                 onPageChange?.invoke(page, items.getOrNull(page))
             }
         }
-        val content = itemContent as @Composable (Any?) -> Unit
+        val content = unchecked<@Composable (Any?) -> Unit>(itemContent)
         HorizontalPager(
             state = pager,
             modifier = if (background != 0L) modifier.background(Color(background.toULong())) else modifier,

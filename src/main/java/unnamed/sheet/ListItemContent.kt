@@ -11,6 +11,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import unnamed.ChangePasswordStateHolder
 import unnamed.Event3
+import unnamed.unchecked
 
 /**
  * The body of the bottom sheet showing [subject] (ComposeScreenLambda3's renderSheet): for a card
@@ -36,5 +37,5 @@ class ListItemContent(
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: ColumnScope, composer: Composer, changed: Int) =
-        (body as (ColumnScope, Composer, Int) -> Unit)(scope, composer, changed)
+        unchecked<(ColumnScope, Composer, Int) -> Unit>(body)(scope, composer, changed)
 }

@@ -8,6 +8,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.sp
 import com.bratavel.live.R
+import unnamed.unchecked
 
 /** Label of the password form's confirm button: "confirm", dimmed while the button is disabled. */
 class ButtonLabelLambda(private val enabled: Boolean, private val kind: Int) : Function3<RowScope, Composer, Int, Unit> {
@@ -17,5 +18,5 @@ class ButtonLabelLambda(private val enabled: Boolean, private val kind: Int) : F
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: RowScope, composer: Composer, changed: Int) =
-        (body as (RowScope, Composer, Int) -> Unit)(scope, composer, changed)
+        unchecked<(RowScope, Composer, Int) -> Unit>(body)(scope, composer, changed)
 }

@@ -20,6 +20,7 @@ import unnamed.ColorSlot
 import unnamed.ColorUtils
 import unnamed.ColorValue
 import unnamed.ImageDefaults
+import unnamed.unchecked
 
 /** The app's dialog host as ComposeUtils3 calls it (arguments positional, omitted ones masked). */
 object DialogComposables {
@@ -85,7 +86,7 @@ object DialogComposables {
     @JvmField
     val CROP_SCALE: unnamed.ImageScale = unnamed.ImageScale { scope, composer, changed ->
         @Suppress("UNCHECKED_CAST")
-        (cropLoading as Function3<SubcomposeAsyncImageScope, Composer, Int, Unit>).invoke(scope, composer, changed)
+        unchecked<Function3<SubcomposeAsyncImageScope, Composer, Int, Unit>>(cropLoading).invoke(scope, composer, changed)
     }
 
     private val cropLoading: @Composable SubcomposeAsyncImageScope.() -> Unit = {

@@ -10,6 +10,7 @@ import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.text.input.VisualTransformation
+import unnamed.unchecked
 
 /** The password form's single-line text field, its arguments given positionally. */
 object TextFields {
@@ -36,7 +37,7 @@ object TextFields {
         singleLine: Boolean,
     ) {
         @Suppress("UNCHECKED_CAST")
-        val decoration = decorationBox as Function3<Function2<Composer, Int, Unit>, Composer, Int, Unit>
+        val decoration = unchecked<Function3<Function2<Composer, Int, Unit>, Composer, Int, Unit>>(decorationBox)
         val ui: @Composable () -> Unit = {
             BasicTextField(
                 value = value,

@@ -1,6 +1,7 @@
-package com.bratavel.live.main.internal
+package com.bratavel.live.me
 
 import android.app.Activity
+import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -8,6 +9,8 @@ import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.test.core.app.ApplicationProvider
+import com.bratavel.live.me.internal.wallet.WalletActivity
 import com.google.gson.Gson
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -22,25 +25,28 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import stubserver.Json
 import stubserver.StubServer
+import unnamed.CurrencyType
 import unnamed.SessionManager2
 import unnamed.UserInfo2
 import unnamed.UserInfoStore
+import unnamed.WalletArgs
 
 /**
- * The home screen after login: with a signed-in session against the stub server, MainActivity shows
- * its tab row (room, moments, game, messages, me) with the room tab open.
+ * The wallet page ("Me/WalletPage", opened with WalletArgs for gold) with a signed-in session against the
+ * stub server: its balance card shows the gold the server holds for the user.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
-class MainActivityTest {
+class WalletActivityTest {
     private lateinit var server: StubServer
 
     @Before
     fun signIn() {
         server = StubServer().start(0)
         System.setProperty(StubServer.API_URL_PROPERTY, server.baseUrl())
-        val uid = server.data.createUser("home", emptyMap())
+        val uid = server.data.createUser("wallet", emptyMap())
         val token = server.data.openSession(uid)
+        server.data.setGold(uid, 1234L)
         val account = Gson().fromJson(Json.write(server.data.userInfo(uid, token)), UserInfo2::class.java)
         runBlocking { UserInfoStore.selectedAccount.setValue(account) }
         SessionManager2.setCachedUserInfo(account)
@@ -73,13 +79,14 @@ class MainActivityTest {
     }
 
     @Test
-    fun showsTheHomeTabsWithASession() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    fun showsTheGoldBalanceTheServerHolds() {
+        val intent = Intent(ApplicationProvider.getApplicationContext(), WalletActivity::class.java)
+            .putExtra(WalletArgs::class.java.name, WalletArgs(CurrencyType.Gold))
+        val activity = Robolectric.buildActivity(WalletActivity::class.java, intent).setup().get()
         val shown = texts(activity)
 
         assertFalse(activity.isFinishing)
-        for (tab in listOf("Room", "Moments", "Game", "Messages", "Me")) {
-            assertTrue("tab $tab missing from $shown", tab in shown)
-        }
+        assertTrue("no balance card in $shown", "Coin balance" in shown)
+        assertTrue("balance 1234 missing from $shown", "1234" in shown)
     }
 }

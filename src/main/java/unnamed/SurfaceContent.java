@@ -6,6 +6,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
 
 public abstract class SurfaceContent {
     public static final void renderSurface(SeatViewModel viewModel, ChannelHandle scrollState, Composer composer, int changed) {
@@ -18,7 +19,7 @@ public abstract class SurfaceContent {
             MutableState micState = StateFactory.rememberState(viewModel.micFlow, composerImpl, 0);
             Modifier rowModifier = AuthComposablesKt.paddingFromEdgesDefault(ContentScaleModifiers.weightOf(BaseModifier.DEFAULT_MODIFIER, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13);
             PaddingValues contentPadding = AuthComposablesKt.symmetricPadding(8.0F, 0.0F, 2);
-            Arrangement.Horizontal arrangement = AppHelper.CENTER_EDGE;
+            Alignment.Vertical arrangement = AppHelper.CENTER_EDGE;
             boolean stateChanged = composerImpl.changed(micState);
             boolean invalid = ((dirty & 0xe) == 4 || composerImpl.changedInstance(viewModel))
                     | stateChanged

@@ -7,7 +7,7 @@ import unnamed.unit.UnitValue;
 
 public final class VoiceRoomTreasureHandler extends BaseRequest {
     @Override
-    public Object fetchAsync(String timestamp, String roomId, EventRequest userId, Continuation data) {
+    public Object fetchAsync(String timestamp, String roomId, Entry userId, Continuation data) {
         // The message type is read from the timestamp argument and the payload from roomId.
         final CustomMessageType.VoiceRoom from = (CustomMessageType.VoiceRoom) CustomMessageType.VoiceRoom.Companion.fromValue(timestamp);
         if (ObjectsUtil.objectsEqual(from, CustomMessageType.VoiceRoom.RoomTreasureChestProgressChanged.INSTANCE)) {

@@ -37,13 +37,13 @@ public final class LoginStateAction implements ThunkFunction {
                 j = Integer.MAX_VALUE;
             }
             StateHolder2 stateHolder2 = this.model.stateHolder;
-            TimeoutCallback timeoutCallback = new TimeoutCallback(this.model, this.message, this.unlimitedTimeout);
+            LongCallback timeoutCallback = new BanDurationCallback(this.model, this.message);
             stateHolder2.getClass();
-            TimeoutHelper.start(j, stateHolder2.timeoutFlow, null);
+            stateHolder2.selected.setValue(j);
             // The callback is stored before active is set true, so it is in place when the active
             // state changes.
-            stateHolder2.callback = timeoutCallback;
-            stateHolder2.active.updateState(null, Boolean.TRUE);
+            stateHolder2.onDuration = timeoutCallback;
+            stateHolder2.show();
         }
         return Unit.INSTANCE;
     }

@@ -57,7 +57,7 @@ public final class CreateRoomChatTask extends BaseRequest {
         RedPacketEvent navigation = new RedPacketEvent(request);
         // Tracking always happens before navigation, and the navigator's result is returned as is,
         // including a suspension.
-        return callbacks.emit(navigation, continuation);
+        return this.callbacks.emit(navigation, continuation);
     }
 
     public CreateRoomChatTask(AppStateReset appRepository, ValueAcceptor executorService) {

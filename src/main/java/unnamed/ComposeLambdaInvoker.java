@@ -28,7 +28,7 @@ public final class ComposeLambdaInvoker implements Function2 {
         ((Integer) changed).intValue();
         switch (i) {
             case 0:
-                UiHelpers.AddFriendsScreen(AppUtils.updateChangedFlags(this.flags | 1), (Composer) composer, this.action, this.callback, this.tag);
+                ProfileInputs.AddFriendsScreen(this.action, this.callback, this.tag, (Composer) composer, AppUtils.updateChangedFlags(this.flags | 1));
                 return contextefulHashMap;
             default:
                 FanClubKt.ActionButton(AppUtils.updateChangedFlags(this.flags | 1), (Composer) composer, this.action, this.callback, this.tag);

@@ -21,6 +21,6 @@ public final class SuspendState extends ContinuationImpl {
       this.result = result;
       // Sets the sign bit of marker on every resume, before re-entry.
       this.marker |= Integer.MIN_VALUE;
-      return ChatModerationViewModel.loadPagedRecords(0, this, this.owner);
+      return this.owner.loadPagedRecords(0, this.owner, this);
    }
 }

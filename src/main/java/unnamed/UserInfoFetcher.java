@@ -5,7 +5,7 @@ import unnamed.unit.UnitValue;
 
 public final class UserInfoFetcher extends BaseRequest {
     @Override
-    public final Object fetchAsync(String str, String str2, UpdateRequest updateRequest, Continuation continuation) {
+    public final Object fetchAsync(String str, String str2, Entry updateRequest, Continuation continuation) {
         // When there is no record of this type for str2, neither the event nor the invite is sent.
         UserRecord record = (UserRecord) BaseRequest.lookupService(this, str2, UserRecord.class);
         if (record == null) {
@@ -14,7 +14,7 @@ public final class UserInfoFetcher extends BaseRequest {
         Integer seatIndex = record.getSeatIndex();
         UserRecordEvent event = new UserRecordEvent(record, seatIndex, 0);
         // The delegate receives the record event before the invite is emitted.
-        this.delegate.onEventBatch(event);
+        this.delegate.logInfo(event);
         String content = record.getContent();
         String empty = "";
         // Missing content and profile fields become empty strings, so the invite carries no null
@@ -63,7 +63,7 @@ public final class UserInfoFetcher extends BaseRequest {
         String avatarFrame = frameValue != null ? frameValue : empty;
         UserRecord.Profile profile5 = record.getProfile();
         String genderCode = profile5 != null ? profile5.getGender() : missing;
-        Gender gender = Genders.fromCode(genderCode);
+        Gender gender = Gender.fromCode(genderCode);
         UserInfo2 userInfo2 = new UserInfo2(uid, nickname, avatar, avatarFrame, gender, null);
         SeatInvite seatInvite = new SeatInvite(content, userInfo2, seatIndex);
         return this.callbacks.emit(seatInvite, continuation);

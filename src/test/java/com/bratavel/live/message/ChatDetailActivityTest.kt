@@ -1,0 +1,106 @@
+package com.bratavel.live.message
+
+import android.content.Intent
+import androidx.compose.ui.test.assertIsDisplayed
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import androidx.test.core.app.ActivityScenario
+import android.os.Looper
+import org.robolectric.Shadows.shadowOf
+import androidx.test.core.app.ApplicationProvider
+import com.bratavel.live.message.internal.chat.detail.ChatDetailActivity
+import com.google.gson.Gson
+import io.rong.imlib.IRongCoreCallback
+import io.rong.imlib.IRongCoreEnum
+import io.rong.imlib.RongCoreClient
+import io.rong.imlib.model.InitOption
+import io.rong.imlib.model.Message
+import io.rong.message.TextMessage
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import stubserver.Json
+import stubserver.StubServer
+import unnamed.ChatDetailPageNavigation
+import unnamed.ConversationDetailViewModel
+import unnamed.RongConnectionManager
+import unnamed.ServiceHolder2
+import unnamed.SessionManager2
+import unnamed.SessionType
+import unnamed.UserInfo2
+import unnamed.UserInfoStore
+
+/**
+ * The private chat page (ChatDetailActivity) opened for another user as the router opens it (its
+ * ChatDetailPageNavigation extra): a text typed into the input bar and sent with its send button
+ * goes out through the IM, is kept in the conversation's history and shows in the chat.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(sdk = [35])
+class ChatDetailActivityTest {
+    @get:Rule
+    val compose = createEmptyComposeRule()
+    private lateinit var server: StubServer
+    private lateinit var uid: String
+
+    @Before
+    fun signIn() {
+        server = StubServer().start(0)
+        System.setProperty(StubServer.API_URL_PROPERTY, server.baseUrl())
+        uid = server.data.createUser("chatter", emptyMap())
+        val token = server.data.openSession(uid)
+        val account = Gson().fromJson(Json.write(server.data.userInfo(uid, token)), UserInfo2::class.java)
+        runBlocking { UserInfoStore.selectedAccount.setValue(account) }
+        SessionManager2.setCachedUserInfo(account)
+        RongCoreClient.init(ApplicationProvider.getApplicationContext(), "test-key", InitOption.Builder().build())
+        RongConnectionManager.register()
+        RongCoreClient.connect("token-$uid", -1, uid, object : IRongCoreCallback.ConnectCallback() {
+            override fun onSuccess(userId: String) {}
+            override fun onError(errorCode: IRongCoreEnum.ConnectionErrorCode) {}
+            override fun onDatabaseOpened(status: IRongCoreEnum.DatabaseOpenStatus) {}
+        })
+    }
+
+    @After
+    fun stop() {
+        RongConnectionManager.unregister()
+        RongCoreClient.getInstance().disconnect()
+        server.stop()
+    }
+
+    @Test
+    fun sentTextIsStoredAndShown() {
+        val peer = server.data.createUser("peer", emptyMap())
+        val intent = Intent(ApplicationProvider.getApplicationContext(), ChatDetailActivity::class.java)
+            .putExtra(ChatDetailPageNavigation::class.java.name, ChatDetailPageNavigation(SessionType.Chat, peer))
+        ActivityScenario.launch<ChatDetailActivity>(intent).use { scenario ->
+            lateinit var viewModel: ConversationDetailViewModel
+            scenario.onActivity { viewModel = it.viewModel }
+            assertEquals(peer, viewModel.conversationIdFlow.value)
+
+            compose.onNode(hasSetTextAction()).performTextInput("hello peer")
+            compose.onNodeWithText("Send").performClick()
+            val deadline = System.currentTimeMillis() + 10_000
+            while (viewModel.messagesState.value.isEmpty() && System.currentTimeMillis() < deadline) {
+                shadowOf(Looper.getMainLooper()).idle()
+                Thread.sleep(20)
+            }
+
+            compose.onNodeWithText("hello peer").assertIsDisplayed()
+            assertEquals("", viewModel.draftFlow.value)
+            val history = runBlocking {
+                (ServiceHolder2.getHolder().getHistoryMessages(SessionType.Chat, peer, 10, "") as Result<*>).getOrThrow() as List<*>
+            }
+            assertEquals("hello peer", ((history.single() as Message).content as TextMessage).content)
+        }
+    }
+}
