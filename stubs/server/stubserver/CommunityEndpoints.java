@@ -21,7 +21,10 @@ final class CommunityEndpoints {
     static final class Data {
         /** Every post, oldest first, as CommunityPostItem's JSON. */
         final List<Map<String, Object>> posts = new ArrayList<>();
+        /** Every comment, oldest first, as CommentItem's JSON (FeedEndpoints). */
+        final List<Map<String, Object>> comments = new ArrayList<>();
         private long nextPost = 1;
+        private long nextComment = 1;
 
         /** A text post of uid's at the time ts (milliseconds); its id. */
         String addPost(StubData data, String uid, String content, long ts) {
@@ -32,6 +35,21 @@ final class CommunityEndpoints {
             posts.add(Json.obj("postId", id, "uid", uid, "author", author, "content", content, "mediaType", 0,
                     "images", new ArrayList<>(), "likeCount", 0, "commentCount", 0, "forwardCount", 0, "isLike", false,
                     "isTop", false, "ts", ts));
+            return id;
+        }
+
+        /** A comment of uid's on the post postId; its id. */
+        String addComment(StubData data, String postId, String uid, String content) {
+            String id = Long.toString(nextComment++);
+            Map<String, Object> user = data.users.get(uid);
+            Map<String, Object> author = Json.obj("uid", uid, "nickname", user == null ? "" : user.get("nickname"),
+                    "avatarUrl", user == null ? "" : user.get("avatarurl"));
+            comments.add(Json.obj("id", id, "postId", postId, "author", author, "content", content, "ts", System.currentTimeMillis()));
+            for (Map<String, Object> post : posts) {
+                if (postId.equals(post.get("postId"))) {
+                    post.put("commentCount", ((Number) post.get("commentCount")).intValue() + 1);
+                }
+            }
             return id;
         }
     }

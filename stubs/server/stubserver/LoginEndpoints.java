@@ -46,6 +46,17 @@ final class LoginEndpoints {
             useCode(call, "sms:" + phone, required(call, "code"));
             return signIn(call, "mobile:" + phone, Json.obj("mobilephone", phone));
         });
+        // AppApiService.register: RegisterParams {area, countryId, mobilephone, code, password}, the code being the
+        // ticket that sms/verify answered (the phone's verify-and-set-password page); the phone's account (made by its
+        // first registration) gets the password (hashed by the app) and is signed in
+        server.handle("user/register", call -> {
+            String phone = required(call, "mobilephone");
+            useCode(call, "ticket:" + phone, required(call, "code"));
+            String password = required(call, "password");
+            Object user = signIn(call, "mobile:" + phone, Json.obj("mobilephone", phone));
+            call.data.passwords.put(call.data.logins.get("mobile:" + phone), password);
+            return user;
+        });
         // AppApiService.sendEmailCaptcha: {email, type}; answers the codeId that the code login sends back
         server.handle("app/ya/email/captcha/send", call -> {
             String email = required(call, "email");

@@ -160,6 +160,27 @@ public final class StubData {
         wallet.gold.put(uid, gold);
     }
 
+    /** A text post of uid's, published now (CommunityEndpoints); its id. */
+    public String addPost(String uid, String content) {
+        return community.addPost(this, uid, content, System.currentTimeMillis());
+    }
+
+    /** A comment of uid's on the post postId (FeedEndpoints); its id. */
+    public String addComment(String postId, String uid, String content) {
+        return community.addComment(this, postId, uid, content);
+    }
+
+    /** The texts of every post uid has published, oldest first. */
+    public List<String> postTexts(String uid) {
+        List<String> out = new ArrayList<>();
+        for (Map<String, Object> post : community.posts) {
+            if (uid.equals(post.get("uid"))) {
+                out.add(String.valueOf(post.get("content")));
+            }
+        }
+        return out;
+    }
+
     /** The account as the app's UserInfo2 reads it, with the session's token as accesstoken. */
     public Map<String, Object> userInfo(String uid, String token) {
         Map<String, Object> info = new LinkedHashMap<>(users.get(uid));

@@ -120,9 +120,11 @@ public final class StubServer {
         FriendListEndpoints.register(server);
         FollowListEndpoints.register(server);
         CommunityEndpoints.register(server);
+        FeedEndpoints.register(server);
         WallEndpoints.register(server);
         FamilyEndpoints.register(server);
         UploadEndpoints.register(server);
+        PersonalEndpoints.register(server);
     }
 
     /** Registers (or replaces) the handler of a path, written as in the API interfaces ("app/ya/user/info/my"). */

@@ -9,8 +9,11 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * The cases were written from their callers (the first commit has no bodies for them):
  * 6 runs a font collection (ContinuationDispatcher), 22 is the process's one-time start work
  * (PlatformHelper), 29 the outside-the-room banner collection (MultiStepCoroutine2 case 22), through
- * OutsideBannerHost so that this start code does not need the whole banner manager.
- * Kinds without a case here (0-5, 7, 12, 15, 17, 18, 25, 26) throw.
+ * OutsideBannerHost so that this start code does not need the whole banner manager; 12 closes the ID
+ * login screen (IdLoginActivity) on its view model's one event, NavigateEvent (the back action).
+ * 26 closes the moment detail screen (MomentsDetailActivity) on its view model's one event, SingletonHolder
+ * (the post was deleted), as SwitchingSuspendLambda case 13 does.
+ * Kinds without a case here (0-5, 7, 15, 17, 18, 25) throw.
  * [completion] is kept for the call shape only: every caller passes null and the coroutine
  * machinery hands the continuation to [invoke].
  */
@@ -37,6 +40,14 @@ class ActionSuspendLambda(
         // The renew detail of the notice's club (the system messages' renew prompt).
         24 -> ApiCalls.execute {
             service(FanClubRenewApi::class.java).getRenewDetail((captured as ClubNoticeMessage).clubId)
+        }
+        12 -> {
+            val activity = captured as com.bratavel.live.account.internal.login.id.IdLoginActivity
+            (activity.getIdLoginViewModel().events as kotlinx.coroutines.flow.Flow<*>).collect { activity.finish() }
+        }
+        26 -> {
+            val activity = captured as com.bratavel.live.community.moments.detail.MomentsDetailActivity
+            collectWith(activity.getViewModel().eventFlow, SwitchingSuspendLambda(13, null, activity))
         }
         29 -> (captured as OutsideBannerHost).loadBannerResources("OutsideRoomBanner")
         else -> throw IllegalStateException("ActionSuspendLambda kind $kind has no body")

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function3;
  * layout's chat panel, 8 floating panel.
  */
 @SuppressWarnings("rawtypes")
-public final class ActionTargetLambda implements Function2, Function3 {
+public final class ActionTargetLambda implements Function2, Function3, kotlin.jvm.internal.FunctionBase {
     public final ActionTarget target;
     public final int kind;
 
@@ -33,6 +33,16 @@ public final class ActionTargetLambda implements Function2, Function3 {
     public Object invoke(Object receiver, Object composer, Object changed) {
         draw(receiver instanceof Modifier ? (Modifier) receiver : null, (Composer) composer);
         return Unit.INSTANCE;
+    }
+
+    /**
+     * The arity Compose's lambda checks before it calls this block: the room panel calls the status
+     * buttons, audience and rules entries (StatusButtonsSlots) as plain content, every other slot
+     * with a receiver (the header's modifier, the row or animation scope of the others).
+     */
+    @Override
+    public int getArity() {
+        return kind >= 2 && kind <= 4 ? 2 : 3;
     }
 
     private void draw(Modifier modifier, Composer composer) {

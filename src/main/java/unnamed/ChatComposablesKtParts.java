@@ -4099,6 +4099,8 @@ public abstract class ChatComposablesKtParts extends ChatComposablesKt {
                 }
                 LoginButton(0, impl, (Callback) loginAction, buttonModifier, loginEnabled);
                 Spacers.spacer(impl, ColumnModifiers.weight(1.0F, base, true));
+                // The weight spacer ends the form column opened in this branch.
+                impl.endNode();
                 impl.endReplaceGroup();
             }
             // These close the content column and then the root box, in reverse of the order they

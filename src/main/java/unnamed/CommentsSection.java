@@ -52,7 +52,8 @@ public final class CommentsSection {
 
         @Override
         public Unit invoke(LazyListScope scope) {
-            scope.items(items.getItemCount(), null, null, this);
+            // The content type may not be null (the library calls it for every item): each row answers none.
+            scope.items(items.getItemCount(), null, index -> null, this);
             return Unit.INSTANCE;
         }
 

@@ -128,8 +128,8 @@ public final class ComposeLambdaWrapper implements Fn4 {
             return result;
          }
          case 2: {
-            ColumnScope column = (ColumnScope)p1;
-            InnerPadding padding = (InnerPadding)p2;
+            gs column = (gs)p1;
+            kotlinx.coroutines.CoroutineScope padding = (kotlinx.coroutines.CoroutineScope)p2;
             Composer composer = (Composer)p3;
             int changed = (Integer)p4;
             column.getClass();
@@ -172,8 +172,8 @@ public final class ComposeLambdaWrapper implements Fn4 {
             return result;
          }
          default: {
-            ColumnScope column = (ColumnScope)p1;
-            InnerPadding padding = (InnerPadding)p2;
+            gs column = (gs)p1;
+            kotlinx.coroutines.CoroutineScope padding = (kotlinx.coroutines.CoroutineScope)p2;
             Composer composer = (Composer)p3;
             int changed = (Integer)p4;
             column.getClass();

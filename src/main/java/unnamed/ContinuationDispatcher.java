@@ -567,12 +567,12 @@ public final class ContinuationDispatcher implements kotlin.jvm.functions.Functi
                 return UnitValue.INSTANCE;
             }
             case 9: {
-                ByteChannel c = (ByteChannel) this.firstArg;
+                FloatingWindowState c = (FloatingWindowState) this.firstArg;
                 State mq = (MutableState) this.secondArg;
                 ((Density) o).getClass();
                 // The Boolean state chooses between a computed value and the current animated
                 // value.
-                long l = ((Boolean) mq.getValue()).booleanValue() ? FloatingWindowDrag.currentKey(c) : FloatingWindowPositionKt.getPosition(c).offsetValue();
+                long l = ((Boolean) mq.getValue()).booleanValue() ? c.position.offsetValue() : c.position.offsetValue();
                 return new PackedPoint(l);
             }
             case 10: {

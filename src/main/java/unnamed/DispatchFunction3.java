@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
-public final class DispatchFunction3 extends FunctionReferenceBase implements Function0 {
+public final class DispatchFunction3 extends FunctionReferenceBase implements ThunkFunction {
     public final int caseIndex;
 
     public DispatchFunction3(int i, Object obj, Class cls, String str, String str2, int i2, int caseIndex) {

@@ -46,7 +46,8 @@ public final class Function1Wrapper implements Function1, Function4 {
             case 7: {
                 PagedListState pagingItems = (PagedListState) first;
                 LazyListScope scope = (LazyListScope) arg;
-                scope.items(pagingItems.getItemCount(), null, null, new Function1Wrapper(pagingItems, second, 8));
+                // The content type may not be null (the library calls it for every item): each item answers none.
+                scope.items(pagingItems.getItemCount(), null, index -> null, new Function1Wrapper(pagingItems, second, 8));
                 return Unit.INSTANCE;
             }
             default:

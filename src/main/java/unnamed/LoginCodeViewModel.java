@@ -140,6 +140,21 @@ public final class LoginCodeViewModel extends BaseViewModel {
         this.resendTimer = new ResendCountDownTimer(this, j * j2, j2, 5).start();
     }
 
+    /** The code typed on the page (its field shows phoneInput; the main button sends it as the SMS code). */
+    public final void onVerifyCodeChange(String code) {
+        phoneInput.setValue(code);
+    }
+
+    /** The new password typed (held in codeInput, which the main button checks and sends hashed). */
+    public final void onPasswordChange(String password) {
+        codeInput.setValue(password);
+    }
+
+    /** The password typed again (held in nameInput, which must equal the password). */
+    public final void onConfirmPasswordChange(String password) {
+        nameInput.setValue(password);
+    }
+
     /** Starts a new resend countdown of the usual length (60 seconds) after a code was sent again. */
     public final void startResendCountdown() {
         startResendCountdown(new ResendState(60));

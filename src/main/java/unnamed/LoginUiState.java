@@ -4,12 +4,9 @@ import unnamed.auth.PhoneLoginState;
 
 /**
  * What the phone login screen shows (PhoneLoginViewModel.state, read by PhoneLoginLambda): the
- * login mode, code or password, that LoginContent lays out.
+ * login mode, code or password, that LoginContent lays out. The state flow holds PhoneLoginStatus
+ * values, which are this.
  */
-public final class LoginUiState {
-    public final PhoneLoginState mode;
-
-    public LoginUiState(PhoneLoginState mode) {
-        this.mode = mode;
-    }
+public interface LoginUiState {
+    PhoneLoginState getMode();
 }

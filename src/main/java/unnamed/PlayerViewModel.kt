@@ -9,6 +9,7 @@ import unnamed.ApiCalls as VideoPlayerScreen
 import unnamed.AnyApiResult as Result2
 import unnamed.Toaster as ToastUtils
 import unnamed.listPage as PageResult
+import unnamed.SuspendMarker as CoroutineState
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job

@@ -1,14 +1,14 @@
 package unnamed;
 
-import kotlin.jvm.internal.AdaptedFunctionReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
- * Kotlin's adapted function reference (AdaptedFunctionReference: a reference adapted to another function
- * type, such as a suspend lambda; the subclasses read its protected receiver), built with the arguments in
+ * Kotlin's function reference (FunctionReferenceImpl, a KFunction: screens cast the remembered references
+ * to KFunction; the subclasses read its protected receiver), built with the arguments in
  * the order the shrunk code passes them: arity, flags, owner, receiver, name, signature for a bound
  * reference; arity, owner, name, signature, flags for an unbound one.
  */
-public abstract class ReferenceBase extends AdaptedFunctionReference {
+public abstract class ReferenceBase extends FunctionReferenceImpl implements FunctionModifiers {
     public ReferenceBase(int arity, int flags, Class owner, Object receiver, String name, String signature) {
         super(arity, receiver, owner, name, signature, flags);
     }

@@ -1996,12 +1996,12 @@ public final class RoomComposeLambda implements ThreeArgFunction {
                     if (impl.shouldExecute(skippable, flag)) {
                         ComposeUtils4Screens.fanClubBadge(impl, 0);
                         RoomStatusLine.renderStatusLine(
-                                (RoomStateViewModel) roomState.getValue(), impl, 0);
-                        RoomDialogs.renderLabel(
-                                (RoomDialogKey) dialogState.getValue(), impl, RoomDialogKey.STATE);
+                                (RoomSession) roomState.getValue(), impl, 0);
+                        RoomPanelAnimationsKt.showRoomStatePanel(
+                                (unnamed.roomstate.ConnectionState) dialogState.getValue(), impl, 0);
                         RedPacketComposablesKt.showRedPacketScreen(impl, 0);
                         RoomEntryPanel.render(
-                                (RoomStateViewModel) roomState.getValue(),
+                                (RoomSession) roomState.getValue(),
                                 activity.settingsPanelViewModel,
                                 impl,
                                 0);

@@ -29,37 +29,26 @@ object AlertDialogs {
     }
 }
 
-/** The room's count line: how many of the total are taken. */
+/**
+ * The room page's status line for the joined session (ListSession.roomState's value, null before
+ * the session is published). The first commit's room page hands it only the session; what it
+ * draws of it is not known, so it draws nothing.
+ */
 object RoomStatusLine {
     @JvmStatic
     @Composable
-    fun renderStatusLine(viewModel: RoomStateViewModel) {
-        val count = viewModel.countFlow.collectAsState().value
-        val total = viewModel.totalFlow.collectAsState().value
-        Text("$count/$total", modifier = Modifier.padding(horizontal = 16.dp, vertical = 4.dp))
+    fun renderStatusLine(session: RoomSession?) {
     }
 }
 
-/** The label of the room dialog shown now; nothing when no dialog is shown. */
-object RoomDialogs {
-    @JvmStatic
-    @Composable
-    fun renderLabel(key: RoomDialogKey?) {
-        if (key != null) Text(key.label, modifier = Modifier.padding(16.dp))
-    }
-}
-
-/** The room's entry panel: the price of entering and the balance it is paid from. */
+/**
+ * The room's entry panel for the joined session with the activity's dragon warrior view model
+ * (settingsPanelViewModel); what it draws is not known, so it draws nothing.
+ */
 object RoomEntryPanel {
     @JvmStatic
     @Composable
-    fun render(viewModel: RoomStateViewModel, room: Lazy<*>) {
-        val price = viewModel.priceFlow.collectAsState().value
-        val balance = viewModel.balanceFlow.collectAsState().value
-        Column(modifier = Modifier.fillMaxWidth().padding(16.dp)) {
-            Text(price.toString())
-            Text(balance.toString())
-        }
+    fun render(session: RoomSession?, room: Lazy<*>) {
     }
 }
 

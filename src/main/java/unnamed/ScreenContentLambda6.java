@@ -292,7 +292,7 @@ public final class ScreenContentLambda6 implements Function2 {
                     WeakHashMap weakHashMap = ViewHolderModel.cache;
                     // The seven profile states are collected in this scope and handed into the
                     // content lambda, so their slots belong to this group, not the lambda's.
-                    FocusManager2.renderScaffold(fillWidthModifier, topBar, null, null, null, 0, 0L, 0L, SwitchedProvider.bindViewController(composerImpl4).type, ComposeUiUtils.rememberCachedLambda(-20756471, new ComposeScreenLambda(nameState, avatarState, genderState, birthdayState, cityState, bioState, editProfileActivity, 0), composerImpl4), composerImpl4, 805306422, 252);
+                    FocusManager2.renderScaffold(fillWidthModifier, topBar, null, null, null, 0, 0L, 0L, SwitchedProvider.bindViewController(composerImpl4).type, ComposeUiUtils.rememberCachedLambda(-20756471, new ComposeScreenLambda(avatarState, nameState, genderState, birthdayState, bioState, cityState, editProfileActivity, 0), composerImpl4), composerImpl4, 805306422, 252);
                     // Overlays are collected after the scaffold call. Moving these collectState
                     // calls above it changes slot order for everything collected earlier.
                     MutableState loadingState = StateFactory.collectState(editProfileActivity.getViewModel().loadingState.flow, composerImpl4, 0);

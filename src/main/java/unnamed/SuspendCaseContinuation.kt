@@ -5,8 +5,9 @@ import kotlin.coroutines.Continuation
 /**
  * Merged suspend blocks picked by kind, each over the one object its caller captured. Written
  * from the callers (the first commit has no bodies): kind 0 is the state update after the email
- * is unbound on the account binding screen (captured: AccountViewModel). Kinds without a case
- * here (5, 6, 7, 9) throw.
+ * is unbound on the account binding screen (captured: AccountViewModel); kind 6 loads the post of
+ * the moment detail screen (captured: PlayerViewModel) and answers the call's result. Kinds without
+ * a case here (5, 7, 9) throw.
  */
 class SuspendCaseContinuation(
     private val kind: Int,
@@ -28,6 +29,10 @@ class SuspendCaseContinuation(
                 }
                 AccountViewModel.updateCanSubmit(viewModel)
                 return Unit
+            }
+            6 -> {
+                val viewModel = captured as PlayerViewModel
+                return apiCall { ApiScope.service(PostDetailApi::class.java).detail(PostDetailParams(viewModel.PostID.LongParser())) }
             }
             else -> throw IllegalStateException("SuspendCaseContinuation kind $kind has no body")
         }

@@ -9,6 +9,7 @@ import com.bratavel.live.account.internal.password.forget.email.EmailForgetPassw
 import com.bratavel.live.message.internal.chat.detail.ChatDetailActivity
 import com.bratavel.live.message.internal.chat.family.info.edit.announcement.EditFamilyAnnouncementActivity
 import com.bratavel.live.message.internal.chat.family.info.edit.name.EditFamilyNameActivity
+import com.bratavel.live.personal.edit.EditProfileActivity
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.Flow
@@ -26,7 +27,8 @@ import kotlinx.coroutines.flow.Flow
  * FinishEvent events;
  * single 25 acts on the email login screen's effects (ActivityEventHandler case 16:
  * close, or open the verify-code page with its arguments); single 28 is the paging
- * effect of AppUtils3Screens.rememberLaunchedState;
+ * effect of AppUtils3Screens.rememberLaunchedState; single 22 passes the countries the profile
+ * editor's region picker returns on to its country dialog (EditProfileActivity);
  * paired 24 takes a user off the blacklist (ActionDispatcher2 case 17, the blacklist row's action).
  * Kinds without a case here throw (8, 14 and 18 are ChangePasswordCloseTask,
  * CompleteProfileCountryTask and DeleteAccountCloseTask).
@@ -115,6 +117,13 @@ class SuspendTask private constructor(
             // The effect of AppUtils3Screens.rememberLaunchedState: the list state mirrors its
             // pager for as long as it stays in the composition.
             28 -> (first as PagedListState).reload()
+            22 -> {
+                // The profile editor's region picker (CountrySelectLauncher) hands each country it
+                // returns to the country dialog (ActivityEventHandler case 13).
+                val activity = first as EditProfileActivity
+                @Suppress("UNCHECKED_CAST")
+                (activity.profileHelper.eventFlow as Flow<*>).collect { (ActivityEventHandler(13, null, activity) as suspend (Any?) -> Any?)(it) }
+            }
             else -> throw IllegalStateException("SuspendTask kind $kind has no body")
         }
         return Unit

@@ -7,8 +7,8 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * The phone login's code request (PhoneLoginViewModel.login): sends the sign-in code to the phone
- * (with the captcha answer, when the screen had one), then shows the code step
- * (PhoneLoginStatus.Sending). A refusal is shown as a toast and the phone step stays.
+ * (with the captcha answer, when the screen had one), then opens the code step, the
+ * verify-and-set-password page. A refusal is shown as a toast and the phone step stays.
  * Written from its caller; the other callers of this name (BranchingLambda, SnapchatTokenExchange)
  * pass other captures and have no constructor here yet.
  */
@@ -35,7 +35,11 @@ class SuspendTaskCoroutine(
             Toaster.showToast(result.exception.message)
             return
         }
-        viewModel.mutableCode.value = ""
-        viewModel.mutableState.value = PhoneLoginStatus.Sending
+        // The code step is its own page: the code, and the password of the account, are entered
+        // there (VerifyAndSetPasswordActivity, reading LoginCodeArgs under its class name), with
+        // the resend countdown of the code just sent. This screen stays open.
+        (RouterRequest.create("Account/VerifyAndSetPasswordPage")
+            .putArg(LoginCodeArgs::class.java.name, LoginCodeArgs(phone, country, ResendState(60), false)) as RouterRequest)
+            .execute(null)
     }
 }

@@ -89,11 +89,11 @@ public final class ViewModelActionHandler extends FunctionReferenceBase implemen
                         null, null, new BackgroundTask2(info, thiz, null, 7), 3);
                 break;
             case 2:
-                ActionEvent actionEvent = (ActionEvent) obj;
+                androidx.compose.ui.focus.FocusState actionEvent = (androidx.compose.ui.focus.FocusState) obj;
                 actionEvent.getClass();
                 EditProfileViewModel vm = (EditProfileViewModel) this.receiver;
                 vm.getClass();
-                if (!actionEvent.isCancelled() && (Boolean) vm.nicknameEdited.getValue() &&
+                if (!actionEvent.isFocused() && (Boolean) vm.nicknameEdited.getValue() &&
                         !StringUtils.isBlank((CharSequence) vm.nicknameState.getValue())) {
                     vm.launch(new ValueCheckCoroutine(vm, null, 1));
                 }

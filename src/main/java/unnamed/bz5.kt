@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.text.BasicTextField
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.runtime.Composable
@@ -10,8 +9,8 @@ import androidx.compose.ui.text.TextStyle
 
 /**
  * A text field under the shrinker's name (called from Java with the composer): the value, its
- * change callback, modifier, text style and keyboard options, and a placeholder (a composable
- * lambda, may be null) shown while the value is empty. The two flags at the end are readOnly and
+ * change callback, modifier, text style and keyboard options, and the decoration box (a composable
+ * lambda of the inner text field, may be null: the field alone). The two flags at the end are readOnly and
  * singleLine; the other slots are field options the callers leave at their defaults.
  */
 object bz5 {
@@ -22,7 +21,7 @@ object bz5 {
         modifier: Modifier, textStyle: TextStyle, slot14: Any?, value: String, readOnly: Boolean, singleLine: Boolean,
     ) {
         @Suppress("UNCHECKED_CAST")
-        val hint = placeholder as (@Composable () -> Unit)?
+        val decoration: (@Composable (@Composable () -> Unit) -> Unit)? = unchecked(placeholder)
         val block: @Composable () -> Unit = {
             BasicTextField(
                 value = value,
@@ -32,12 +31,7 @@ object bz5 {
                 textStyle = textStyle,
                 keyboardOptions = keyboardOptions?.options ?: KeyboardOptions.Default,
                 singleLine = singleLine,
-                decorationBox = { innerTextField ->
-                    Box {
-                        if (value.isEmpty() && hint != null) hint()
-                        innerTextField()
-                    }
-                },
+                decorationBox = { innerTextField -> if (decoration != null) decoration(innerTextField) else innerTextField() },
             )
         }
         @Suppress("UNCHECKED_CAST")

@@ -18,8 +18,14 @@ object uc8 {
         if (mask and 2 != 0) Dp(0f) else Dp(y)
     )
 
-    /** offset computed at placement: offset returns a boxed IntOffset for the density. */
+    /**
+     * offset computed at placement: offset returns a boxed IntOffset for the density, or the
+     * PackedPoint the room's floating window hands back (x in the high 32 bits, y in the low).
+     */
     @JvmStatic
-    fun ʻˏ(modifier: Modifier, offset: kotlin.jvm.functions.Function1<Density, IntOffset>): Modifier =
-        modifier.offset { offset.invoke(this) }
+    fun ʻˏ(modifier: Modifier, offset: kotlin.jvm.functions.Function1<Density, Any>): Modifier =
+        modifier.offset {
+            val value = offset.invoke(this)
+            if (value is PackedPoint) IntOffset((value.packed shr 32).toInt(), value.packed.toInt()) else value as IntOffset
+        }
 }

@@ -21,11 +21,11 @@ class z5(space: Float, rtlMirror: Boolean, alignment: Function2<Int, LayoutDirec
         get() = arrangement.spacing
 
     override fun Density.arrange(totalSize: Int, sizes: IntArray, layoutDirection: LayoutDirection, outPositions: IntArray) {
-        with(arrangement) { arrange(totalSize, sizes, layoutDirection, outPositions) }
+        arrangement.arrangeIn(this, totalSize, sizes, layoutDirection, outPositions)
     }
 
     override fun Density.arrange(totalSize: Int, sizes: IntArray, outPositions: IntArray) {
-        with(arrangement) { arrange(totalSize, sizes, outPositions) }
+        arrangement.arrangeIn(this, totalSize, sizes, outPositions)
     }
 
     override fun equals(other: Any?): Boolean = other is z5 && other.arrangement == arrangement
@@ -34,3 +34,10 @@ class z5(space: Float, rtlMirror: Boolean, alignment: Function2<Int, LayoutDirec
 
     override fun toString(): String = arrangement.toString()
 }
+
+/* The library arrangement's own arrange (inside z5 a bare call would pick z5's and recurse). */
+private fun Arrangement.Horizontal.arrangeIn(density: Density, totalSize: Int, sizes: IntArray, layoutDirection: LayoutDirection, outPositions: IntArray) =
+    with(density) { arrange(totalSize, sizes, layoutDirection, outPositions) }
+
+private fun Arrangement.Vertical.arrangeIn(density: Density, totalSize: Int, sizes: IntArray, outPositions: IntArray) =
+    with(density) { arrange(totalSize, sizes, outPositions) }

@@ -148,7 +148,8 @@ fun LoginHeaderRow(
         verticalAlignment = Alignment.CenterVertically,
     ) {
         Text(
-            text = "+" + countryCode.value,
+            // The phone login screen hands over its country state (PhoneLoginViewModel.country): its area code.
+            text = "+" + (countryCode.value as Any?).let { if (it is com.bratavel.live.base.models.Country) it.countryArea else it ?: "" },
             color = colors.textColor,
             fontSize = 16.sp,
             modifier = Modifier.noRippleClickable(onClick = onCountryClick),

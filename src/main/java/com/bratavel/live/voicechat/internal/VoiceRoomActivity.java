@@ -30,6 +30,8 @@ import unnamed.CoinsSession;
 import unnamed.DispatchingLambda;
 import unnamed.EventSender;
 import unnamed.FlagHolder;
+import unnamed.HostActivity;
+import unnamed.ActionTarget;
 import unnamed.GiftRecordsRepository;
 import unnamed.LiveRoomViewModel;
 import unnamed.KotlinReflection;
@@ -65,7 +67,7 @@ import kotlin.LazyThreadSafetyMode;
  * Voice room screen. Field names do not match the classes they hold, so every getValue cast must
  * follow the kotlinClassOf type in the constructor.
  */
-public final class VoiceRoomActivity extends BaseActivity {
+public final class VoiceRoomActivity extends HostActivity {
     public static final int STABLE = 0;
 
     public final Lazy lazyStore;
@@ -204,6 +206,8 @@ public final class VoiceRoomActivity extends BaseActivity {
                 // onDestroy clears it.
                 window.addFlags(128);
             }
+            // The room's info section shows its screens in this activity.
+            ((ActionTarget) navController.getValue()).feedContext.screenHost.setValue(this);
             BaseActivity.setContent(this, null, null, null,
                     new ComposableLambda3(-1663652009, new VoiceRoomContentLambda(this), true), 7);
         }

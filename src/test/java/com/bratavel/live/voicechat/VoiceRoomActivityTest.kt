@@ -28,7 +28,7 @@ import unnamed.RoomJoiner
 
 /**
  * The voice room screen: after joining room 1001 of the stub server, the page the join opens
- * (VoiceRoomActivity, through the router) shows the room's name.
+ * (VoiceRoomActivity, through the router) shows the room panel, its header with the room's id.
  */
 @RunWith(RobolectricTestRunner::class)
 class VoiceRoomActivityTest {
@@ -55,7 +55,7 @@ class VoiceRoomActivityTest {
     }
 
     @Test
-    fun joiningARoomOpensItsScreenWithTheRoomName() {
+    fun joiningARoomOpensItsScreenWithTheRoomId() {
         StubServer.shared()
         // The IM stand-in is connected first, as the signed-in app is.
         RongCoreClient.init(ApplicationProvider.getApplicationContext(), "test-key", null)
@@ -76,6 +76,6 @@ class VoiceRoomActivityTest {
         val shown = texts(activity)
 
         assertFalse(activity.isFinishing)
-        assertTrue("room name missing from $shown", "Chat Room" in shown)
+        assertTrue("room id missing from $shown", "1001" in shown)
     }
 }

@@ -13,7 +13,7 @@ import androidx.test.core.app.ApplicationProvider
 import com.bratavel.live.personal.info.PersonalInfoActivity
 import com.google.gson.Gson
 import kotlinx.coroutines.runBlocking
-import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -25,6 +25,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import stubserver.Json
 import stubserver.StubServer
+import unnamed.ChatPageViewModel
 import unnamed.SessionManager2
 import unnamed.UserInfo2
 import unnamed.UserInfoStore
@@ -32,7 +33,7 @@ import unnamed.NamedEnumValue
 
 /**
  * Another user's profile page ("Personal/PersonalInfoPage", opened with NamedEnumValue for that user) with a
- * signed-in session against the stub server: it shows the user the server holds.
+ * signed-in session against the stub server: it shows the user the server holds (nickname, display id).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
@@ -42,19 +43,13 @@ class PersonalInfoActivityTest {
 
     @Before
     fun signIn() {
-        server = StubServer().start(0)
-        System.setProperty(StubServer.API_URL_PROPERTY, server.baseUrl())
+        server = StubServer.shared()
         val uid = server.data.createUser("viewer", emptyMap())
         val token = server.data.openSession(uid)
         other = server.data.createUser("nadia", mapOf("nickname" to "Nadia", "bio" to "Hello from Cairo"))
         val account = Gson().fromJson(Json.write(server.data.userInfo(uid, token)), UserInfo2::class.java)
         runBlocking { UserInfoStore.selectedAccount.setValue(account) }
         SessionManager2.setCachedUserInfo(account)
-    }
-
-    @After
-    fun stop() {
-        server.stop()
     }
 
     /** The texts of every compose node under the activity's window, after the main looper has run (~2 s at most). */
@@ -87,5 +82,7 @@ class PersonalInfoActivityTest {
 
         assertFalse(activity.isFinishing)
         assertTrue("the user's nickname missing from $shown", "Nadia" in shown)
+        val header = (activity.`mainViewModel$delegate`.value as ChatPageViewModel).uiState.value.header
+        assertEquals(other, header.dUserId)
     }
 }
