@@ -62,6 +62,7 @@ public final class StubData {
     final RelationEndpoints.Data relations = new RelationEndpoints.Data();
     final CommunityEndpoints.Data community = new CommunityEndpoints.Data();
     final FamilyEndpoints.Data family = new FamilyEndpoints.Data();
+    final WallEndpoints.Data walls = new WallEndpoints.Data();
     private final SecureRandom random = new SecureRandom();
     private long nextUid = 100001;
 
@@ -158,6 +159,19 @@ public final class StubData {
     /** Sets the user's gold balance, as recharges would have left it (WalletEndpoints). */
     public void setGold(String uid, long gold) {
         wallet.gold.put(uid, gold);
+    }
+
+    /** Puts other on the user's blacklist, as a block from the app would have (WalletEndpoints). */
+    public void block(String uid, String other) {
+        wallet.blocked.computeIfAbsent(uid, k -> new java.util.LinkedHashSet<>()).add(other);
+    }
+
+    /**
+     * Puts a notice up on a broadcast wall (WallEndpoints), newest first: listKey is the key the wall's list is
+     * answered with (gift_notify_list, lucky_gift_notify_list, game_notify_list), notice one entry as the wall reads it.
+     */
+    public void addWallNotice(String listKey, Map<String, Object> notice) {
+        walls.add(listKey, notice);
     }
 
     /** A text post of uid's, published now (CommunityEndpoints); its id. */

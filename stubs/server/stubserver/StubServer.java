@@ -125,6 +125,8 @@ public final class StubServer {
         FamilyEndpoints.register(server);
         UploadEndpoints.register(server);
         PersonalEndpoints.register(server);
+        RankEndpoints.register(server);
+        SearchEndpoints.register(server);
     }
 
     /** Registers (or replaces) the handler of a path, written as in the API interfaces ("app/ya/user/info/my"). */

@@ -86,8 +86,8 @@ object ImageContentRenderer {
     /**
      * One period page of the room ranking: the podium (the first three rooms), the rest of the
      * ranking from [loader] below it, and the user's own room pinned at the bottom when it is
-     * ranked. Tapping a room joins it through [onJoinRoom] (the view model's onJoinRoom(roomId,
-     * entryKey)). The list loads again from its first page whenever [tab]'s state changes.
+     * ranked. The rows are the view model's RoomRankEntry rows. Tapping a room joins it through [onJoinRoom] (the view
+     * model's onJoinRoom(roomId, entryKey)). The list loads again from its first page whenever [tab]'s state changes.
      */
     @JvmStatic
     @Composable
@@ -95,30 +95,30 @@ object ImageContentRenderer {
                           myRoom: androidx.compose.runtime.State<*>, loader: EventSink, onJoinRoom: Any?) {
         val listState = AppContextHolder.rememberLaunchedState(loader, androidx.compose.runtime.currentComposer)
         androidx.compose.runtime.LaunchedEffect(tab.value) { loader.refresh() }
-        val join: (RoomInfo) -> Unit = { room ->
+        val join: (RoomRankEntry) -> Unit = { room ->
             @Suppress("UNCHECKED_CAST")
-            (onJoinRoom as? Function2<Any?, Any?, Any?>)?.invoke(room.roomId.toString(), room.entryKey)
+            (onJoinRoom as? Function2<Any?, Any?, Any?>)?.invoke(room.id, room.tag)
         }
         androidx.compose.foundation.layout.Column(Modifier.fillMaxWidth()) {
             val places = podium.value as? PageError
             listOf(places?.first, places?.second, places?.third).forEach { place ->
-                if (place is RoomInfo) roomRankRow(place, join)
+                if (place is RoomRankEntry) roomRankRow(place, join)
             }
             androidx.compose.foundation.lazy.LazyColumn(Modifier.fillMaxWidth().weight(1f)) {
                 items(listState.pageCount.getCount()) { index ->
-                    val room = listState.getItem(index) as? RoomInfo
+                    val room = listState.getItem(index) as? RoomRankEntry
                     if (room != null) roomRankRow(room, join)
                 }
                 addLoadMoreStatesFull(this, loader, listState)
             }
-            val mine = myRoom.value as? RoomInfo
+            val mine = myRoom.value as? RoomRankEntry
             if (mine != null) roomRankRow(mine, join)
         }
     }
 
-    /** A room's ranking row: its name and display id, and the coins it gathered; a tap joins it. */
+    /** A room's ranking row: its name and id, and its score; a tap joins it. */
     @Composable
-    private fun roomRankRow(room: RoomInfo, join: (RoomInfo) -> Unit) {
+    private fun roomRankRow(room: RoomRankEntry, join: (RoomRankEntry) -> Unit) {
         androidx.compose.foundation.layout.Row(
             Modifier.fillMaxWidth()
                 .clickable { join(room) }
@@ -126,10 +126,10 @@ object ImageContentRenderer {
             verticalAlignment = Alignment.CenterVertically,
         ) {
             androidx.compose.foundation.layout.Column(Modifier.weight(1f)) {
-                Text(room.roomName ?: "")
-                Text("ID: " + (room.displayId ?: ""))
+                Text(room.name)
+                Text("ID: " + room.id)
             }
-            Text(java.math.BigDecimal.valueOf(room.coins).stripTrailingZeros().toPlainString())
+            Text(java.math.BigDecimal.valueOf(room.score).stripTrailingZeros().toPlainString())
         }
     }
 }

@@ -191,7 +191,7 @@ public final class RoomScreenContent implements Function4 {
 											"onJoinRoom(Ljava/lang/String;Ljava/lang/String;)V", 0, 12);
 									composer.updateRememberedValue(onJoinRoom);
 								}
-								ImageContentRenderer.renderRoomRanking(thirdTab, items, itemsDetail, loader, (Callback2) (CallableRef) onJoinRoom, composer, 4102);
+								ImageContentRenderer.renderRoomRanking(thirdTab, items, itemsDetail, loader, (CallableRef) onJoinRoom, composer, 4102);
 								composer.endReplaceGroup();
 							} else {
 								composer.startReplaceGroup(-606218220);
@@ -205,7 +205,7 @@ public final class RoomScreenContent implements Function4 {
 											"onJoinRoom(Ljava/lang/String;Ljava/lang/String;)V", 0, 11);
 									composer.updateRememberedValue(onJoinRoom);
 								}
-								ImageContentRenderer.renderRoomRanking(secondTab, items, itemsDetail, loader, (Callback2) (CallableRef) onJoinRoom, composer, 4102);
+								ImageContentRenderer.renderRoomRanking(secondTab, items, itemsDetail, loader, (CallableRef) onJoinRoom, composer, 4102);
 								composer.endReplaceGroup();
 							}
 						} else {
@@ -220,7 +220,7 @@ public final class RoomScreenContent implements Function4 {
 										"onJoinRoom(Ljava/lang/String;Ljava/lang/String;)V", 0, 10);
 								composer.updateRememberedValue(onJoinRoom);
 							}
-							ImageContentRenderer.renderRoomRanking(firstTab, items, itemsDetail, loader, (Callback2) (CallableRef) onJoinRoom, composer, 4102);
+							ImageContentRenderer.renderRoomRanking(firstTab, items, itemsDetail, loader, (CallableRef) onJoinRoom, composer, 4102);
 							composer.endReplaceGroup();
 						}
 					} else {

@@ -38,7 +38,7 @@ public final class SearchScreenContent implements Function3 {
      * For kind 1, firstState is the history list and secondState the search results. The kind 0
      * constructor stores them the other way round, so check the kind before reading either.
      */
-    public SearchScreenContent(MutableState historyState, MutableState resultState, RoomHomeSearchActivity activity, MutableState searchState, SoftwareKeyboardController keyboardController, FocusManager focusManager) {
+    public SearchScreenContent(MutableState searchState, MutableState resultState, RoomHomeSearchActivity activity, MutableState historyState, SoftwareKeyboardController keyboardController, FocusManager focusManager) {
         kind = 1;
         firstState = historyState;
         secondState = resultState;

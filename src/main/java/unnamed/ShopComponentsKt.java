@@ -508,7 +508,7 @@ public abstract class ShopComponentsKt {
         if (composerImpl.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             Activity activity = (Activity) composerImpl.consume(ActivityLocals.ACTIVITY);
             SoftwareKeyboardController activityFinisher = (SoftwareKeyboardController) composerImpl.consume(CompositionLocals.FINISHER);
-            FocusManager localCache = (FocusManager) composerImpl.consume(CompositionLocals.CACHE);
+            ContentHolder localCache = composerImpl.consume(ContentHolder.LOCAL);
             // The query flow is collected as state, so every new query recomposes the field.
             final MutableState stateValue = StateFactory.collectState(roomListState.query, composerImpl, 0);
             Alignment2 alignment2 = Alignment2.DEFAULT;

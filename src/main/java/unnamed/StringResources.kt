@@ -4,6 +4,7 @@ import androidx.compose.material.ExperimentalMaterialApi
 import androidx.compose.material.pullrefresh.PullRefreshState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.ui.platform.LocalResources
 import androidx.compose.foundation.layout.Box
@@ -88,8 +89,8 @@ object StringResources {
 
     /**
      * A one-line search field (BasicTextField): value and onValueChange, the text style, the
-     * keyboard's search key running actions.onSearch, and placeholder (a composable, or null)
-     * shown while the value is empty. The arguments come in the order the search bars pass them,
+     * keyboard's search key running actions.onSearch, and placeholder (the decoration box drawn
+     * around the inner text field, placeholder included, or null). The arguments come in the order the search bars pass them,
      * with their composer and flags; keyboardOptions ask for the Search key.
      */
     @JvmStatic
@@ -101,7 +102,7 @@ object StringResources {
         composer.startReplaceGroup(1786251071)
         val onSearch = (actions as? SearchActions)?.onSearch
         @Suppress("UNCHECKED_CAST")
-        (searchField as (String, (String) -> Unit, Modifier, TextStyle, ((Any?) -> Unit)?, Any?, Boolean, Boolean, Composer, Int) -> Unit)(
+        (searchField as androidx.compose.runtime.internal.ComposableLambda).invoke(
             value, onValueChange, modifier, textStyle, onSearch, placeholder, readOnly, singleLine, composer, 0,
         )
         composer.endReplaceGroup()
@@ -120,10 +121,9 @@ object StringResources {
                 keyboardActions = KeyboardActions(onSearch = { onSearch?.invoke(this) }),
                 singleLine = singleLine,
                 decorationBox = { inner ->
-                    Box {
-                        if (value.isEmpty() && placeholder != null) (placeholder as @Composable () -> Unit)()
-                        inner()
-                    }
+                    // The callers pass a decoration box (a composable of the inner text field), not a bare placeholder.
+                    if (placeholder != null) (placeholder as androidx.compose.runtime.internal.ComposableLambda).invoke(inner, currentComposer, 0)
+                    else inner()
                 },
             )
         }

@@ -15,8 +15,11 @@ public final class ValueHolder {
         this(0);
     }
 
-    /** The held int. */
-    public int getValue() {
-        return value;
+    /**
+     * Whether the held int is set (non-zero), as the focus callbacks read it (CallbackDispatcher2 case 4 passes it
+     * on as the focused flag: ContentAlignments.withClick holds 1 while focused).
+     */
+    public boolean getValue() {
+        return value != 0;
     }
 }

@@ -1,0 +1,104 @@
+package com.bratavel.live.room
+
+import android.app.Activity
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import com.bratavel.live.room.internal.home.ranking.RoomHomeRankingActivity
+import com.bratavel.live.room.internal.home.search.RoomHomeSearchActivity
+import com.google.gson.Gson
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import stubserver.Json
+import stubserver.StubServer
+import unnamed.SessionManager2
+import unnamed.UserInfo2
+import unnamed.UserInfoStore
+
+/**
+ * The room lists with a signed-in session against the stub server: the ranking page lists the rooms the server
+ * ranks, and a search lists the room whose name matches (the broadcast wall's test waits in pending-tests/).
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(sdk = [35])
+class RoomListsTest {
+    private lateinit var server: StubServer
+
+    @Before
+    fun signIn() {
+        server = StubServer.shared()
+        val uid = server.data.createUser("lists", emptyMap())
+        val token = server.data.openSession(uid)
+        val account = Gson().fromJson(Json.write(server.data.userInfo(uid, token)), UserInfo2::class.java)
+        runBlocking { UserInfoStore.selectedAccount.setValue(account) }
+        SessionManager2.setCachedUserInfo(account)
+    }
+
+    /** Lets the main looper run for about two seconds. */
+    private fun idle() {
+        for (i in 0 until 80) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(25)
+        }
+    }
+
+    /** Every compose node under the activity's window. */
+    private fun nodes(activity: Activity): List<SemanticsNode> {
+        val roots = mutableListOf<RootForTest>()
+        fun walk(v: View) {
+            if (v is RootForTest) roots += v
+            if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
+        }
+        walk(activity.window.decorView)
+        val out = mutableListOf<SemanticsNode>()
+        fun visit(n: SemanticsNode) {
+            out += n
+            n.children.forEach(::visit)
+        }
+        roots.forEach { visit(it.semanticsOwner.unmergedRootSemanticsNode) }
+        return out
+    }
+
+    private fun texts(activity: Activity): List<String> {
+        idle()
+        return nodes(activity).flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
+    }
+
+    @Test
+    fun rankingListsTheRoomsTheServerRanks() {
+        val activity = Robolectric.buildActivity(RoomHomeRankingActivity::class.java).setup().get()
+        val shown = texts(activity)
+
+        assertFalse(activity.isFinishing)
+        assertTrue("ranked room missing from $shown", "Chat Room" in shown)
+    }
+
+    @Test
+    fun searchShowsTheMatchingRoom() {
+        val activity = Robolectric.buildActivity(RoomHomeSearchActivity::class.java).setup().get()
+        idle()
+        val field = nodes(activity).first { it.config.getOrNull(SemanticsActions.SetText) != null }
+        field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("Game"))
+        idle()
+        nodes(activity).first { it.config.getOrNull(SemanticsActions.OnImeAction) != null }
+            .config[SemanticsActions.OnImeAction].action!!.invoke()
+        val shown = texts(activity)
+
+        assertTrue("matching room missing from $shown", "Game Room" in shown)
+        assertFalse("other room listed in $shown", "Chat Room" in shown)
+    }
+}
