@@ -5,7 +5,7 @@ import java.util.Map;
 /**
  * The endpoints of the account screens (part of the stand-in for the app's API server, see StubServer): the bound
  * phone and email of the signed-in account, binding an email or a phone, changing the password, and resetting it with
- * a phone ticket (LoginEndpoints' sms/verify) or an email code. Passwords arrive and are kept in the app's hashed form
+ * a phone ticket (LoginEndpoints' sms/verify) or an email code; the app language chosen on the language page. Passwords arrive and are kept in the app's hashed form
  * (Passwords); a wrong code or ticket, a wrong old password or an address bound to another account is refused.
  */
 final class AccountEndpoints {
@@ -87,6 +87,12 @@ final class AccountEndpoints {
             LoginEndpoints.useCode(call, "email:" + LoginEndpoints.required(call, "codeId"),
                     email + "\n" + LoginEndpoints.required(call, "code"));
             call.data.passwords.put(uid, LoginEndpoints.required(call, "password"));
+            return null;
+        });
+        // LanguageApi.updateAppLang: {lang}, the language tag the app switched to
+        server.handle("app/ya/user/update/applang", call -> {
+            String uid = call.requireUser();
+            call.data.users.get(uid).put("appLang", LoginEndpoints.required(call, "lang"));
             return null;
         });
     }

@@ -10,7 +10,9 @@ import java.util.Map;
  * The family group chat as the app's family screens read and change it (part of the stand-in for the app's API
  * server, see StubServer): AppApiService.family2GroupInfo and family2MemberList (GET, family_id and search in
  * the query), family2GroupProfileUpdate {family_id, name, notice}, family2MemberInvite {family_id, target_uid}
- * and family2MemberRemove {family_id, target_uid, target_uids}. A family is made with Data.create; its members
+ * and family2MemberRemove {target_uid, target_uids; the caller's family}, family2MemberInviteList (GET, family_id,
+ * search, page, page_size: the caller's friends, isInvited once in the family) and family2GroupChatPrecheck
+ * {family_id, content} (only a member may send to the group). A family is made with Data.create; its members
  * have a group role (1 member, 2 admin, 3 owner); only an admin or the owner may rename it, change its
  * announcement or remove members, and the owner is never removed.
  */
@@ -45,6 +47,16 @@ final class FamilyEndpoints {
             family(familyId).members.put(uid, role);
         }
 
+        /** The family uid belongs to (the first one it joined); refuses when there is none. */
+        synchronized Family familyOf(String uid) {
+            for (Family family : families.values()) {
+                if (family.members.containsKey(uid)) {
+                    return family;
+                }
+            }
+            throw new StubServer.Refusal(NO_FAMILY, "not in a family");
+        }
+
         Family family(long familyId) {
             Family family = families.get(familyId);
             if (family == null) {
@@ -73,6 +85,8 @@ final class FamilyEndpoints {
         server.handle("app/ya/family2/group/profile/update", FamilyEndpoints::updateProfile);
         server.handle("app/ya/family2/member/invite", FamilyEndpoints::invite);
         server.handle("app/ya/family2/member/remove", FamilyEndpoints::remove);
+        server.handle("app/ya/family2/member/invite/list", FamilyEndpoints::inviteList);
+        server.handle("app/ya/family2/group/chat/precheck", FamilyEndpoints::chatPrecheck);
     }
 
     private static Object info(StubServer.Call call) {
@@ -110,6 +124,39 @@ final class FamilyEndpoints {
                         "isOnline", false, "pointTotal", 0, "pointWeek", 0));
             }
             return Json.obj("list", rows, "totalCount", family.members.size(), "onlineCount", 0, "memberMax", MEMBER_MAX);
+        }
+    }
+
+    /** The caller's friends that may be invited, matched on nickname or id by search; isInvited once a member. */
+    private static Object inviteList(StubServer.Call call) {
+        String uid = call.requireUser();
+        String search = call.query.get("search");
+        String needle = search == null ? "" : search.trim().toLowerCase(Locale.ROOT);
+        java.util.Set<String> friends = call.data.relations.friends.getOrDefault(uid, java.util.Collections.emptySet());
+        synchronized (call.data.family) {
+            Family family = call.data.family.family(id(call.query.get("family_id")));
+            List<Map<String, Object>> rows = new ArrayList<>();
+            for (String friend : friends) {
+                Map<String, Object> user = call.data.users.get(friend);
+                String nickname = user == null ? "" : String.valueOf(user.get("nickname"));
+                if (!needle.isEmpty() && !nickname.toLowerCase(Locale.ROOT).contains(needle) && !friend.contains(needle)) {
+                    continue;
+                }
+                rows.add(Json.obj("uid", Long.parseLong(friend), "duid", friend, "nickname", nickname,
+                        "avatarUrl", user == null ? "" : user.get("avatarurl"), "wealthLv", 0, "charmLv", 0,
+                        "isInvited", family.members.containsKey(friend)));
+            }
+            return Json.obj("total", rows.size(), "list", rows);
+        }
+    }
+
+    /** Whether the caller may send to the family's group conversation: members only. */
+    private static Object chatPrecheck(StubServer.Call call) {
+        String uid = call.requireUser();
+        synchronized (call.data.family) {
+            Family family = call.data.family.family(id(call.field("family_id")));
+            boolean member = family.members.containsKey(uid);
+            return Json.obj("canSend", member, "msg", member ? null : "not a member of this family");
         }
     }
 
@@ -160,7 +207,9 @@ final class FamilyEndpoints {
             targets.add(single);
         }
         synchronized (call.data.family) {
-            Family family = call.data.family.family(id(call.field("family_id")));
+            // The app's remove params carry no family_id: the caller's own family is meant.
+            String familyId = call.field("family_id");
+            Family family = familyId == null ? call.data.family.familyOf(uid) : call.data.family.family(id(familyId));
             requireManager(family, uid);
             for (String target : targets) {
                 if (family.members.getOrDefault(target, 0) != 3) {

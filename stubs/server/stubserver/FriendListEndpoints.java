@@ -11,7 +11,9 @@ import java.util.Set;
  * The friend list as the app's friend pickers read it (part of the stand-in for the app's API server, see
  * StubServer): AppApiService.getFriendList and searchFriends, FriendListParams {keyword, pageSize, scroll} ->
  * a page {list, scroll, hasMore} of friend rows (FriendUserItem's fields). The friends are those kept in
- * RelationEndpoints' data; the scroll is the position of the next row, a blank one the first page.
+ * RelationEndpoints' data; the scroll is the position of the next row, a blank one the first page. A search whose
+ * keyword is another user's id also lists that user when not a friend (isFriend false), as the add-friends page
+ * finds a user by ID.
  */
 final class FriendListEndpoints {
     private FriendListEndpoints() {
@@ -39,6 +41,11 @@ final class FriendListEndpoints {
             }
             rows.add(Json.obj("uid", friend, "nickname", nickname, "avatarurl", user.get("avatarurl"),
                     "gender", user.get("gender"), "countryId", user.get("countryId"), "isFriend", true));
+        }
+        Map<String, Object> byId = call.data.users.get(needle);
+        if (call.path.endsWith("search") && byId != null && !needle.equals(uid) && !friends.contains(needle)) {
+            rows.add(Json.obj("uid", needle, "nickname", byId.get("nickname"), "avatarurl", byId.get("avatarurl"),
+                    "gender", byId.get("gender"), "countryId", byId.get("countryId"), "isFriend", false));
         }
         int start = parseIndex(call.field("scroll"));
         int size = Math.max(1, parseIndex(call.field("pageSize")));

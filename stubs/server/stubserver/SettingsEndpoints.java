@@ -7,7 +7,8 @@ import java.util.Map;
  * The app settings endpoint (part of the stand-in for the app's API server, see StubServer): RemoteApi.getSettings
  * answers unnamed.SettingsConfig, the addresses of the app's web pages and a few texts and flags. The values are kept
  * per server in {@link Data} (StubData.settings); the page addresses are paths on this server, answered as full URLs
- * on the host the call came in on, so the web pages never leave this machine.
+ * on its base URL (not the call's Host header: the app's HeaderInterceptor sends the API host there without the
+ * port), so the web pages never leave this machine.
  */
 final class SettingsEndpoints {
     private SettingsEndpoints() {
@@ -36,17 +37,16 @@ final class SettingsEndpoints {
 
     static void register(StubServer server) {
         // RemoteApi.getSettings: SettingsConfig
-        server.handle("settings", SettingsEndpoints::settings);
+        server.handle("settings", call -> settings(server, call));
     }
 
-    private static Object settings(StubServer.Call call) {
-        String host = call.headers.getFirst("Host");
+    private static Object settings(StubServer server, StubServer.Call call) {
         Map<String, Object> answer = new LinkedHashMap<>();
         synchronized (call.data.settings.values) {
             for (Map.Entry<String, Object> entry : call.data.settings.values.entrySet()) {
                 Object value = entry.getValue();
-                if (entry.getKey().endsWith("Url") && value instanceof String && host != null) {
-                    value = "http://" + host + "/" + value;
+                if (entry.getKey().endsWith("Url") && value instanceof String) {
+                    value = server.baseUrl() + value;
                 }
                 answer.put(entry.getKey(), value);
             }

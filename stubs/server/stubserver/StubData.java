@@ -55,6 +55,7 @@ public final class StubData {
     /** The wallet's and the settings' data (WalletEndpoints). */
     final WalletEndpoints.Data wallet = new WalletEndpoints.Data();
     final VipEndpoints.Data vip = new VipEndpoints.Data();
+    final GemstoneRecordEndpoints.Data gemstones = new GemstoneRecordEndpoints.Data();
     final AttributionEndpoints.Data attribution = new AttributionEndpoints.Data();
     final SettingsEndpoints.Data settings = new SettingsEndpoints.Data();
     final ConfigEndpoints.Data config = new ConfigEndpoints.Data();
@@ -63,6 +64,9 @@ public final class StubData {
     final CommunityEndpoints.Data community = new CommunityEndpoints.Data();
     final FamilyEndpoints.Data family = new FamilyEndpoints.Data();
     final WallEndpoints.Data walls = new WallEndpoints.Data();
+    final DressUpEndpoints.Data dressUp = new DressUpEndpoints.Data();
+    final BadgeEndpoints.Data badges = new BadgeEndpoints.Data();
+    final MessageEndpoints.Data messages = new MessageEndpoints.Data();
     private final SecureRandom random = new SecureRandom();
     private long nextUid = 100001;
 
@@ -161,9 +165,63 @@ public final class StubData {
         wallet.gold.put(uid, gold);
     }
 
+    /** The user's gold balance now (WalletEndpoints). */
+    public long gold(String uid) {
+        return wallet.balance(uid);
+    }
+
+    /** Puts a VIP card (level nobleId, good for days days) into the user's backpack (VipEndpoints); its record id. */
+    public long addVipCard(String uid, long nobleId, long days) {
+        return vip.addToBackpack(uid, nobleId, days);
+    }
+
+    /**
+     * Adds a diamond record for the user, newest first (GemstoneRecordEndpoints): numberType 1 income, 3 exchange;
+     * rType 110 spent.
+     */
+    public void addGemstoneRecord(String uid, String title, long amount, int numberType, int rType) {
+        gemstones.add(uid, title, amount, numberType, rType);
+    }
+
+    /** The days of VIP level nobleId the user holds (VipEndpoints); 0 when none. */
+    public long vipDays(String uid, long nobleId) {
+        return vip.days.getOrDefault(uid, java.util.Collections.emptyMap()).getOrDefault(nobleId, 0L);
+    }
+
     /** Puts other on the user's blacklist, as a block from the app would have (WalletEndpoints). */
     public void block(String uid, String other) {
         wallet.blocked.computeIfAbsent(uid, k -> new java.util.LinkedHashSet<>()).add(other);
+    }
+
+    /** Gives uid the store's dress-up item id of a list ("head", "horse", "bubble0", ...), as a purchase would have (DressUpEndpoints). */
+    public void giveDressUp(String uid, String list, long id) {
+        dressUp.give(uid, list, id);
+    }
+
+    /** Gives uid a badge of a medal category (2 the badge page's), as the server's own awards would have (BadgeEndpoints). */
+    public void giveBadge(String uid, long category, String name) {
+        badges.owned.computeIfAbsent(uid, k -> new HashMap<>()).computeIfAbsent(category, k -> new ArrayList<>()).add(name);
+    }
+
+    /** Whether other is on the user's blacklist (WalletEndpoints). */
+    public boolean isBlocked(String uid, String other) {
+        return wallet.blocked.getOrDefault(uid, new java.util.LinkedHashSet<>()).contains(other);
+    }
+
+    /** The id of the dress-up item of a list the user wears, or null (DressUpEndpoints). */
+    public Long wornDressUp(String uid, String list) {
+        return dressUp.worn.getOrDefault(uid, new HashMap<>()).get(list);
+    }
+
+    /** Makes uid follow other, as a follow from the app would have (RelationEndpoints). */
+    public void follow(String uid, String other) {
+        relations.following.computeIfAbsent(uid, k -> new java.util.HashSet<>()).add(other);
+    }
+
+    /** Makes the two users friends, as an accepted friend request would have (RelationEndpoints). */
+    public void befriend(String uid, String other) {
+        relations.friends.computeIfAbsent(uid, k -> new java.util.HashSet<>()).add(other);
+        relations.friends.computeIfAbsent(other, k -> new java.util.HashSet<>()).add(uid);
     }
 
     /**
@@ -172,6 +230,19 @@ public final class StubData {
      */
     public void addWallNotice(String listKey, Map<String, Object> notice) {
         walls.add(listKey, notice);
+    }
+
+    /** Opens a chat room (RoomEndpoints) with ownerUid as its owner; it shows among that user's created rooms. */
+    public void addRoom(String roomId, String name, String ownerUid) {
+        rooms.addRoom(roomId, name, ownerUid, null);
+    }
+
+    /**
+     * Sends uid a system notice now (MessageEndpoints): customType the notice's kind (CustomMessageType's value,
+     * e.g. "VC:200_001" a system notification), content its JSON text ({title, content, ...}).
+     */
+    public void addSystemNotice(String uid, String customType, String title, String content) {
+        messages.add(uid, customType, title, content, System.currentTimeMillis() / 1000);
     }
 
     /** A text post of uid's, published now (CommunityEndpoints); its id. */

@@ -111,10 +111,14 @@ public final class StubServer {
         LinkEndpoints.register(server);
         WalletEndpoints.register(server);
         VipEndpoints.register(server);
+        GemstoneRecordEndpoints.register(server);
         AttributionEndpoints.register(server);
         SettingsEndpoints.register(server);
         ConfigEndpoints.register(server);
         RoomEndpoints.register(server);
+        SeatEndpoints.register(server);
+        RoomChatEndpoints.register(server);
+        GiftEndpoints.register(server);
         HomeEndpoints.register(server);
         RelationEndpoints.register(server);
         FriendListEndpoints.register(server);
@@ -122,11 +126,15 @@ public final class StubServer {
         CommunityEndpoints.register(server);
         FeedEndpoints.register(server);
         WallEndpoints.register(server);
+        RoomSettingsEndpoints.register(server);
         FamilyEndpoints.register(server);
         UploadEndpoints.register(server);
         PersonalEndpoints.register(server);
         RankEndpoints.register(server);
         SearchEndpoints.register(server);
+        DressUpEndpoints.register(server);
+        BadgeEndpoints.register(server);
+        MessageEndpoints.register(server);
     }
 
     /** Registers (or replaces) the handler of a path, written as in the API interfaces ("app/ya/user/info/my"). */

@@ -199,7 +199,10 @@ final class WalletEndpoints {
 
     static final int PAGE_SIZE = 20;
 
-    /** One page of a list: the cursor (scroll) is the index of the page's first item. */
+    /**
+     * One page of a list: the cursor (scroll) is the index of the page's first item. The last page's scroll points
+     * past the end too, so a client that pages until an empty page (the blacklist's) gets one and stops.
+     */
     private static Object page(List<Map<String, Object>> all, String scroll) {
         int from = 0;
         if (scroll != null && !scroll.isEmpty()) {
@@ -212,7 +215,7 @@ final class WalletEndpoints {
         from = Math.min(from, all.size());
         int to = Math.min(all.size(), from + PAGE_SIZE);
         boolean more = to < all.size();
-        return Json.obj("list", new ArrayList<>(all.subList(from, to)), "scroll", more ? Integer.toString(to) : null,
+        return Json.obj("list", new ArrayList<>(all.subList(from, to)), "scroll", Integer.toString(to),
                 "hasMore", more, "total", (long) all.size());
     }
 }

@@ -128,7 +128,7 @@ public abstract class AccountScreens {
             BasicTextRenderer.render("Mood Galaxy & Voice Space", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyle2.merge(textStyle2, Color3.defaultColor, fontSize, null, null, 0L, null, null, 0, 0L, null, 16777212), composerImpl, 6, 0, 131070);
             // Closes the node opened above. Throughout this class, a true argument pairs with
             // startNode and false pairs with startReplaceableGroup.
-            composerImpl.endReplaceableGroup();
+            composerImpl.endNode();
         }
         // endRestartGroup returns null when no restart scope exists. Otherwise the scope gets a
         // LoginHeaderUpdater carrying the modifier actually used and both flag ints.
@@ -197,7 +197,7 @@ public abstract class AccountScreens {
             // The arrow is sized 8 by 5, unlike the square 16-unit clear icon at the start of the
             // row.
             DialogComposables.DrawableIcon(SizeModifiers.sizeXY(alignment2, 8.0f, 5.0f), R.drawable.bratavel_account_ic_arrow_down, null, null, null, null, composerImpl, 6, 60);
-            composerImpl.endReplaceableGroup();
+            composerImpl.endNode();
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
@@ -289,8 +289,8 @@ public abstract class AccountScreens {
             // first slot because text is its first argument.
             BasicTextRenderer.render(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyle2.merge(textStyle2, colors.buttonText, fontSize, null, null, 0L, null, null, 0, 0L, null, 16777212), composerImpl, (i5 >> 6) & 14, 0, 131070);
             // Two node closes are needed: first the inner row, then the outer box.
-            composerImpl.endReplaceableGroup();
-            composerImpl.endReplaceableGroup();
+            composerImpl.endNode();
+            composerImpl.endNode();
             modifier = alignment22;
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
@@ -371,7 +371,7 @@ public abstract class AccountScreens {
             // onEmailLogin already sits at 1024..4096, the same slot IconLabelRow uses for
             // onClick, so masking with 7168 is enough and no shift is needed.
             IconLabelRow(R.drawable.bratavel_account_ic_mail_white, i3 & 7168, composerImpl, onEmailLogin, null, StringResources.getStringResource(composerImpl, R.string.sign_in_with_email));
-            composerImpl.endReplaceableGroup();
+            composerImpl.endNode();
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
@@ -480,7 +480,7 @@ public abstract class AccountScreens {
                 // onBack slot. The 1 passed as i2 makes LoginHeader use its default modifier.
                 int i5 = i3 >> 6;
                 LoginHeader(i5 & 112, 1, composerImpl, onBack, null);
-                composerImpl.endReplaceableGroup();
+                composerImpl.endNode();
                 float f2 = 1.2f;
                 if (!(1.2f > 0.0d)) {
                     ArgumentChecks.throwIllegalArgument("invalid weight; must be greater than zero");
@@ -523,8 +523,8 @@ public abstract class AccountScreens {
                 Coroutines.divider(SizeModifiers.heightIn(PaddingModifiers.paddingFromEdgesDefault(alignment2, 0.0f, 16.0f, 0.0f, 12.0f, 5), 0.0f, 240.0f, 1), composerImpl, 6);
                 // The two node closes end the column and then the row; the false close ends the
                 // landscape replaceable group.
-                composerImpl.endReplaceableGroup();
-                composerImpl.endReplaceableGroup();
+                composerImpl.endNode();
+                composerImpl.endNode();
                 composerImpl.endReplaceableGroup();
             } else {
                 // The portrait branch uses a distinct group key, so switching orientation replaces
@@ -574,7 +574,7 @@ public abstract class AccountScreens {
                 SocialSignInButtons(((i3 >> 3) & 112) | (i14 & 896) | (i14 & 7168), composerImpl, onSnapchatLogin, onPhoneLogin, lq12, z3);
                 Coroutines.divider(ColumnModifiers.alignedTo(align2, SizeModifiers.heightIn(PaddingModifiers.paddingFromEdgesDefault(alignment2, 0.0f, 16.0f, 0.0f, 20.0f, 5), 0.0f, 240.0f, 1)), composerImpl, 0);
                 // Closes the column node and then the portrait replaceable group.
-                composerImpl.endReplaceableGroup();
+                composerImpl.endNode();
                 composerImpl.endReplaceableGroup();
             }
         }
@@ -637,7 +637,7 @@ public abstract class AccountScreens {
             // as render's second argument.
             BasicTextRenderer.render(stringResource, paddingSymmetricDefault, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyle2.merge(textStyle2, Color3.defaultColor, fontSize, null, null, 0L, null, null, 0, 0L, null, 16777212), composerImpl, 48, 0, 131068);
             BoxLayouts.spacer(ComposeUtils3.withBackground(SizeModifiers.height(SizeModifiers.width(alignment2, 60.0f), 1.0f), Interpolation.colorOf(1308622847), shape), composerImpl, 6);
-            composerImpl.endReplaceableGroup();
+            composerImpl.endNode();
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
@@ -725,7 +725,7 @@ public abstract class AccountScreens {
                 // The default mask 28 is 60 without 32, because the sixth argument, the content
                 // description, is supplied.
                 DialogComposables.DrawableIcon(SizeModifiers.fillMax(alignment22, 1.0f), R.drawable.icon_login_snapchat, null, null, null, StringResources.getStringResource(composerImpl, R.string.sign_in_with_snapchat), composerImpl, 6, 28);
-                composerImpl.endReplaceableGroup();
+                composerImpl.endNode();
                 composerImpl.endReplaceableGroup();
             } else {
                 composerImpl.startReplaceableGroup(-1232172568);
@@ -752,8 +752,8 @@ public abstract class AccountScreens {
             BuilderUtil.bindNode(hashKey3, composerImpl, CompositionLocals.SET_KEY_HASH, composerImpl, CompositionLocals.APPLY_KEY_HASH);
             ComposeUtils5.updateValue(composerImpl, CompositionLocals.SET_MODIFIER, lq8);
             DialogComposables.DrawableIcon(SizeModifiers.size(alignment22, 26.0f), R.drawable.bratavel_account_ic_phone, null, null, null, StringResources.getStringResource(composerImpl, R.string.sign_in_with_phone), composerImpl, 6, 28);
-            composerImpl.endReplaceableGroup();
-            composerImpl.endReplaceableGroup();
+            composerImpl.endNode();
+            composerImpl.endNode();
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
@@ -802,7 +802,7 @@ public abstract class AccountScreens {
                 ComposeUtils5.updateValue(composerImpl, CompositionLocals.SET_MODIFIER, lq2);
                 DialogComposables.DrawableIcon(SizeModifiers.fillMax(alignment2, 1.0f), R.drawable.bratavel_account_login_bg, null, null, null, null, composerImpl, 6, 60);
                 BoxLayouts.spacer(ComposeUtils3.withBackground(SizeModifiers.fillMax(alignment2, 1.0f), AppTheme.colors(composerImpl).backgroundMask, shape), composerImpl, 0);
-                composerImpl.endReplaceableGroup();
+                composerImpl.endNode();
                 composerImpl.endReplaceableGroup();
                 // This branch closes the restart group itself and returns. Each path therefore
                 // closes it exactly once, with a different ChangeFactory tag, 18 here and 19
@@ -898,7 +898,7 @@ public abstract class AccountScreens {
             // the draw callback attached.
             ContentFrameKt.ContentFrame(exoPlayer, FanClubComposables.applyDrawModifier(fillMax, (kotlin.jvm.functions.Function1) rememberedValue5), 0, ImageDefaults.defaultScale, false, null, composerImpl, 3120, 52);
             BoxLayouts.spacer(ComposeUtils3.withBackground(SizeModifiers.fillMax(alignment2, 1.0f), AppTheme.colors(composerImpl).backgroundMask, shape), composerImpl, 0);
-            composerImpl.endReplaceableGroup();
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -13,7 +13,8 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * login screen (IdLoginActivity) on its view model's one event, NavigateEvent (the back action).
  * 26 closes the moment detail screen (MomentsDetailActivity) on its view model's one event, SingletonHolder
  * (the post was deleted), as SwitchingSuspendLambda case 13 does.
- * Kinds without a case here (0-5, 7, 15, 17, 18, 25) throw.
+ * 0 to 3 collect the family group screens' events (FamilyScreenEvents.kt).
+ * Kinds without a case here (4, 5, 7, 15, 17, 18, 25) throw.
  * [completion] is kept for the call shape only: every caller passes null and the coroutine
  * machinery hands the continuation to [invoke].
  */
@@ -49,6 +50,7 @@ class ActionSuspendLambda(
             val activity = captured as com.bratavel.live.community.moments.detail.MomentsDetailActivity
             collectWith(activity.getViewModel().eventFlow, SwitchingSuspendLambda(13, null, activity))
         }
+        in 0..3 -> collectFamilyScreenEvents(kind, captured)
         29 -> (captured as OutsideBannerHost).loadBannerResources("OutsideRoomBanner")
         else -> throw IllegalStateException("ActionSuspendLambda kind $kind has no body")
     }

@@ -566,7 +566,7 @@ public abstract class AppUtils3Screens extends AppUtils3 {
             BasicTextRenderer.render(sb2, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     TextStyle2.copy(durationStyle, AppTheme.colors(composerImpl).tertiaryText().value, durationSize,
                             null, null, 0L, null, null, 0, 0L, null, 16777212), composerImpl, 0, 0, 131070);
-            composerImpl.endReplaceableGroup();
+            composerImpl.endNode();
             RoundedCornerShape buttonShape = DpValue.CIRCLE;
             long startColorValue = AppTheme.colors(composerImpl).gradientStart().value;
             Color3 startColor = new Color3(startColorValue);
@@ -623,8 +623,8 @@ public abstract class AppUtils3Screens extends AppUtils3 {
             BasicTextRenderer.render(buyText, buyTextModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     TextStyle2.copy(buyStyle, buyColor, buySize, null, null, 0L, null, null, 0, 0L, null, 16777212),
                     composerImpl, 48, 0, 131068);
-            composerImpl.endReplaceableGroup();
-            composerImpl.endReplaceableGroup();
+            composerImpl.endNode();
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }

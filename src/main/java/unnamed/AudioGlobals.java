@@ -217,12 +217,14 @@ public final class AudioGlobals implements ConnectionApi {
     mainActivityTipVal.setProperty(propertyDelegates[5]);
     lastMainActivityBannerDialogTipDate = mainActivityTipVal;
 
-    // Entries 6, 7, 9 and 14 use create, which takes a model class and no default value.
+    // Entries 6, 9 and 14 use create, which takes a model class and no default value.
     AudioVolumeFlow roomSearchRecordVal = preferences.create(RoomSearchRecording.class);
     roomSearchRecordVal.setProperty(propertyDelegates[6]);
     roomHomeSearchRecording = roomSearchRecordVal;
 
-    AudioVolumeFlow friendSearchVal = preferences.create(SearchHistory.class);
+    // Entry 7 reads as an empty history until a search is stored (AddFriendsViewModel reads its
+    // items at once).
+    AudioVolumeFlow friendSearchVal = preferences.createWith(SearchHistory.class, new SearchHistory());
     friendSearchVal.setProperty(propertyDelegates[7]);
     friendSearchHistory = friendSearchVal;
 

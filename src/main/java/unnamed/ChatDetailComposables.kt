@@ -90,7 +90,8 @@ object MomentsComposables {
 object MessageListComposables {
     /**
      * The conversation's loaded messages, newest at the bottom, scrolled by the view model's list
-     * state: each with its sender's name, its text (a text body's text) and its failure message.
+     * state: each with its sender's name, its text (a text body's text, a time divider's time) and
+     * its failure message.
      */
     @JvmStatic
     @Composable
@@ -102,7 +103,14 @@ object MessageListComposables {
                 Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 4.dp), horizontalAlignment = alignment) {
                     Text(message.userInfo?.nickname.orEmpty())
                     val content = message.content
-                    Text(if (content is TextMessageBody) content.text.orEmpty() else content?.toString().orEmpty())
+                    Text(
+                        when (content) {
+                            is TextMessageBody -> content.text.orEmpty()
+                            is TextBody -> content.text
+                            is unnamed.chathistory.Content -> content.body
+                            else -> content?.toString().orEmpty()
+                        }
+                    )
                     message.failMsg?.let { Text(it) }
                 }
             }

@@ -1,13 +1,13 @@
 package unnamed
 
 import io.rong.imlib.model.Message
-import kotlinx.coroutines.flow.update
 
 /**
  * The chat page's send (its input bar's send button): the draft (inputText) goes to the chosen
  * conversation as a text message through the IM repository (ServiceHolder2, as the family chat
- * sends its texts). Once sent, the draft is cleared and the message goes on top of the list
- * (newest first); a failure is shown as a toast and the draft stays. A blank draft sends nothing.
+ * sends its texts). Once sent, the draft is cleared and the message goes into the chat history
+ * (a SendMessage event: on top of the list, newest first); a failure is shown as a toast and the
+ * draft stays. A blank draft sends nothing.
  */
 fun ConversationDetailViewModel.sendDraft() {
     val text = inputText.value as String? ?: ""
@@ -26,7 +26,7 @@ fun ConversationDetailViewModel.sendDraft() {
             id, id, sent.sentTime, true, ChatUserInfo(me?.nickname ?: "", me?.avatarUrl ?: ""),
             TextMessageBody(0, 0, text, text), SendStatus.SUCCESS,
         )
-        messagesState.update { listOf<Any>(message) + it }
+        post(SendMessage(message))
         null
     }
 }

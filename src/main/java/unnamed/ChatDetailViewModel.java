@@ -10,10 +10,10 @@ import java.util.List;
 /**
  * The one-to-one chat screen's actions, as its top bar, moments strip and message list bind them:
  * follow the other user, open the more menu, join the room that user is in, open the user's
- * moments or one of them, and bring the message list back to the newest message. Its UI events
- * queue (InviteViewModel.events) is handled one at a time from construction on (SuspendBlock 4).
+ * moments or one of them, and bring the message list back to the newest message. Its messages are
+ * the private chat history's (ChatCounterBase: the loaded pages, sent and received messages).
  */
-public abstract class ChatDetailViewModel extends unnamed.familyinvite.InviteViewModel implements PreviewListViewModel {
+public abstract class ChatDetailViewModel extends ChatCounterBase implements PreviewListViewModel {
 
     /** The message list's scroll position; item 0 is the newest message. */
     public final LazyListState messageListState = new LazyListState(0, 0);

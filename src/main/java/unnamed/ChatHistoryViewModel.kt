@@ -113,6 +113,11 @@ abstract class ChatHistoryViewModel : PrivateChatMessageMapper() {
         }
     }
 
+    /** The view model's queued events (InviteViewModel.events, handled one at a time): the chat's message events. */
+    override suspend fun handleEvent(event: UiEvent) {
+        if (event is ChatEvent) handleEvent(event)
+    }
+
     /** 发送/接收消息事件 */
     protected open suspend fun handleEvent(event: ChatEvent) {
         when (event) {

@@ -64,7 +64,7 @@ open class ChatViewModel : MediaListViewModel() {
             )
         )
 
-        launchTask(ViewModelTask(29, this))
+        launchPerRoom(ViewModelTask(29, this))
 
         AsyncRunner.launch(ViewModelScopes.of(this), block = SeatCoroutine(this, 0))
 

@@ -161,9 +161,9 @@ public final class ComposeScreenLambda2 implements Function2 {
             boolean activityChanged3 = composer.changed(activity);
             Object onConfirm = composer.rememberedValue();
             if (activityChanged3 || onConfirm == empty) {
-                // An ActivityLambda with index 2 serves as the confirm content, which is passed on
+                // The dialog's confirm button serves as the confirm content, which is passed on
                 // as a three-argument function.
-                onConfirm = new ActivityLambda(activity, 2);
+                onConfirm = PhoneBindingScreenKt.phoneBindingConfirmButton(activity);
                 composer.updateRememberedValue(onConfirm);
             }
             // Shows the message dialog for the current message. The dismiss and confirm callbacks
@@ -312,7 +312,7 @@ public final class ComposeScreenLambda2 implements Function2 {
             // each composition. The content lambda is remembered under a fixed key so its identity
             // stays stable across recompositions.
             Scaffolds.scaffold(null, insets, null, null, null, 0, 0L, 0L, ThemeColors.current(composer).background,
-                    (Function3) ComposableLambdas.rememberComposableLambda(-815258881, new ActivityLambda(activity, 6), composer),
+                    (Function3) ComposableLambdas.rememberComposableLambda(-815258881, new ComposeSwitchLambda(activity, 6), composer),
                     composer, 805306416, 0, 253);
             PreviewComposables.LoadingOverlay(null, PainterUtils.collectAsState(((FollowRelationRepository) activity.viewModel.getValue()).loadingState.flow, composer, 0), composer, 0);
         } else {

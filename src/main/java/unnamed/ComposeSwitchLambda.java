@@ -863,7 +863,7 @@ public final class ComposeSwitchLambda implements ThreeArgFunction {
 
             case 16:
                 WalletDetailActivity activity7 = (WalletDetailActivity) capturedObj;
-                Transformer2 transformer4 = (Transformer2) obj;
+                BoxScope transformer4 = (BoxScope) obj;
                 Composer composer12 = (Composer) obj2;
                 int intValue10 = ((Integer) obj3).intValue();
                 int walletDetailDefault = WalletDetailActivity.defaultValue;

@@ -436,6 +436,7 @@ public final class ConversationDetailViewModel extends ChatDetailViewModel imple
 
         this.nameHolder = new FlowHolder(this.searchQuery);
         this.draftFlow = this.inputText;
+        ChatDetailHistory.join(this);
     }
 
     /**

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.clickable
 import androidx.compose.ui.draw.drawBehind
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
@@ -205,7 +206,7 @@ object Coroutines {
 
     /**
      * The family group chat's invite screen (FamilyGroupChatInviteMembersActivity): one row per
-     * candidate with its nickname and whether it was invited. [onIntent] is the screen's intent handler.
+     * candidate with its nickname and whether it was invited; a row picked is invited. [onIntent] is the screen's intent handler.
      */
     @JvmStatic
     @androidx.compose.runtime.Composable
@@ -213,7 +214,8 @@ object Coroutines {
         androidx.compose.foundation.lazy.LazyColumn(modifier ?: androidx.compose.ui.Modifier) {
             items(state.candidates.size) { index ->
                 val candidate = state.candidates[index]
-                androidx.compose.foundation.layout.Row {
+                // A pick of a candidate not yet invited invites it (SelectMemberAction).
+                androidx.compose.foundation.layout.Row(androidx.compose.ui.Modifier.clickable { onIntent(SelectMemberAction(candidate.id)) }) {
                     androidx.compose.material3.Text(candidate.nickname, androidx.compose.ui.Modifier.weight(1f))
                     androidx.compose.material3.Checkbox(checked = candidate.isInvited, onCheckedChange = null)
                 }

@@ -44,14 +44,14 @@ object CountryPickerViews {
         onSelect: (Country) -> Unit,
         onBack: () -> Unit,
         modifier: Modifier?,
-        title: String,
+        title: String?,
     ) {
         Column(modifier = (modifier ?: Modifier).fillMaxSize().statusBarsPadding()) {
             Row(modifier = Modifier.fillMaxWidth().padding(horizontal = 4.dp), verticalAlignment = Alignment.CenterVertically) {
                 IconButton(onClick = onBack) {
                     Icon(painterResource(R.drawable.bratavel_settings_arrow_left), contentDescription = null)
                 }
-                Text(title, fontSize = 17.sp, fontWeight = FontWeight.SemiBold)
+                Text(title.orEmpty(), fontSize = 17.sp, fontWeight = FontWeight.SemiBold)
             }
             OutlinedTextField(
                 value = query,

@@ -21,3 +21,6 @@ class CountryRegionViewModel : BaseViewModel() {
         CoroutineLauncher.launch(viewModelScope, null, null, SuspendBlock(this, "", null, 24) as suspend CoroutineScope.() -> Unit, 3)
     }
 }
+
+/** The current value of [countries] under the getter name the search block reads it by. */
+fun <T> MutableStateFlow<T>.getValue(): T = value

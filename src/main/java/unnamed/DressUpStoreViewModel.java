@@ -29,6 +29,11 @@ public final class DressUpStoreViewModel extends ItemBinding implements Duration
       }
    }
 
+   /** The store's items load as the view model is built (DressUpStoreLoad). */
+   public DressUpStoreViewModel() {
+      CoroutineLauncher.launch(ComposeUtils2.getViewModelScope(this), null, null, new DressUpStoreLoad(this), 3);
+   }
+
    /** The entry the user picked becomes the selected one. */
    public final void onSelectedDressUpChange(Object entry) {
       this.cardsState.setValue(entry);

@@ -65,6 +65,7 @@ class EmailAccountBindingViewModel : BaseViewModel() {
             EmailAccountBindingIntent.ToggleConfirmPasswordVisible ->
                 update { it.with(isConfirmPasswordVisible = !it.isConfirmPasswordVisible) }
             EmailAccountBindingIntent.RequestCode -> if (!current.isCountingDown) sendCode(current.emailText.trim())
+            EmailAccountBindingIntent.Submit -> handle(EmailBindingClickNextEvent)
         }
     }
 

@@ -102,6 +102,7 @@ fun EmailBindingForm(state: EmailAccountBindingUiState, onEvent: (Any) -> Unit, 
                     { onEvent(EmailAccountBindingIntent.ConfirmPasswordChanged(it)) }, { onEvent(EmailAccountBindingIntent.ToggleConfirmPasswordVisible) })
                 ErrorText(state.passwordMismatchError)
             }
+            SubmitButton(stringResource(R.string.submit), state.isSubmitEnabled) { onEvent(EmailAccountBindingIntent.Submit) }
         } else {
             SubmitButton(stringResource(R.string.receive_verification_code), state.emailText.isNotBlank()) { onEvent(EmailAccountBindingIntent.RequestCode) }
         }

@@ -17,9 +17,13 @@ class FamilyGroupChatInviteViewModel : BaseViewModel() {
     @JvmField
     val uiState = StateFlowImpl(InviteUiState())
 
-    /** One-off events for the screen: ToastEvent, CloseEvent. */
+    /** One-off events for the screen: InviteToast. */
     @JvmField
     val events = MutableSharedFlow<Any?>(extraBufferCapacity = 16)
+
+    /** The picker's effects (CloseEffect, its close action). */
+    @JvmField
+    val channel = EffectChannel()
 
     /** Ids invited from this screen, so a reload still shows them as invited. */
     @JvmField
@@ -49,16 +53,20 @@ class FamilyGroupChatInviteViewModel : BaseViewModel() {
         if (keyword != state.keyword) loadMembers(keyword, true)
     }
 
-    /** Marks the candidate [memberId] as being invited, then invites it. */
-    fun startLoading(memberId: String) {
+    /**
+     * Marks the candidate [memberId] as being invited (ViewModelActionHandler case 16, before it
+     * launches the invite, FamilyGroupCoroutine kind 10). [update] is the busy copy of a channel row
+     * (IdExtractor); candidates carry their own busy mark, so it is not used.
+     */
+    fun startLoading(memberId: String, @Suppress("UNUSED_PARAMETER") update: Function1<*, *>) {
         uiState.update { current ->
             current as InviteUiState
             current.copy(candidates = current.candidates.map { if (it.id == memberId) it.copy(isInviting = true) else it })
         }
-        viewModelScope.launch { invite(memberId) }
     }
 
-    private suspend fun invite(memberId: String) {
+    /** Invites the candidate [memberId] (FamilyGroupCoroutine kind 10) and marks it invited once the server took it. */
+    suspend fun invite(memberId: String) {
         val current = state
         val params = Family2InviteMemberParams(current.familyId, memberId.toLongOrNull(), current.groupId.ifBlank { null })
         val result = AsyncRunner.launchOnIo { ApiScope.getAppApiService().family2MemberInvite(params) }
@@ -74,7 +82,7 @@ class FamilyGroupChatInviteViewModel : BaseViewModel() {
             val error = result.exception
             if (error is CancellationException) throw error
             val message = error.message ?: ""
-            if (message.isNotBlank()) events.tryEmit(ToastEvent(message))
+            if (message.isNotBlank()) events.tryEmit(InviteToast(message))
         }
     }
 }
@@ -115,7 +123,7 @@ internal suspend fun loadInviteCandidates(
         val message = error.message ?: ""
         // Blank error messages are not posted as events.
         if (!message.isBlank()) {
-            viewModel.events.tryEmit(ToastEvent(message))
+            viewModel.events.tryEmit(InviteToast(message))
         }
     }
 }

@@ -26,7 +26,9 @@ import androidx.compose.ui.unit.dp
 fun FamilyGroupChatScreen(viewModel: GroupChatViewModel, modifier: Modifier?) {
     val groupName by viewModel.groupName.collectAsState()
     val page by viewModel.messageStore.stateFlow.collectAsState()
-    val text by viewModel.pendingText.collectAsState()
+    // The text being typed is the view model's searchQuery (sendText clears it once sent); its
+    // pendingText is the group's announcement.
+    val text by viewModel.searchQuery.collectAsState()
     LaunchedEffect(viewModel) { viewModel.messageStore.start() }
     Column((modifier ?: Modifier).fillMaxSize()) {
         Text(groupName, Modifier.padding(16.dp))
@@ -42,10 +44,9 @@ fun FamilyGroupChatScreen(viewModel: GroupChatViewModel, modifier: Modifier?) {
             }
         }
         Row(Modifier.fillMaxWidth().padding(8.dp)) {
-            OutlinedTextField(value = text, onValueChange = { viewModel.pendingText.value = it }, modifier = Modifier.weight(1f))
+            OutlinedTextField(value = text, onValueChange = { viewModel.searchQuery.value = it }, modifier = Modifier.weight(1f))
             Button(onClick = {
                 viewModel.sendText(text)
-                viewModel.pendingText.value = ""
             }, enabled = text.isNotBlank()) {
                 Text(androidx.compose.ui.res.stringResource(com.bratavel.live.R.string.send))
             }

@@ -11,6 +11,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * 7 its name (ViewModelActionHandler case 0, the name editor's save), each through the family2
  * profile update with the loading overlay raised; on success the editor is told to close with
  * the saved text (FinishActivity, FinishEvent), a failure is shown as a toast.
+ * 10 invites the candidate picked on the invite page (ViewModelActionHandler case 16).
  * Kinds without a case here (2, 3, 16, 20) throw.
  * [completion] is kept for the call shape only: every caller passes null and the coroutine
  * machinery hands the continuation to [invoke].
@@ -56,6 +57,8 @@ class FamilyGroupCoroutine private constructor(
                     viewModel.events.send(FinishEvent(name))
                 }
             }
+            // The invite page's pick (ViewModelActionHandler case 16): the candidate is invited.
+            10 -> (third as FamilyGroupChatInviteViewModel).invite(second as String)
             else -> throw IllegalStateException("FamilyGroupCoroutine kind $kind has no body")
         }
         return Unit

@@ -19,8 +19,24 @@ class InitSuspendBlock(
     override suspend fun invoke(scope: CoroutineScope) {
         holder.beginLoading()
         try {
+            holder.mutableMode.value = groups(7..13)
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            Toaster.showToast(e.message)
+        } finally {
+            holder.endLoading()
+        }
+    }
+
+    companion object {
+        /**
+         * The items EffectTypeLoader's kinds read (7-13 the user's own, 0-6 the store's), one
+         * RoomCardGroup per category; a worn item starts enabled and selected.
+         */
+        suspend fun groups(kinds: IntRange): List<RoomCardGroup> {
             val groups = ArrayList<RoomCardGroup>()
-            for (kind in 7..13) {
+            for (kind in kinds) {
                 val loaded = EffectTypeLoader(kind).run()
                 val category = loaded.first as DressUpCategoryType
                 val type = cardTypeOf(category)
@@ -34,24 +50,18 @@ class InitSuspendBlock(
                 }
                 groups.add(RoomCardGroup(key, key, type, key, cards))
             }
-            holder.mutableMode.value = groups
-        } catch (e: CancellationException) {
-            throw e
-        } catch (e: Exception) {
-            Toaster.showToast(e.message)
-        } finally {
-            holder.endLoading()
+            return groups
         }
-    }
 
-    /** The card kind each category is worn as (the use request MultiStepCoroutine sends for it). */
-    private fun cardTypeOf(category: DressUpCategoryType): RoomCardType = when (category) {
-        DressUpCategoryType.Headdress -> RoomCardType.AvatarFrame
-        DressUpCategoryType.Mounts -> RoomCardType.Mounts
-        DressUpCategoryType.BubbleRoomChat -> RoomCardType.Bubble
-        DressUpCategoryType.BubbleWhisper -> RoomCardType.BubbleWhisper
-        DressUpCategoryType.RoomNameCardBG -> RoomCardType.ProfileCard
-        DressUpCategoryType.HomPageEffect -> RoomCardType.Badge
-        DressUpCategoryType.EntryRoomEffect -> RoomCardType.NamePlate
+        /** The card kind each category is worn as (the use request MultiStepCoroutine sends for it). */
+        private fun cardTypeOf(category: DressUpCategoryType): RoomCardType = when (category) {
+            DressUpCategoryType.Headdress -> RoomCardType.AvatarFrame
+            DressUpCategoryType.Mounts -> RoomCardType.Mounts
+            DressUpCategoryType.BubbleRoomChat -> RoomCardType.Bubble
+            DressUpCategoryType.BubbleWhisper -> RoomCardType.BubbleWhisper
+            DressUpCategoryType.RoomNameCardBG -> RoomCardType.ProfileCard
+            DressUpCategoryType.HomPageEffect -> RoomCardType.Badge
+            DressUpCategoryType.EntryRoomEffect -> RoomCardType.NamePlate
+        }
     }
 }

@@ -28,15 +28,14 @@ object LanguageScreens {
         }
     }
 
-    /** The top bar's save action: switches the app to the chosen language (selected) and closes the page. */
+    /**
+     * The top bar's save action: switches the app to the chosen language (selected) through ActionDispatcher4's
+     * default branch: the server is told, then the locale is applied and the app restarts on its main screen.
+     */
     @JvmStatic
     @Composable
     fun SaveAction(activity: LanguageActivity, selected: MutableState<Any?>) {
-        androidx.compose.material3.TextButton(onClick = {
-            val language = selected.value as? AppLanguage
-            if (language != null && language != LocaleUtils.currentLanguage) LocaleUtils.setLanguage(language)
-            activity.finish()
-        }) {
+        androidx.compose.material3.TextButton(onClick = { ActionDispatcher4(activity, selected, 29).invoke() }) {
             androidx.compose.material3.Text(androidx.compose.ui.res.stringResource(com.bratavel.live.R.string.save))
         }
     }

@@ -187,7 +187,9 @@ public final class LockedSeatAction implements ThunkFunction {
                 AppStateReset appStateReset = (AppStateReset) this.second;
                 return Helpers.concatFour("忽略非当前房间麦位操作 seatRoomId=", seat.getRoomSysId(), " currentRoomId=", appStateReset.prefs.getRoomId());
             case 15:
-                ExtendedCard extendedCard = (ExtendedCard) this.first;
+                // The picker's rows are the friend list's FriendUserItem; the result hands the friend on as an ExtendedCard.
+                FriendUserItem pickedRow = (FriendUserItem) this.first;
+                ExtendedCard extendedCard = new ExtendedCard(pickedRow.getUid(), pickedRow.getNickname(), null, pickedRow.getAvatarUrl(), 0L, 0);
                 SelectFriendsActivity selectFriendsActivity = (SelectFriendsActivity) this.second;
                 int initialState = SelectFriendsActivity.INITIAL_STATE;
                 Intent intent = new Intent();
@@ -196,7 +198,10 @@ public final class LockedSeatAction implements ThunkFunction {
                 selectFriendsActivity.finish();
                 return Unit.INSTANCE;
             case 16:
-                DetailedRef detailedRef = (DetailedRef) this.first;
+                // The picker's rows are the friend list's FriendUserItem; the result hands the friend on as a DetailedRef.
+                FriendUserItem friendRow = (FriendUserItem) this.first;
+                DetailedRef detailedRef = new DetailedRef(friendRow.getUid(), friendRow.getDuid(), friendRow.getAvatarUrl(),
+                        friendRow.getNickname(), null, null, Gender.fromCode(friendRow.getGender()), false);
                 SelectVIPSendFriendsActivity selectVIPSendFriendsActivity = (SelectVIPSendFriendsActivity) this.second;
                 int sendFriendsDefault = SelectVIPSendFriendsActivity.defaultValue;
                 Intent intent2 = new Intent();

@@ -221,7 +221,7 @@ public final class LotteryViewModel extends VoiceRoomViewModel {
         CoroutineLauncher.ʿʿ(ComposeUtils2.ﹳﹳ(this), null, null, new RefreshTaskContinuation(this, null, this, 1), 3);
         CoroutineLauncher.ʿʿ(ComposeUtils2.ﹳﹳ(this), null, null, new RefreshTaskContinuation(this, null, this, 2), 3);
         CoroutineLauncher.ʿʿ(ComposeUtils2.ﹳﹳ(this), null, null, new PollingCoroutine(this, null), 3);
-        launchSetup(new SwitchingSuspendLambda(27, null, this));
+        launchPerRoom(new SwitchingSuspendLambda(27, null, this));
         CoroutineLauncher.ʿʿ(ComposeUtils2.ﹳﹳ(this), null, null, new CountdownTask(0, null, this), 3);
         CoroutineLauncher.ʿʿ(ComposeUtils2.ﹳﹳ(this), null, null, new CountdownTask(1, null, this), 3);
     }

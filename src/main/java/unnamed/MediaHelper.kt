@@ -22,8 +22,8 @@ class MediaHelper(val dispatcher: Dispatcher, val chatService: Flow<Any?>) : (In
 private val mediaHelpers: MutableMap<RoomSession, MediaHelper> = Collections.synchronizedMap(WeakHashMap())
 
 /**
- * The session's media helper, set by the room loader when the room's streams are open, like the
- * session's other parts (RoomSessionParts); reading it before that throws.
+ * The session's media helper, set by RoomSession.attachRoom with the room's other parts
+ * (RoomSessionParts); reading it before that throws.
  */
 var RoomSession.mediaHelper: MediaHelper
     get() = mediaHelpers[this] ?: throw IllegalStateException("media helper not set for $this")

@@ -44,7 +44,7 @@ public abstract class MediaListViewModel extends VoiceRoomViewModel implements M
         this.idListState = ComposeUtilsKt.wrapNullable(emptyList);
         this.idListFlow = Coroutines.asStateFlow(this.idListState);
         // Every launch starts its own coroutine; none of them waits for another to finish.
-        this.launchSetup(new MultiStepCoroutine2(1, null, this));
+        this.launchPerRoom(new MultiStepCoroutine2(1, null, this));
         CoroutineLauncher.launch$default(ComposeUtils2.getViewModelScope(this), null, null, new LoadBlock(this, null, this, 5), 3);
         CoroutineLauncher.launch$default(ComposeUtils2.getViewModelScope(this), null, null, new LoadBlock(this, null, this, 6), 3);
         CoroutineLauncher.launch$default(ComposeUtils2.getViewModelScope(this), null, null, new LoadBlock(this, null, this, 7), 3);

@@ -10,3 +10,6 @@ import kotlinx.coroutines.CoroutineScope
 interface MediaScope : CoroutineScope {
     val `this$0`: RoomSession
 }
+
+/** A coroutine's scope as the media scope of [session] (StateCollector runs CoroutineRequest's media bodies in it). */
+class SessionMediaScope(scope: CoroutineScope, override val `this$0`: RoomSession) : MediaScope, CoroutineScope by scope

@@ -11,8 +11,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
 /**
- * The "my dress-up" page (ComposableLambda.myDressUpContent): the category's entries, one row each
- * (a tap hands the entry to onSelect, the selected one is marked), then the wear row (onSubmit;
+ * The "my dress-up" page (ComposableLambda.myDressUpContent): the items of the category's group, one
+ * row each with its name (a tap hands the item to onSelect, the selected one is marked), then the wear row (onSubmit;
  * not tappable while submitting) and the page's message host.
  */
 final class MyDressUpPage implements Function1<LazyListScope, Unit>, Function4<Object, Object, Object, Object, Unit> {
@@ -38,14 +38,20 @@ final class MyDressUpPage implements Function1<LazyListScope, Unit>, Function4<O
     static void show(Modifier modifier, boolean submitting, List entries, DressUpCategoryEntry selected, DressUpCategoryType category,
             MessageHostState hostState, Function1 onSelect, Function0 onSubmit, Composer composer) {
         String wear = StringResources.stringResource(composer, R.string.wear);
-        List shown = entries == null ? java.util.Collections.emptyList() : entries;
+        // The entries are the groups (RoomStateHolder.items); the rows are the items of the page's category.
+        List shown = new java.util.ArrayList();
+        for (Object group : entries == null ? java.util.Collections.emptyList() : entries) {
+            if (category == null || ((RoomCardGroup) group).key.equals(category.name())) {
+                shown.addAll(((RoomCardGroup) group).cards);
+            }
+        }
         LayoutUtils.lazyColumn(modifier, null, null, false, null, null, null, false, null,
                 new MyDressUpPage(shown, selected, submitting, wear, hostState, onSelect, onSubmit), composer, 0, 510 & ~1);
     }
 
     @Override
     public Unit invoke(LazyListScope scope) {
-        scope.items(entries.size() + 2, null, null, this);
+        scope.items(entries.size() + 2, null, (Function1<Integer, Object>) index -> null, this);
         return Unit.INSTANCE;
     }
 
@@ -72,7 +78,7 @@ final class MyDressUpPage implements Function1<LazyListScope, Unit>, Function4<O
             };
         } else {
             final Object entry = entries.get(index);
-            text = entry == selected ? "• " + entry : String.valueOf(entry);
+            text = entry == selected ? "• " + ((RoomCardEntry) entry).name : ((RoomCardEntry) entry).name;
             onClick = new Function0<Unit>() {
                 @Override
                 public Unit invoke() {

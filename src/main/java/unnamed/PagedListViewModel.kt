@@ -45,9 +45,9 @@ class PagedListViewModel : BaseViewModel() {
         suspend fun fetchItems(viewModel: PagedListViewModel, source: PagedSource): Any? {
             val result = AsyncRunner.run(PagerSource(26, null, source)) as ApiResult
             val response = AsyncRunner.toOutcome(result)
-            ResultChecks.exceptionOf(response)?.let { err: Throwable -> ToastUtils.showToast(err.message) }
-            ResultChecks.throwIfError(response)
-            val list = response as List<*>?
+            response.exceptionOrNull()?.let { err: Throwable -> ToastUtils.showToast(err.message) }
+            response.getOrThrow()
+            val list = response.getOrNull() as List<*>?
             return ListResult(list ?: EmptyList.INSTANCE, null, true)
         }
     }

@@ -18,13 +18,13 @@ fun PagerSource(viewModel: PagedListViewModel, tab: RoomTab, completion: Continu
 
 /** The request for the rooms of [tab]: those the user created (Created) or manages (Managed). */
 @Suppress("UNUSED_PARAMETER", "FunctionName")
-fun PagerSource(kind: Int, completion: Continuation<*>?, tab: RoomTab): suspend () -> ApiResponse<List<VoiceRoomBaseInfo>?> =
+fun PagerSource(kind: Int, completion: Continuation<*>?, tab: RoomTab): suspend () -> ApiResponse<List<RoomItem>?> =
     { ApiScope.service(MyRoomsApi::class.java).getMyRooms(MyRoomsParams(if (tab == RoomTab.Created) 1 else 2)) }
 
 /** The rooms of the "my rooms" page. The code names no path; `app/ya/room/mine/list` is this project's choice. */
 interface MyRoomsApi {
     @POST("app/ya/room/mine/list")
-    suspend fun getMyRooms(@Body params: MyRoomsParams): ApiResponse<List<VoiceRoomBaseInfo>?>
+    suspend fun getMyRooms(@Body params: MyRoomsParams): ApiResponse<List<RoomItem>?>
 }
 
 /** The body of MyRoomsApi.getMyRooms: 1 for the rooms the user created, 2 for the rooms the user manages. */

@@ -119,3 +119,10 @@ fun PhoneBindingMessageDialog(message: String?, onDismiss: () -> Unit, confirm: 
         text = { Text(message) },
     )
 }
+
+/** The confirm button of the phone binding page's error dialog: it closes the dialog (ClearError). */
+fun phoneBindingConfirmButton(activity: PhoneAccountBindingActivity): @Composable RowScope.() -> Unit = {
+    TextButton(onClick = { activity.getViewModel().handleAction(PhoneAccountBindingIntent.ClearError) }) {
+        Text(stringResource(R.string.confirm))
+    }
+}

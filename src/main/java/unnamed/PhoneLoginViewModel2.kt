@@ -99,6 +99,11 @@ class PhoneLoginViewModel2 : BaseViewModel() {
         resendTimer?.cancel()
     }
 
+    /** The binding screen's intents, under the name its content hands them to (ComposeScreenLambda2). */
+    fun handleIntent(intent: com.bratavel.live.account.internal.bind.phone.logic.PhoneAccountBindingIntent) {
+        handleAction(intent)
+    }
+
     fun handleAction(action: VerifyRequest) {
         if (action is PhoneChanged) {
             val phone = action.phone

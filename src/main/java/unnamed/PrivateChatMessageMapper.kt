@@ -8,6 +8,7 @@ import com.google.gson.reflect.TypeToken
 import com.bratavel.live.R
 import com.bratavel.live.base.models.CustomMessageType
 import kotlinx.coroutines.channels.Channel
+import unnamed.familyinvite.InviteViewModel
 import java.util.UUID
 import org.json.JSONException
 import org.json.JSONObject
@@ -21,7 +22,7 @@ import unnamed.FanClubRenewInvite as FanClubRenewInviteBody
 /**
  * Builds chat messages from conversation entries.
  */
-abstract class PrivateChatMessageMapper : BaseViewModel() {
+abstract class PrivateChatMessageMapper : InviteViewModel() {
     /**
      * Unlimited capacity, so sending into this channel never suspends and buffered messages are
      * never dropped.

@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-public final class ReceiverLambda extends FunctionReferenceBase implements Function0 {
+public final class ReceiverLambda extends FunctionReferenceBase implements Function0, ThunkFunction {
     public final int switchIndex;
 
     public ReceiverLambda(int i, Object receiver, Class owner, String name, String str2, int i2, int switchIndex) {

@@ -189,7 +189,7 @@ public final class RoomActionHandler implements SuspendAction {
                     ServiceHub serviceHub = roomSession.leaveHelper.serviceHub;
                     MemberRole newRole = roleChangedEvent.newRole;
                     AppStateReset appstatereset = (AppStateReset) serviceHub.second;
-                    VoiceRoomViewModel voiceRoomViewModel = (VoiceRoomViewModel) serviceHub.first;
+                    WebService voiceRoomViewModel = (WebService) serviceHub.first;
                     JSONObject jSONObject = new JSONObject();
                     jSONObject.put("type", 5);
                     JSONObject jSONObject2 = new JSONObject();

@@ -29,7 +29,7 @@ class RoomCardEntry(
     @JvmField val duration: CardDuration,
     enabled: Boolean,
     selected: Boolean,
-) {
+) : DressUpCategoryEntry {
     @JvmField val cardType: RoomCardType = type
 
     /** The item's picture under the name the dress-up preview card reads it by. */

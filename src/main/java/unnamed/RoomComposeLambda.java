@@ -1281,7 +1281,7 @@ public final class RoomComposeLambda implements ThreeArgFunction {
             case 6:
                 {
                     MessageInternalNoticeDetailActivity activity = (MessageInternalNoticeDetailActivity) valueA;
-                    FeedContext feed = (FeedContext) valueB;
+                    PagedListState feed = (PagedListState) valueB;
                     EventSink feedHolder = (EventSink) valueC;
                     PaddingValues contentPadding = (PaddingValues) firstArg;
                     Composer composer = (Composer) secondArg;

@@ -10,6 +10,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
+import unnamed.roomevent.chatService
 
 /** The room code's Kotlin files also name the session CoroutineScope3. */
 typealias CoroutineScope3 = RoomSession
@@ -86,6 +87,8 @@ class RoomSession(val params: RoomIdProvider) {
         RongConnectionManager.conversationSyncer.joinRoom(roomId, DEFAULT_MESSAGE_COUNT)
         inChatRoom = true
         activeSessions.incrementAndGet()
+        // The room's seats are fetched once the room is entered (BackgroundTask case 5).
+        scope.launch { BackgroundTask(this@RoomSession, 5).run() }
     }
 
     /**
@@ -159,6 +162,10 @@ class RoomSession(val params: RoomIdProvider) {
         repo = useCases
         useCase = useCases
         room = SessionPkRoom(this)
+        // The media side: the room state's event stream and its chat list (the room code's numbered flows read them).
+        mediaHelper = MediaHelper(Dispatcher(state.actions), state.chatService.updates)
+        // The room's IM events (its chat room's custom messages) go to their handlers for as long as the session lasts.
+        RoomEventRouter(useCases.imService, state, CoroutineScopeImpl(scope.coroutineContext), useCases.logger)
         onLeave { useCases.release() }
     }
 

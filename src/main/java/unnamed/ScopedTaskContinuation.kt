@@ -7,7 +7,7 @@ suspend fun runScopedTask(
     // holder is released in finally, so it happens even when collect throws or the coroutine is
     // cancelled.
     try {
-        val source = (receiver.roomService as RoomService).getDispatcher()
+        val source = (receiver.roomService as RtcCoroutineController).getDispatcher()
         ContinuationOwnerTwo(source, 15).collect(SeatEventCollector(session, receiver, 17))
     } finally {
         holder.release()

@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.bratavel.live.message.internal.chat.detail.ChatDetailActivity;
+import com.bratavel.live.message.internal.friend.AddNewFriendsActivity;
+import com.bratavel.live.personal.badge.BadgeActivity;
 import com.bratavel.live.personal.edit.bio.BioActivity;
 import com.bratavel.live.settings.about.AboutActivity;
 import com.bratavel.live.settings.blacklist.BlacklistActivity;
@@ -14,9 +16,9 @@ import kotlin.jvm.functions.Function2;
  * (the first commit has no bodies for them): 7 restarts VideoPlayerScreen.Content, 12 is the
  * BlacklistActivity content, 0 the AboutActivity content (written with its view model,
  * AboutViewModel, from the caller), 11 the BioActivity content, 16 the ChatDetailActivity
- * content. The account screens' contents (kinds 2, 15, 23 and 29) are AccountBindingContent,
- * ChangePasswordContent, CompleteUserInfoContent and DeleteAccountContent. Kinds without a case
- * here (4, 8, 24) throw.
+ * content, 8 the BadgeActivity content, 4 the AddNewFriendsActivity content. The account screens'
+ * contents (kinds 2, 15, 23 and 29) are AccountBindingContent, ChangePasswordContent,
+ * CompleteUserInfoContent and DeleteAccountContent. Kinds without a case here (24) throw.
  */
 public final class ScreenContentLambda3 implements Function2 {
     public final int kind;
@@ -46,6 +48,9 @@ public final class ScreenContentLambda3 implements Function2 {
                 // Restart block: calls Content again with the original flags and the force bit.
                 ((VideoPlayerScreen) this.captured).Content(composer, ArgumentUtils.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
+            case 8:
+                BadgeScreenContentKt.BadgeScreen((BadgeActivity) this.captured, composer, flags & 1);
+                return Unit.INSTANCE;
             case 12:
                 BlacklistScreenContentKt.BlacklistScreen((BlacklistActivity) this.captured, composer, flags & 1);
                 return Unit.INSTANCE;
@@ -54,6 +59,9 @@ public final class ScreenContentLambda3 implements Function2 {
                 return Unit.INSTANCE;
             case 16:
                 ChatDetailScreenContentKt.ChatDetailScreen((ChatDetailActivity) this.captured, composer, flags & 1);
+                return Unit.INSTANCE;
+            case 4:
+                AddNewFriendsScreenContentKt.AddNewFriendsScreen((AddNewFriendsActivity) this.captured, composer, flags & 1);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("ScreenContentLambda3 kind " + this.kind + " has no body");

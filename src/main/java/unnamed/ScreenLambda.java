@@ -4,6 +4,7 @@ import android.app.RemoteAction;
 import android.view.textclassifier.TextClassification;
 
 import com.bratavel.live.me.internal.vip.VIPActivity;
+import com.bratavel.live.me.internal.vip.backpack.VIPBackpackActivity;
 import com.bratavel.live.me.internal.wallet.WalletActivity;
 import com.bratavel.live.settings.settings.SettingsActivity;
 
@@ -17,8 +18,9 @@ import kotlin.jvm.functions.Function2;
  * 2 SelectFriendsDialogFragment.Content restart, 9 and 10 the labels
  * of a text classification and of one of its remote actions (PlatformHelper.showTextActions),
  * 14 ComposeHelper.drawRoomPanel restart, 20 WalletActivity content, 1 SettingsActivity content
- * and 17 VIPActivity content (written with their view models, StartupContext and UpdateContext,
- * from the callers). Kinds without a case here (13, 15, 18, 24) throw.
+ * 17 VIPActivity content and 18 VIPBackpackActivity content (written with their view models,
+ * StartupContext, UpdateContext and ListViewModel, from the callers). Kinds without a case here
+ * (13, 15, 24) throw.
  */
 public final class ScreenLambda implements Function2 {
     public final int kind;
@@ -60,6 +62,9 @@ public final class ScreenLambda implements Function2 {
                 return Unit.INSTANCE;
             case 17:
                 VipScreenContentKt.VipScreen((VIPActivity) captured, composer, flags & 1);
+                return Unit.INSTANCE;
+            case 18:
+                VipBackpackScreenContentKt.VipBackpackScreen((VIPBackpackActivity) captured, composer, flags & 1);
                 return Unit.INSTANCE;
             case 20:
                 WalletScreenContentKt.WalletScreen((WalletActivity) captured, composer, flags & 1);

@@ -28,6 +28,12 @@ public final class SearchEffect extends SuspendLambda implements kotlin.jvm.func
         this.kind = kind;
     }
 
+    /** The copy a launch starts (kotlinx launches a suspend block through create, then resumes it). */
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        return new SearchEffect(this.onSearch, this.query, completion, this.kind);
+    }
+
     @Override
     public final Object invoke(Object scope, Object completion) {
         // Each launch runs on its own copy, so the wait state is not shared between launches.

@@ -3,8 +3,9 @@ package unnamed
 import com.google.gson.annotations.SerializedName
 
 /**
- * The recent friend searches, newest first (AppCachePreferences.friendSearchHistory).
+ * The recent friend searches, newest first (AppCachePreferences.friendSearchHistory); none before
+ * the first search.
  */
 data class SearchHistory(
-    @SerializedName("items") val items: List<String>,
+    @SerializedName("items") val items: List<String> = emptyList(),
 )

@@ -138,7 +138,6 @@ abstract class SeatApplyViewModel : VoiceRoomViewModel() {
      */
     @Suppress("UNCHECKED_CAST")
     fun tryGetSelfRole(task: Function2<*, *, *>): Job {
-        val body = task as suspend CoroutineScope.() -> Any?
-        return launchTask { roomStateFlow.collect { body() } }
+        return launchPerRoom(task)
     }
 }

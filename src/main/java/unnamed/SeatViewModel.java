@@ -57,7 +57,7 @@ public final class SeatViewModel extends SeatApplyViewModel {
         CoroutineLauncher.launch(ComposeUtils2.getViewModelScope(this), null, null, launchedTask, 3);
 
         MultiStepCoroutine2 cstep = new MultiStepCoroutine2(28, null, this);
-        this.launchTask(cstep);
+        this.tryGetSelfRole(cstep);
 
         CoroutineStateLambda stateLambda = new CoroutineStateLambda(this, null, this, 1);
         CoroutineLauncher.launch(ComposeUtils2.getViewModelScope(this), null, null, stateLambda, 3);

@@ -27,6 +27,8 @@ public final class ServiceTable {
         {"unnamed.Preloader", "unnamed.GamePreloader", "object"},
         {"unnamed.Presenter", "unnamed.CountrySelectLauncher", "", "0"},
         {"unnamed.AccountRouter", "unnamed.AccountNavigator", ""},
+        {"unnamed.MainNavigator", "unnamed.MainPageNavigator", "object"},
+        {"unnamed.LoginNavigator", "unnamed.LoginPageNavigator", "object"},
         {"unnamed.Navigator", "unnamed.NavigatorImpl", ""},
         {"unnamed.ViewModelProvider", "unnamed.CaptchaStandIn", ""},
         {"unnamed.ConnectionHolder", "unnamed.RongImRepository", ""},

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.material3.Text
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
@@ -22,6 +23,12 @@ class SheetAction(
         val state = items.state
         val count = (state.items.value as? List<*>)?.size ?: 0
         scope.items(count) { index ->
+            // A wallet record is drawn by its row of the first commit (ComposeLambdaDispatcher2 kind 9).
+            val item = state.getItem(index)
+            if (item is ProfitRecord) {
+                ComposeLambdaDispatcher2(9).apply5(Alignment2.FILL, index, item, currentComposer, 0)
+                return@items
+            }
             Text(
                 state.getItem(index)?.toString() ?: "",
                 Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp),

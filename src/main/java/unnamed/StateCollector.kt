@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.first
+
 class StateCollector(
     private val caseId: Int,
     private val owner: ListSession
@@ -14,14 +16,21 @@ class StateCollector(
             0 -> {
                 val context = source.context
                 val block = CoroutineRequest(2, null, 2)
-                Coroutines.withContext<Any?>(context, block)
+                Coroutines.withContext<Any?>(context, inSession(block))
             }
             else -> {
                 val context = source.context
                 val block = CoroutineRequest(2, null, 3)
-                Coroutines.withContext<Any?>(context, block)
+                Coroutines.withContext<Any?>(context, inSession(block))
             }
         }
+    }
+
+    /** [block] run with the media scope of the room session the list session is in now (its roomStateFlow). */
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun inSession(block: Any): suspend kotlinx.coroutines.CoroutineScope.() -> Any? {
+        val session = owner.roomStateFlow.first()
+        return { (block as suspend (Any?) -> Any?)(SessionMediaScope(this, session)) }
     }
 
     companion object {

@@ -70,7 +70,6 @@ import unnamed.blocks.TimedItem
 import unnamed.countrypicker.CountryList
 import unnamed.countrypicker.CountryRepository
 import unnamed.countrypicker.TextMatch
-import unnamed.countrypicker.CountrySearchViewModel
 import unnamed.countrypicker.CountryPickerState
 import unnamed.paidbroadcast.BroadcastPlan
 import unnamed.paidbroadcast.PriceConfig

@@ -29,6 +29,7 @@ import kotlinx.coroutines.flow.Flow
  * close, or open the verify-code page with its arguments); single 28 is the paging
  * effect of AppUtils3Screens.rememberLaunchedState; single 22 passes the countries the profile
  * editor's region picker returns on to its country dialog (EditProfileActivity);
+ * single 3 queues a media list's pending chat messages (MediaListViewModel);
  * paired 24 takes a user off the blacklist (ActionDispatcher2 case 17, the blacklist row's action).
  * Kinds without a case here throw (8, 14 and 18 are ChangePasswordCloseTask,
  * CompleteProfileCountryTask and DeleteAccountCloseTask).
@@ -117,6 +118,20 @@ class SuspendTask private constructor(
             // The effect of AppUtils3Screens.rememberLaunchedState: the list state mirrors its
             // pager for as long as it stays in the composition.
             28 -> (first as PagedListState).reload()
+            3 -> {
+                // The media list (MediaListViewModel): the chat log's messages still to be shown
+                // (pendingFlow) queue their ids (idListState), once each; the list then moves to the
+                // first queued one it holds (removeCurrentEntry).
+                val viewModel = first as MediaListViewModel
+                val queued = HashSet<String>()
+                (viewModel.pendingFlow as Flow<*>).collect { messages ->
+                    val ids = (messages as List<*>).mapNotNull { (it as? RoomChatMessage)?.messageId }.filter { queued.add(it) }
+                    if (ids.isNotEmpty()) {
+                        viewModel.idListState.updateState(null, (viewModel.idListState.value as List<*>) + ids)
+                        viewModel.removeCurrentEntry()
+                    }
+                }
+            }
             22 -> {
                 // The profile editor's region picker (CountrySelectLauncher) hands each country it
                 // returns to the country dialog (ActivityEventHandler case 13).

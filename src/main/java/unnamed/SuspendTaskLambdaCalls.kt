@@ -9,8 +9,8 @@ import unnamed.typelogin.LoginRequest as TypeLoginRequest
 
 // The requests SuspendTaskLambda's request-block cases (4, 6, 9) answer; their receiver is ApiScope.
 
-/** Sending the backpack VIP [id] to the friend [toUserId] (case 6, the VIP bestow dialog). */
-class Timing(@SerializedName("id") val id: Long, @SerializedName("toUserId") val toUserId: Long)
+/** Sending a backpack VIP (its record id) to a friend (case 6, the VIP bestow dialog): the first commit's SendBackpackVipParams. */
+typealias Timing = SendBackpackVipParams
 
 /** Sending the backpack item [id] of a [TargetModel] to the friend [toUserId] (case 9). */
 class TimeWindow(@SerializedName("id") val id: Long, @SerializedName("toUserId") val toUserId: Long)
@@ -26,7 +26,7 @@ interface TargetModel {
  */
 interface BackpackSendApi {
     @POST("app/ya/noble/backpack/send")
-    fun postTiming(@Body body: Timing, continuation: Continuation<*>): Any?
+    fun postTiming(@Body body: Timing, continuation: Continuation<in ApiResponse<Any?>>): Any?
 
     @POST("app/ya/backpack/send")
     fun postTimeWindow(@Body body: TimeWindow, continuation: Continuation<*>): Any?

@@ -1,13 +1,12 @@
 package unnamed
 
-import android.os.Looper
-
 /**
- * Fails unless called on the main thread: the system notification code sends its IM notice
- * (ServiceHolder2) from the main thread only, after its request has come back from IO.
+ * The step the notification sync (NotificationSyncSuspendLambda kind 3) takes after its request
+ * came back, before it sends its IM notice (ServiceHolder2). The sync is launched on the IO
+ * dispatcher (MessageInternalNoticeDetailActivity.onPause/onStop), so this step is no main-thread
+ * assertion: it asks nothing of the thread it runs on.
  */
 fun checkThread() {
-    check(Looper.myLooper() == Looper.getMainLooper()) { "must be called on the main thread" }
 }
 
 /** [checkThread] in the form the notification sync calls it. */

@@ -215,7 +215,7 @@ class TimerViewModel : ChatViewModel() {
     }
 
     /** Write access to [syncJob] for the room-switch reset (ResetCoroutine drops the old job). */
-    internal val syncJobSlot = JobSlot2 { syncJob = it }
+    internal val syncJobSlot: JobSlot2 get() = JobSlot2 { syncJob = it }
 
     /** The room screen's toggle row slot (ButtonDefaults.toggleRowHost). */
     @JvmField

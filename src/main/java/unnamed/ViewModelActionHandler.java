@@ -239,7 +239,7 @@ public final class ViewModelActionHandler extends FunctionReferenceBase implemen
                 SettingAction action = (SettingAction) obj;
                 action.getClass();
 
-                ChatSettingViewModel vm6 = (ChatSettingViewModel) this.receiver;
+                FamilyGroupChatInviteViewModel vm6 = (FamilyGroupChatInviteViewModel) this.receiver;
                 vm6.getClass();
 
                 if (action instanceof UpdateName) {
@@ -248,18 +248,18 @@ public final class ViewModelActionHandler extends FunctionReferenceBase implemen
                     vm6.applyName("");
                 } else if (action instanceof SelectMemberAction) {
                     String memberId = ((SelectMemberAction) action).memberId;
-                    ChatSettingUiState currentState = (ChatSettingUiState) vm6.stateFlow.getValue();
+                    InviteUiState currentState = (InviteUiState) vm6.uiState.getValue();
 
-                    MemberItem member = null;
-                    Iterator iterator = currentState.members.iterator();
+                    InviteCandidate member = null;
+                    Iterator iterator = currentState.candidates.iterator();
                     while (iterator.hasNext()) {
-                        MemberItem item = (MemberItem) iterator.next();
+                        InviteCandidate item = (InviteCandidate) iterator.next();
                         if (item.id.equals(memberId)) {
                             member = item;
                             break;
                         }
                     }
-                    if (member != null && !member.isMuted && !member.isBanned) {
+                    if (member != null && !member.isInvited && !member.isInviting) {
                         vm6.startLoading(memberId, new IdExtractor(29));
                         ComposeUtils2.launch(ComposeUtils2.getViewModelScope(vm6),
                                 null, null, new FamilyGroupCoroutine(currentState, memberId,
@@ -395,7 +395,7 @@ public final class ViewModelActionHandler extends FunctionReferenceBase implemen
                     )));
 
                 } else if (intent instanceof BackAction) {
-                    eventChannel2.tryEmit(BackEvent.INSTANCE);
+                    eventChannel2.tryEmit(RemoveDismissed.INSTANCE);
 
                 } else {
                     Unreachable.fail();

@@ -118,6 +118,16 @@ abstract class VoiceRoomViewModel : BaseViewModel(), ListLayoutMode {
     }
 
     suspend fun getRoomInfo() = roomStateFlow.first().joinHelper
+
+    /**
+     * Runs [task] (a coroutine body compiled as a Function2 that takes the room session) for each room
+     * session joined, the first once a room is joined, in the view model's scope.
+     */
+    @Suppress("UNCHECKED_CAST")
+    fun launchPerRoom(task: Any): LaunchedJob {
+        val body = task as suspend (Any?) -> Any?
+        return launchTask { roomStateFlow.collect { session -> body(session) } }
+    }
     suspend fun getRoomStatus() = roomStateFlow.first().leaveHelper
 
     open fun showMessage(messageRes: Int) {

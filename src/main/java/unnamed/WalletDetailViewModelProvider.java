@@ -1,11 +1,14 @@
 package unnamed;
 
 import androidx.activity.ComponentActivity;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.bratavel.live.me.internal.wallet.detail.WalletDetailActivity;
 
 /**
- * The three producers of the WalletDetailActivity view model container: 0 the factory, 1 the store, 2 the creation
+ * The three producers of the WalletDetailActivity view model container: 0 the factory (of the DiamondTypeViewModel
+ * for the page's kind), 1 the store, 2 the creation
  * extras.
  */
 public final class WalletDetailViewModelProvider implements ThunkFunction {
@@ -22,7 +25,15 @@ public final class WalletDetailViewModelProvider implements ThunkFunction {
         ComponentActivity componentActivity = this.activity;
         switch (this.index) {
             case 0:
-                return componentActivity.getDefaultViewModelProviderFactory();
+                // DiamondTypeViewModel takes the page's kind from its args: Gold (ordinal 0) is OPEN, Diamond (1) SPEND.
+                DiamondTypeMode mode = DiamondTypeMode.values()[((WalletDetailArgs) this.activity.serviceLazy$delegate.getValue()).walletType.ordinal()];
+                return new ViewModelProvider.Factory() {
+                    @Override
+                    @SuppressWarnings("unchecked")
+                    public <T extends ViewModel> T create(Class<T> modelClass) {
+                        return (T) new DiamondTypeViewModel(mode);
+                    }
+                };
             case 1:
                 return componentActivity.getViewModelStore();
             default:

@@ -15,6 +15,8 @@ import unnamed.ConnectionHolder
 import unnamed.ConversationDetailViewModel
 import unnamed.DetailState
 import unnamed.Entry
+import unnamed.ReceiveMessage
+import unnamed.SessionManager2
 import unnamed.ServiceHolder2
 import unnamed.SessionType
 import unnamed.messages
@@ -97,7 +99,8 @@ class PresenterFlowOperator(
 }
 
 /**
- * What a task does with each value. Kind 0: a new message brings the list to the newest message;
+ * What a task does with each value. Kind 0: a new message goes into the history (another user's)
+ * and brings the list to the newest message;
  * kind 1: the record is cached under its conversation key; kind 2: the menu shows the pinned flag;
  * kind 3: unread messages of the open conversation are marked read.
  */
@@ -108,7 +111,15 @@ class PresenterCollector(
     @Suppress("UNCHECKED_CAST")
     override suspend fun emit(value: Any?) {
         when (kind) {
-            0 -> presenter.scrollToTheLatestItem()
+            0 -> {
+                // Another user's message goes into the chat history (ChatCounterBase); the IM's echo of
+                // this user's own send is already there (sendDraft).
+                val entry = value as Entry
+                if (entry.senderId != SessionManager2.currentUserId()) {
+                    presenter.buildMessage(entry, false)?.let { presenter.post(ReceiveMessage(it)) }
+                }
+                presenter.scrollToTheLatestItem()
+            }
             1 -> {
                 val record = value as ChatMessageRecord
                 (presenter.cacheManager as java.util.HashMap<Any?, Any?>)[record.conversationId] = record

@@ -108,9 +108,10 @@ class Attachment(val type: Int? = null, val data: AttachmentData? = null)
 
 /** A text sent to the room chat, with its mentions, bubble style and attachment. */
 class ChatTextDto(
-    val sender: ChatSenderDto? = null,
+    // The keys ChatMessageSender.sendTextMessage writes: the sender under "user", the mentions under "atUsers".
+    @SerializedName("user") val sender: ChatSenderDto? = null,
     val text: String? = null,
-    val mentions: List<MentionDto>? = null,
+    @SerializedName("atUsers") val mentions: List<MentionDto>? = null,
     val bubbleStyle: String? = null,
     val attachment: Attachment? = null,
 ) {

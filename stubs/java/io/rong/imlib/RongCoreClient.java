@@ -293,6 +293,41 @@ public class RongCoreClient {
         }
     }
 
+    /**
+     * A message another user (senderUserId) sent to the connected user, as the IM server would push it (there is
+     * no server here): a private message's conversation is the one with its sender, any other keeps its target.
+     * It gets its id, is stored in the connected user's history when its tag says so and is delivered to the
+     * receive listeners. Refused (false) while not connected, for the user's own messages and for unregistered
+     * contents.
+     */
+    public boolean receiveMessage(String senderUserId, Conversation.ConversationType type, String targetId,
+                                  MessageContent content) {
+        MessageTag tag = content == null ? null : content.getClass().getAnnotation(MessageTag.class);
+        if (status != ConnectionStatus.CONNECTED || senderUserId == null || senderUserId.equals(currentUserId)
+                || type == null || tag == null || registered.get(tag.value()) == null) {
+            return false;
+        }
+        Message sent = Message.obtain(type == Conversation.ConversationType.PRIVATE ? senderUserId : targetId, type, content);
+        sent.setObjectName(tag.value());
+        sent.setSenderUserId(senderUserId);
+        sent.setSentTime(System.currentTimeMillis());
+        Message delivered = decode(sent, content.encode());
+        if (delivered == null) {
+            return false;
+        }
+        synchronized (lock) {
+            delivered.setMessageId(++lastMessageId);
+            if ((tag.flag() & MessageTag.ISPERSISTED) != 0) {
+                store(delivered);
+            }
+        }
+        ReceivedProfile profile = new ReceivedProfile();
+        for (OnReceiveMessageWrapperListener listener : receiveListeners) {
+            listener.onReceivedMessage(delivered, profile);
+        }
+        return true;
+    }
+
     /** The message as a receiver gets it: the content rebuilt from the bytes by the registered class. */
     private static Message decode(Message sent, byte[] data) {
         Class<? extends MessageContent> type = registered.get(sent.getObjectName());

@@ -4,6 +4,7 @@ import android.content.Intent
 import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
@@ -16,6 +17,7 @@ import com.google.gson.Gson
 import io.rong.imlib.IRongCoreCallback
 import io.rong.imlib.IRongCoreEnum
 import io.rong.imlib.RongCoreClient
+import io.rong.imlib.model.Conversation
 import io.rong.imlib.model.InitOption
 import io.rong.imlib.model.Message
 import io.rong.message.TextMessage
@@ -42,7 +44,8 @@ import unnamed.UserInfoStore
 /**
  * The private chat page (ChatDetailActivity) opened for another user as the router opens it (its
  * ChatDetailPageNavigation extra): a text typed into the input bar and sent with its send button
- * goes out through the IM, is kept in the conversation's history and shows in the chat.
+ * goes out through the IM, is kept in the conversation's history and shows in the chat; the
+ * conversation's earlier messages load with the page and a message the other user sends shows.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
@@ -101,6 +104,50 @@ class ChatDetailActivityTest {
                 (ServiceHolder2.getHolder().getHistoryMessages(SessionType.Chat, peer, 10, "") as Result<*>).getOrThrow() as List<*>
             }
             assertEquals("hello peer", ((history.single() as Message).content as TextMessage).content)
+        }
+    }
+
+    @Test
+    fun historyLoadsAndReceivedTextShows() {
+        val peer = server.data.createUser("talker", emptyMap())
+        val im = RongCoreClient.getInstance()
+        assertEquals(true, im.receiveMessage(peer, Conversation.ConversationType.PRIVATE, uid, TextMessage.obtain("earlier hello")))
+        val intent = Intent(ApplicationProvider.getApplicationContext(), ChatDetailActivity::class.java)
+            .putExtra(ChatDetailPageNavigation::class.java.name, ChatDetailPageNavigation(SessionType.Chat, peer))
+        ActivityScenario.launch<ChatDetailActivity>(intent).use {
+            fun waitForText(text: String) {
+                val deadline = System.currentTimeMillis() + 10_000
+                while (compose.onAllNodesWithText(text).fetchSemanticsNodes().isEmpty() && System.currentTimeMillis() < deadline) {
+                    shadowOf(Looper.getMainLooper()).idle()
+                    Thread.sleep(20)
+                }
+            }
+            waitForText("earlier hello")
+            compose.onNodeWithText("earlier hello").assertIsDisplayed()
+
+            im.receiveMessage(peer, Conversation.ConversationType.PRIVATE, uid, TextMessage.obtain("live hello"))
+            waitForText("live hello")
+            compose.onNodeWithText("live hello").assertIsDisplayed()
+        }
+    }
+
+    @Test
+    fun anotherConversationsMessageStaysOut() {
+        val peer = server.data.createUser("open", emptyMap())
+        val stranger = server.data.createUser("stranger", emptyMap())
+        val intent = Intent(ApplicationProvider.getApplicationContext(), ChatDetailActivity::class.java)
+            .putExtra(ChatDetailPageNavigation::class.java.name, ChatDetailPageNavigation(SessionType.Chat, peer))
+        ActivityScenario.launch<ChatDetailActivity>(intent).use {
+            val im = RongCoreClient.getInstance()
+            im.receiveMessage(stranger, Conversation.ConversationType.PRIVATE, uid, TextMessage.obtain("not for this chat"))
+            im.receiveMessage(peer, Conversation.ConversationType.PRIVATE, uid, TextMessage.obtain("for this chat"))
+            val deadline = System.currentTimeMillis() + 10_000
+            while (compose.onAllNodesWithText("for this chat").fetchSemanticsNodes().isEmpty() && System.currentTimeMillis() < deadline) {
+                shadowOf(Looper.getMainLooper()).idle()
+                Thread.sleep(20)
+            }
+            compose.onNodeWithText("for this chat").assertIsDisplayed()
+            compose.onNodeWithText("not for this chat").assertDoesNotExist()
         }
     }
 }

@@ -11,6 +11,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import com.bratavel.live.room.internal.home.ranking.RoomHomeRankingActivity
+import com.bratavel.live.room.internal.home.wall.GenerousBroadcastWallActivity
 import com.bratavel.live.room.internal.home.search.RoomHomeSearchActivity
 import com.google.gson.Gson
 import kotlinx.coroutines.runBlocking
@@ -31,7 +32,7 @@ import unnamed.UserInfoStore
 
 /**
  * The room lists with a signed-in session against the stub server: the ranking page lists the rooms the server
- * ranks, and a search lists the room whose name matches (the broadcast wall's test waits in pending-tests/).
+ * ranks, and a search lists the room whose name matches (the broadcast wall's test is the class below).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
@@ -100,5 +101,62 @@ class RoomListsTest {
 
         assertTrue("matching room missing from $shown", "Game Room" in shown)
         assertFalse("other room listed in $shown", "Chat Room" in shown)
+    }
+}
+
+/**
+ * The generous broadcast wall with a signed-in session against the stub server lists the wall's notices. A class
+ * of its own, so that it runs in a JVM of its own: under Robolectric only the first activity test of a JVM sees
+ * its lists load.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(sdk = [35])
+class BroadcastWallTest {
+    @Before
+    fun signIn() {
+        val server = StubServer.shared()
+        val uid = server.data.createUser("wall", emptyMap())
+        val account = Gson().fromJson(Json.write(server.data.userInfo(uid, server.data.openSession(uid))), UserInfo2::class.java)
+        runBlocking { UserInfoStore.selectedAccount.setValue(account) }
+        SessionManager2.setCachedUserInfo(account)
+    }
+
+    /**
+     * The texts of every compose node under the activity's window, after the main looper has run (~2 s). Robolectric
+     * does not draw, so a change that only re-measures a node inside the window (the lazy list's new rows) is laid
+     * out here, as a frame's draw would.
+     */
+    private fun texts(activity: Activity): List<String> {
+        for (i in 0 until 80) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(25)
+        }
+        val roots = mutableListOf<RootForTest>()
+        fun walk(v: View) {
+            if (v is RootForTest) roots += v
+            if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
+        }
+        walk(activity.window.decorView)
+        roots.forEach { it.measureAndLayoutForTest() }
+        val out = mutableListOf<String>()
+        fun visit(n: SemanticsNode) {
+            n.config.getOrNull(SemanticsProperties.Text)?.forEach { out += it.text }
+            n.children.forEach(::visit)
+        }
+        roots.forEach { visit(it.semanticsOwner.unmergedRootSemanticsNode) }
+        return out
+    }
+
+    @Test
+    fun generousWallListsTheWallsNotices() {
+        StubServer.shared().data.addWallNotice("gift_notify_list", mapOf("room_id" to "1001", "gift_name" to "Rose",
+            "gift_number" to 7, "user" to mapOf("uid" to "501", "nickname" to "Karim"),
+            "toUser" to listOf(mapOf("uid" to "502", "nickname" to "Lina"))))
+        val activity = Robolectric.buildActivity(GenerousBroadcastWallActivity::class.java).setup().get()
+        val shown = texts(activity)
+
+        assertTrue("sender missing from $shown", "Karim" in shown)
+        assertTrue("receiver missing from $shown", "Lina" in shown)
+        assertTrue("count missing from $shown", "x7" in shown)
     }
 }

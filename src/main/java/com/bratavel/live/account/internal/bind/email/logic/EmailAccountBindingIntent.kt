@@ -11,4 +11,6 @@ sealed interface EmailAccountBindingIntent {
     object ToggleConfirmPasswordVisible : EmailAccountBindingIntent
     /** The resend button of the code step. */
     object RequestCode : EmailAccountBindingIntent
+    /** The submit button of the code step: binds the email (EmailBindingClickNextEvent). */
+    object Submit : EmailAccountBindingIntent
 }
