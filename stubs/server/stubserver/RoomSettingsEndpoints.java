@@ -12,6 +12,13 @@ import java.util.Map;
  * given. The themes on offer are the server's fixed catalogue; nothing sells a theme here, so the user's own list is
  * empty. The created rooms are the rooms whose owner is the caller (StubData.addRoom puts one up); no room names its
  * managers, so the managed list is empty.
+ * The custom room background page (unnamed.RoomThemeCustomApi and RoomThemeCustomPayApi, paths invented with them):
+ * "app/ya/room/theme/custom/price" answers ForecastResponse {list: [{day, coin}]}, the server's fixed prices of each
+ * rental length; ".../custom/buy" takes CustomThemePurchase {roomId (the uploaded picture's address, as the page sends
+ * it), day}, takes the price from the caller's gold (WalletEndpoints' balance; too little is refused) and keeps the
+ * background on the caller as "customBackground" {url, day}.
+ * The background music page (unnamed.musicupload.MusicApi, "app/ya/music/upload", path invented with it) takes
+ * MusicRequest {name, url} of an uploaded file and adds it to the caller's "music" list {name, url}.
  */
 final class RoomSettingsEndpoints {
     private RoomSettingsEndpoints() {
@@ -23,6 +30,47 @@ final class RoomSettingsEndpoints {
                 Json.obj("id", 2L, "name", "Cherry Blossom", "image", ""))));
         server.handle("app/ya/room/theme/mine", call -> new ArrayList<Object>());
         server.handle("app/ya/room/mine/list", RoomSettingsEndpoints::myRooms);
+        server.handle("app/ya/room/theme/custom/price", call -> Json.obj("list", new ArrayList<Object>(List.of(
+                Json.obj("day", 7, "coin", 300.0), Json.obj("day", 30, "coin", 1000.0)))));
+        server.handle("app/ya/room/theme/custom/buy", RoomSettingsEndpoints::buyCustomBackground);
+        server.handle("app/ya/music/upload", RoomSettingsEndpoints::uploadMusic);
+    }
+
+    private static Object buyCustomBackground(StubServer.Call call) {
+        String uid = call.requireUser();
+        String url = call.field("roomId");
+        String day = call.field("day");
+        if (url == null || url.isEmpty() || day == null) {
+            throw new StubServer.Refusal(400, "picture and day are required");
+        }
+        double days = Double.parseDouble(day);
+        long price = days == 7 ? 300 : days == 30 ? 1000 : -1;
+        if (price < 0) {
+            throw new StubServer.Refusal(400, "no such rental length");
+        }
+        synchronized (call.data.wallet) {
+            long balance = call.data.wallet.balance(uid);
+            if (balance < price) {
+                throw new StubServer.Refusal(400, "insufficient gold");
+            }
+            call.data.wallet.gold.put(uid, balance - price);
+        }
+        call.data.updateUser(uid, Json.obj("customBackground", Json.obj("url", url, "day", day)));
+        return null;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static synchronized Object uploadMusic(StubServer.Call call) {
+        String uid = call.requireUser();
+        String name = call.field("name");
+        String url = call.field("url");
+        if (name == null || name.isEmpty() || url == null || url.isEmpty()) {
+            throw new StubServer.Refusal(400, "name and url are required");
+        }
+        Map<String, Object> user = call.data.users.get(uid);
+        List<Object> music = (List<Object>) user.computeIfAbsent("music", k -> new ArrayList<Object>());
+        music.add(Json.obj("name", name, "url", url));
+        return null;
     }
 
     private static Object myRooms(StubServer.Call call) {

@@ -245,6 +245,11 @@ public final class StubData {
         messages.add(uid, customType, title, content, System.currentTimeMillis() / 1000);
     }
 
+    /** The sequence of the last system notice uid has marked read (app/ya/messages/read), or null while none is. */
+    public Long lastReadNotice(String uid) {
+        return messages.lastRead.get(uid);
+    }
+
     /** A text post of uid's, published now (CommunityEndpoints); its id. */
     public String addPost(String uid, String content) {
         return community.addPost(this, uid, content, System.currentTimeMillis());

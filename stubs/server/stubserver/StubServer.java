@@ -117,6 +117,7 @@ public final class StubServer {
         ConfigEndpoints.register(server);
         RoomEndpoints.register(server);
         SeatEndpoints.register(server);
+        RtcEndpoints.register(server);
         RoomChatEndpoints.register(server);
         GiftEndpoints.register(server);
         HomeEndpoints.register(server);

@@ -9,8 +9,9 @@ import java.util.Map;
 /**
  * The VIP (noble) endpoints (part of the stand-in for the app's API server, see StubServer), as the app's VipApi
  * calls them: the levels on sale, buying one with gold coins from the wallet (WalletEndpoints.Data.gold) for oneself
- * or for another user, and sending a VIP held in one's backpack to another user. The data is kept per server in
- * {@link Data} (StubData.vip). A purchase that the balance does not cover is refused and changes nothing.
+ * or for another user, and sending a VIP held in one's backpack to another user or putting it on oneself. The data is
+ * kept per server in {@link Data} (StubData.vip). A purchase that the balance does not cover is refused and changes
+ * nothing.
  */
 final class VipEndpoints {
     static final int UNKNOWN_LEVEL = 3001;
@@ -89,6 +90,9 @@ final class VipEndpoints {
         });
         // VipApi.sendBackpackVip: SendBackpackVipParams {recordId, toUid}
         server.handle("app/ya/noble/backpack/send", VipEndpoints::send);
+        // NobleBackpackUseApi.use (path invented by the app side's stand-in): {id (the record)} -> the caller puts
+        // the VIP on: its days go to the caller's, and it leaves the backpack
+        server.handle("app/ya/noble/backpack/use", VipEndpoints::use);
     }
 
     private static Object buy(StubServer.Call call) {
@@ -137,6 +141,17 @@ final class VipEndpoints {
         }
         mine.remove(number(call, "recordId"));
         vip.addDays(to, ((Number) entry.get("nobleid")).longValue(), ((Number) entry.get("days")).longValue());
+        return null;
+    }
+
+    private static Object use(StubServer.Call call) {
+        String uid = call.requireUser();
+        Data vip = call.data.vip;
+        Map<String, Object> entry = vip.backpack.getOrDefault(uid, new LinkedHashMap<>()).remove(number(call, "id"));
+        if (entry == null) {
+            throw new StubServer.Refusal(UNKNOWN_RECORD, "no such VIP in your backpack");
+        }
+        vip.addDays(uid, ((Number) entry.get("nobleid")).longValue(), ((Number) entry.get("days")).longValue());
         return null;
     }
 

@@ -11,15 +11,19 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+import androidx.lifecycle.viewModelScope
 
 /**
- * The reset-password screen of a signed-in user (ResetPasswordActivity). The code goes to the phone
- * number bound to the account, or to its email when no phone is bound (getBindInfo). A phone code is
- * checked by the server (verifySms answers the ticket the reset sends); an email code goes with the
- * reset itself. Then the new password is typed twice and saved; the screen closes on [events].
+ * The reset-password screen of a signed-in user (ResetPasswordActivity). The code goes to the email
+ * bound to the account, or to its phone when no email is bound (getBindInfo, AuthCodeCoroutine job
+ * 0). A phone code is checked by the server (verifySms answers the ticket the reset sends); an email
+ * code goes with the reset itself. Then the new password is typed twice and saved; the screen closes on [events].
  */
 class AccountFormViewModel : BaseViewModel() {
-    /** The bound phone number, or the bound email when there is no phone. */
+    /** The bound account the code goes to: the email when one is bound, else the phone number. */
     @JvmField val accountState = MutableStateFlow("")
 
     /** The dialling code of the bound phone. */
@@ -67,22 +71,9 @@ class AccountFormViewModel : BaseViewModel() {
     /** Emits once the password is saved; the screen closes. */
     @JvmField val events: Flow<Unit> = eventChannel.receiveAsFlow()
 
-    init {
-        launch { loadBoundAccount() }
-    }
-
-    private suspend fun loadBoundAccount() {
-        val result = AsyncRunner.launchOnIo { ApiScope.getAppApiService().getBindInfo() }
-        if (result is SuccessResult) {
-            val info = result.data
-            val phone = info?.mobilePhone.orEmpty()
-            phoneBound.value = phone.isNotEmpty()
-            accountState.value = if (phone.isNotEmpty()) phone else info?.email.orEmpty()
-            countryCodeState.value = info?.countryArea.orEmpty()
-            refresh()
-        } else {
-            showFailure(result)
-        }
+    /** The password was saved (AuthCodeCoroutine's save steps): [events] tells the screen to close. */
+    fun onPasswordSaved() {
+        eventChannel.trySend(Unit)
     }
 
     fun onVerifyCodeChange(code: String) {
@@ -256,4 +247,23 @@ class AccountFormViewModel : BaseViewModel() {
     /** The login type (bindTypeFlow) and the typed code (codeState) as the Java screens read them, through .flow. */
     @JvmField val loginType = FieldState(bindTypeFlow)
     @JvmField val codeInput = FieldState(codeState)
+
+    /**
+     * The form's step as AppScreens.VerifyOrResetForm reads it: VerifyStep until the code is accepted
+     * ([codeUiState] ResetCodeState), then ResetStep.
+     */
+    @JvmField val stepState: StateFlow<JbValue> =
+        codeUiState.map { if (it == ResetCodeState) ResetStep.INSTANCE else VerifyStep.INSTANCE }
+            .stateIn(viewModelScope, SharingStarted.Eagerly, VerifyStep.INSTANCE)
+
+    /** Where the code goes ([bindTypeFlow]) as the form reads it. */
+    @JvmField val accountTypeState: StateFlow<CountryCodeType> =
+        bindTypeFlow.map { if (it == LoginType.Email) CountryCodeType.Email else CountryCodeType.Phone }
+            .stateIn(viewModelScope, SharingStarted.Eagerly, CountryCodeType.Phone)
+
+    init {
+        // The bound phone and email (getBindInfo) that the form shows and its code, next and save
+        // steps use (AuthCodeCoroutine job 0, which puts the one the code goes to into the form).
+        launch { AuthCodeCoroutine(this@AccountFormViewModel, 0).run() }
+    }
 }

@@ -3,6 +3,7 @@ package unnamed
 import android.app.Application
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.launch
 
 /**
  * Merged suspend lambdas (receiver, continuation) picked by [kind], each acting on [captured].
@@ -14,7 +15,13 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * 26 closes the moment detail screen (MomentsDetailActivity) on its view model's one event, SingletonHolder
  * (the post was deleted), as SwitchingSuspendLambda case 13 does.
  * 0 to 3 collect the family group screens' events (FamilyScreenEvents.kt).
- * Kinds without a case here (4, 5, 7, 15, 17, 18, 25) throw.
+ * 7 is the phone forgot-password screen's start task (ForgetPasswordActivity): the country picked in
+ * the picker is stored (ActivityEventHandler case 24), and once the reset code was sent the code page
+ * opens in reset mode (forceEnabled, as FlowSuspendLambda kind 0 opens it) and this screen closes.
+ * 17 is the login page's start task (LoginViewModel's, beside the session refresh in SwitchingSuspendLambda
+ * case 9): its body is MultiStepCoroutine2 case 17, the one scope lambda over a LoginViewModel (the login
+ * details report), as SwitchingSuspendLambda case 11 starts MultiStepCoroutine2 case 20 by its own name.
+ * Kinds without a case here (4, 5, 15, 18, 25) throw.
  * [completion] is kept for the call shape only: every caller passes null and the coroutine
  * machinery hands the continuation to [invoke].
  */
@@ -51,6 +58,27 @@ class ActionSuspendLambda(
             collectWith(activity.getViewModel().eventFlow, SwitchingSuspendLambda(13, null, activity))
         }
         in 0..3 -> collectFamilyScreenEvents(kind, captured)
+        7 -> {
+            val activity = captured as com.bratavel.live.account.internal.password.forget.ForgetPasswordActivity
+            kotlinx.coroutines.coroutineScope {
+                launch { collectWith((activity.presenter as CountrySelectLauncher).eventFlow, ActivityEventHandler(24, null, activity)) }
+                launch {
+                    activity.getViewModel().events.collect {
+                        val viewModel = activity.getViewModel()
+                        val args = LoginCodeArgs(
+                            viewModel.phoneState.value, viewModel.countryState.value as com.bratavel.live.base.models.Country?,
+                            ResendState(60), true
+                        )
+                        (RouterRequest.create("Account/VerifyAndSetPasswordPage")
+                            .putArg(LoginCodeArgs::class.java.name, args) as RouterRequest)
+                            .execute(null)
+                        activity.finish()
+                    }
+                }
+            }
+        }
+        @Suppress("UNCHECKED_CAST")
+        17 -> (MultiStepCoroutine2(17, null, captured) as suspend (Any?) -> Any?)(receiver)
         29 -> (captured as OutsideBannerHost).loadBannerResources("OutsideRoomBanner")
         else -> throw IllegalStateException("ActionSuspendLambda kind $kind has no body")
     }

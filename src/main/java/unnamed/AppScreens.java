@@ -2334,4 +2334,18 @@ public abstract class AppScreens {
     public static final void ExchangeInputSection(PriceCalculator calc, Composer composer, int changed) {
         PriceCalculatorSections.ExchangeInputSection(calc, composer, changed);
     }
+
+    /**
+     * The layout node setters under the names this file's nodes use them by: here MODIFIER is the
+     * node's measure policy (each node writes its row or column policy under it) and LAYOUT its
+     * materialized modifier; the others as in unnamed.ComposeNodeKeys.
+     */
+    static final class ComposeNodeKeys {
+        static final Function0 CONSTRUCTOR = unnamed.ComposeNodeKeys.CONSTRUCTOR;
+        static final Function2 MODIFIER = unnamed.ComposeNodeKeys.SET_MEASURE_POLICY;
+        static final Function2 DENSITY = unnamed.ComposeNodeKeys.DENSITY;
+        static final Function2 MEASURE = unnamed.ComposeNodeKeys.MEASURE;
+        static final kotlin.jvm.functions.Function1 SET_VALUE = unnamed.ComposeNodeKeys.SET_VALUE;
+        static final Function2 LAYOUT = unnamed.ComposeNodeKeys.LAYOUT;
+    }
 }

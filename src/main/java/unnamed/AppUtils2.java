@@ -47,7 +47,7 @@ public abstract class AppUtils2 {
     public static final void drawPageBackground(final FeedContext feed, Composer composer, int flags) {
         feed.getClass();
         ComposerImpl composer2 = (ComposerImpl) composer;
-        composer2.startReplaceGroup(-411087513);
+        composer2.startRestartGroup(-411087513);
         // Bit value 4 marks feed as changed and 2 as unchanged. The body is skipped only when
         // (flags2 & 3) == 2, meaning unchanged with bit 0 clear.
         int flags2 = (composer2.changedInstance(feed) ? 4 : 2) | flags;
@@ -78,7 +78,7 @@ public abstract class AppUtils2 {
         progress.getClass();
         onClick.getClass();
         ComposerImpl composer2 = (ComposerImpl) composer;
-        composer2.startReplaceGroup(-1655889327);
+        composer2.startRestartGroup(-1655889327);
         // Each parameter has its own pair of change bits: title 4/2, progress 32/16 and onClick
         // 256/128, for changed/unchanged.
         int flags2 = flags | (composer2.changed(title) ? 4 : 2) | (composer2.changed(progress) ? 32 : 16) | (composer2.changedInstance(onClick) ? 256 : 128);
@@ -169,7 +169,7 @@ public abstract class AppUtils2 {
      */
     public static final void drawProgressAnimation(float progress, Composer composer, int flags) {
         ComposerImpl composer2 = (ComposerImpl) composer;
-        composer2.startReplaceGroup(522823937);
+        composer2.startRestartGroup(522823937);
         int flags2 = flags | (composer2.changed(progress) ? 4 : 2);
         if (composer2.shouldExecute((flags2 & 3) != 2, flags2 & 1)) {
             AppColors colors = AppTheme.colors(composer2);

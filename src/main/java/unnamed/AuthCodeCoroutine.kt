@@ -82,6 +82,7 @@ class AuthCodeCoroutine(
                 when (result) {
                     is SuccessResult -> {
                         showStringResource(R.string.password_reset_successful)
+                        viewModel.onPasswordSaved()
                         // Collection is launched separately so that this run returns rather than
                         // suspending on the event stream.
                         viewModel.viewModelScope.launch {
@@ -101,6 +102,7 @@ class AuthCodeCoroutine(
                 when (result) {
                     is SuccessResult -> {
                         showStringResource(R.string.password_reset_successful)
+                        viewModel.onPasswordSaved()
                         viewModel.viewModelScope.launch {
                             AuthCodeCoroutine(viewModel, 1).run()
                         }

@@ -3,9 +3,9 @@ package unnamed
 import kotlin.jvm.internal.FunctionReferenceImpl
 
 /**
- * A bound reference to a no-argument method ([name]) of [receiver], as compiled code creates
- * for `receiver::name`: calling it calls the method on the receiver. [kind] names the slot the
- * caller created it for.
+ * A bound reference to a method ([name]) of [receiver], as compiled code creates for
+ * `receiver::name`: calling it calls the method on the receiver, with no argument or with the two
+ * a two-argument reference is called with. [kind] names the slot the caller created it for.
  */
 open class BoundFunctionRef(
     arity: Int,
@@ -15,11 +15,17 @@ open class BoundFunctionRef(
     signature: String,
     flags: Int,
     @JvmField val kind: Int,
-) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), () -> Any? {
+) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), () -> Any?, kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
     override fun invoke(): Any? {
         val target = boundReceiver
         val method = target.javaClass.getMethod(name)
         return method.invoke(target)
+    }
+
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        val target = boundReceiver
+        val method = target.javaClass.methods.first { it.name == name && it.parameterCount == 2 }
+        return method.invoke(target, p1, p2)
     }
 }
 

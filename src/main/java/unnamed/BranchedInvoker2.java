@@ -48,24 +48,8 @@ public final class BranchedInvoker2 implements ThunkFunction {
         };
     }
 
-    /** The VIP backpack's "equip this identity" confirm (RouteActionLambda case 23, kind 29): puts identity on. */
-    public ListViewModel backpack;
-    public IdentityModel identity;
-
-    public BranchedInvoker2(ListViewModel backpack, IdentityModel identity, int kind) {
-        this.viewModel = null;
-        this.user = null;
-        this.kind = kind;
-        this.backpack = backpack;
-        this.identity = identity;
-    }
-
     @Override
     public Object invoke() {
-        if (backpack != null) {
-            VipBackpackActions.equip(backpack, identity);
-            return kotlin.Unit.INSTANCE;
-        }
         if (onStart != null) {
             return onStart.invoke(Integer.valueOf(selection.getIntValue()));
         }

@@ -171,6 +171,8 @@ class ChatActionCoroutine(
                 }
                 if (clearResponse.isSuccess) {
                     presenter.messagesState.update { emptyList() }
+                    // The history store the list mirrors is emptied too (in the event queue's order).
+                    presenter.post(RemoveEvent.INSTANCE)
                     ResourceToast.showStringResource(R.string.chat_history_has_been_cleared)
                 }
                 presenter.hideLoading()

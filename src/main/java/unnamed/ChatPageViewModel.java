@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 /**
  * Chat Page ViewModel
  */
-public final class ChatPageViewModel extends BaseViewModel {
+public final class ChatPageViewModel extends BaseViewModel implements InputScreenModel {
 
     /**
      * Both repositories are resolved once, when the view model is created.
@@ -326,6 +326,15 @@ public final class ChatPageViewModel extends BaseViewModel {
         } while (true);
     }
 
+
+    /**
+     * The friend request dialog's send (ComposeLambda4 case 17 over this view model): the typed greeting goes out
+     * as an ApplyActionEvent.
+     */
+    @Override
+    public final void onAction(TextChanged action) {
+        handleEvent(new ApplyActionEvent(action.text));
+    }
 
     /**
      * ComposeUtils3.resolveActionType answers a ConfirmState; the page compares RemoveConfirmState,

@@ -322,7 +322,7 @@ public final class ComposeDispatcher implements Function1 {
                 RankingViewModel viewModel = (RankingViewModel) firstCap;
                 String s = (String) thirdCap;
                 String s1 = (String) secondaryCapture;
-                DialogScope dialog = (DialogScope) input;
+                MessageDialogViewState dialog = (MessageDialogViewState) input;
                 dialog.getClass();
                 // Checked for null before any string is resolved, so a missing view model fails
                 // before the dialog is built.
@@ -379,7 +379,7 @@ public final class ComposeDispatcher implements Function1 {
                 RoomThemeViewModel2 viewModel = (RoomThemeViewModel2) firstCap;
                 RoomThemeCustomPayOption item = (RoomThemeCustomPayOption) thirdCap;
                 String s = (String) secondaryCapture;
-                DialogScope dialog = (DialogScope) input;
+                MessageDialogViewState dialog = (MessageDialogViewState) input;
                 dialog.getClass();
                 // Going through String.valueOf uses the value's printed form. For a double, 0.1
                 // becomes 0.1 and not its long binary expansion.

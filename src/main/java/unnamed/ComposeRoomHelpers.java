@@ -430,7 +430,7 @@ public abstract class ComposeRoomHelpers {
             // side changed, or when ʿ reports a different value for any of the three int insets. A
             // new insetX that converts to the same int does not rebuild it.
             boolean clampChanged = (dirty & 0x380) == 256
-                    | ((stateBits == 4 || impl.changed(state)) | (dirty & 0x70) == 32 | impl.changed(insetXPx))
+                    | ((stateBits == 4 || (dirty & 8) != 0 && impl.changed(state)) | (dirty & 0x70) == 32 | impl.changed(insetXPx))
                     | impl.changed(insetYPx) | impl.changed(spacingPx);
             Object rememberedClamp = impl.rememberedValue();
             Object clampEffect;
@@ -482,7 +482,7 @@ public abstract class ComposeRoomHelpers {
             Modifier faded = fe4.ᵢ(modifierRoot, ((Number) alpha.getValue()).floatValue());
             // The offset lambda depends on state and positioned. positioned is remembered once, so
             // only a change in state rebuilds it.
-            int offsetChanged = stateBits != 4 && !impl.changed(state) ? 0 : 1;
+            int offsetChanged = stateBits != 4 && !((dirty & 8) != 0 && impl.changed(state)) ? 0 : 1;
             Object rememberedOffset = impl.rememberedValue();
             if (offsetChanged != 0 || rememberedOffset == empty) {
                 rememberedOffset = new ContinuationDispatcher(state, positioned, 9);
@@ -497,7 +497,7 @@ public abstract class ComposeRoomHelpers {
             Modifier measured = x29.ᵔᵔ(offset, (kotlin.jvm.functions.Function1) rememberedWindowCallback);
             // PointerHandler takes insetXPx but not insetYPx, so only the former is compared here,
             // together with the scope and state.
-            boolean pointerChanged = impl.changedInstance(coroutineScope) | (stateBits == 4 || impl.changedInstance(state)) | impl.changed(insetXPx);
+            boolean pointerChanged = impl.changedInstance(coroutineScope) | (stateBits == 4 || (dirty & 8) != 0 && impl.changedInstance(state)) | impl.changed(insetXPx);
             Object rememberedHandler = impl.rememberedValue();
             if (pointerChanged || rememberedHandler == empty) {
                 PointerHandler pointerHandler = new PointerHandler(insetXPx, state, coroutineScope, positioned,

@@ -1,4 +1,5 @@
 package unnamed;
+import unnamed.themecustom.ActionHandler;
 import unnamed.dialogparts.DialogComposables;
 import androidx.compose.ui.platform.WindowInfo;
 import androidx.lifecycle.Lifecycle;
@@ -488,7 +489,7 @@ public final class ComposeScreenLambda4 implements Function2 {
                     boolean zChanged2 = composer.changedInstance(roomThemeCustomActivity);
                     Object resumeAction = composer.nextSlot();
                     if (zChanged2 || resumeAction == empty) {
-                        resumeAction = new ActionDispatcher3(roomThemeCustomActivity, 0);
+                        resumeAction = new ActionHandler(roomThemeCustomActivity, 0);
                         composer.updateRememberedValue(resumeAction);
                     }
                     ComposeEffects.LifecycleEventEffect(event, null, (Function0) resumeAction, composer, 6);

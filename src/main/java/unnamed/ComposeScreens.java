@@ -29,7 +29,7 @@ public abstract class ComposeScreens
 	public static void ItemContent( HeaderHolder item, String token, String templateId, Composer composer, int $changed )
 	{
 		var target = (ComposerImpl) composer;
-		target.startReplaceGroup( 541970871 );
+		target.startRestartGroup( 541970871 );
 		int bits = $changed;
 
 		// Each argument gets its own three-bit slot in bits: item uses mask 14, token mask 112,
@@ -109,7 +109,7 @@ public abstract class ComposeScreens
 		// getClass() makes a null mgr fail immediately with a NullPointerException.
 		mgr.getClass();
 		var target = (ComposerImpl) composer;
-		target.startReplaceGroup( -526742688 );
+		target.startRestartGroup( -526742688 );
 		int bits = $changed;
 
 		bits |= target.changed( mgr ) ? 4 : 2;
@@ -183,7 +183,7 @@ public abstract class ComposeScreens
 	public static void ListContent( HeaderHolder network, List list, kotlin.jvm.functions.Function1 callback, Composer $composer, int $changed )
 	{
 		var target = (ComposerImpl) $composer;
-		target.startReplaceGroup( -897748112 );
+		target.startRestartGroup( -897748112 );
 		int bits = $changed;
 
 		bits |= target.changed( network ) ? 4 : 2;
@@ -271,7 +271,7 @@ public abstract class ComposeScreens
 	public static void SelectionBar( int $changed, Composer composer, String text )
 	{
 		var target = (ComposerImpl) composer;
-		target.startReplaceGroup( -899984271 );
+		target.startRestartGroup( -899984271 );
 		int bits = $changed;
 
 		// The own changed() check runs only when the caller left the slot empty (bits & 6 == 0). A

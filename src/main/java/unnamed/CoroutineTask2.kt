@@ -75,6 +75,8 @@ class CoroutineTask2(
             1 -> runSrcT2(firstArg as TimerViewModel, secondArg as QueuedItem)
             2 -> runSrcT3(firstArg as RoomSession, secondArg as FriendListViewModel)
             3 -> runSrcT4(scope as CoroutineScope, secondArg as GestureNode)
+            // The dress-up store's confirm (DurationUpdateContinuation): buys the item for the uid in delayMillis.
+            4 if secondArg is RoomCardEntry -> (scope as ServiceScope).decorationApi().buyDressUp(secondArg, delayMillis)
             4 -> runSrcT5(scope as ServiceScope, secondArg as SeatController)
             5 -> runSrcT6(scope as CoroutineScope, secondArg as SpringAnimationFlow)
             6 -> runSrcT7(scope as CoroutineScope, secondArg as GiftPanelViewModel)

@@ -38,4 +38,15 @@ public final class DialogScope {
                 (mask & 32) != 0 ? dialog.cancelText : cancelText,
                 (mask & 64) != 0 ? dialog.confirmText : confirmText);
     }
+
+    /**
+     * The copy the view models' dialog dispatch takes (BaseViewModel.dispatch hands over the message dialog's state):
+     * DialogScope.copy$default called with a MessageDialogViewState is that state's copy (the left action, the right
+     * action, title, subtitle, the left and right button texts; mask bits as MessageDialogViewState.copy reads them).
+     */
+    public static MessageDialogViewState copy$default(MessageDialogViewState dialog, boolean visible, Function0 onLeftClick,
+            Function0 onRightClick, String title, String subtitle, String leftText, String rightText, int mask) {
+        ThunkFunction right = onRightClick == null || onRightClick instanceof ThunkFunction ? (ThunkFunction) onRightClick : onRightClick::invoke;
+        return MessageDialogViewState.copy(dialog, visible, onLeftClick, right, title, subtitle, leftText, rightText, mask);
+    }
 }

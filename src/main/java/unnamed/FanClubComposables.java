@@ -649,7 +649,7 @@ public abstract class FanClubComposables {
 
     public static final void showWearState(ClubResult club, boolean isWearing, ThunkFunction onTap, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startReplaceGroup(-559904098);
+        composerImpl.startRestartGroup(-559904098);
         int dirty;
         if ((i & 6) == 0) {
             // A nonzero slot from the caller is kept as is. Otherwise club is compared here, by
@@ -828,7 +828,7 @@ public abstract class FanClubComposables {
         // This throws NullPointerException on a null str before any group is opened.
         str.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startReplaceGroup(55951043);
+        composerImpl.startRestartGroup(55951043);
         int dirty = (composerImpl.changed(modifier) ? 4 : 2) | i | (composerImpl.changed(str) ? 32 : 16);
         int widthDefault = defaults & 4;
         if (widthDefault != 0) {
@@ -902,7 +902,7 @@ public abstract class FanClubComposables {
         securityVerifyViewModel.getClass();
         routeContent.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startReplaceGroup(-32068360);
+        composerImpl.startRestartGroup(-32068360);
         int dirty = i | (composerImpl.changed(personalInfoViewModel) ? 4 : 2) | (composerImpl.changed(fansViewModel) ? 32 : 16)
                 | (composerImpl.changedInstance(securityVerifyViewModel) ? 256 : 128) | (composerImpl.changed(routeContent) ? 2048 : 1024);
         // Slots are the three view models (2, 16, 128) and routeContent (1024). All unchanged
@@ -1082,7 +1082,7 @@ public abstract class FanClubComposables {
 
     public static final void showSectionBox(TimerViewModel viewModel, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startReplaceGroup(-1243193061);
+        composerImpl.startRestartGroup(-1243193061);
         int dirty = (composerImpl.changedInstance(viewModel) ? 4 : 2) | i;
         // Only slot 0, the view model, is compared. Unchanged gives 2, which allows a skip.
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
@@ -1102,7 +1102,7 @@ public abstract class FanClubComposables {
 
     public static final void showLabelText(int i, Composer composer, ThunkFunction onClick, String text, boolean selected) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startReplaceGroup(1519901075);
+        composerImpl.startRestartGroup(1519901075);
         int dirty = i | (composerImpl.changed(selected) ? 32 : 16) | (composerImpl.changed(text) ? 256 : 128)
                 | (composerImpl.changed(onClick) ? 2048 : 1024);
         // Slot 0 is never compared here, so skipping needs the caller's i to carry 2 there. The
@@ -2977,7 +2977,7 @@ public abstract class FanClubComposables {
      */
     public static final void FanClubMembership(ApplyStatus status, int periodDays, ThunkFunction tabContent, Composer composer, int updateChanged) {
         ComposerImpl impl = (ComposerImpl) composer;
-        impl.startReplaceGroup(1250521776);
+        impl.startRestartGroup(1250521776);
         // Each parameter owns a 3-bit slot in the change mask: status in bits 1-2 (4 changed, 2
         // same), periodDays in bits 4-5 (32/16), tabContent in bits 7-8 (256/128).
         int changed = impl.changed(status) ? 4 : 2;
@@ -3320,7 +3320,7 @@ public abstract class FanClubComposables {
      */
     public static final void FanClubTitleText(int changedFlags, int defaultFlags, long fontSize, Composer composer, ThunkFunction onClick, String text) {
         ComposerImpl impl = (ComposerImpl) composer;
-        impl.startReplaceGroup(293034866);
+        impl.startRestartGroup(293034866);
         // Slot bits the caller already filled in are kept. Only an empty text slot (bits 1-2) is
         // worked out here.
         int changed = (changedFlags & 6) == 0 ? (impl.changed(text) ? 4 : 2) | changedFlags : changedFlags;
@@ -3426,7 +3426,7 @@ public abstract class FanClubComposables {
      */
     public static final void FanClubLabel(int changedFlags, Composer composer, ThunkFunction onClick, Modifier modifier, String text, boolean selected) {
         ComposerImpl impl = (ComposerImpl) composer;
-        impl.startReplaceGroup(-155273181);
+        impl.startRestartGroup(-155273181);
         // Slots: modifier bits 1-2, text bits 4-5 (32/16), selected bits 7-8 (256/128), onClick
         // bits 10-11 (2048/1024).
         int changed = (impl.changed(modifier) ? 4 : 2) | changedFlags;
@@ -4473,7 +4473,7 @@ public abstract class FanClubComposables {
 
     public static final void JoinedClubsFilters(final FanClubViewModel fanClubViewModel, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startReplaceGroup(996564474);
+        composerImpl.startRestartGroup(996564474);
         // 4 marks the view model as changed since the last composition and 2 as unchanged. The
         // caller's bits are ORed in.
         int i2 = (composerImpl.changed(fanClubViewModel) ? 4 : 2) | i;
@@ -4586,7 +4586,7 @@ public abstract class FanClubComposables {
     public static final void TabContent(final FanClubViewModel fanClubViewModel, Composer composer, int i) {
         PagerFlow pagerFlow;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startReplaceGroup(-1814279785);
+        composerImpl.startRestartGroup(-1814279785);
         int i2 = (composerImpl.changed(fanClubViewModel) ? 4 : 2) | i;
         if (composerImpl.shouldExecute((i2 & 3) != 2, i2 & 1)) {
             int ordinal = ((SubscriptionStatus) StateFactory.collectAsState(fanClubViewModel.loadStatus, composerImpl, 0).getValue()).ordinal();
@@ -4640,7 +4640,7 @@ public abstract class FanClubComposables {
 
     public static final void FanClubTabs(FanClubViewModel fanClubViewModel, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startReplaceGroup(-1468844771);
+        composerImpl.startRestartGroup(-1468844771);
         int i2 = (composerImpl.changed(fanClubViewModel) ? 4 : 2) | i;
         if (composerImpl.shouldExecute((i2 & 3) != 2, i2 & 1)) {
             Modifier modifier2WeightHeight = SizeModifiers.fillSize(Alignment2.Fill, 1.0f);
@@ -4700,7 +4700,7 @@ public abstract class FanClubComposables {
 
     public static final void DailyCheckInList(Modifier modifier2, String str, List list, ThunkFunction thunkFunction, int i, Composer composer, int i2, int i3) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startReplaceGroup(-801599493);
+        composerImpl.startRestartGroup(-801599493);
         int changed = i2 | 22;
         int i4;
         List list2;
@@ -4898,7 +4898,7 @@ public abstract class FanClubComposables {
         modifier2.getClass();
         str.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startReplaceGroup(229806620);
+        composerImpl.startRestartGroup(229806620);
         int i3;
         // When the caller left this parameter's change bits empty, the composer is asked.
         // Otherwise the caller's bits are kept.

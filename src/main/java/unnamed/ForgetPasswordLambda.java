@@ -56,7 +56,7 @@ public final class ForgetPasswordLambda implements Function2 {
                     Object phoneHandler = composerImpl.rememberedValue();
                     if (viewModelChanged || phoneHandler == empty) {
                         phoneHandler = new ViewModelActionHandler(1, viewModel, ForgetPasswordViewModel.class, "onPhoneNumberChange",
-                                "onPhoneNumberChange(Ljava/lang/String;)V", 0, 28);
+                                "onPhoneNumberChange(Ljava/lang/String;)V", 0, 29);
                         composerImpl.updateRememberedValue(phoneHandler);
                     }
                     kotlin.jvm.functions.Function1 phoneAction = (kotlin.jvm.functions.Function1) phoneHandler;

@@ -9,9 +9,9 @@ package unnamed
 suspend fun verifyResetCode(phone: String, code: String, area: Int?): ApiResponse<String> =
     ApiScope.getAppApiService().verifySms(SmsVerifyParams(phone, code))
 
-/** Sets the password typed on [viewModel] (hashed, see CredentialHasher) as [phone]'s new one. */
+/** Sets the password typed on [viewModel] (its codeInput, see onPasswordChange; hashed, see CredentialHasher) as [phone]'s new one. */
 suspend fun resetPassword(phone: String, viewModel: LoginCodeViewModel, resetTicket: String): ApiResponse<Any?> {
-    val password = CredentialHasher.hashWithSalt(viewModel.passwordInputFlow.value as String? ?: "")
+    val password = CredentialHasher.hashWithSalt(viewModel.codeInputFlow.value as String? ?: "")
     @Suppress("UNCHECKED_CAST")
     return ApiScope.getAppApiService().resetPassword(ResetPasswordParams(phone, password, resetTicket)) as ApiResponse<Any?>
 }

@@ -14,3 +14,17 @@ suspend fun ShopApi.useNamePlate(request: UseEntryDressUpParams): ApiResponse<An
 suspend fun ShopApi.useProfileCard(request: CardUseRequest): ApiResponse<Any> = useCard(request)
 
 suspend fun ShopApi.useBadge(request: UseDecorationDressUpParams): ApiResponse<Any> = useDecoration(request)
+
+/**
+ * Buys [entry] for [toUid] (0: the buyer) on the store endpoint of its kind of item, as the dress-up store's confirm
+ * sends it (CoroutineTask2 kind 4 over a RoomCardEntry).
+ */
+suspend fun ShopApi.buyDressUp(entry: RoomCardEntry, toUid: Long): ApiResponse<Any> = when (entry.type) {
+    RoomCardType.AvatarFrame -> buyHead(BuyHeadDressUpParams(entry.id, toUid))
+    RoomCardType.Mounts -> buyHorse(HorseBuyRequest(entry.id, toUid))
+    RoomCardType.Bubble, RoomCardType.BubbleWhisper ->
+        buyBubble(BubbleBuyRequest(entry.id, toUid, if (entry.type == RoomCardType.BubbleWhisper) 1 else null))
+    RoomCardType.NamePlate -> buyEntry(EntryBuyRequest(entry.id, toUid))
+    RoomCardType.ProfileCard -> buyCard(BuyCardDressUpParams(entry.id, toUid))
+    RoomCardType.Badge -> buyDecoration(DecorationBuyRequest(entry.id, toUid))
+}

@@ -32,7 +32,7 @@ public abstract class RequestDialogs {
      */
     public static final void FriendRequestContent(int i, Composer composer, Function0 function0, Function1 function1, String str) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startReplaceGroup(85509516);
+        composerImpl.startRestartGroup(85509516);
         int i2 = i | (composerImpl.changedInstance(function0) ? 4 : 2) | (composerImpl.changedInstance(function1) ? 32 : 16) | (composerImpl.changed(true) ? 256 : 128) | (composerImpl.changed(str) ? 2048 : 1024);
         // 1171 is bit 0 plus the low bit of every slot, and 1170 is the all-unchanged pattern. The
         // body is skipped only when every argument is reported unchanged.
@@ -141,7 +141,7 @@ public abstract class RequestDialogs {
 
     public static final void FriendRequestDialog(boolean z, Function0 function0, Function1 function1, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startReplaceGroup(243114754);
+        composerImpl.startRestartGroup(243114754);
         int i2 = i | (composerImpl.changed(z) ? 4 : 2) | (composerImpl.changedInstance(function0) ? 32 : 16) | (composerImpl.changedInstance(function1) ? 256 : 128);
         if (composerImpl.shouldExecute((i2 & 1171) != 1170, i2 & 1)) {
             SoftwareKeyboardController optionalCallback = (SoftwareKeyboardController) composerImpl.consume(LocalProviders.CallbackLocal);
@@ -179,7 +179,7 @@ public abstract class RequestDialogs {
     public static final void SendRequestButton(int i, Composer composer, Function1 function1, String str) {
         int i2;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startReplaceGroup(800664281);
+        composerImpl.startRestartGroup(800664281);
         if ((i & 6) == 0) {
             i2 = i | (composerImpl.changedInstance(function1) ? 4 : 2);
         } else {
@@ -273,7 +273,7 @@ public abstract class RequestDialogs {
 
     public static final void RequestInputField(int i, Composer composer, Function0 function0, Function1 function1, Modifier modifier, String str) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startReplaceGroup(1856634977);
+        composerImpl.startRestartGroup(1856634977);
         // Slot 1024/2048 is function0. The slots for function1 and for the 384 passed by the
         // caller come in through i unchanged.
         int i2 = i | (composerImpl.changed(modifier) ? 4 : 2) | (composerImpl.changed(str) ? 32 : 16) | (composerImpl.changedInstance(function0) ? 2048 : 1024);

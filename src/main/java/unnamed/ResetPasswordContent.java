@@ -44,16 +44,19 @@ public final class ResetPasswordContent implements Function2 {
                 if (composerImpl.shouldExecute(notSkippable, force)) {
                     // Ten flows are collected in a fixed order. Each takes a composer slot, so
                     // reordering them shifts the slots read by the remembered callbacks below.
-                    final MutableState accountState = StateFactory.collectAsState(activity.getViewModel().accountState, composerImpl, 0);
-                    final MutableState codeState = StateFactory.collectAsState(activity.getViewModel().codeState, composerImpl, 0);
-                    final MutableState passwordState = StateFactory.collectAsState(activity.getViewModel().passwordState, composerImpl, 0);
-                    final MutableState confirmState = StateFactory.collectAsState(activity.getViewModel().confirmState, composerImpl, 0);
-                    final MutableState loadingState = StateFactory.collectAsState(activity.getViewModel().loadingState.flow, composerImpl, 0);
-                    final MutableState errorState = StateFactory.collectAsState(activity.getViewModel().errorState, composerImpl, 0);
-                    final MutableState hasCodeState = StateFactory.collectAsState(activity.getViewModel().hasCodeState, composerImpl, 0);
-                    final MutableState hasPhoneFlow = StateFactory.collectAsState(activity.getViewModel().hasPhoneFlow, composerImpl, 0);
-                    final MutableState canSubmitState = StateFactory.collectAsState(activity.getViewModel().canSubmitState, composerImpl, 0);
-                    final MutableState canSendState = StateFactory.collectAsState(activity.getViewModel().canSendState, composerImpl, 0);
+                    // They are the form's states in its order (step, account type, email, phone,
+                    // dialling code, code, resend text, resend running, new password, confirmation);
+                    // the locals keep their old names.
+                    final MutableState accountState = StateFactory.collectAsState(activity.getViewModel().stepState, composerImpl, 0);
+                    final MutableState codeState = StateFactory.collectAsState(activity.getViewModel().accountTypeState, composerImpl, 0);
+                    final MutableState passwordState = StateFactory.collectAsState(activity.getViewModel().emailFlow, composerImpl, 0);
+                    final MutableState confirmState = StateFactory.collectAsState(activity.getViewModel().mobilePhoneFlow, composerImpl, 0);
+                    final MutableState loadingState = StateFactory.collectAsState(activity.getViewModel().countryCodeState, composerImpl, 0);
+                    final MutableState errorState = StateFactory.collectAsState(activity.getViewModel().codeState, composerImpl, 0);
+                    final MutableState hasCodeState = StateFactory.collectAsState(activity.getViewModel().resendText, composerImpl, 0);
+                    final MutableState hasPhoneFlow = StateFactory.collectAsState(activity.getViewModel().resendEnabled, composerImpl, 0);
+                    final MutableState canSubmitState = StateFactory.collectAsState(activity.getViewModel().passwordState, composerImpl, 0);
+                    final MutableState canSendState = StateFactory.collectAsState(activity.getViewModel().confirmState, composerImpl, 0);
                     final AccountFormViewModel viewModel = activity.getViewModel();
                     final boolean viewModelChanged = composerImpl.changed(viewModel);
                     // Each rememberedValue call reads the next slot. The seven callback blocks

@@ -1999,7 +1999,9 @@ public final class RoomComposeLambda implements ThreeArgFunction {
                                 (RoomSession) roomState.getValue(), impl, 0);
                         RoomPanelAnimationsKt.showRoomStatePanel(
                                 (unnamed.roomstate.ConnectionState) dialogState.getValue(), impl, 0);
-                        RedPacketComposablesKt.showRedPacketScreen(impl, 0);
+                        // The first commit calls a shrunk composable of the (Composer, int) shape here
+                        // (w86), whose class is not known. The red packet send page has that shape but
+                        // is a whole page of its own, so it is not drawn over the room.
                         RoomEntryPanel.render(
                                 (RoomSession) roomState.getValue(),
                                 activity.settingsPanelViewModel,

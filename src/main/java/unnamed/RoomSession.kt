@@ -89,6 +89,8 @@ class RoomSession(val params: RoomIdProvider) {
         activeSessions.incrementAndGet()
         // The room's seats are fetched once the room is entered (BackgroundTask case 5).
         scope.launch { BackgroundTask(this@RoomSession, 5).run() }
+        // The room's RTC channel follows the seats (the mic automation, BackgroundTask case 8) while the session lasts.
+        scope.launch { BackgroundTask(this@RoomSession, 8).run() }
     }
 
     /**

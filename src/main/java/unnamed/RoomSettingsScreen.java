@@ -38,7 +38,7 @@ public abstract class RoomSettingsScreen {
     */
    public static final void SettingRow(int iconRes, String title, ThunkFunction onClick, ThreeArgFunction content, Composer $composer, int $changed, int $default) {
       ComposerImpl $composer2 = (ComposerImpl)$composer;
-      $composer2.startReplaceGroup(-1080940841);
+      $composer2.startRestartGroup(-1080940841);
       // Each parameter gets a three-bit slot in $dirty, where 4 means changed and 2 means same.
       // iconRes uses 2/4, title 16/32, onClick 128/256 and content 1024/2048.
       int $dirty = ($composer2.changed(iconRes) ? 4 : 2) | $changed | ($composer2.changed(title) ? 32 : 16) | ($composer2.changedInstance(onClick) ? 256 : 128);
@@ -160,7 +160,7 @@ public abstract class RoomSettingsScreen {
     */
    public static final void RoomPrivacyRow(Composer $composer, int $changed) {
       ComposerImpl $composer2 = (ComposerImpl)$composer;
-      $composer2.startReplaceGroup(-1299268899);
+      $composer2.startRestartGroup(-1299268899);
       // With no parameters to compare, $changed alone decides between running the body and
       // skipping the group.
       if ($composer2.shouldExecute($changed != 0, $changed & 1)) {
@@ -205,7 +205,7 @@ public abstract class RoomSettingsScreen {
     */
    public static final void RequestToMicRow(MicModeSettingAction action, Composer $composer, int $changed) {
       ComposerImpl $composer2 = (ComposerImpl)$composer;
-      $composer2.startReplaceGroup(-1260256728);
+      $composer2.startRestartGroup(-1260256728);
       int $dirty = ($composer2.changed(action) ? 4 : 2) | $changed;
       if ($composer2.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
          // The content lambda reads the seat mode through this remembered holder.
@@ -224,7 +224,7 @@ public abstract class RoomSettingsScreen {
 
    public static final void MoreFeaturesSection(Composer $composer, int $changed) {
       ComposerImpl $composer2 = (ComposerImpl)$composer;
-      $composer2.startReplaceGroup(-1188440742);
+      $composer2.startRestartGroup(-1188440742);
       if ($composer2.shouldExecute($changed != 0, $changed & 1)) {
          MutableState state = StateFactory.rememberState(((RoomSettingsState)$composer2.consume(defaultConfig)).features, $composer2, 0);
          // On an empty list nothing is drawn, not even the title. This path returns before the
@@ -278,7 +278,7 @@ public abstract class RoomSettingsScreen {
     */
    public static final void RoomPasswordRow(RoomLockSettingAction action, Composer $composer, int $changed) {
       ComposerImpl $composer2 = (ComposerImpl)$composer;
-      $composer2.startReplaceGroup(247779128);
+      $composer2.startRestartGroup(247779128);
       int $dirty = ($composer2.changed(action) ? 4 : 2) | $changed;
       if ($composer2.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
          MutableState locked = StateFactory.rememberState(action.locked, $composer2, 0);
@@ -296,7 +296,7 @@ public abstract class RoomSettingsScreen {
 
    public static final void RoomSettingsTitle(Composer $composer, int $changed) {
       ComposerImpl $composer2 = (ComposerImpl)$composer;
-      $composer2.startReplaceGroup(1001329606);
+      $composer2.startRestartGroup(1001329606);
       if ($composer2.shouldExecute($changed != 0, $changed & 1)) {
          // Unlike MoreFeaturesSection, there is no emptiness check here, so the title is drawn
          // even for an empty settings list.
@@ -335,7 +335,7 @@ public abstract class RoomSettingsScreen {
       // getClass() throws NullPointerException for a null state before any group is opened.
       state.getClass();
       ComposerImpl $composer2 = (ComposerImpl)$composer;
-      $composer2.startReplaceGroup(-1768140181);
+      $composer2.startRestartGroup(-1768140181);
       int $dirty = ($composer2.changed(state) ? 4 : 2) | $changed;
       if ($composer2.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
          boolean visible = (Boolean)StateFactory.rememberState(state.visible, $composer2, 0).getValue();
@@ -364,7 +364,7 @@ public abstract class RoomSettingsScreen {
 
    public static final void RoomSettingsStatus(Modifier modifier, Composer $composer, int $changed) {
       ComposerImpl $composer2 = (ComposerImpl)$composer;
-      $composer2.startReplaceGroup(1686065191);
+      $composer2.startRestartGroup(1686065191);
       int $dirty = ($composer2.changed(modifier) ? 4 : 2) | $changed;
       if ($composer2.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
          AppColors colors = AppTheme.current($composer2);

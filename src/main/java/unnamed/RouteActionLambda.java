@@ -535,7 +535,7 @@ public final class RouteActionLambda implements kotlin.jvm.functions.Function1 {
                 // Dismiss and confirm actions are bound to listViewModel and identityModel.
                 return MessageDialogViewState.copy(messageDialogViewState, true,
                         new DispatchFunction3(0, listViewModel, ListViewModel.class, "dismissMessageDialog", "dismissMessageDialog()V", 0, 3),
-                        new BranchedInvoker2(listViewModel, identityModel, 29), null, localizedFormat, cancelText, customText, 18);
+                        new LockedSeatAction(listViewModel, identityModel, 29), null, localizedFormat, cancelText, customText, 18);
             }
             case 24: {
                 ViewHolderModel viewHolderModel = (ViewHolderModel) captured1;

@@ -9,11 +9,12 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
 /**
  * A request block over [ApiScope] whose request is chosen by caseIndex, run by its callers through
  * RoomSeatComposables.launchOnIo / VideoPlayerScreen.safeCall / SuspendRunner.runTask (the same
- * shape as SuspendLambdaBlock). Only the kinds whose request the callers show are here: 11 the
- * pending friend-request count (PlayerPollLambda, read as FriendApplyPendingCountResult) and 21-27
+ * shape as SuspendLambdaBlock). Only the kinds whose request the callers show are here: 8 the notice
+ * page's read sync (NotificationSyncSuspendLambda: the user's system notices are read, ApiService.markMessagesRead),
+ * 11 the pending friend-request count (PlayerPollLambda, read as FriendApplyPendingCountResult) and 21-27
  * the user's own dress-up items by category (EffectTypeLoader: head, mount, room-chat bubble,
  * whisper bubble, name card, home-page effect, entry effect; its kinds 0-6 list the store's items
- * of the same categories through SuspendLambdaBlock 23-29). The callers of kinds 8-10, 12-15 and
+ * of the same categories through SuspendLambdaBlock 23-29). The callers of kinds 9-10, 12-15 and
  * 18-20 show no request (no code of this class is left), so those kinds fail with an
  * IllegalStateException naming the kind.
  */
@@ -56,6 +57,7 @@ class ScopedSuspendTask(
 
     /** The request that caseIndex selects, made on the receiver's API. */
     private suspend fun request(receiver: ApiScope): Any? = when (caseIndex) {
+        8 -> receiver.apiService().markMessagesRead(MarkReadParams())
         11 -> receiver.getAppApiService().getFriendApplyPendingCount()
         21 -> receiver.decorationApi().listMyHeads(HeadListRequest(LongParser.parseLong(SessionManager2.token)))
         22 -> receiver.decorationApi().listMyHorses()

@@ -6,6 +6,7 @@ import android.view.textclassifier.TextClassification;
 import com.bratavel.live.me.internal.vip.VIPActivity;
 import com.bratavel.live.me.internal.vip.backpack.VIPBackpackActivity;
 import com.bratavel.live.me.internal.wallet.WalletActivity;
+import com.bratavel.live.room.internal.music.UpdateBackgroundMusicActivity;
 import com.bratavel.live.settings.settings.SettingsActivity;
 
 import androidx.compose.runtime.Composer;
@@ -19,8 +20,8 @@ import kotlin.jvm.functions.Function2;
  * of a text classification and of one of its remote actions (PlatformHelper.showTextActions),
  * 14 ComposeHelper.drawRoomPanel restart, 20 WalletActivity content, 1 SettingsActivity content
  * 17 VIPActivity content and 18 VIPBackpackActivity content (written with their view models,
- * StartupContext, UpdateContext and ListViewModel, from the callers). Kinds without a case here
- * (13, 15, 24) throw.
+ * StartupContext, UpdateContext and ListViewModel, from the callers), 13 UpdateBackgroundMusicActivity
+ * content (its UploadMusicTask). Kinds without a case here (15, 24) throw.
  */
 public final class ScreenLambda implements Function2 {
     public final int kind;
@@ -57,6 +58,9 @@ public final class ScreenLambda implements Function2 {
             case 10:
                 // Label of one remote action of the classification.
                 return String.valueOf(((RemoteAction) captured).getTitle());
+            case 13:
+                UpdateBackgroundMusicScreenContentKt.UpdateBackgroundMusicScreen((UpdateBackgroundMusicActivity) captured, composer, flags & 1);
+                return Unit.INSTANCE;
             case 14:
                 ComposeHelper.drawRoomPanel((BufferedFlowSource) captured, composer, ArgumentUtils.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;

@@ -22,6 +22,7 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 
 /**
  * Item-content callback whose body is chosen by arity: 0 draws a text tab from a string list, 1
@@ -187,7 +188,7 @@ public final class SeatItemContent implements Function4 {
                 return unit;
             }
             case 1: {
-                LazyListScope composeScope = (LazyListScope) scope;
+                LazyGridItemScope composeScope = (LazyGridItemScope) scope;
                 int intValue3 = ((Number) index).intValue();
                 Composer composer3 = (Composer) composer;
                 int intValue4 = ((Number) realChanged).intValue();

@@ -513,6 +513,12 @@ public final class ViewModelActionHandler extends FunctionReferenceBase implemen
                 StateFlowImpl searchState = searchVM.searchState;
                 searchState.updateState(null, newValue);
                 break;
+            case 29:
+                // The forgot-password screen's phone field (ForgetPasswordLambda).
+                String phoneNumber = (String) obj;
+                phoneNumber.getClass();
+                ((ForgetPasswordViewModel) this.receiver).onPhoneNumberChange(phoneNumber);
+                break;
             default:
                 ThreeGameCategory category = (ThreeGameCategory) obj;
                 ((MessageStateHolder) this.receiver).error.setValue(category);

@@ -31,7 +31,7 @@ public abstract class VipCardUiKt {
         ComposerImpl composer = (ComposerImpl) rawComposer;
         // The group key is a fixed constant for this function. Keys must stay distinct from
         // sibling groups for the composer to match the slots it stored earlier.
-        composer.startReplaceGroup(-1255939390);
+        composer.startRestartGroup(-1255939390);
         int dirty;
         // Each parameter has a 3-bit slot in changedFlags, starting at bit 1: modifier uses bits
         // 1-3, level 4-6, avatarUrl 7-9 and userName 10-12. A slot is compared here only when the
@@ -231,7 +231,7 @@ public abstract class VipCardUiKt {
      */
     public static final void renderVipIdentityCard(long level, String title, androidx.compose.runtime.internal.ComposableLambda content, Composer rawComposer, int changedFlags) {
         ComposerImpl composer = (ComposerImpl) rawComposer;
-        composer.startReplaceGroup(-1745208193);
+        composer.startRestartGroup(-1745208193);
         int dirty;
         // Slots: level uses bits 1-3, title 4-6 and content 7-9. content is compared by instance,
         // not by equality.
@@ -1002,7 +1002,7 @@ public abstract class VipCardUiKt {
      */
     public static final void renderExclusivePrivileges(long level, List privileges, Composer rawComposer, int changedFlags) {
         ComposerImpl composer = (ComposerImpl) rawComposer;
-        composer.startReplaceGroup(-105642177);
+        composer.startRestartGroup(-105642177);
         // changed is always called for both inputs, and the results are ORed with the caller's
         // flags. level uses bits 1-3 and privileges bits 4-6.
         int dirty = (composer.changed(level) ? 4 : 2) | changedFlags | (composer.changed(privileges) ? 32 : 16);
@@ -1028,7 +1028,7 @@ public abstract class VipCardUiKt {
      */
     public static final void renderIdentificationSection(long level, List identifications, Function2 content, Composer rawComposer, int changedFlags) {
         ComposerImpl composer = (ComposerImpl) rawComposer;
-        composer.startReplaceGroup(-252858680);
+        composer.startRestartGroup(-252858680);
         int dirty;
         if ((changedFlags & 6) == 0) {
             dirty = (composer.changed(level) ? 4 : 2) | changedFlags;
@@ -1063,7 +1063,7 @@ public abstract class VipCardUiKt {
      */
     public static final void renderVipPurchaseRow(ThunkFunction onSend, ThunkFunction onBuy, String price, int days, Composer rawComposer, int changedFlags) {
         ComposerImpl composer = (ComposerImpl) rawComposer;
-        composer.startReplaceGroup(-1222925077);
+        composer.startRestartGroup(-1222925077);
         int dirty;
         if ((changedFlags & 6) == 0) {
             dirty = (composer.changedInstance(onSend) ? 4 : 2) | changedFlags;
@@ -1329,7 +1329,7 @@ public abstract class VipCardUiKt {
      */
     public static final void renderVipLevelBadge(int maxLevel, int changedFlags, long level, Composer rawComposer, Modifier modifier) {
         ComposerImpl composer = (ComposerImpl) rawComposer;
-        composer.startReplaceGroup(-1072867565);
+        composer.startRestartGroup(-1072867565);
         // modifier and level are always compared here, whatever the caller passed in those slots.
         // Only maxLevel honours the caller's state bits.
         int dirty = (composer.changed(modifier) ? 4 : 2) | changedFlags | (composer.changed(level) ? 32 : 16);
@@ -1456,7 +1456,7 @@ public abstract class VipCardUiKt {
      */
     public static final void renderVipCard(Modifier modifier, VipInfo vipInfo, int maxLevel, String avatarUrl, String userName, String backgroundUrl, Function2 content, Composer rawComposer, int changedFlags) {
         ComposerImpl composer = (ComposerImpl) rawComposer;
-        composer.startReplaceGroup(388395858);
+        composer.startRestartGroup(388395858);
         // modifier honours the caller's state bits. vipInfo is always compared with changed,
         // whatever the caller passed.
         int dirty = ((changedFlags & 6) == 0 ? (composer.changed(modifier) ? 4 : 2) | changedFlags : changedFlags) | (composer.changed(vipInfo) ? 32 : 16);

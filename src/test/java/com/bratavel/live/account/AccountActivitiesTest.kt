@@ -17,6 +17,12 @@ import com.bratavel.live.account.internal.bind.email.EmailAccountBindingActivity
 import com.bratavel.live.account.internal.bind.AccountBindingActivity
 import com.bratavel.live.account.internal.bind.phone.PhoneAccountBindingActivity
 import com.bratavel.live.account.internal.complete.CompleteUserInfoActivity
+import com.bratavel.live.account.internal.country.CountryRegionSelectActivity
+import com.bratavel.live.account.internal.login.LoginActivity
+import com.bratavel.live.account.internal.login.phone.VerifyAndSetPasswordActivity
+import com.bratavel.live.account.internal.password.forget.ForgetPasswordActivity
+import com.bratavel.live.account.internal.password.reset.ResetPasswordActivity
+import com.bratavel.live.base.models.Country
 import com.bratavel.live.account.internal.delete.DeleteAccountActivity
 import com.bratavel.live.account.internal.password.forget.email.EmailForgetPasswordActivity
 import com.bratavel.live.account.internal.password.change.ChangePasswordActivity
@@ -45,8 +51,9 @@ import unnamed.UserInfoStore
 /**
  * The account pages, each built as its activity with a signed-in session against the stub server: what the user
  * types and picks there reaches the server (a bound email or phone, a completed profile, a new password, a deleted
- * account, the chosen language, which is then applied and the main screen restarted), and the binding page shows
- * what is bound. The country picker's test waits in pending-tests/.
+ * account, the chosen language, which is then applied and the main screen restarted, a password reset by phone),
+ * the binding page shows what is bound, and the login page reports its details log when it opens. The country
+ * picker's test is CountryRegionSelectTest below (a list: a class of its own).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
@@ -122,6 +129,14 @@ class AccountActivitiesTest {
     }
 
     private fun nextStarted(): Intent? = shadowOf(ApplicationProvider.getApplicationContext<Application>()).nextStartedActivity
+
+    /** Builds the activity that was started last (as the app's navigation started it). */
+    private fun startNext(): Activity {
+        val intent = nextStarted()!!
+        @Suppress("UNCHECKED_CAST")
+        val cls = Class.forName(intent.component!!.className) as Class<Activity>
+        return Robolectric.buildActivity(cls, intent).setup().get()
+    }
 
     @Test
     fun deleteAccountAfterTheTick() {
@@ -257,5 +272,147 @@ class AccountActivitiesTest {
         await("the refusal") { ShadowToast.getTextOfLatestToast() == "this email is bound to another account" }
         assertFalse(activity.isFinishing)
         assertEquals("", server.data.users[uid]!!["email"]?.toString().orEmpty())
+    }
+
+    @Test
+    fun phonePasswordResetOnTheCodePage() {
+        val phone = "556" + System.nanoTime() % 10_000_000
+        server.data.logins["mobile:$phone"] = uid
+        val activity = start(ForgetPasswordActivity::class.java)
+        // The server's default country is preset.
+        await("the default country") { nodes(activity).any { "+20" in texts(it) } }
+        type(fields(activity)[0], phone)
+        click(activity, "Get verification code")
+        await("the code sent to $phone") { server.data.codes["sms:$phone"] != null }
+        // The code page opens in reset mode and this one closes.
+        await("the code page") { activity.isFinishing }
+        val verify = startNext()
+        assertTrue("opened $verify", verify is VerifyAndSetPasswordActivity)
+        val (code, password, confirm) = fields(verify)
+        type(code, server.data.codes["sms:$phone"]!!)
+        type(password, "new12345")
+        type(confirm, "new12345")
+        click(verify, "Submit")
+        await("the new password") { server.data.passwords[uid] == Passwords.hash("new12345") }
+    }
+
+    @Test
+    fun wrongCodeOnTheResetCodePageIsRefused() {
+        val phone = "558" + System.nanoTime() % 10_000_000
+        server.data.logins["mobile:$phone"] = uid
+        val activity = start(ForgetPasswordActivity::class.java)
+        await("the default country") { nodes(activity).any { "+20" in texts(it) } }
+        type(fields(activity)[0], phone)
+        click(activity, "Get verification code")
+        await("the code page") { activity.isFinishing }
+        val verify = startNext()
+        val sent = server.data.codes["sms:$phone"]!!
+        val (code, password, confirm) = fields(verify)
+        type(code, if (sent == "000000") "111111" else "000000")
+        type(password, "new12345")
+        type(confirm, "new12345")
+        click(verify, "Submit")
+        await("the refusal") { ShadowToast.getTextOfLatestToast() == "wrong verification code" }
+        assertEquals(Passwords.hash("old12345"), server.data.passwords[uid])
+    }
+
+    @Test
+    fun boundPhonePasswordResetWithTheTextedCode() {
+        val phone = "557" + System.nanoTime() % 10_000_000
+        server.data.users[uid]!!["mobilephone"] = phone
+        server.data.logins["mobile:$phone"] = uid
+        val activity = start(ResetPasswordActivity::class.java)
+        // The bound phone is shown masked.
+        await("the bound phone shown") { nodes(activity).any { n -> texts(n).any { phone.takeLast(2) in it && "*****" in it } } }
+        click(activity, "Get verification code")
+        await("the code sent to $phone") { server.data.codes["sms:$phone"] != null }
+        type(fields(activity)[0], server.data.codes["sms:$phone"]!!)
+        click(activity, "Next")
+        await("the password step") { fields(activity).size == 2 }
+        val (password, confirm) = fields(activity)
+        type(password, "new12345")
+        type(confirm, "new12345")
+        click(activity, "Save")
+        await("the new password") { server.data.passwords[uid] == Passwords.hash("new12345") }
+        await("the page closed") { activity.isFinishing }
+    }
+
+    @Test
+    fun loginPageReportsItsDetailsLogOnOpen() {
+        runBlocking { UserInfoStore.selectedAccount.setValue(null) }
+        // The page's Facebook sign-in needs the SDK started (in the app its init provider does it).
+        com.facebook.FacebookSdk.setApplicationId("0")
+        com.facebook.FacebookSdk.setClientToken("placeholder")
+        com.facebook.FacebookSdk.sdkInitialize(ApplicationProvider.getApplicationContext())
+        start(LoginActivity::class.java)
+        await("the report") { ShadowToast.getTextOfLatestToast() == "The login details log has been reported" }
+    }
+}
+
+/**
+ * The country/region picker, in a class of its own (only the first activity test in a JVM sees its list load): the
+ * server's countries are listed, and the one picked goes back to the caller.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(sdk = [35])
+class CountryRegionSelectTest {
+    private val server = StubServer.shared()
+
+    private fun roots(activity: Activity): List<RootForTest> {
+        val roots = mutableListOf<RootForTest>()
+        fun walk(v: View) {
+            if (v is RootForTest) roots += v
+            if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
+        }
+        walk(activity.window.decorView)
+        return roots
+    }
+
+    /**
+     * Runs the main looper and lays the window out again: Robolectric draws no frames, so a lazy list composes the
+     * rows that came in after the first layout only when laid out.
+     */
+    private fun idle(activity: Activity) {
+        val decor = activity.window.decorView
+        shadowOf(Looper.getMainLooper()).idle()
+        roots(activity).forEach { it.measureAndLayoutForTest() }
+        decor.measure(View.MeasureSpec.makeMeasureSpec(decor.width, View.MeasureSpec.EXACTLY),
+            View.MeasureSpec.makeMeasureSpec(decor.height, View.MeasureSpec.EXACTLY))
+        decor.layout(0, 0, decor.width, decor.height)
+    }
+
+    private fun nodes(activity: Activity): List<SemanticsNode> {
+        val out = mutableListOf<SemanticsNode>()
+        fun visit(n: SemanticsNode) { out += n; n.children.forEach(::visit) }
+        roots(activity).forEach { visit(it.semanticsOwner.unmergedRootSemanticsNode) }
+        return out
+    }
+
+    private fun SemanticsNode.texts() = config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text }
+
+    /** The node showing [text], once the list has it (~5 s at most). */
+    private fun await(activity: Activity, text: String): SemanticsNode {
+        repeat(200) {
+            idle(activity)
+            nodes(activity).firstOrNull { text in it.texts() }?.let { return it }
+            Thread.sleep(25)
+        }
+        throw AssertionError("$text not listed:\n" + nodes(activity).joinToString("\n") { "${it.id} ${it.texts()}" })
+    }
+
+    @Test
+    fun countryPickedIsReturned() {
+        val intent = Intent(ApplicationProvider.getApplicationContext(), CountryRegionSelectActivity::class.java)
+            .putExtra("prompt", "Country/Region")
+        val activity = Robolectric.buildActivity(CountryRegionSelectActivity::class.java, intent).setup().get()
+        var node: SemanticsNode? = await(activity, "Saudi Arabia")
+        while (node != null && SemanticsActions.OnClick !in node.config) node = node.parent
+        node!!.config[SemanticsActions.OnClick].action!!.invoke()
+        idle(activity)
+        assertTrue(activity.isFinishing)
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
+        @Suppress("DEPRECATION")
+        val picked = shadowOf(activity).resultIntent.getParcelableExtra<Country>("selected_country_code_result")
+        assertEquals("Saudi Arabia", picked!!.countryName)
     }
 }

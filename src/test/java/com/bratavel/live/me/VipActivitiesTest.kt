@@ -32,9 +32,11 @@ import org.robolectric.shadows.ShadowToast
 import stubserver.Json
 import stubserver.StubServer
 import unnamed.CurrencyType
+import unnamed.IdentityModel
 import unnamed.SessionManager2
 import unnamed.UserInfo2
 import unnamed.UserInfoStore
+import unnamed.VipBackpackActionInvoker
 import unnamed.WalletDetailArgs
 
 /**
@@ -184,5 +186,78 @@ class VipActivitiesTest {
 
         assertEquals(15L, server.data.vipDays(friend, 1L))
         assertFalse("the card is still in the backpack", "VIP1" in texts(backpack))
+    }
+}
+
+/**
+ * Putting on a VIP from the backpack (its own class: only the first activity test in a JVM sees its list load): the
+ * confirmed card's days go to the user's VIP on the stub server and the card leaves the backpack.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(sdk = [35])
+class VipBackpackUseTest {
+    private lateinit var server: StubServer
+    private lateinit var uid: String
+
+    @Before
+    fun signIn() {
+        server = StubServer.shared()
+        uid = server.data.createUser("vip-backpack-use", emptyMap())
+        val token = server.data.openSession(uid)
+        val account = Gson().fromJson(Json.write(server.data.userInfo(uid, token)), UserInfo2::class.java)
+        runBlocking { UserInfoStore.selectedAccount.setValue(account) }
+        SessionManager2.setCachedUserInfo(account)
+    }
+
+    /** The semantics nodes of the activity's window and of the dialog shown last, after the looper ran (~2 s). */
+    private fun nodes(activity: Activity): List<SemanticsNode> {
+        val roots = mutableListOf<RootForTest>()
+        fun walk(v: View) {
+            if (v is RootForTest) roots += v
+            if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
+        }
+        for (i in 0 until 80) {
+            shadowOf(Looper.getMainLooper()).idle()
+            roots.clear()
+            walk(activity.window.decorView)
+            ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.let { walk(it.decorView) }
+            roots.forEach { it.measureAndLayoutForTest() }
+            Thread.sleep(25)
+        }
+        val out = mutableListOf<SemanticsNode>()
+        fun visit(n: SemanticsNode) {
+            out += n
+            n.children.forEach(::visit)
+        }
+        roots.forEach { visit(it.semanticsOwner.unmergedRootSemanticsNode) }
+        return out
+    }
+
+    private fun SemanticsNode.texts() = config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text }
+
+    private fun texts(activity: Activity) = nodes(activity).flatMap { it.texts() }
+
+    /** Clicks the nearest clickable node holding [text], the one in the dialog when a dialog shows one too. */
+    private fun click(activity: Activity, text: String) {
+        var node: SemanticsNode? = nodes(activity).last { text in it.texts() }
+        while (node != null && node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent
+        checkNotNull(node) { "nothing clickable holds $text" }.config[SemanticsActions.OnClick].action!!.invoke()
+    }
+
+    @Test
+    fun aCardPutOnFromTheBackpackGivesItsDays() {
+        val record = server.data.addVipCard(uid, 2L, 7L)
+        val backpack = Robolectric.buildActivity(VIPBackpackActivity::class.java).setup().get()
+        assertTrue("VIP2" in texts(backpack))
+
+        // The backpack page written so far has no put-on button: the card's put-on action of the first commit
+        // (VipBackpackActionInvoker past kind 0) asks to confirm, and the confirm puts the card on.
+        VipBackpackActionInvoker(backpack, IdentityModel(id = record, nobleId = 2L, name = "VIP2", days = 7L), 1).invoke()
+        val confirm = backpack.backpackViewModel.messageDialogState.value
+        assertEquals("Equip the identity VIP2?", confirm.subtitle)
+        confirm.onRightClick.invoke()
+        texts(backpack)
+
+        assertEquals(7L, server.data.vipDays(uid, 2L))
     }
 }

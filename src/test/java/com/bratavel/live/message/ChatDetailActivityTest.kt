@@ -34,6 +34,7 @@ import stubserver.Json
 import stubserver.StubServer
 import unnamed.ChatDetailPageNavigation
 import unnamed.ConversationDetailViewModel
+import unnamed.DetailState
 import unnamed.RongConnectionManager
 import unnamed.ServiceHolder2
 import unnamed.SessionManager2
@@ -45,7 +46,8 @@ import unnamed.UserInfoStore
  * The private chat page (ChatDetailActivity) opened for another user as the router opens it (its
  * ChatDetailPageNavigation extra): a text typed into the input bar and sent with its send button
  * goes out through the IM, is kept in the conversation's history and shows in the chat; the
- * conversation's earlier messages load with the page and a message the other user sends shows.
+ * conversation's earlier messages load with the page and a message the other user sends shows; the
+ * page's clear-history action empties the conversation, so its old rows stay away when the next message comes.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
@@ -57,8 +59,7 @@ class ChatDetailActivityTest {
 
     @Before
     fun signIn() {
-        server = StubServer().start(0)
-        System.setProperty(StubServer.API_URL_PROPERTY, server.baseUrl())
+        server = StubServer.shared()
         uid = server.data.createUser("chatter", emptyMap())
         val token = server.data.openSession(uid)
         val account = Gson().fromJson(Json.write(server.data.userInfo(uid, token)), UserInfo2::class.java)
@@ -77,7 +78,6 @@ class ChatDetailActivityTest {
     fun stop() {
         RongConnectionManager.unregister()
         RongCoreClient.getInstance().disconnect()
-        server.stop()
     }
 
     @Test
@@ -148,6 +148,32 @@ class ChatDetailActivityTest {
             }
             compose.onNodeWithText("for this chat").assertIsDisplayed()
             compose.onNodeWithText("not for this chat").assertDoesNotExist()
+        }
+    }
+
+    @Test
+    fun clearedHistoryStaysClearedWhenTheNextMessageComes() {
+        val peer = server.data.createUser("cleared", emptyMap())
+        val im = RongCoreClient.getInstance()
+        im.receiveMessage(peer, Conversation.ConversationType.PRIVATE, uid, TextMessage.obtain("old line"))
+        val intent = Intent(ApplicationProvider.getApplicationContext(), ChatDetailActivity::class.java)
+            .putExtra(ChatDetailPageNavigation::class.java.name, ChatDetailPageNavigation(SessionType.Chat, peer))
+        ActivityScenario.launch<ChatDetailActivity>(intent).use { scenario ->
+            fun waitUntil(condition: () -> Boolean) {
+                val deadline = System.currentTimeMillis() + 10_000
+                while (!condition() && System.currentTimeMillis() < deadline) {
+                    shadowOf(Looper.getMainLooper()).idle()
+                    Thread.sleep(20)
+                }
+            }
+            waitUntil { compose.onAllNodesWithText("old line").fetchSemanticsNodes().isNotEmpty() }
+            scenario.onActivity { (it.viewModel.menuFlow.value as DetailState).onClearChatHistoryClick.invoke() }
+            waitUntil { compose.onAllNodesWithText("old line").fetchSemanticsNodes().isEmpty() }
+
+            im.receiveMessage(peer, Conversation.ConversationType.PRIVATE, uid, TextMessage.obtain("new line"))
+            waitUntil { compose.onAllNodesWithText("new line").fetchSemanticsNodes().isNotEmpty() }
+            compose.onNodeWithText("new line").assertIsDisplayed()
+            compose.onNodeWithText("old line").assertDoesNotExist()
         }
     }
 }

@@ -13,7 +13,6 @@ import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
-import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
@@ -43,18 +42,12 @@ class FriendRequestsActivityTest {
 
     @Before
     fun signIn() {
-        server = StubServer().start(0)
-        System.setProperty(StubServer.API_URL_PROPERTY, server.baseUrl())
+        server = StubServer.shared()
         uid = server.data.createUser("asked", emptyMap())
         token = server.data.openSession(uid)
         val account = Gson().fromJson(Json.write(server.data.userInfo(uid, token)), UserInfo2::class.java)
         runBlocking { UserInfoStore.selectedAccount.setValue(account) }
         SessionManager2.setCachedUserInfo(account)
-    }
-
-    @After
-    fun stop() {
-        server.stop()
     }
 
     /** A request to the server as user [asUid] with session [asToken]; the answer's text. */

@@ -11,7 +11,6 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.test.core.app.ApplicationProvider
-import com.bratavel.live.dressup.store.DressUpStoreActivity
 import com.bratavel.live.personal.relation.RelationActivity
 import com.bratavel.live.personal.relation.SelectFriendsActivity
 import com.bratavel.live.personal.wallpaper.MyWallpaperActivity
@@ -29,9 +28,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import stubserver.Json
 import stubserver.StubServer
-import unnamed.DressUpCategoryType
-import unnamed.DressUpStorePageNavigation
-import unnamed.DressUpStorePurchaseQuantityState
 import unnamed.ExtendedCard
 import unnamed.RelationPageNavigation
 import unnamed.SessionManager2
@@ -39,10 +35,10 @@ import unnamed.UserInfo2
 import unnamed.UserInfoStore
 
 /**
- * The personal and dress-up list pages with a signed-in session against the stub server: the relation page lists the
+ * The personal list pages with a signed-in session against the stub server: the relation page lists the
  * users the user follows (and closes when opened for no user); the friend picker lists the friends the server holds
- * and hands the picked one back; the dress-up store lists the store's items of its category, and a pick's Buy fills
- * the purchase sheet with the item and the gold balance the server holds. (The wallpaper page has no test yet.)
+ * and hands the picked one back. (The dress-up store's test is DressUpStoreBuyTest; the wallpaper page has no test
+ * yet.)
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
@@ -151,20 +147,5 @@ class PersonalListsTest {
         assertTrue(activity.isFinishing)
         assertEquals(Activity.RESULT_OK, result.resultCode)
         assertEquals(friend, (result.resultIntent.getParcelableExtra<ExtendedCard>("SelectFriendsResult"))!!.uid)
-    }
-
-    @Test
-    fun dressUpStoreListsItemsAndPricesTheBuy() {
-        server.data.setGold(uid, 500)
-        val intent = Intent().putExtra(DressUpStorePageNavigation::class.java.name, DressUpStorePageNavigation(DressUpCategoryType.Headdress))
-        val (activity, shown) = open(DressUpStoreActivity::class.java, intent)
-
-        assertTrue("store item missing from $shown", "Golden Head" in shown && "Silver Head" in shown)
-        click(activity, "Golden Head")
-        click(activity, "Buy")
-        val order = activity.viewModel.buyState.value as DressUpStorePurchaseQuantityState
-        assertTrue(order.visible)
-        assertEquals("Golden Head", order.name)
-        assertEquals(500.0, order.myCoin, 0.0)
     }
 }

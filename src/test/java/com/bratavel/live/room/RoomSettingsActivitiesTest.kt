@@ -1,17 +1,28 @@
 package com.bratavel.live.room
 
 import android.app.Activity
+import android.content.Intent
+import android.content.pm.ActivityInfo
+import android.content.pm.ResolveInfo
+import android.graphics.Bitmap
+import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import com.bratavel.live.me.internal.room.MyRoomActivity
+import com.bratavel.live.room.internal.music.UpdateBackgroundMusicActivity
 import com.bratavel.live.room.internal.theme.RoomThemeActivity
+import com.bratavel.live.room.internal.theme.background.RoomThemeCustomActivity
 import com.google.gson.Gson
+import com.yalantis.ucrop.UCrop
+import java.io.File
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -20,9 +31,11 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import stubserver.Json
 import stubserver.StubServer
+import unnamed.NameHolder
 import unnamed.SessionManager2
 import unnamed.UserInfo2
 import unnamed.UserInfoStore
@@ -69,6 +82,45 @@ private fun texts(activity: Activity): List<String> {
     return out
 }
 
+/** Lets the main looper run until [done] holds, for at most [ms] milliseconds. */
+private fun idleUntil(ms: Long, done: () -> Boolean) {
+    val end = System.currentTimeMillis() + ms
+    do {
+        shadowOf(Looper.getMainLooper()).idle()
+        Thread.sleep(25)
+    } while (!done() && System.currentTimeMillis() < end)
+}
+
+/** Every compose node under the activity's window and a dialog showing over it, laid out as a frame would. */
+private fun nodes(activity: Activity): List<SemanticsNode> {
+    val roots = mutableListOf<RootForTest>()
+    fun walk(v: View) {
+        if (v is RootForTest) roots += v
+        if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
+    }
+    walk(activity.window.decorView)
+    ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.let { walk(it.decorView) }
+    roots.forEach { it.measureAndLayoutForTest() }
+    val out = mutableListOf<SemanticsNode>()
+    fun visit(n: SemanticsNode) {
+        out += n
+        n.children.forEach(::visit)
+    }
+    roots.forEach { visit(it.semanticsOwner.unmergedRootSemanticsNode) }
+    return out
+}
+
+/** Clicks the last node that [matches] (or the nearest clickable node holding it), then lets the looper run. */
+private fun click(activity: Activity, matches: (SemanticsNode) -> Boolean) {
+    var node: SemanticsNode? = nodes(activity).last(matches)
+    while (node != null && node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent
+    checkNotNull(node) { "nothing clickable" }.config[SemanticsActions.OnClick].action!!.invoke()
+    idleUntil(300) { false }
+}
+
+private fun shows(text: String): (SemanticsNode) -> Boolean =
+    { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }
+
 /** The room theme page lists the themes the server offers. */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
@@ -112,5 +164,94 @@ class MyRoomLoadFailureTest {
 
         assertTrue("no message toasted", ShadowToast.getTextOfLatestToast() == "login expired, please log in again")
         assertFalse("a room listed in $shown", shown.any { it.startsWith("Room ID") })
+    }
+}
+
+/**
+ * The custom background page: on resume it loads the rental prices and the balance; a picture picked (and cropped)
+ * there is uploaded, and paying for a rental length keeps it as the user's room background.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(sdk = [35])
+class RoomThemeCustomActivityTest {
+    @Test
+    fun aPickedPictureIsUploadedAndPaidForAsTheBackground() {
+        val uid = signIn("custombg")
+        val server = StubServer.shared()
+        server.data.setGold(uid, 500L)
+        val activity = Robolectric.buildActivity(RoomThemeCustomActivity::class.java).setup().get()
+        idleUntil(1500) { false }
+        assertTrue(nodes(activity).any(shows("7day")) && nodes(activity).any(shows("500")))
+
+        // The preview box opens the photo picker; its picture goes to the crop screen, whose output is uploaded.
+        nodes(activity).first { it.config.getOrNull(SemanticsActions.OnClick) != null }.config[SemanticsActions.OnClick].action!!.invoke()
+        idleUntil(300) { false }
+        val picker = shadowOf(activity).nextStartedActivityForResult
+        val picture = File(activity.cacheDir, "beach.png")
+        picture.outputStream().use { Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picture)))
+        idleUntil(3000) { shadowOf(activity).peekNextStartedActivityForResult() != null }
+        val crop = shadowOf(activity).nextStartedActivityForResult
+        val output = UCrop.getOutput(crop.intent)!!
+        picture.copyTo(File(output.path!!), overwrite = true)
+        shadowOf(activity).receiveResult(crop.intent, Activity.RESULT_OK, Intent().putExtra(UCrop.EXTRA_OUTPUT_URI, output))
+        idleUntil(8000) { activity.getViewModel().pendingRoomId.value != null }
+        val uploaded = activity.getViewModel().pendingRoomId.value as String
+        assertTrue("not uploaded: $uploaded", uploaded.contains("/bucket/"))
+
+        click(activity, shows("7day"))
+        click(activity, shows("Pay"))
+        click(activity, shows("Confirm"))
+        idleUntil(5000) { server.data.users[uid]!!["customBackground"] != null }
+        assertEquals(mapOf("url" to uploaded, "day" to "7"), server.data.users[uid]!!["customBackground"])
+        assertEquals(200L, server.data.gold(uid))
+    }
+}
+
+/** The background music page: an audio file picked on its upload tab is uploaded and added to the user's music. */
+@RunWith(RobolectricTestRunner::class)
+@Config(sdk = [35])
+class UpdateBackgroundMusicActivityTest {
+    @Test
+    fun aPickedSongIsUploaded() {
+        val uid = signIn("music")
+        val intent = Intent(Intent.ACTION_MAIN).putExtra(NameHolder::class.java.name, NameHolder("3001"))
+        val activity = Robolectric.buildActivity(UpdateBackgroundMusicActivity::class.java, intent).setup().get()
+        assertTrue("No music available" in texts(activity))
+
+        // A device document picker that takes the page's request.
+        shadowOf(activity.packageManager).addResolveInfoForIntent(Intent(Intent.ACTION_OPEN_DOCUMENT).setType("*/*"),
+            ResolveInfo().apply { activityInfo = ActivityInfo().apply { packageName = "com.example.docs"; name = "Picker" } })
+        click(activity, shows("Upload music"))
+        val picker = shadowOf(activity).nextStartedActivityForResult
+        val song = File(activity.cacheDir, "song.mp3").apply { writeBytes(ByteArray(2048) { it.toByte() }) }
+        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(song)))
+
+        idleUntil(8000) { StubServer.shared().data.users[uid]!!["music"] != null }
+        val music = StubServer.shared().data.users[uid]!!["music"] as List<*>
+        assertEquals("song.mp3", (music.single() as Map<*, *>)["name"])
+        assertEquals("Operation successful", ShadowToast.getTextOfLatestToast())
+    }
+}
+
+/** The background music page takes audio files only: a picked file of another kind is not uploaded. */
+@RunWith(RobolectricTestRunner::class)
+@Config(sdk = [35])
+class UpdateBackgroundMusicRejectTest {
+    @Test
+    fun aPickedFileThatIsNotAudioIsNotUploaded() {
+        val uid = signIn("notmusic")
+        val intent = Intent(Intent.ACTION_MAIN).putExtra(NameHolder::class.java.name, NameHolder("3001"))
+        val activity = Robolectric.buildActivity(UpdateBackgroundMusicActivity::class.java, intent).setup().get()
+        idleUntil(1500) { false }
+        shadowOf(activity.packageManager).addResolveInfoForIntent(Intent(Intent.ACTION_OPEN_DOCUMENT).setType("*/*"),
+            ResolveInfo().apply { activityInfo = ActivityInfo().apply { packageName = "com.example.docs"; name = "Picker" } })
+        click(activity, shows("Upload music"))
+        val picker = shadowOf(activity).nextStartedActivityForResult
+        val notes = File(activity.cacheDir, "notes.txt").apply { writeText("not a song") }
+        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(notes)))
+
+        idleUntil(2000) { false }
+        assertEquals(null, StubServer.shared().data.users[uid]!!["music"])
     }
 }

@@ -11,9 +11,11 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.test.core.app.ApplicationProvider
 import com.bratavel.live.voicechat.internal.VoiceRoomActivity
+import com.google.gson.Gson
 import io.rong.imlib.IRongCoreCallback
 import io.rong.imlib.IRongCoreEnum
 import io.rong.imlib.RongCoreClient
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -22,9 +24,13 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import stubserver.Json
 import stubserver.StubServer
 import unnamed.RoomArguments
 import unnamed.RoomJoiner
+import unnamed.SessionManager2
+import unnamed.UserInfo2
+import unnamed.UserInfoStore
 
 /**
  * The voice room screen: after joining room 1001 of the stub server, the page the join opens
@@ -56,10 +62,14 @@ class VoiceRoomActivityTest {
 
     @Test
     fun joiningARoomOpensItsScreenWithTheRoomId() {
-        StubServer.shared()
-        // The IM stand-in is connected first, as the signed-in app is.
+        val server = StubServer.shared()
+        // A user is signed in, and the IM stand-in connected, as in the signed-in app.
+        val uid = server.data.createUser("voice-room", emptyMap())
+        val account = Gson().fromJson(Json.write(server.data.userInfo(uid, server.data.openSession(uid))), UserInfo2::class.java)
+        runBlocking { UserInfoStore.selectedAccount.setValue(account) }
+        SessionManager2.setCachedUserInfo(account)
         RongCoreClient.init(ApplicationProvider.getApplicationContext(), "test-key", null)
-        RongCoreClient.connect("token-1", 0, "1001", object : IRongCoreCallback.ConnectCallback() {
+        RongCoreClient.connect("token-$uid", 0, uid, object : IRongCoreCallback.ConnectCallback() {
             override fun onSuccess(userId: String) {}
             override fun onError(errorCode: IRongCoreEnum.ConnectionErrorCode) {}
             override fun onDatabaseOpened(status: IRongCoreEnum.DatabaseOpenStatus) {}
