@@ -1,5 +1,6 @@
 package stubserver;
 
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -9,7 +10,7 @@ import java.util.Map;
  * RoomGiftApi calls it (unnamed.RoomGiftSendParams): the sender pays the gift's gold price for each gift to each
  * recipient from the balance WalletEndpoints keeps; a send the balance does not cover is refused with
  * {@link #INSUFFICIENT_BALANCE}. The gifts and their prices are {@link #PRICES} (giftid to gold, as unnamed.GiftInfo
- * reads them).
+ * reads them). Each send counts in the wealth and charm rankings (RankEndpoints.Data).
  */
 final class GiftEndpoints {
     static final int NO_SUCH_GIFT = 4201;
@@ -50,6 +51,9 @@ final class GiftEndpoints {
                 throw new StubServer.Refusal(INSUFFICIENT_BALANCE, "insufficient balance");
             }
             call.data.setGold(uid, balance - cost);
+            for (Object to : recipients == 0 ? new ArrayList<>() : (List<?>) userIds) {
+                call.data.ranks.gift(uid, String.valueOf(to), cost / recipients);
+            }
         }
         return null;
     }

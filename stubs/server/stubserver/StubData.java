@@ -67,6 +67,7 @@ public final class StubData {
     final DressUpEndpoints.Data dressUp = new DressUpEndpoints.Data();
     final BadgeEndpoints.Data badges = new BadgeEndpoints.Data();
     final MessageEndpoints.Data messages = new MessageEndpoints.Data();
+    final RankEndpoints.Data ranks = new RankEndpoints.Data();
     private final SecureRandom random = new SecureRandom();
     private long nextUid = 100001;
 
@@ -230,6 +231,13 @@ public final class StubData {
      */
     public void addWallNotice(String listKey, Map<String, Object> notice) {
         walls.add(listKey, notice);
+    }
+
+    /** Counts a gift of gold worth from sender to recipient in the wealth and charm rankings (RankEndpoints). */
+    public void addGift(String sender, String recipient, long gold) {
+        synchronized (this) {
+            ranks.gift(sender, recipient, gold);
+        }
     }
 
     /** Opens a chat room (RoomEndpoints) with ownerUid as its owner; it shows among that user's created rooms. */

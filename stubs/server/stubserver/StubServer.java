@@ -136,6 +136,7 @@ public final class StubServer {
         DressUpEndpoints.register(server);
         BadgeEndpoints.register(server);
         MessageEndpoints.register(server);
+        WallpaperEndpoints.register(server);
     }
 
     /** Registers (or replaces) the handler of a path, written as in the API interfaces ("app/ya/user/info/my"). */

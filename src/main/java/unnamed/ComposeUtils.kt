@@ -33,6 +33,19 @@ import kotlinx.coroutines.launch
  */
 object ComposeUtils {
     /**
+     * An invite list row (VipBackpackLambda case 2): the user's id, clickable while the user is neither invited
+     * nor being invited; [onClick] sends the invitation.
+     */
+    @JvmStatic
+    fun renderMemberRow(member: MomentsEvent, invited: Boolean, submitting: Boolean, onClick: () -> Unit, composer: Composer, changed: Int) =
+        composeWith(composer) {
+            androidx.compose.material3.Text(
+                member.getUserId(),
+                Modifier.clickable(enabled = !invited && !submitting, onClick = onClick).padding(16.dp),
+            )
+        }
+
+    /**
      * The eye of a secret field (ScreenContentLambda scene 8 restarts it): open while the state
      * holds true, closed otherwise; a tap flips the state when it is a MutableState.
      */

@@ -18,6 +18,15 @@ public final class ImageHelper {
     public TintInfo imageTint;
     public int tintLevel = 0;
 
+    /**
+     * A picture loaded from url into modifier's bounds (the VIP backpack card's icon); the flag and the last
+     * mask are the callers' defaults.
+     */
+    public static void networkImage(androidx.compose.ui.Modifier modifier, String url, boolean flag,
+            androidx.compose.runtime.Composer composer, int changed, int mask) {
+        WallComposablesKt.ScaledImage(modifier, url, null, composer, changed & 126, 4);
+    }
+
     public ImageHelper(ImageView view) {
         imageView = view;
     }

@@ -93,6 +93,14 @@ public final class LayoutUtils {
                 userScrollEnabled, overscrollEffect, content, composer, changed, defaults);
     }
 
+    /** LazyRow(...). */
+    public static void lazyRow(Modifier modifier, LazyListState state, PaddingValues contentPadding, boolean reverseLayout,
+            Arrangement.Horizontal horizontalArrangement, Alignment.Vertical verticalAlignment, FlingBehavior flingBehavior,
+            boolean userScrollEnabled, OverscrollEffect overscrollEffect, Function1 content, Composer composer, int changed, int defaults) {
+        LazyDslKt.LazyRow(modifier, state, contentPadding, reverseLayout, horizontalArrangement, verticalAlignment, flingBehavior,
+                userScrollEnabled, overscrollEffect, content, composer, changed, defaults);
+    }
+
     /**
      * Material3 Button in the shrunk form that drops interactionSource (always the default); its
      * $changed/$default keep that slot.

@@ -10,9 +10,9 @@ import androidx.compose.animation.core.tween as tweenSpec
 import unnamed.UseHeadDressUpParams as AvatarFrameRequest
 import unnamed.HorseUseRequest as EntranceEffectRequest
 import unnamed.UseBubbleDressUpParams as ChatBubbleRequest
-import unnamed.UseEntryDressUpParams as NamePlateRequest
-import unnamed.CardUseRequest as ProfileCardRequest
-import unnamed.UseDecorationDressUpParams as BadgeRequest
+import unnamed.CardUseRequest as NamePlateRequest
+import unnamed.UseDecorationDressUpParams as ProfileCardRequest
+import unnamed.UseEntryDressUpParams as BadgeRequest
 
 /**
  * Each instance runs one case chosen by caseIndex; flag picks the on or off form of the action.

@@ -138,12 +138,16 @@ object PaddingModifiers {
     ) = lazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior,
         userScrollEnabled, overscrollEffect, content, composer, changed, defaults)
 
-    /** LazyColumn in the shrunk form that drops reverseLayout (always false); $changed/$default keep its slot. */
+    /**
+     * LazyRow in the shrunk form that drops reverseLayout (always false); $changed/$default keep its slot. Its caller
+     * (the dress-up store's category tabs, DressupCategoryItem) hands it a 100 dp high strip and an arrangement spaced
+     * with rtlMirror, a horizontal one.
+     */
     @JvmStatic fun lazyVerticalGrid(
         modifier: Modifier?, state: LazyListState?, contentPadding: PaddingValues?,
-        verticalArrangement: Arrangement.Vertical?, horizontalAlignment: Alignment.Horizontal?, flingBehavior: FlingBehavior?,
+        horizontalArrangement: Arrangement.Horizontal?, verticalAlignment: Alignment.Vertical?, flingBehavior: FlingBehavior?,
         userScrollEnabled: Boolean, overscrollEffect: OverscrollEffect?, content: Function1<*, *>?, composer: Composer, changed: Int, defaults: Int,
-    ) = lazyColumn(modifier, state, contentPadding, false, verticalArrangement, horizontalAlignment, flingBehavior,
+    ) = LayoutUtils.lazyRow(modifier, state, contentPadding, false, horizontalArrangement, verticalAlignment, flingBehavior,
         userScrollEnabled, overscrollEffect, content, composer, changed, defaults)
 
     @JvmStatic suspend fun delay2(timeMillis: Long) = delay(timeMillis)

@@ -50,6 +50,9 @@ suspend fun requestRoomState(room: RoomContext, @Suppress("UNUSED_PARAMETER") co
 class MomentsEvent(private val targetId: String) {
     fun eventId(): String = targetId
 
+    /** The user at the other end (the same id as [eventId]), as the invite list rows look it up. */
+    fun getUserId(): String = targetId
+
     /** The chat's session id (the user at the other end), as the share sheet routes to it. */
     fun getPayload(): String? = targetId
 }

@@ -4,11 +4,12 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 
 /**
- * The kinds of dress-up item (decoration) a user can wear, in the order the decoration API is
- * chosen by (MultiStepCoroutine): avatar frame, entrance mount, chat bubble, whisper bubble,
- * name plate, profile card, badge.
+ * The kinds of dress-up item (decoration) a user can wear, in the order of DressUpCategoryType, by which the
+ * decoration API (MultiStepCoroutine) and the category tab's title and icon (DressupCategoryItem) are chosen:
+ * avatar frame, entrance mount, chat bubble, whisper bubble, profile card (the room name card), profile
+ * decoration (badge), entry effect (name plate).
  */
-enum class RoomCardType { AvatarFrame, Mounts, Bubble, BubbleWhisper, NamePlate, ProfileCard, Badge }
+enum class RoomCardType { AvatarFrame, Mounts, Bubble, BubbleWhisper, ProfileCard, Badge, NamePlate }
 
 /** How long an item lasts once bought. */
 data class CardDuration(val days: Int)

@@ -308,7 +308,7 @@ public abstract class RoomRankingUi {
                 impl.updateRememberedValue(refreshReference);
                 refreshValue = refreshReference;
             }
-            androidx.compose.material.pullrefresh.PullRefreshState pullRefreshState = InviteSeatScreensKt.pullRefreshState(loading, (Function0) (ns3) refreshValue, impl, 0);
+            androidx.compose.material.pullrefresh.PullRefreshState pullRefreshState = InviteSeatScreensKt.pullRefreshState(loading, (Function0) refreshValue, impl, 0);
             Object effectKey = uri.getValue();
             boolean effectChanged = viewModelDirty == 2048 || impl.changedInstance(rankingViewModel);
             Object effectValue = impl.rememberedValue();

@@ -3,7 +3,7 @@ package unnamed;
 import com.google.gson.annotations.SerializedName;
 
 /**
- * The body of ShopApi.useEntry (path "app/ya/entry/use"): the id of the name plate to put on, 0 to take it off.
+ * The body of ShopApi.useEntry (path "app/ya/entry/use"): the id of the entry effect to put on, 0 to take it off.
  */
 public final class UseEntryDressUpParams {
     @SerializedName("entryid")

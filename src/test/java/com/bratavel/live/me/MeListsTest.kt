@@ -156,4 +156,17 @@ class MeListsTest {
         click(activity, "Wear")
         assertEquals(1L, server.data.wornDressUp(uid, "head"))
     }
+
+    /** The room name card is worn through the card endpoint (RoomCardType ordinal 4, MultiStepCoroutine's name plate). */
+    @Test
+    fun myDressUpWearsARoomNameCard() {
+        server.data.giveDressUp(uid, "card", 9)
+        val intent = Intent().putExtra(MyDressUpPageNavigation::class.java.name, MyDressUpPageNavigation(DressUpCategoryType.RoomNameCardBG))
+        val (activity, shown) = open(MyDressUpActivity::class.java, intent)
+
+        assertTrue("owned card missing from $shown", "Golden Card" in shown)
+        click(activity, "Golden Card")
+        click(activity, "Wear")
+        assertEquals(9L, server.data.wornDressUp(uid, "card"))
+    }
 }

@@ -32,11 +32,9 @@ import org.robolectric.shadows.ShadowToast
 import stubserver.Json
 import stubserver.StubServer
 import unnamed.CurrencyType
-import unnamed.IdentityModel
 import unnamed.SessionManager2
 import unnamed.UserInfo2
 import unnamed.UserInfoStore
-import unnamed.VipBackpackActionInvoker
 import unnamed.WalletDetailArgs
 
 /**
@@ -160,7 +158,7 @@ class VipActivitiesTest {
         val activity = Robolectric.buildActivity(VIPBackpackActivity::class.java).setup().get()
         val shown = texts(activity)
 
-        assertTrue("card missing from $shown", "VIP2" in shown && "7 days" in shown)
+        assertTrue("card missing from $shown", "VIP2" in shown && "7days" in shown)
     }
 
     @Test
@@ -246,16 +244,16 @@ class VipBackpackUseTest {
 
     @Test
     fun aCardPutOnFromTheBackpackGivesItsDays() {
-        val record = server.data.addVipCard(uid, 2L, 7L)
+        server.data.addVipCard(uid, 2L, 7L)
         val backpack = Robolectric.buildActivity(VIPBackpackActivity::class.java).setup().get()
         assertTrue("VIP2" in texts(backpack))
 
-        // The backpack page written so far has no put-on button: the card's put-on action of the first commit
-        // (VipBackpackActionInvoker past kind 0) asks to confirm, and the confirm puts the card on.
-        VipBackpackActionInvoker(backpack, IdentityModel(id = record, nobleId = 2L, name = "VIP2", days = 7L), 1).invoke()
-        val confirm = backpack.backpackViewModel.messageDialogState.value
-        assertEquals("Equip the identity VIP2?", confirm.subtitle)
-        confirm.onRightClick.invoke()
+        // The card loaded first is selected; use asks to confirm (its right button reads the first commit's
+        // R.string.custom), and the confirm puts the card on.
+        click(backpack, "Use")
+        val confirm = texts(backpack)
+        assertTrue("no confirm in $confirm", "Equip the identity VIP2?" in confirm)
+        click(backpack, "Custom")
         texts(backpack)
 
         assertEquals(7L, server.data.vipDays(uid, 2L))

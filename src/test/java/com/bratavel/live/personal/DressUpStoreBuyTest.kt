@@ -157,3 +157,16 @@ class DressUpStoreShortOfGoldTest : DressUpStoreTestBase() {
         assertEquals(60L, server.data.gold(uid))
     }
 }
+
+/** The category tabs read each category's own title, the room name card's being "Profile card" (a wide screen shows all seven). */
+@RunWith(RobolectricTestRunner::class)
+@Config(sdk = [35], qualifiers = "w800dp")
+class DressUpStoreTabsTest : DressUpStoreTestBase() {
+    @Test
+    fun eachCategoryTabReadsItsOwnTitle() {
+        val shown = texts(openStore(500))
+
+        val tabs = listOf("Headdress", "Mounts", "Room bubble", "Message bubble", "Profile card", "Profile decoration", "Entry effect")
+        assertEquals(tabs, shown.filter { it in tabs })
+    }
+}

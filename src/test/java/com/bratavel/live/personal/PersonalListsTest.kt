@@ -13,7 +13,6 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.test.core.app.ApplicationProvider
 import com.bratavel.live.personal.relation.RelationActivity
 import com.bratavel.live.personal.relation.SelectFriendsActivity
-import com.bratavel.live.personal.wallpaper.MyWallpaperActivity
 import com.google.gson.Gson
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -37,8 +36,8 @@ import unnamed.UserInfoStore
 /**
  * The personal list pages with a signed-in session against the stub server: the relation page lists the
  * users the user follows (and closes when opened for no user); the friend picker lists the friends the server holds
- * and hands the picked one back. (The dress-up store's test is DressUpStoreBuyTest; the wallpaper page has no test
- * yet.)
+ * and hands the picked one back. (The dress-up store's test is DressUpStoreBuyTest; the wallpaper page's is
+ * MyWallpaperActivityTest.)
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])

@@ -1,6 +1,7 @@
 package com.bratavel.live.room
 
 import android.app.Activity
+import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -10,11 +11,13 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
+import androidx.test.core.app.ApplicationProvider
 import com.bratavel.live.room.internal.home.ranking.RoomHomeRankingActivity
 import com.bratavel.live.room.internal.home.wall.GenerousBroadcastWallActivity
 import com.bratavel.live.room.internal.home.search.RoomHomeSearchActivity
 import com.google.gson.Gson
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -24,8 +27,11 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
 import stubserver.Json
 import stubserver.StubServer
+import unnamed.ModeHolder
+import unnamed.ModeKind
 import unnamed.SessionManager2
 import unnamed.UserInfo2
 import unnamed.UserInfoStore
@@ -159,4 +165,78 @@ class BroadcastWallTest {
         assertTrue("receiver missing from $shown", "Lina" in shown)
         assertTrue("count missing from $shown", "x7" in shown)
     }
+}
+
+/**
+ * The ranking page opened on its wealth board (as the home screen's rank banner opens it) with a signed-in session
+ * against the stub server lists the user who spent the most gold on gifts. A class of its own, so that it runs in a
+ * JVM of its own (see BroadcastWallTest).
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(sdk = [35])
+class WealthRankingTest {
+    @Test
+    fun wealthBoardListsTheTopSender() {
+        val data = StubServer.shared().data
+        data.addGift(data.createUser("sender", mapOf("nickname" to "Midas")), signInForRanking("wealth").first, 990)
+        val shown = wealthBoardTexts()
+
+        assertTrue("top sender missing from $shown", "Midas" in shown)
+    }
+}
+
+/** A refused load of the wealth board (the session has expired) shows the server's message and lists no one. */
+@RunWith(RobolectricTestRunner::class)
+@Config(sdk = [35])
+class WealthRankingRefusalTest {
+    @Test
+    fun aRefusedLoadShowsTheServersMessage() {
+        val data = StubServer.shared().data
+        val (uid, token) = signInForRanking("wealth-expired")
+        data.addGift(data.createUser("spender", mapOf("nickname" to "Croesus")), uid, 990)
+        data.closeSession(token)
+        val shown = wealthBoardTexts()
+
+        assertEquals("login expired, please log in again", ShadowToast.getTextOfLatestToast())
+        assertFalse("a user listed in $shown", "Croesus" in shown)
+    }
+}
+
+/** Signs a new user in (as the ranking tests need a session); the uid and the session's token. */
+private fun signInForRanking(login: String): Pair<String, String> {
+    val data = StubServer.shared().data
+    val uid = data.createUser(login, emptyMap())
+    val token = data.openSession(uid)
+    val account = Gson().fromJson(Json.write(data.userInfo(uid, token)), UserInfo2::class.java)
+    runBlocking { UserInfoStore.selectedAccount.setValue(account) }
+    SessionManager2.setCachedUserInfo(account)
+    return uid to token
+}
+
+/**
+ * Opens the ranking page on its wealth board and answers the texts of every compose node under its window, after
+ * the main looper has run (~2 s) and the window has been laid out (see BroadcastWallTest).
+ */
+private fun wealthBoardTexts(): List<String> {
+    val intent = Intent(ApplicationProvider.getApplicationContext(), RoomHomeRankingActivity::class.java)
+        .putExtra(ModeHolder::class.java.name, ModeHolder(ModeKind.Wealth))
+    val activity = Robolectric.buildActivity(RoomHomeRankingActivity::class.java, intent).setup().get()
+    for (i in 0 until 80) {
+        shadowOf(Looper.getMainLooper()).idle()
+        Thread.sleep(25)
+    }
+    val roots = mutableListOf<RootForTest>()
+    fun walk(v: View) {
+        if (v is RootForTest) roots += v
+        if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
+    }
+    walk(activity.window.decorView)
+    roots.forEach { it.measureAndLayoutForTest() }
+    val shown = mutableListOf<String>()
+    fun visit(n: SemanticsNode) {
+        n.config.getOrNull(SemanticsProperties.Text)?.forEach { shown += it.text }
+        n.children.forEach(::visit)
+    }
+    roots.forEach { visit(it.semanticsOwner.unmergedRootSemanticsNode) }
+    return shown
 }

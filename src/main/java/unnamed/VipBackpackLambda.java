@@ -16,6 +16,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import unnamed.chatcard.ItemData;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.ui.Alignment.Horizontal;
 import androidx.compose.ui.text.TextStyle;
@@ -44,11 +46,11 @@ public final class VipBackpackLambda implements Function5 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
         int caseIndex = this.caseIndex;
         // The sentinel compared against rememberedValue() to detect a slot that holds nothing yet.
-        Dispatchers2 empty = ComposerEmpty.EMPTY;
+        Object empty = ComposerEmpty.EMPTY;
         if (caseIndex != 0) {
             if (caseIndex != 1) {
                 if (caseIndex == 2) {
-                    final MomentsUserListener momentsUserListener = (MomentsUserListener) this.firstArg;
+                    final RoomCacheStore momentsUserListener = (RoomCacheStore) this.firstArg;
                     final MutableState mutableState = (MutableState) this.secondArg;
                     BoxScope boxScope = (BoxScope) obj;
                     ((Integer) obj2).getClass();
@@ -147,7 +149,7 @@ public final class VipBackpackLambda implements Function5 {
                     Integer valueOf = i3;
                     Function2 nodeProperty = ComposeNodeKeys.setKeyHash;
                     MathUtils.updateValue(composerImpl2, nodeProperty, valueOf);
-                    NodeCheck attachCheck = ComposeNodeKeys.attachCheck;
+                    Function1 attachCheck = ComposeNodeKeys.attachCheck;
                     MathUtils.runEffect(composerImpl2, attachCheck);
                     Function2 setModifier = ComposeNodeKeys.setModifier;
                     MathUtils.updateValue(composerImpl2, setModifier, rememberModifierState);
@@ -351,8 +353,8 @@ public final class VipBackpackLambda implements Function5 {
             }
             return Unit.INSTANCE;
         }
-        final ItemHost itemHost = (ItemHost) this.firstArg;
-        final ItemController itemController = (ItemController) this.secondArg;
+        final ViewState itemHost = (ViewState) this.firstArg;
+        final ActionTarget itemController = (ActionTarget) this.secondArg;
         BoxScope boxScope4 = (BoxScope) obj;
         ((Integer) obj2).getClass();
         final ListItem listItem = (ListItem) obj3;
