@@ -6,8 +6,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The text-change callback of a search header (LambdaDispatcher2 case 5): the new text goes into
- * the query state the header shows, then to the caller's onQueryChange.
+ * The tab click of the store's category row (LambdaDispatcher2 case 5): the clicked category's key
+ * goes into the selected-key state the row shows, and the picked item is cleared (onQueryChange is
+ * the panel's item selection, which takes an item, not a key).
  */
 public final class QueryChangeLambda implements Function1 {
     public final int caseIndex;
@@ -23,7 +24,7 @@ public final class QueryChangeLambda implements Function1 {
     @Override
     public final Object invoke(Object text) {
         query.setValue(text);
-        onQueryChange.invoke(text);
+        onQueryChange.invoke(null);
         return Unit.INSTANCE;
     }
 }

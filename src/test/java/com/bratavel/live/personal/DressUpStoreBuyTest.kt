@@ -102,11 +102,11 @@ abstract class DressUpStoreTestBase {
         idle(activity)
     }
 
-    /** Opens the store on the headdress category with [gold] gold coins on the server. */
-    protected fun openStore(gold: Long): DressUpStoreActivity {
+    /** Opens the store on [category] (the headdress one unless told) with [gold] gold coins on the server. */
+    protected fun openStore(gold: Long, category: DressUpCategoryType = DressUpCategoryType.Headdress): DressUpStoreActivity {
         server.data.setGold(uid, gold)
         val intent = Intent(ApplicationProvider.getApplicationContext(), DressUpStoreActivity::class.java)
-            .putExtra(DressUpStorePageNavigation::class.java.name, DressUpStorePageNavigation(DressUpCategoryType.Headdress))
+            .putExtra(DressUpStorePageNavigation::class.java.name, DressUpStorePageNavigation(category))
         return Robolectric.buildActivity(DressUpStoreActivity::class.java, intent).setup().get()
     }
 }
@@ -168,5 +168,42 @@ class DressUpStoreTabsTest : DressUpStoreTestBase() {
 
         val tabs = listOf("Headdress", "Mounts", "Room bubble", "Message bubble", "Profile card", "Profile decoration", "Entry effect")
         assertEquals(tabs, shown.filter { it in tabs })
+    }
+}
+
+/**
+ * The store opens on the category its route names (the profile cards' here), and a category tab clicked shows that
+ * category's items.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(sdk = [35], qualifiers = "w800dp")
+class DressUpStoreCategoryTest : DressUpStoreTestBase() {
+    @Test
+    fun theStoreOpensOnItsCategoryAndATabShowsItsItems() {
+        val activity = openStore(500, DressUpCategoryType.RoomNameCardBG)
+        val opened = texts(activity)
+        assertTrue("profile cards missing from $opened", "Golden Card" in opened && "Golden Head" !in opened)
+
+        click(activity, "Mounts")
+        val mounts = texts(activity)
+        assertTrue("mounts missing from $mounts", "Golden Horse" in mounts && "Golden Card" !in mounts)
+    }
+}
+
+/** An item picked in one category is dropped when another category's tab is clicked: no Buy is offered then. */
+@RunWith(RobolectricTestRunner::class)
+@Config(sdk = [35], qualifiers = "w800dp")
+class DressUpStoreTabDropsPickTest : DressUpStoreTestBase() {
+    @Test
+    fun aTabClickDropsThePickedItem() {
+        val activity = openStore(500, DressUpCategoryType.RoomNameCardBG)
+        texts(activity)
+        click(activity, "Golden Card")
+        val picked = texts(activity)
+        assertTrue("no Buy for the picked card in $picked", "Buy" in picked)
+        click(activity, "Mounts")
+        val shown = texts(activity)
+
+        assertFalse("Buy still offered in $shown", "Buy" in shown)
     }
 }
