@@ -42,6 +42,7 @@ import unnamed.ref.StateHolder2;
 import unnamed.loadstates.PageError;
 import unnamed.prefetch.FlagHolder2;
 import unnamed.prefetch.Listener2;
+import unnamed.pk.FriendListViewModel;
 
 /**
  * Shared function object whose body is selected by {@link #caseIndex}; the four captured
@@ -210,7 +211,7 @@ public final class CaseLambda implements Function1 {
             case 9:{
                 final PagedListState pagedListState3 = (PagedListState)this.dispatcher;
                 final Client client3 = (Client)this.second;
-                final RoomCacheStore roomCacheStore = (RoomCacheStore)this.third;
+                final FriendListViewModel roomCacheStore = (FriendListViewModel)this.third;
                 final MutableState mutableState = (MutableState)this.fourth;
                 final LazyListScope lazyListScope4 = (LazyListScope)args;
                 lazyListScope4.getClass();

@@ -171,6 +171,11 @@ public final class StubData {
         return wallet.balance(uid);
     }
 
+    /** Test code: the store reports the purchase with this token paid (WalletEndpoints; nothing else marks one). */
+    public void markPaid(String purchaseToken) {
+        wallet.paidTokens.add(purchaseToken);
+    }
+
     /** Puts a VIP card (level nobleId, good for days days) into the user's backpack (VipEndpoints); its record id. */
     public long addVipCard(String uid, long nobleId, long days) {
         return vip.addToBackpack(uid, nobleId, days);

@@ -106,6 +106,7 @@ public final class StubServer {
     /** Every endpoint group the server knows; a new group adds its register call here. */
     static void registerAll(StubServer server) {
         StartEndpoints.register(server);
+        SnapchatOAuthEndpoints.register(server);
         LoginEndpoints.register(server);
         AccountEndpoints.register(server);
         LinkEndpoints.register(server);
@@ -137,6 +138,20 @@ public final class StubServer {
         BadgeEndpoints.register(server);
         MessageEndpoints.register(server);
         WallpaperEndpoints.register(server);
+        DragonEndpoints.register(server);
+    }
+
+    /**
+     * Paths answered in their own wire format, not the app's envelope (an OAuth token endpoint: a form body in,
+     * bare JSON out): a handler's result is sent as it is with HTTP 200; a Refusal is HTTP 400 with
+     * {"error": "invalid_grant", "error_description": message}.
+     */
+    private final Map<String, Handler> bareHandlers = new ConcurrentHashMap<>();
+
+    /** Registers the handler of a path answered without the envelope (bareHandlers). */
+    public StubServer handleBare(String path, Handler handler) {
+        bareHandlers.put(normalize(path), handler);
+        return this;
     }
 
     /** Registers (or replaces) the handler of a path, written as in the API interfaces ("app/ya/user/info/my"). */
@@ -208,6 +223,7 @@ public final class StubServer {
                 throw new IllegalStateException("stub API server did not start", e);
             }
             System.setProperty(API_URL_PROPERTY, shared.baseUrl());
+            System.setProperty(SnapchatOAuthEndpoints.TOKEN_URL_PROPERTY, shared.baseUrl() + SnapchatOAuthEndpoints.TOKEN_PATH);
         }
         return shared;
     }
@@ -215,6 +231,10 @@ public final class StubServer {
     private void serve(HttpExchange exchange) throws IOException {
         try {
             String path = normalize(exchange.getRequestURI().getPath());
+            if (bareHandlers.containsKey(path)) {
+                serveBare(exchange, bareHandlers.get(path), path);
+                return;
+            }
             Handler handler = handlers.get(path);
             if (handler == null) {
                 send(exchange, 404, Json.obj("code", 404, "msg", "no such endpoint: " + path, "data", null));
@@ -245,6 +265,24 @@ public final class StubServer {
             send(exchange, 500, Json.obj("code", 500, "msg", String.valueOf(e), "data", null));
         } finally {
             exchange.close();
+        }
+    }
+
+    /** One call to a bare path: the body is a form (application/x-www-form-urlencoded) or JSON. */
+    private void serveBare(HttpExchange exchange, Handler handler, String path) throws IOException {
+        String raw = readBody(exchange.getRequestBody());
+        String type = exchange.getRequestHeaders().getFirst("Content-Type");
+        Object body = type != null && type.startsWith("application/x-www-form-urlencoded") ? query(raw) : Json.parse(raw);
+        Call call = new Call(exchange.getRequestMethod(), path, exchange.getRequestHeaders(),
+                query(exchange.getRequestURI().getRawQuery()), body, data);
+        try {
+            Object result;
+            synchronized (data) {
+                result = handler.handle(call);
+            }
+            send(exchange, 200, result);
+        } catch (Refusal refusal) {
+            send(exchange, 400, Json.obj("error", "invalid_grant", "error_description", refusal.getMessage()));
         }
     }
 

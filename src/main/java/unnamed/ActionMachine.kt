@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.filter
 
 /**
  * Stream [kind] of [source] (a session's dispatcher or one of its streams, see [streamOf]) handed
@@ -9,7 +10,10 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 class ActionMachine(private val source: Any?, private val kind: Int) : Flow<Any?>, SuspendTransform {
 
-    private val flow: Flow<Any?> by lazy { streamOf(source, kind) }
+    private val flow: Flow<Any?> by lazy {
+        // Kind 12 is the seat applications' total count (ScopedLaunchBlock case 0 casts each value to it).
+        if (kind == 12) streamOf(source, kind).filter { it is SeatApplyTotalCountChanged } else streamOf(source, kind)
+    }
 
     override suspend fun collect(collector: FlowCollector<Any?>) = flow.collect(collector)
 

@@ -20,12 +20,8 @@ class ActivityClickLambda(private val activity: LoginActivity, private val kind:
         activity.lifecycleScope.launch {
             when (kind) {
                 0 -> GoogleLoginFlow(viewModel, activity.googleSignInManager, onError).run()
-                1 -> activity.facebookSignInManager.login()
-                    .onFailure(onError)
-                    .onSuccess { result ->
-                        val token = result.accessToken
-                        CombinedSuspendLambda(FacebookLoginResult(token.userId, token.token), viewModel, null, 11).invoke(this)
-                    }
+                // The Facebook sign-in steps (the SDK's login, then the backend login): MixedTaskSuspendLambda case 3.
+                1 -> MixedTaskSuspendLambda(viewModel, activity.facebookSignInManager, onError, null, 3).invoke(null)
                 2 -> SnapchatAuthorizeFlow(viewModel, activity.snapchatSignInManager, onError)
                 else -> throw IllegalStateException("no sign-in button of kind $kind")
             }

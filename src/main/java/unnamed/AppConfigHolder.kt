@@ -13,6 +13,17 @@ object AppConfigHolder {
     /** The push socket's address (WebSocketPushManager), for example `-Dbratavel.push.url=ws://127.0.0.1:8080/ws/push`. */
     const val PUSH_URL_PROPERTY = "bratavel.push.url"
 
+    /**
+     * Snapchat's OAuth token endpoint (SnapchatTokenExchange), for example
+     * `-Dbratavel.snapchat.token.url=http://127.0.0.1:8080/snapchat/login/oauth2/access_token` (the stub server's).
+     */
+    const val SNAPCHAT_TOKEN_URL_PROPERTY = "bratavel.snapchat.token.url"
+
+    /** The address Snapchat's authorization code is exchanged at: the setting [SNAPCHAT_TOKEN_URL_PROPERTY], else [default]. */
+    @JvmStatic
+    fun snapchatTokenUrl(default: String): String =
+        System.getProperty(SNAPCHAT_TOKEN_URL_PROPERTY)?.takeIf { it.isNotBlank() } ?: default
+
     @JvmField
     val apiAddress = PrefProperty<String?>("apiBaseUrl") { System.getProperty(API_URL_PROPERTY) }
 

@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.filter
 
 /**
  * Stream [kind] of [source] (a scope's dispatcher or one of its streams, see [streamOf]) handed to
@@ -9,7 +10,14 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 class ContinuationOwnerTwo(private val source: Any?, private val kind: Int) : Flow<Any?>, SuspendTransform {
 
-    private val flow: Flow<Any?> by lazy { streamOf(source, kind) }
+    private val flow: Flow<Any?> by lazy {
+        // Kinds 22 and 23 are the treasure box's streams (ProgressUpdater2 modes 0 and 1): its progress, its opened boxes.
+        when (kind) {
+            22 -> streamOf(source, kind).filter { it is ProgressInputData }
+            23 -> streamOf(source, kind).filter { it is TreasureOpened }
+            else -> streamOf(source, kind)
+        }
+    }
 
     override suspend fun collect(collector: FlowCollector<Any?>) = flow.collect(collector)
 

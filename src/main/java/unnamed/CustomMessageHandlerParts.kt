@@ -10,11 +10,11 @@ import kotlinx.coroutines.flow.MutableStateFlow
  * profile, the room's members and the users on its seats).
  */
 
-/** An in-room PK battle changed state. */
-data class PkStatusChanged(val status: InRoomPkStatusBroadcast)
+/** An in-room PK battle changed state: the event StateReducer reads as PkStatusEvent. */
+typealias PkStatusChanged = PkStatusEvent
 
-/** An in-room PK MVP lottery message arrived. */
-data class PkMvpLotteryChanged(val message: InRoomPkMvpLotteryCustomMessage)
+/** An in-room PK MVP lottery message arrived: the event StateReducer reads as LotteryEligibleEvent. */
+typealias PkMvpLotteryChanged = LotteryEligibleEvent
 
 /**
  * A lottery message was delivered to the room: [dedupeKey] is set when it repeats one already

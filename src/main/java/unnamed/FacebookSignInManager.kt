@@ -16,7 +16,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
  * suspends until the callback registered on [callbackManager] answers with a result, a
  * cancellation or an error.
  */
-class FacebookSignInManager(val activity: ComponentActivity) {
+class FacebookSignInManager(val activity: ComponentActivity) : FacebookSdkLogin {
 
     @JvmField
     val callbackManager: CallbackManager = CallbackManager.Factory.create()
@@ -53,7 +53,7 @@ class FacebookSignInManager(val activity: ComponentActivity) {
     /**
      * A login already waiting is cancelled first, so only the newest caller gets the answer.
      */
-    suspend fun login(): Result<LoginResult> {
+    override suspend fun login(): Result<LoginResult> {
         cancelPendingLogin()
         return suspendCancellableCoroutine { continuation ->
             pending = continuation

@@ -7,6 +7,7 @@ import kotlinx.coroutines.flow.StateFlow;
 import unnamed.pklottery.MessageType;
 import unnamed.teampk.ChatTaskCoroutine;
 import unnamed.teampk.CountdownTask;
+import unnamed.teampk.PkEventCollector;
 import unnamed.teampk.PollingCoroutine;
 import unnamed.teampk.RefreshTaskContinuation;
 
@@ -150,6 +151,11 @@ public final class LotteryViewModel extends VoiceRoomViewModel {
     /** The viewer's role in the room (MemberRole), which the captains' area reads. */
     public final StateFlow captainInfo;
 
+    /** The lottery flow panel's and the pre-battle countdown's visibility under the names StateReducer sets them by. */
+    public final StateFlowImpl eligibilityFlow;
+
+    public final StateFlowImpl battleFlow;
+
     public LotteryViewModel() {
         VoiceRoomViewModel.collectRoomFlow(this, null, new SelectorFunction(0));
         this.lotteryFlow = VoiceRoomViewModel.collectRoomFlow(this, null, new SelectorFunction(1));
@@ -214,6 +220,8 @@ public final class LotteryViewModel extends VoiceRoomViewModel {
         this.joinInProgress = Coroutines.asReadOnly(this.loading);
         this.captainReady = TeamPkFlows.captainReady(this, this.battleSource);
         this.captainInfo = memberRoleSource;
+        this.eligibilityFlow = this.resultDialogOpen;
+        this.battleFlow = this.countdownActive;
 
         // Seven jobs are launched here: three refresh tasks, one poller, two countdown tasks, and
         // one more through launchSetup. All run in the scope from ComposeUtils2.ﹳﹳ(this).
@@ -222,6 +230,8 @@ public final class LotteryViewModel extends VoiceRoomViewModel {
         CoroutineLauncher.ʿʿ(ComposeUtils2.ﹳﹳ(this), null, null, new RefreshTaskContinuation(this, null, this, 2), 3);
         CoroutineLauncher.ʿʿ(ComposeUtils2.ﹳﹳ(this), null, null, new PollingCoroutine(this, null), 3);
         launchPerRoom(new SwitchingSuspendLambda(27, null, this));
+        // The room's in-room PK events (its event router's) go through StateReducer for each room joined.
+        launchPerRoom(new PkEventCollector(this));
         CoroutineLauncher.ʿʿ(ComposeUtils2.ﹳﹳ(this), null, null, new CountdownTask(0, null, this), 3);
         CoroutineLauncher.ʿʿ(ComposeUtils2.ﹳﹳ(this), null, null, new CountdownTask(1, null, this), 3);
     }

@@ -48,10 +48,10 @@ object AppLog {
     }
 }
 
-/** A Facebook sign-in's answer: the user id and access token. */
-class FacebookLoginResult(val userId: String, val token: String)
+/** A Facebook sign-in's answer: the SDK's login result, whose access token carries the user id and token. */
+typealias FacebookLoginResult = com.facebook.login.LoginResult
 
-/** The Facebook SDK sign-in. */
+/** The Facebook SDK sign-in (FacebookSignInManager); its success value is a [FacebookLoginResult]. */
 interface FacebookSdkLogin {
     suspend fun login(): Result<Any?>
 }
@@ -82,14 +82,22 @@ class CombinedSuspendLambda private constructor(
 
     override suspend fun invoke(scope: CoroutineScope): Any? {
         if (facebook != null) {
+            // As the Google and Snapchat backend logins (GoogleLoginFlow, SnapchatBackendLogin): a failure is
+            // logged and shown; the signed-in user's session is stored and the next page opens.
             val logic = owner as LoginViewModel
-            val result = ApiCalls.execute { getAppApiService().loginByFacebook(FacebookLoginParams(facebook.userId, facebook.token)) }
-            if (result is SuccessResult<*>) {
-                logic.log("Facebook登录: 后台登录成功")
-                (logic.successState as MutableStateFlow<Any?>).value = true
-            } else {
-                logic.log("Facebook登录: 后台登录失败: " + (result as FailureResult).exception.message)
-                (logic.errorState as MutableStateFlow<Any?>).value = true
+            val token = facebook.accessToken
+            val result = AsyncRunner.launchOnIo { ApiScope.getAppApiService().loginByFacebook(FacebookLoginParams(token.userId, token.token)) }
+            if (result is FailureResult) {
+                val e = result.exception
+                if (e is java.util.concurrent.CancellationException) throw e
+                logic.log("Facebook登录: 后台 API 请求失败: ${e.message}")
+                ToastUtils.showToast(e.message)
+                logic.logError("Facebook登录异常：${e.message}", e)
+            }
+            if (result is SuccessResult) {
+                val userInfo = result.data
+                logic.log("Facebook登录: 后台 API 登录成功")
+                AppHelper.TYPE_GOOGLE.onLoginSuccess(userInfo, userInfo.completeInfo != 1)
             }
             return result
         }

@@ -6,10 +6,14 @@ import com.google.gson.annotations.SerializedName;
  * mapping.
  */
 public final class PkStatusPayload {
-    @SerializedName("battleId")
+    /**
+     * The server names what happened (battle_start, battle_close, invite_expired) "action" and the battle "battleId";
+     * the PK message handler reads the first through getBattleId() and the second through getAction().
+     */
+    @SerializedName("action")
     private final String battleId = null;
 
-    @SerializedName("action")
+    @SerializedName("battleId")
     private final String action = null;
 
     @SerializedName("status")

@@ -175,8 +175,10 @@ class PriceCalculator : WalletViewModel() {
     private val recharging = MutableStateFlow(false)
 
     /**
-     * Buys the chosen recharge option through Play Billing; nothing happens without an activity or
-     * a choice, or while a purchase runs. A failure is shown under the options (errorState).
+     * Buys the chosen recharge option through Play Billing (OrderCache): the server's order for the
+     * option, the store's purchase flow carrying the order id, then the server's verification of the
+     * purchase, which credits the coins, and the balance read again. Nothing happens without an
+     * activity or a choice, or while a purchase runs. A failure is shown under the options (errorState).
      */
     fun recharge(activity: android.app.Activity?) {
         val option = rateState.value ?: return
@@ -185,12 +187,17 @@ class PriceCalculator : WalletViewModel() {
         errorState.set(null)
         launch {
             try {
-                val billing = PlayBillingManager.get(activity.application)
-                val product = billing.findProductDetails(option.productId ?: option.defaultProductId() ?: "", ProductType.INAPP)
+                val orders = ServiceDispatcher(OrderCache::class.java).acquireHandle() as OrderCache
+                // fetchOrder shows its own failure; without an order nothing is bought.
+                val orderId = orders.fetchOrder(option.code ?: "") ?: return@launch null
+                val product = orders.queryProductDetail(option.productId ?: option.defaultProductId() ?: "", ProductType.INAPP).getOrThrow()
                 if (product == null) {
                     errorState.set("Product unavailable")
                 } else {
-                    billing.launchPurchaseFlow(activity, product, SessionManager2.currentUid(), null)
+                    val purchases = orders.launchPurchaseFlow(activity, product, SessionManager2.currentUid(), orderId).getOrThrow()
+                    // verifyPurchase shows its own failure and keeps the purchase cached for the next check.
+                    purchases.forEach { orders.verifyPurchase("WalletPage", orderId, it, false) }
+                    computeRate()
                 }
             } catch (e: Exception) {
                 if (e is CancellationException) throw e

@@ -1,6 +1,8 @@
 package unnamed
 
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.launch
 
 /**
  * The voice room's treasure box progress (VoiceRoomActivity.noticeViewModel): whether the box is
@@ -35,6 +37,18 @@ class ProgressViewModel : VoiceRoomViewModel() {
 
     /** The opened boxes the room screen is to show. */
     val events: TreasureOpenEvents = TreasureOpenEvents()
+
+    init {
+        // For each room joined, the box's progress and opened-box events of its session update this state.
+        launchTask {
+            roomStateFlow.collectLatest { session ->
+                kotlinx.coroutines.coroutineScope {
+                    this.launch { conversationStateCase0(this@ProgressViewModel, session) }
+                    this.launch { conversationStateCase1(this@ProgressViewModel, session) }
+                }
+            }
+        }
+    }
 
     /** The state of the room joined now (its cached room id among it). */
     suspend fun cacheStore(): AppStateReset = getRoomInfo()

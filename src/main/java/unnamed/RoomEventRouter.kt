@@ -292,6 +292,11 @@ class RoomEventRouter(
         }
     }
 
+    // The handlers' events go on to the room state's event stream, the one the session's media helper dispatches.
+    init {
+        imScope.launch(start = kotlinx.coroutines.CoroutineStart.UNDISPATCHED) { eventFlow.collect { if (it != null) messageScope.actions.emit(it) } }
+    }
+
     /**
      * 分发消息
      */

@@ -154,6 +154,8 @@ class RoomSession(val params: RoomIdProvider) {
     lateinit var repo: RoomUseCase
     lateinit var useCase: RoomUseCase
     lateinit var room: SessionPkRoom
+    /** The room's state holders under the name the in-room PK reducer reads them by (roomHolder.uiState). */
+    lateinit var roomHolder: BattleRoomHolder
 
     /** Hands the opened room's state and use cases to this session; they are released when it leaves. */
     fun attachRoom(state: AppStateReset, useCases: RoomUseCase) {
@@ -163,11 +165,14 @@ class RoomSession(val params: RoomIdProvider) {
         leaveHelper = useCases
         repo = useCases
         useCase = useCases
+        roomHolder = BattleRoomHolder(BattleStateHolder(state.stateFlows))
         room = SessionPkRoom(this)
         // The media side: the room state's event stream and its chat list (the room code's numbered flows read them).
         mediaHelper = MediaHelper(Dispatcher(state.actions), state.chatService.updates)
         // The room's IM events (its chat room's custom messages) go to their handlers for as long as the session lasts.
         RoomEventRouter(useCases.imService, state, CoroutineScopeImpl(scope.coroutineContext), useCases.logger)
+        // The gifts sent in the room play their effects (GiftEffects).
+        followGiftEffects()
         onLeave { useCases.release() }
     }
 

@@ -117,7 +117,7 @@ public final class SnapchatTokenExchange extends SuspendLambda implements Functi
             String codeVerifier = (String)this.$codeVerifier;
             Object tokenResult;
             try {
-               URLConnection urlConnection = (URLConnection)FirebasePerfUrlConnection.instrument(new URL("https://accounts.snapchat.com/login/oauth2/access_token").openConnection());
+               URLConnection urlConnection = (URLConnection)FirebasePerfUrlConnection.instrument(new URL(AppConfigHolder.snapchatTokenUrl("https://accounts.snapchat.com/login/oauth2/access_token")).openConnection());
                // The cast assumes the URL opens an HTTP(S) connection, which holds for this https
                // address.
                HttpURLConnection conn = (HttpURLConnection)urlConnection;

@@ -124,6 +124,11 @@ class StateFlowImpl(initialState: Any?) : SlotAllocator(), MutableStateFlow<Any?
     /** Null as expected makes the update unconditional, as in the value setter. */
     fun ˏ(expected: Any?, update: Any?): Boolean = updateState(expected, update ?: StateFlows.NULL_VALUE)
 
+    /** Sets the value (as the value setter does). */
+    fun ˎ(update: Any?) {
+        value = update
+    }
+
     // The sequence is odd while slots are being notified; updates made meanwhile bump it by two
     @Suppress("UNCHECKED_CAST")
     override fun updateState(expected: Any?, newState: Any?): Boolean {

@@ -31,6 +31,35 @@ class SystemMessageRepository : BaseViewModel(), BillingListener {
         @JvmStatic
         suspend fun fetchMessagePage(repository: SystemMessageRepository, cursor: String): ListResult =
             repository.getMessageList(cursor)
+
+        /**
+         * 生成显示时间的分隔项 [DateDivider]。
+         */
+        @JvmStatic
+        fun createDateDivider(timestamp: Long): DateDivider {
+            // Adding the current millis to a random hash keeps divider ids distinct across calls.
+            val messageId = ComposeUtils.md5Hex(UUID.randomUUID().toString() + timestamp) + System.currentTimeMillis()
+            // The first matching branch wins, so "same day" must be checked before "yesterday" and
+            // "same week".
+            val format = when {
+                StringResolver.isSameDay(timestamp) ->
+                    DateFormatter.formatTime(DatePattern.TIME, timestamp)
+                StringResolver.isYesterday(timestamp) ->
+                    "${StringResolver.getLocalizedString(R.string.yesterday)} ${
+                        DateFormatter.formatTime(
+                            DatePattern.TIME,
+                            timestamp
+                        )
+                    }"
+                StringResolver.isSameWeek(timestamp) ->
+                    DateFormatter.formatTime(DatePattern.WEEKDAY_TIME, timestamp)
+                StringResolver.isOlderThanOneYear(timestamp) ->
+                    DateFormatter.formatTime(DatePattern.DATE_TIME, timestamp)
+                else ->
+                    DateFormatter.formatTime(DatePattern.SHORT_DATE_TIME, timestamp)
+            }
+            return DateDivider(format, messageId)
+        }
     }
 
     var lastCheckTime: Long = 0L
@@ -196,34 +225,6 @@ class SystemMessageRepository : BaseViewModel(), BillingListener {
             if (!isLastPage) nextTs.toString() else "",
             isLastPage
         )
-    }
-
-    /**
-     * 生成显示时间的分隔项 [DateDivider]。
-     */
-    fun createDateDivider(timestamp: Long): DateDivider {
-        // Adding the current millis to a random hash keeps divider ids distinct across calls.
-        val messageId = ComposeUtils.md5Hex(UUID.randomUUID().toString() + timestamp) + System.currentTimeMillis()
-        // The first matching branch wins, so "same day" must be checked before "yesterday" and
-        // "same week".
-        val format = when {
-            StringResolver.isSameDay(timestamp) ->
-                DateFormatter.formatTime(DatePattern.TIME, timestamp)
-            StringResolver.isYesterday(timestamp) ->
-                "${StringResolver.getLocalizedString(R.string.yesterday)} ${
-                    DateFormatter.formatTime(
-                        DatePattern.TIME,
-                        timestamp
-                    )
-                }"
-            StringResolver.isSameWeek(timestamp) ->
-                DateFormatter.formatTime(DatePattern.WEEKDAY_TIME, timestamp)
-            StringResolver.isOlderThanOneYear(timestamp) ->
-                DateFormatter.formatTime(DatePattern.DATE_TIME, timestamp)
-            else ->
-                DateFormatter.formatTime(DatePattern.SHORT_DATE_TIME, timestamp)
-        }
-        return DateDivider(format, messageId)
     }
 
     /**

@@ -18,6 +18,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import unnamed.chatcard.ItemData;
+import unnamed.pk.FriendListViewModel;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.ui.Alignment.Horizontal;
 import androidx.compose.ui.text.TextStyle;
@@ -50,7 +51,7 @@ public final class VipBackpackLambda implements Function5 {
         if (caseIndex != 0) {
             if (caseIndex != 1) {
                 if (caseIndex == 2) {
-                    final RoomCacheStore momentsUserListener = (RoomCacheStore) this.firstArg;
+                    final FriendListViewModel momentsUserListener = (FriendListViewModel) this.firstArg;
                     final MutableState mutableState = (MutableState) this.secondArg;
                     BoxScope boxScope = (BoxScope) obj;
                     ((Integer) obj2).getClass();

@@ -98,6 +98,11 @@ object DialogComposables {
     fun setCurrentIndex(pagerState: androidx.compose.foundation.pager.PagerState, index: Int) =
         unnamed.setCurrentIndex(pagerState, index)
 
+    /** unnamed.setCurrentIndex for the app's own pager state, ConnectionState2 (IncrementCounterTask). */
+    @JvmStatic
+    fun setCurrentIndex(pagerState: unnamed.ConnectionState2, index: Int) =
+        unnamed.setCurrentIndex(pagerState, index)
+
     /** unnamed.PainterIcon: a drawable resource picture. */
     @JvmStatic
     fun PainterIcon(

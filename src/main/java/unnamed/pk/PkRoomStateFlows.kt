@@ -5,6 +5,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import unnamed.PkRoundInfo
 import unnamed.SettingsInfo
+import unnamed.StateFlowImpl
 
 /**
  * The in-room (same room) PK state the PK repository keeps: the rule config, the chosen round
@@ -16,6 +17,8 @@ class PkRoomStateFlows {
     val durationState: MutableStateFlow<Int> = MutableStateFlow(0)
     val roundFlow: MutableStateFlow<PkRoundInfo?> = MutableStateFlow(null)
     val roundState: StateFlow<PkRoundInfo?> = roundFlow.asStateFlow()
+    /** The ended round whose result panel shows, until a countdown or a room without team PK clears it. */
+    val resultFlow: StateFlowImpl = StateFlowImpl(null)
 
     fun updateDuration(seconds: Int) {
         durationState.value = seconds
@@ -37,11 +40,12 @@ class PkRoomStateFlows {
 
     /**
      * The flows under the names the room-flow selectors read them by (SelectorFunction 2-5): the
-     * current round (the battle and the round whose result shows), the rule config, and the chosen
+     * current round (the battle), the round whose result shows, the rule config, and the chosen
      * round duration.
      */
     @JvmField val pendingFlow: StateFlow<PkRoundInfo?> = roundState
-    @JvmField val itemsFlow: StateFlow<PkRoundInfo?> = roundState
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val itemsFlow: StateFlow<PkRoundInfo?> = resultFlow as StateFlow<PkRoundInfo?>
     @JvmField val errorFlow: StateFlow<SettingsInfo?> = settingsState
     @JvmField val statusFlow: StateFlow<Int> = durationState
 }

@@ -133,7 +133,8 @@ class PkInvitationDto(
 
 class AnnouncementDto(val title: String? = null, val content: String? = null)
 
-class RoomTipDto(val text: String? = null)
+/** The dragon fight's end (RoomDragonWarriorFinish, as DragonFightFinishEventModel reads it): the dragon's id. */
+class RoomTipDto(@SerializedName("dragonId") val text: String? = null)
 
 /** A gift receiver. */
 class GiftReceiverDto(

@@ -104,7 +104,8 @@ data class PkInvitation(
 
 data class PkInvitationClosedEvent(val roomId: String, val inviteId: String) : BaseEvent()
 data class AnnouncementEvent(val title: String, val content: String) : BaseEvent()
-data class RoomTipEvent(val text: String) : BaseEvent()
+/** The dragon fight's end (RoomEventHandler kind 5) is the app's DragonFightFinish, which the dragon view model follows (DispatchTaskState). */
+typealias RoomTipEvent = unnamed.DragonFightFinish
 
 // ---- gifts ----
 

@@ -4,6 +4,12 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.launch
+import unnamed.CountdownEvent
+import unnamed.LotteryEligibleEvent
+import unnamed.PkStatusEvent
+import unnamed.RoomSession
+import unnamed.StateReducer
 import unnamed.LotteryIdle
 import unnamed.LotteryViewModel
 import unnamed.PkRoundInfo
@@ -84,6 +90,27 @@ class CountdownTask(
                 else -> throw IllegalArgumentException("no lottery countdown task $kind")
             }
             inCountdown = now
+        }
+    }
+}
+
+/**
+ * The room's in-room PK events, as its event router hands them on to the room state's event stream,
+ * applied to the view model for each room joined (StateReducer 3: a status change, 4: a lottery
+ * message, 5: a lottery countdown), while that room's session lasts.
+ */
+class PkEventCollector(private val viewModel: LotteryViewModel) : suspend (RoomSession) -> Unit {
+    override suspend fun invoke(session: RoomSession) {
+        session.scope.launch {
+            session.context.actions.collect { event ->
+                val opcode = when (event) {
+                    is PkStatusEvent -> 3
+                    is LotteryEligibleEvent -> 4
+                    is CountdownEvent -> 5
+                    else -> return@collect
+                }
+                StateReducer(session, viewModel, opcode).apply(event)
+            }
         }
     }
 }

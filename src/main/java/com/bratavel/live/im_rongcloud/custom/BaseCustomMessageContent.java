@@ -207,6 +207,8 @@ abstract public class BaseCustomMessageContent extends MessageContent {
             }
 
             jsonString = decodedData.toString();
+            // A list body (a lucky gift draw's entries, which RoomEventHandler reads as a list) is kept as it came.
+            if (decodedData.length() == 0 && str.trim().startsWith("[")) jsonString = str;
             debugLog(() -> formatDecodedBody(this, decodedData));
             onDecode(decodedData);
         }

@@ -26,6 +26,8 @@ import unnamed.AppConfigHolder
 import unnamed.AppHelper
 import unnamed.LoginLifecycleObserver
 import unnamed.SignInManagerHolder
+import unnamed.SnapchatTokenExchange
+import unnamed.result.Failure
 
 /**
  * Drives one Snapchat OAuth authorization-code login with PKCE at a time, from opening the browser
@@ -50,7 +52,7 @@ class SnapchatSignInManager(
     @JvmField var isWaitingForCallback: Boolean = false
 
     /**
-     * As built here, token is always null; only the code and verifier are returned.
+     * token is the access token Snapchat's token endpoint answered for the code.
      */
     data class SnapchatLoginResult(
         val code: String,
@@ -235,9 +237,20 @@ class SnapchatSignInManager(
     ): Result<SnapchatLoginResult> {
         return withContext(Dispatchers.IO) {
             runCatching {
-                SnapchatLoginResult(code = code, codeVerifier = codeVerifier)
+                SnapchatLoginResult(code = code, codeVerifier = codeVerifier, token = requestAccessToken(clientId, code, redirectUri, codeVerifier))
             }
         }
+    }
+
+    /**
+     * Snapchat's token endpoint answer for [code]: SnapchatTokenExchange's request (its branch 2, a blocking
+     * call, so callers run it on the IO dispatcher) gives the access token, or the failure it kept as a value,
+     * which is thrown here.
+     */
+    private fun requestAccessToken(clientId: String, code: String, redirectUri: String, codeVerifier: String): String {
+        val answer = (SnapchatTokenExchange(clientId, code, redirectUri, codeVerifier, null, 2).invokeSuspend(Unit) as Result<*>).getOrThrow()
+        if (answer is Failure) throw answer.exception
+        return answer as String
     }
 
     /**

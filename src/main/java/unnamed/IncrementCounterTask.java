@@ -3,6 +3,7 @@ package unnamed;
 import j$.util.Map$_EL;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import unnamed.dialogparts.DialogComposables;
 
 /**
  * Always sets the current index. If `cycle` is set, it also advances the stored count for the

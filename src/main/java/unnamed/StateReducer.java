@@ -5,23 +5,24 @@ import kotlin.Unit;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlin.coroutines.Continuation;
 import unnamed.unit.ee8;
+import unnamed.pair.ValuePair;
 
 /**
- * This class handles incoming events and updates the state of {@link ChatViewModel}.
+ * This class handles incoming events and updates the state of {@link LotteryViewModel}.
  */
 public final class StateReducer
         implements SuspendAction {
     public final int opcode;
-    public final ChatViewModel owner;
+    public final LotteryViewModel owner;
 
-    public StateReducer(RoomSession session, ChatViewModel owner, int opcode) {
+    public StateReducer(RoomSession session, LotteryViewModel owner, int opcode) {
         this.opcode = opcode;
         this.owner = owner;
     }
 
     @Override
     public final Object apply(Object value, Continuation continuation) {
-        ChatViewModel owner = this.owner;
+        LotteryViewModel owner = this.owner;
         // Every branch casts value to the event type it expects for its opcode.
         switch (this.opcode) {
             case 0: {
@@ -33,50 +34,50 @@ public final class StateReducer
                     owner.joinBattleById(StringUtils2.parseLong(idText));
                     owner.joinBattle();
                 } else {
-                    StateFlow eligibilityFlow = owner.eligibilityFlow;
+                    StateFlowImpl eligibilityFlow = owner.eligibilityFlow;
                     Boolean off = Boolean.FALSE;
                     eligibilityFlow.ˏ(null, off);
-                    StateFlow battleFlow = owner.battleFlow;
+                    StateFlowImpl battleFlow = owner.battleFlow;
                     battleFlow.ˏ(null, off);
                     owner.resetState();
-                    ChatViewModel.onBattleState(owner, null);
+                    LotteryViewModel.onBattleState(owner, null);
                     // The pending result is cleared only while a session is connected.
                     AccountState state = (AccountState) AccountHolder.stateView.state.getValue();
                     if (state instanceof ConnectedState) {
-                        ((StateFlow) ((ConnectedState) state).session.roomHolder.uiState.pendingFlow).ˎ(null);
+                        ((StateFlowImpl) ((ConnectedState) state).session.roomHolder.uiState.pendingFlow).ˎ(null);
                     }
                 }
                 return ee8.ʻ;
             }
             case 1: {
-                ChatViewModel.onBattleState(owner, (PkRoundInfo) value);
+                LotteryViewModel.onBattleState(owner, (PkRoundInfo) value);
                 return ee8.ʻ;
             }
             case 2: {
                 String text = ((CustomEvent) value).getEventValue();
                 Object parsed = null;
                 try {
-                    parsed = Companion.PLAIN_SERIALIZER.fromJson(text, new BattleInfoTypeToken().getType());
+                    parsed = ResponseMapper.PLAIN_SERIALIZER.fromJson(text, new BattleInfoTypeToken().getType());
                 } catch (Throwable e) {
                     // Payloads that fail to parse are ignored.
                 }
                 // parsed stays null when parsing fails, so no lottery handling happens.
                 InRoomPkMvpLotteryCustomMessage message = (InRoomPkMvpLotteryCustomMessage) parsed;
                 if (message != null) {
-                    ChatViewModel.onLotteryEligible(owner, message);
+                    LotteryViewModel.onLotteryEligible(owner, message);
                 }
                 return ee8.ʻ;
             }
             case 3: {
                 InRoomPkStatusBroadcast broadcast = ((PkStatusEvent) (BaseEvent) value).broadcast;
-                StateFlow battleFlow = owner.battleFlow;
+                StateFlowImpl battleFlow = owner.battleFlow;
                 // Updates go only to a connected session's holder; while not connected, the
                 // broadcast is dropped.
                 AccountState state = (AccountState) AccountHolder.stateView.state.getValue();
                 if (state instanceof ConnectedState) {
                     BattleStateHolder holder = ((ConnectedState) state).session.roomHolder.uiState;
                     RoomStateFlow roomState = (RoomStateFlow) holder.roomState;
-                    StateFlow pendingFlow = (StateFlow) holder.pendingFlow;
+                    StateFlowImpl pendingFlow = (StateFlowImpl) holder.pendingFlow;
                     PkRoundInfo current = (PkRoundInfo) roomState.current.getValue();
 
                     // Duration changes skip the version check and apply only positive durations.
@@ -267,7 +268,7 @@ public final class StateReducer
                                 // Settling passes a zero duration and zero ready uids, and takes
                                 // settleEndsAt from the broadcast.
                                 holder.publish(PkRoundInfo.copyWith(base, battleId, roomId, "settling", stateVersion,
-                                        scoreVersion, 0, 0L, 0L, 0L, 0L, 0L, broadcast.getSettleEndsAt(), redScore,
+                                        scoreVersion, 0, 0L, 0L, 0L, 0L, 0L, broadcast.getEndedAt(), redScore,
                                         blueScore, 0, null, 0L, 0L, redTop3, blueTop3, 495584));
                                 break;
                             }
@@ -337,7 +338,7 @@ public final class StateReducer
                 return ee8.ʻ;
             }
             case 4: {
-                ChatViewModel.onLotteryEligible(owner, ((LotteryEligibleEvent) (BaseEvent) value).message);
+                LotteryViewModel.onLotteryEligible(owner, ((LotteryEligibleEvent) (BaseEvent) value).message);
                 return ee8.ʻ;
             }
             default: {
@@ -355,7 +356,7 @@ public final class StateReducer
     /**
      * opcode selects the branch that apply runs.
      */
-    public StateReducer(ChatViewModel owner, int opcode) {
+    public StateReducer(LotteryViewModel owner, int opcode) {
         this.opcode = opcode;
         this.owner = owner;
     }
