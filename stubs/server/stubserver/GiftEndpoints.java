@@ -14,7 +14,7 @@ import java.util.Map;
  */
 final class GiftEndpoints {
     static final int NO_SUCH_GIFT = 4201;
-    static final int INSUFFICIENT_BALANCE = 4202;
+    static final int INSUFFICIENT_BALANCE = 4001; // the app branches on unnamed.ErrorCode.INSUFFICIENT_BALANCE
 
     /** giftid to its price in gold. */
     static final Map<Long, Long> PRICES = new LinkedHashMap<>();

@@ -250,6 +250,11 @@ public final class StubData {
         rooms.addRoom(roomId, name, ownerUid, null);
     }
 
+    /** The room's fields as RoomEndpoints keeps them (its name, announcement, fan club members...), null for none. */
+    public Map<String, Object> room(String roomId) {
+        return rooms.rooms.get(roomId);
+    }
+
     /**
      * Sends uid a system notice now (MessageEndpoints): customType the notice's kind (CustomMessageType's value,
      * e.g. "VC:200_001" a system notification), content its JSON text ({title, content, ...}).

@@ -139,6 +139,10 @@ public final class StubServer {
         MessageEndpoints.register(server);
         WallpaperEndpoints.register(server);
         DragonEndpoints.register(server);
+        FanClubEndpoints.register(server);
+        RoomEditEndpoints.register(server);
+        SeatApplyEndpoints.register(server);
+        LuckyBagEndpoints.register(server);
     }
 
     /**

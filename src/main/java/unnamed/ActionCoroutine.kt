@@ -12,8 +12,9 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
  * accepts from the room (DispatchingLambda case 6: the RoomUseCase of the connected session, the
  * SeatInvite received over IM, the SeatApplyViewModel): SeatController.acceptJoinSeatInvite takes
  * the invite's seat and itself toasts the outcome. The first commit holds no body for the other
- * kinds its callers name (0, 3, 5, 6, 17, 19), so they fail with an IllegalStateException naming
+ * kinds its callers name (0, 3, 6, 17, 19), so they fail with an IllegalStateException naming
  * the kind.
+ * Kind 5, the room's fan club join, is written from its caller and joinRoom (below).
  */
 class ActionCoroutine(
     val first: Any?,
@@ -54,6 +55,13 @@ class ActionCoroutine(
 
     private suspend fun run(): Any? = when (kind) {
         11 -> (first as RoomUseCase).seatController.acceptJoinSeatInvite((second as SeatInvite).seatNumber)
+        // The room's fan club join (ViewModelActionHandler case 27: the connected session, the clicked club, the
+        // room's PresenterHolder): joinRoom takes the club id, the room's id and the club's name in its own order.
+        5 -> (third as PresenterHolder).let { holder ->
+            val club = second as FanClubInfo
+            joinRoom(holder, holder.fanClubViewModel.inputPanel, club.id?.toLongOrNull(), (first as RoomSession).roomId, club,
+                club.fanClubName ?: club.name ?: "")
+        }
         else -> throw IllegalStateException("ActionCoroutine kind $kind has no body")
     }
 }

@@ -188,7 +188,8 @@ object ChatListKit {
             verticalArrangement = Arrangement.spacedBy(gap.dp),
         ) {
             itemsIndexed(messages) { _, message ->
-                DisposableEffect(message) {
+                // The visibility callbacks (ChatPanelModel's) take a chat message (ModalState); the room's other entries have none.
+                if (message is ModalState) DisposableEffect(message) {
                     onVisibilityChanged(message, true)
                     onDispose { onVisibilityChanged(message, false) }
                 }

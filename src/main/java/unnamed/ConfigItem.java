@@ -13,8 +13,9 @@ public final class ConfigItem {
     private List records;
     private List items;
 
+    /** The entry's key: the bag's id (luckyBagId) unless a key was set. */
     public final String getKey() {
-        return key;
+        return key != null ? key : luckyBagId;
     }
 
     public final Boolean getEnabled() {

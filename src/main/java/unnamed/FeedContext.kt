@@ -104,6 +104,13 @@ class FeedContext : VoiceRoomViewModel() {
 
     fun showRoomInfoEditDialog() {
         openDialog.value = RoomDialog.ROOM_INFO_EDIT
+        // The edit dialog shows while dialogState.flagState is set; RequestTask case 1 clears it once the edit is posted.
+        dialogState.flagState.value = true
+    }
+
+    /** The room info edit dialog's save: posts the room's name, announcement and welcome text (RequestTask case 1). */
+    fun saveRoomInfo(roomName: String, announcement: String, welcomeMsg: String) = launchFlow {
+        RequestTask(loadRoomUseCase(), roomName, announcement, welcomeMsg, this@FeedContext, 1).invoke()
     }
 
     fun dismissDialog() {

@@ -23,7 +23,7 @@ val RoomSession.channelHandle: ChannelHandle
 
 /**
  * Hands each gift sent in the room to GiftEventHandler (its gift branch, 7), and each lucky gift draw's winners to
- * its winners branch (0), for as long as the session lasts.
+ * its winners branch (0), and each paid broadcast to its floating-screen branch (5), for as long as the session lasts.
  */
 fun RoomSession.followGiftEffects() {
     val session = this
@@ -31,6 +31,7 @@ fun RoomSession.followGiftEffects() {
         mediaHelper.dispatcher.collect { event ->
             if (event is GiftMessageEvent) GiftEventHandler(session, session.channelHandle, 7).apply(event.toGiftRecordEvent())
             if (event is GiftListEvent) GiftEventHandler(session, session.channelHandle, 0).apply(event.toGiftRecordBatch())
+            if (event is PaidBroadcastEvent) GiftEventHandler(session, session.channelHandle, 5).apply(event)
         }
     }
 }

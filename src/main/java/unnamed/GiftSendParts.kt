@@ -1,15 +1,10 @@
 package unnamed
 
-import androidx.lifecycle.viewModelScope
 import com.google.gson.annotations.SerializedName
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.asStateFlow
 import retrofit2.http.Body
 import retrofit2.http.POST
-import unnamed.PurchaseRequest as RechargeOption
 
 /*
  * What a gift send from the room's gift panel works with (PageCountCalculator): the room's gift
@@ -96,56 +91,8 @@ class GiftPanelActions(
     val inputText = MutableStateFlow("")
     val progress = MutableStateFlow(0f)
     val rechargeVisible = MutableStateFlow(false)
-    val rechargeSheet = RechargeSheet()
+    val rechargeSheet = RechargeState()
 
     val batchCount: Int
         get() = (batchCountFlow.value as? Number)?.toInt() ?: 1
-}
-
-/**
- * The recharge sheet opened when a send fails for lack of coins: the store's recharge options
- * (WalletViewModel's list), whether it is open, the coins still needed, whether recharging is
- * switched on and the notice the settings give, and the user's coin balance.
- */
-class RechargeSheet : WalletViewModel() {
-    private val account = GoldAccount()
-    private val balanceState = MutableStateFlow(0.0)
-
-    /** The coin balance as last read (0 before the first read). */
-    val balance: StateFlow<Double> = balanceState.asStateFlow()
-
-    val products: StateFlow<List<RechargeOption>>
-        get() = walletListFlow
-
-    val opened = MutableStateFlow(false)
-    var requiredCoins: Double = 0.0
-    val featureEnabled = MutableStateFlow(false)
-    val notice = MutableStateFlow("")
-
-    val scope: CoroutineScope
-        get() = viewModelScope
-
-    /** The running load of the options, if any. */
-    var loadJob: Job?
-        get() = walletHolder
-        set(value) {
-            walletHolder = value
-        }
-
-    /** Reads the coin balance again; a failed read keeps the last one. */
-    suspend fun refresh() {
-        account.refresh()
-        account.amount.value?.let { balanceState.value = it }
-    }
-
-    suspend fun loadProducts() {
-        loadWallets()
-    }
-
-    /** Picks the smallest option that covers [requiredCoins], or the largest when none does. */
-    fun showProducts(options: List<RechargeOption>) {
-        val pick = options.filter { it.coins >= requiredCoins }.minByOrNull { it.coins }
-            ?: options.maxByOrNull { it.coins }
-        if (pick != null) selectOption(pick)
-    }
 }

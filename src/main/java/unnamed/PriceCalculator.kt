@@ -187,18 +187,9 @@ class PriceCalculator : WalletViewModel() {
         errorState.set(null)
         launch {
             try {
-                val orders = ServiceDispatcher(OrderCache::class.java).acquireHandle() as OrderCache
-                // fetchOrder shows its own failure; without an order nothing is bought.
-                val orderId = orders.fetchOrder(option.code ?: "") ?: return@launch null
-                val product = orders.queryProductDetail(option.productId ?: option.defaultProductId() ?: "", ProductType.INAPP).getOrThrow()
-                if (product == null) {
-                    errorState.set("Product unavailable")
-                } else {
-                    val purchases = orders.launchPurchaseFlow(activity, product, SessionManager2.currentUid(), orderId).getOrThrow()
-                    // verifyPurchase shows its own failure and keeps the purchase cached for the next check.
-                    purchases.forEach { orders.verifyPurchase("WalletPage", orderId, it, false) }
-                    computeRate()
-                }
+                // Without the server's order nothing is bought (fetchOrder shows its own failure).
+                if (!rechargeThroughOrder(activity, option, "WalletPage")) return@launch null
+                computeRate()
             } catch (e: Exception) {
                 if (e is CancellationException) throw e
                 errorState.set(e.message)

@@ -32,9 +32,9 @@ class RedPacketDetailHandler(
         }
 
         if (!StringUtils.isBlank(luckyBagId)) {
-            // Finished means a positive countdown (null counts as 0) or the current user already
+            // Finished means a positive share drawn (null counts as 0) or the current user already
             // listed as a receiver.
-            val finished = (redPacketDetail.countdown ?: 0L) > 0L ||
+            val finished = (redPacketDetail.myAmount ?: 0.0) > 0.0 ||
                 redPacketDetail.records?.any { (it as RedPacketDetail.RecordItem).receiver?.uid == viewModel.userInfo.userId.value } == true
 
             if (finished) {
@@ -78,11 +78,11 @@ class RedPacketDetailHandler(
             participantScope.participants.updateState(null, updatedList)
         }
 
-        if ((redPacketDetail.countdown ?: 0L) > 0L) {
+        if ((redPacketDetail.myAmount ?: 0.0) > 0.0) {
             val medalInfo = roomUseCase.profileRepository.medalService().fetchMedals()
             val sender = redPacketDetail.sendUser
             val senderName = "@".plus(sender?.nickname ?: "")
-            val amountText = redPacketDetail.countdown?.let {
+            val amountText = redPacketDetail.myAmount?.let {
                 // Built from the double's string so 1.5 stays 1.5 rather than its binary
                 // expansion. Zero becomes scale-0 zero so it prints "0"; otherwise 5.0 gives "5",
                 // and toPlainString turns 1E+2 into "100".
@@ -116,7 +116,7 @@ class RedPacketDetailHandler(
             roomUseCase.roomPlayer.release()
         }
 
-        // The detail dialog opens and the red packet panel closes whether or not the countdown was
+        // The detail dialog opens and the red packet panel closes whether or not a share was
         // positive.
         val detailDialog = viewModel.detailDialog
         detailDialog.detail.updateState(null, redPacketDetail)

@@ -5,17 +5,20 @@ import unnamed.redpacket.RoomRedPacketApi
 import unnamed.redpacket.api
 
 // What the red packet detail handler (RedPacketDetailHandler) reaches through the room's use cases: the
-// packet's detail request, the list entry it updates, the user's worn badges and the chat line it sends.
+// packet's open request, the list entry it updates, the user's worn badges and the chat line it sends.
 
 /** The room's red packet requests, under the name the detail handler uses. */
 val RoomUseCase.redPacketApi: RoomRedPacketApi
     get() = api
 
-/** The detail of lucky bag [luckyBagId] (ApiService.getLuckyBagDetail); an id that is not a number fails without a request. */
+/**
+ * Opens (draws from) lucky bag [luckyBagId] (ApiService.openLuckyBag): the bag's detail after the draw, with the
+ * user's share (myAmount) and the records; an id that is not a number fails without a request.
+ */
 suspend fun RoomRedPacketApi.getRedPacketDetail(luckyBagId: String): ApiResult<RedPacketDetail> =
     AsyncRunner.safeApiCall {
         val id = luckyBagId.toLongOrNull() ?: throw IllegalArgumentException("not a lucky bag id: $luckyBagId")
-        ApiScope.service(ApiService::class.java).getLuckyBagDetail(RedPacketDetailParams(id))
+        ApiScope.service(ApiService::class.java).openLuckyBag(OpenRedPacketParams(id))
     }
 
 /** A lucky bag list entry made from a bag's detail. */

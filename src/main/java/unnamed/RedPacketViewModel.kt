@@ -25,7 +25,7 @@ import unnamed.roomevent.chatService
 import kotlinx.coroutines.CancellationException
 import unnamed.SuccessResult as ApiResult2
 
-class RedPacketViewModel : ApiCall() {
+open class RedPacketViewModel : ApiCall() {
     val redPacketState: BannerData = ApiCall.createState(this, null, StateInitLambda(4))
     /**
      * sendRequest, drawRequest and detailActions read redPacketState while being constructed, so

@@ -8,8 +8,10 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
@@ -43,12 +45,18 @@ object RoomStatusLine {
 
 /**
  * The room's entry panel for the joined session with the activity's dragon warrior view model
- * (settingsPanelViewModel); what it draws is not known, so it draws nothing.
+ * (settingsPanelViewModel), drawn last over the room: the room's effect layers (RoomLayers) over
+ * the joined session. What else it draws is not known.
  */
 object RoomEntryPanel {
     @JvmStatic
     @Composable
     fun render(session: RoomSession?, room: Lazy<*>) {
+        if (session == null) return
+        val effects = remember(session) { RoomEffectsState(session) }
+        CompositionLocalProvider(LocalRoomSession provides session) {
+            RoomLayers(effects)
+        }
     }
 }
 

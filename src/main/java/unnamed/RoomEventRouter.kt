@@ -195,7 +195,7 @@ class RoomEventRouter(
         val bslMessageDriver = RoomEventHandler(
             messageScope,
             eventChannel,
-            17
+            19
         )
 
         put(CustomMessageType.VoiceRoom.ClearChatroomMessage.INSTANCE.type, clearMessageHandler)
@@ -263,7 +263,7 @@ class RoomEventRouter(
         val roomRedPackageSeatHandler = RoomEventHandler(
             messageScope,
             eventChannel,
-            19
+            17
         )
         // 红包消息
         put(CustomMessageType.VoiceRoom.RedPacketMessage.INSTANCE.type, roomRedPackageHandler)

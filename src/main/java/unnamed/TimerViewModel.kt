@@ -208,7 +208,7 @@ class TimerViewModel : ChatViewModel() {
                 Coroutines.join(job)
             }
             viewModel.syncJob = CoroutineLauncher.launch(getViewModelScope(viewModel),
-                null, null, SuspendBlock(session, viewModel, null, 15),
+                null, null, { ResetCoroutine(15, viewModel).invoke(session) },
                 3
             )
         }

@@ -115,7 +115,7 @@ class SeatInfoResponse(
     @SerializedName("item") val item: Item? = null,
 ) {
     class Page(
-        @SerializedName("items") val items: List<Any?>? = null,
+        @SerializedName("items") val items: List<unnamed.SeatApplyItem>? = null,
         @SerializedName("nextKey") val nextKey: String? = null,
         @SerializedName("hasMore") val hasMore: Boolean? = null,
         @SerializedName("totalCount") val totalCount: Long? = null,

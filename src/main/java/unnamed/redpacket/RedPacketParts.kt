@@ -19,6 +19,7 @@ import unnamed.ApiService
 import unnamed.AppStateReset
 import unnamed.ConfirmCallback
 import unnamed.ConnectedState
+import unnamed.ItemMergeCoroutine
 import unnamed.RedPacketDetail
 import unnamed.RedPacketViewModel
 import unnamed.RoomRedPacketParams
@@ -123,17 +124,24 @@ fun <T> StateFlows.stateOf(value: T): MutableStateFlow<T> = MutableStateFlow(val
 
 /**
  * The red packet view model's callbacks: 0 loading shown (true) or hidden, 1 a toast of the text,
- * 2 the packet with this id opened (its id becomes the room's open packet).
+ * 2 the packet with this id opened (its id becomes the room's open packet), or the records panel
+ * expanded (true: the room's lucky bag list loads).
  */
 class LambdaSwitchFunction(private val owner: RedPacketViewModel, private val kind: Int) : (Any?) -> Any? {
     override fun invoke(arg: Any?): Any? {
         when (kind) {
             0 -> if (arg == true) owner.showLoading() else owner.hideLoading()
             1 -> (arg as? String)?.takeIf { it.isNotEmpty() }?.let { owner.postEvent(ShowToast(it)) }
-            2 -> currentRoomRedPackets()?.expandedId?.value = (arg as? String) ?: ""
+            2 -> if (arg is Boolean) loadList(arg) else currentRoomRedPackets()?.expandedId?.value = (arg as? String) ?: ""
             else -> throw IllegalArgumentException("no red packet callback $kind")
         }
         return Unit
+    }
+
+    /** The records panel was expanded ([expanded] true, DispatchFunction3 kind 10): the joined room's lucky bags load into it. */
+    private fun loadList(expanded: Boolean) {
+        val session = (AccountHolder.stateView.state.value as? ConnectedState)?.session ?: return
+        if (expanded) owner.runInScope { ItemMergeCoroutine(owner, session).invoke(this) }
     }
 }
 

@@ -254,13 +254,8 @@ class DragonFightState(
     val endAt: Long? = null,
 )
 
-/** An activity banner of the room. */
-class RoomActivityDto(
-    val id: String? = null,
-    val title: String? = null,
-    val icon: String? = null,
-    val link: String? = null,
-)
+/** A paid broadcast as the room's paid broadcast message carries it (RoomEventHandler's case 19): PaidBroadcastInfo. */
+typealias RoomActivityDto = unnamed.PaidBroadcastInfo
 
 /** The entry effect of a joining user. */
 class EnterEffectDto(@SerializedName("resourceUrl") private val url: String? = null) {

@@ -166,7 +166,8 @@ data class RedPacketEvent(val model: RedPacketEventModel) : BaseEvent() {
     val redPacketEventModel: RedPacketEventModel = model
 }
 data class BannedEvent(val moderatorId: String, val moderatorName: String, val bannedId: String, val bannedName: String) : BaseEvent()
-data class RoomActivityEvent(val activity: RoomActivityDto) : BaseEvent()
+/** The room's paid broadcast (RoomEventHandler's case 19, the router's paid broadcast handler): the paid broadcast event GiftEventHandler shows. */
+typealias RoomActivityEvent = unnamed.PaidBroadcastEvent
 data class TopThreeEvent(val list: List<Any?>) : BaseEvent()
 object ClearRoomEvent : BaseEvent()
 data class UserEnterRoomEvent(val user: RoomUser, val effectUrl: String?, val vehicle: EnterVehicleDto?) : BaseEvent()

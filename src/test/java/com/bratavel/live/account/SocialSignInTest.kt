@@ -14,6 +14,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.test.core.app.ApplicationProvider
 import com.bratavel.live.account.internal.login.LoginActivity
+import com.bratavel.live.account.internal.login.logic.GoogleOAuthCallbackActivity
 import com.bratavel.live.account.internal.login.logic.SnapchatOAuthCallbackActivity
 import com.bratavel.live.main.internal.MainActivity
 import com.facebook.AccessToken
@@ -48,7 +49,8 @@ import unnamed.UserInfoStore
  * Snapchat and Facebook sign-in from the login page, against the stub server: Snapchat's consent page opens in the
  * browser, its redirect's code is exchanged for a token (the stub's Snapchat token endpoint) and the backend login
  * stores the session and opens home; Facebook's button starts the SDK's login, whose token signs in the same way and
- * whose cancel leaves the user signed out.
+ * whose cancel leaves the user signed out. Google's button opens Google's consent page, and a refused consent comes
+ * back through its callback activity (the browser's redirect reaches it through the manifest's intent filters).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
@@ -106,16 +108,12 @@ class SocialSignInTest {
 
     private fun storedAccount(): UserInfo2? = runBlocking { UserInfoStore.selectedAccount.getValue() }
 
-    /** The login page with its Snapchat button shown (the page's flag for it, errorStateFlow, set). */
-    private fun loginPage(): LoginActivity {
-        val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
-        login.loginViewModel.errorState.value = true
-        return login
-    }
+    /** The login page (its view model shows the Google and Snapchat buttons: both sign-ins have a client id). */
+    private fun loginPage(): LoginActivity = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
 
-    /** The Snapchat consent page the login page opened in the browser. */
-    private fun openSnapchatConsent(login: LoginActivity): Uri {
-        click(login, "Sign in with Snapchat")
+    /** The consent page that the login page's button showing [label] opened in the browser. */
+    private fun openConsent(login: LoginActivity, label: String = "Sign in with Snapchat"): Uri {
+        click(login, label)
         var page: Intent? = null
         await("the consent page") {
             page = generateSequence { shadowOf(app).nextStartedActivity }.firstOrNull { it.action == Intent.ACTION_VIEW }
@@ -124,9 +122,13 @@ class SocialSignInTest {
         return page!!.data!!
     }
 
-    /** Snapchat's redirect back into the app, as its callback activity receives it. */
+    /** Snapchat's redirect back into the app: the browser's link goes to the activity the manifest's filters pick. */
     private fun redirect(query: String) {
         val back = Intent(Intent.ACTION_VIEW, Uri.parse("https://127.0.0.1/withoutsign/snapchat/callback?$query"))
+            .addCategory(Intent.CATEGORY_BROWSABLE)
+        val target = app.packageManager.resolveActivity(back, 0)!!.activityInfo
+        assertEquals(SnapchatOAuthCallbackActivity::class.java.name, target.name)
+        assertTrue(target.exported)
         Robolectric.buildActivity(SnapchatOAuthCallbackActivity::class.java, back).create()
     }
 
@@ -134,7 +136,7 @@ class SocialSignInTest {
     fun snapchatConsentRedirectWithCodeSignsIn() {
         val uid = server.data.logins["snapchat:" + Json.write(Json.obj("snapchatToken",
             SnapchatOAuthEndpoints.accessToken(SnapchatOAuthEndpoints.DEMO_CODE)))]!!
-        val page = openSnapchatConsent(loginPage())
+        val page = openConsent(loginPage())
         assertEquals("accounts.snapchat.com", page.host)
         assertEquals("code", page.getQueryParameter("response_type"))
         assertEquals("S256", page.getQueryParameter("code_challenge_method"))
@@ -152,7 +154,7 @@ class SocialSignInTest {
     @Test
     fun snapchatRedirectWithForeignStateIsRefused() {
         val login = loginPage()
-        openSnapchatConsent(login)
+        openConsent(login)
         redirect("code=other-code&state=not-the-one-sent")
         await("the refusal") { ShadowToast.getTextOfLatestToast()?.contains("state") == true }
         idle()
@@ -160,6 +162,18 @@ class SocialSignInTest {
         assertNull(server.data.codes["snapchat-code:other-code"])
         assertTrue(generateSequence { shadowOf(app).nextStartedActivity }.none { it.component?.className == MainActivity::class.java.name })
         assertFalse(login.snapchatSignInManager.hasLogin)
+    }
+
+    @Test
+    fun googleButtonOpensConsentPageAndItsRedirectComesBackToThePage() {
+        val page = openConsent(loginPage(), "Sign in with Google")
+        assertEquals("accounts.google.com", page.host)
+        // Google sends the browser to the redirect (https on the API host; the stub's host is plain http) with its answer.
+        val back = Intent(Intent.ACTION_VIEW, Uri.parse("https://127.0.0.1" + Uri.parse(page.getQueryParameter("redirect_uri")).path +
+            "?error=access_denied&state=" + page.getQueryParameter("state"))).addCategory(Intent.CATEGORY_BROWSABLE)
+        assertEquals(GoogleOAuthCallbackActivity::class.java.name, app.packageManager.resolveActivity(back, 0)!!.activityInfo.name)
+        Robolectric.buildActivity(GoogleOAuthCallbackActivity::class.java, back).create()
+        await("the refusal") { ShadowToast.getTextOfLatestToast() == "access_denied" }
     }
 
     /** Starts the login page's Facebook action (ContentLambda2 builds it as ActivityClickLambda kind 1): the SDK's login page. */

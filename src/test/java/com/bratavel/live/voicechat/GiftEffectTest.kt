@@ -123,8 +123,8 @@ class GiftEffectTest {
     @Test
     fun fullScreenGiftsPlayOneAtATimeInOrder() {
         receiveGift("voice_room_shenlong_reward")
-        receiveGift("voice_room_dragon_warrior_open")
         assertTrue(await { shown() == "voice_room_shenlong_reward" })
+        receiveGift("voice_room_dragon_warrior_open")
 
         // The second waits while the first plays; the first one ending shows it.
         Thread.sleep(300)

@@ -61,6 +61,10 @@ public final class LoginViewModel extends BaseViewModel implements BillingListen
         // Started at construction in the view-model scope, so it is tied to this view model's
         // lifetime.
         CoroutineLauncher.launch(ComposeUtils2.getViewModelScope(this), null, null, new SwitchingSuspendLambda(9, null, this), 3);
+        // The page shows the Google (successState) and Snapchat (errorState) buttons when that sign-in can start:
+        // GoogleSignInManager's and SnapchatSignInManager's login() fail at once without their client id.
+        successState.setValue(!unnamed.AppHelper.getLocalizedString(com.bratavel.live.R.string.google_server_client_id).trim().isEmpty());
+        errorState.setValue(!unnamed.AppHelper.getLocalizedString(com.bratavel.live.R.string.snapchat_client_id_release).trim().isEmpty());
     }
 
     public final void appendLog(String msg) {

@@ -75,8 +75,8 @@ import com.airbnb.lottie.compose.LottieCompositionResultImpl as b94
 import com.airbnb.lottie.compose.LottieCompositionSpec.RawRes as c94
 import kotlinx.coroutines.CoroutineScope
 
-// The room's effect layers: RoomEffectsState, LocalRoomSession and the layers they draw exist nowhere
-// in the project and nothing calls these two, so they wait here, out of the build (README).
+// The room's effect layers, drawn by the room's entry panel (RoomEntryPanel) over the joined session;
+// RoomEffectsState, LocalRoomSession and the layers are in RoomEffectLayers.kt.
 
 @Composable
 fun OverlayLayers(state: RoomEffectsState) {
