@@ -143,6 +143,7 @@ public final class StubServer {
         RoomEditEndpoints.register(server);
         SeatApplyEndpoints.register(server);
         LuckyBagEndpoints.register(server);
+        GiftListEndpoints.register(server);
     }
 
     /**

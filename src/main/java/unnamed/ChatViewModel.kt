@@ -279,7 +279,7 @@ open class ChatViewModel : MediaListViewModel() {
             .indexOfFirst { (it as? ModalState)?.id == mention.id }
         mentions.value = mentions.value.drop(1)
         if (index >= 0) {
-            viewModelScope.launch { messageListState.animateScrollToItem(index) }
+            effects.value = ChatEffect(index)
         }
     }
 
@@ -289,7 +289,7 @@ open class ChatViewModel : MediaListViewModel() {
         val size = (messages as kotlinx.coroutines.flow.StateFlow<List<*>?>).value?.size ?: 0
         newMessageCount.value = 0
         if (size > 0) {
-            viewModelScope.launch { messageListState.animateScrollToItem(size - 1) }
+            effects.value = ChatEffect(size - 1)
         }
     }
 

@@ -44,6 +44,7 @@ import androidx.compose.ui.unit.sp
 import androidx.compose.ui.viewinterop.AndroidView
 import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.window.DialogProperties
+import unnamed.roomevent.chatItem
 import com.bratavel.live.R
 import com.google.firebase.FirebaseApp
 import kotlinx.coroutines.CoroutineScope
@@ -187,7 +188,9 @@ object ChatListKit {
             contentPadding = contentPadding ?: PaddingValues(0.dp),
             verticalArrangement = Arrangement.spacedBy(gap.dp),
         ) {
-            itemsIndexed(messages) { _, message ->
+            // A room chat entry is keyed by its id (unique) and drawn as its chat item (RoomChatContent.renderMessage's kinds).
+            itemsIndexed(messages, key = { index, entry -> (entry as? unnamed.roomevent.RoomChatEntry)?.id ?: index }) { _, entry ->
+                val message = if (entry is unnamed.roomevent.RoomChatEntry) androidx.compose.runtime.remember(entry) { entry.chatItem() } else entry
                 // The visibility callbacks (ChatPanelModel's) take a chat message (ModalState); the room's other entries have none.
                 if (message is ModalState) DisposableEffect(message) {
                     onVisibilityChanged(message, true)
@@ -195,7 +198,8 @@ object ChatListKit {
                 }
                 Box(Modifier.padding(horizontal = padding.dp)) {
                     if (message is ChatMessageItem) {
-                        RoomChatContent.renderMessage(message, currentComposer, 0)
+                        // The chat items read the room chat's colours, shapes and text styles, which the theme provider gives.
+                        RoomChatContent.renderThemeProvider({ c: Composer, _: Int -> RoomChatContent.renderMessage(message, c, 0) }, currentComposer, 0)
                     }
                 }
             }

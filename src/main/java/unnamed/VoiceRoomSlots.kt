@@ -31,7 +31,7 @@ object VoiceRoomSlots {
         }
     }
 
-    /** The bottom bar: shows or hides the chat, and opens the room settings. */
+    /** The bottom bar: shows or hides the chat, opens the room settings, and opens the gift panel (its gift button). */
     @JvmStatic
     @Composable
     fun bottomBar(target: ActionTarget) {
@@ -39,7 +39,9 @@ object VoiceRoomSlots {
         Row(Modifier.fillMaxWidth().padding(horizontal = 12.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
             TextButton(onClick = { chat.value = !chat.value }) { Text(stringResource(R.string.chat)) }
             TextButton(onClick = { target.panels.settings.visible.value = true }) { Text(stringResource(R.string.settings)) }
+            AppBarHelpers.showGiftPanelButton(target.giftPanel, androidx.compose.runtime.currentComposer, 0)
         }
+        RoomGiftPanelSheet(target.giftPanel)
     }
 
     /** The status buttons: opens the mic panel. */
