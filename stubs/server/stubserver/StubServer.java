@@ -144,6 +144,7 @@ public final class StubServer {
         SeatApplyEndpoints.register(server);
         LuckyBagEndpoints.register(server);
         GiftListEndpoints.register(server);
+        UserCardEndpoints.register(server);
     }
 
     /**

@@ -101,9 +101,13 @@ object AnimationSpecs {
     fun <T> tweenSpec(durationMillis: Int, delayMillis: Int, easing: Easing?, mask: Int): TweenSpec<T> =
         tween(durationMillis, delayMillis, easing, mask)
 
+    /** A spring; a PackedSize threshold (the packed IntSize the size animations pass) goes on as that IntSize. */
     @JvmStatic
+    @Suppress("UNCHECKED_CAST")
     fun <T> tweenSpec(dampingRatio: Float, stiffness: Float, visibilityThreshold: T?, mask: Int): SpringSpec<T> =
-        spring(dampingRatio, stiffness, visibilityThreshold, mask)
+        spring(dampingRatio, stiffness, (visibilityThreshold as? PackedSize)?.let {
+            androidx.compose.ui.unit.IntSize((it.packedValue shr 32).toInt(), it.packedValue.toInt()) as T
+        } ?: visibilityThreshold, mask)
 
     @JvmStatic
     fun <T> createTicker(durationMillis: Int, delayMillis: Int = 0, easing: Easing = FastOutSlowInEasing): TweenSpec<T> =

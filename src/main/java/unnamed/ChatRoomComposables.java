@@ -98,7 +98,7 @@ public abstract class ChatRoomComposables {
             content.invoke(Alignments.boxAlignment, impl, contentChanged);
             // Closes the node opened by startNode above. Each startNode needs exactly one matching
             // endReplaceGroup(true).
-            impl.endReplaceGroup();
+            impl.endNode();
         } else {
             impl.skipToGroupEnd();
         }
@@ -169,7 +169,7 @@ public abstract class ChatRoomComposables {
                     UiComposablesKt.clickable(null, false, (ThunkFunction) (FunctionModifiers) cached, buttonModifier, 15),
                     !StringUtils.isBlank(scope.text()) ? R.drawable.ic_send : R.drawable.ic_send_disabled,
                     null, null, null, null, impl, 0, 60);
-            impl.endReplaceGroup();
+            impl.endNode();
         } else {
             impl.skipToGroupEnd();
         }
@@ -235,7 +235,7 @@ public abstract class ChatRoomComposables {
             }
             // The loading flag is passed along with the task, so a change in it reaches the
             // handler even when the task is reused.
-            ComposeAppHelper.rememberEventHandler(impl, (SuspendBlock) effect, loading);
+            ComposeAppHelper.rememberEventHandler(impl, (kotlin.jvm.functions.Function2) effect, loading);
 
             Modifier fill = Alignment2.fill;
             // The sheet fills the screen only when a timer is present.
@@ -299,7 +299,7 @@ public abstract class ChatRoomComposables {
             ComposeUtils5.runEffect(impl, CompositionLocals.nodeSetter);
             ComposeUtils5.updateValue(impl, CompositionLocals.modifier, materialized);
             content.invoke(impl, Integer.valueOf(6));
-            impl.endReplaceGroup();
+            impl.endNode();
         } else {
             impl.skipToGroupEnd();
         }
@@ -379,12 +379,12 @@ public abstract class ChatRoomComposables {
             HeaderBar(impl, 0);
             // Closes the inner row. StateContent below therefore sits in the outer column, under
             // the row.
-            impl.endReplaceGroup();
+            impl.endNode();
 
             StateContent(impl, 0);
 
             // Closes the outer column opened at the start of the panel.
-            impl.endReplaceGroup();
+            impl.endNode();
         } else {
             impl.skipToGroupEnd();
         }
@@ -519,7 +519,7 @@ public abstract class ChatRoomComposables {
             }
 
             ChatPanel(impl, 0);
-            impl.endReplaceGroup();
+            impl.endNode();
         } else {
             impl.skipToGroupEnd();
         }
@@ -904,7 +904,7 @@ public abstract class ChatRoomComposables {
                     TextStyle2.copy(unitBase, AppTheme.current(impl).contentColor().value, unitSize, null, null, 0L, null, null, 0, 0L, null, 16777212),
                     impl, 54, 0, 131068);
             // Closes the inner row holding the title, coin and price texts.
-            impl.endReplaceGroup();
+            impl.endNode();
 
             // 规则按钮
             Modifier ruleModifier = DimensionUtils.size(BuilderUtil.paddingFromEdges(fill, 4.0F, 0.0F, 0.0F, 0.0F, 14), 16.0F);
@@ -921,10 +921,10 @@ public abstract class ChatRoomComposables {
                     null, impl, 1572864, 956);
 
             // Closes the row holding the icons and the rule button.
-            impl.endReplaceGroup();
+            impl.endNode();
             // Closes the banner box. Three nodes were opened in this function, so there are three
             // closes.
-            impl.endReplaceGroup();
+            impl.endNode();
         } else {
             impl.skipToGroupEnd();
         }
@@ -1078,7 +1078,7 @@ public abstract class ChatRoomComposables {
             BasicTextRenderer.render(insertStr, alignment, 0L, 0L, null, 0L, null, 0L, 2, false, 1,
                     0, null, contentStyle, impl, 48, 24960, 110588);
 
-            impl.endReplaceGroup();
+            impl.endNode();
 
             Modifier clearModifier = DimensionUtils.size(alignment, 12.0F);
             boolean stateChanged = impl.changed(roomState);
@@ -1090,7 +1090,7 @@ public abstract class ChatRoomComposables {
 
             DialogComposables.DrawableIcon(UiComposablesKt.clickable(null, false, (ThunkFunction) clearClick, clearModifier, 15),
                     R.drawable.ic_clear1, null, null, null, null, impl, 0, 60);
-            impl.endReplaceGroup();
+            impl.endNode();
         } else {
             impl.skipToGroupEnd();
         }

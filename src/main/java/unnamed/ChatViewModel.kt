@@ -132,7 +132,7 @@ open class ChatViewModel : MediaListViewModel() {
     val lotteryOffer = MutableStateFlow<Any?>(null)
 
     /** Shows or hides the input panel without the loading that [showInputPanel] starts. */
-    fun setInputPanelState(state: InputPanelState) {
+    fun setInputPanelState(state: InputTarget) {
         inputController.uiState.value = state
     }
 

@@ -180,8 +180,18 @@ fun SeatCoroutine(viewModel: ChatViewModel, kind: Int): suspend CoroutineScope.(
 /** What the chat's input panel is asked to show (the LiveRoomState's uiState holds it). */
 interface InputTarget
 
-/** The input panel shown (keyboard up) or hidden. */
-enum class InputPanelState : InputTarget { SHOW, HIDE }
+/**
+ * The input panel's modes (the chat panel's LiveStatus) under the names the chat actions pass them by: SHOW types a
+ * room chat line (the keyboard up, no sheet under it), HIDE a paid broadcast (LIVE: the chat panel shows the broadcast
+ * banner, the input takes 100 characters and its send button hands the line to the paid broadcast).
+ */
+object InputPanelState {
+    @JvmField
+    val SHOW: unnamed.chatroom.LiveStatus = unnamed.chatroom.LiveStatus.CONNECTING
+
+    @JvmField
+    val HIDE: unnamed.chatroom.LiveStatus = unnamed.chatroom.LiveStatus.LIVE
+}
 
 /** A one-shot value for the input panel (a mention to put in front of the text); [consume] takes it once. */
 class HintPublisher<T : Any> {

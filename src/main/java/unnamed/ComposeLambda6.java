@@ -598,7 +598,7 @@ public final class ComposeLambda6 implements ThreeArgFunction {
             case 5:
                 {
                     LiveRoomState room = (LiveRoomState) captured;
-                    RowScope rowScope = (RowScope) p1;
+                    androidx.compose.foundation.layout.BoxScope rowScope = (androidx.compose.foundation.layout.BoxScope) p1;
                     Composer provider = (Composer) p2;
                     int flags = (Integer) p3;
                     boolean shouldRun = (flags & 0x11) != 16;

@@ -32,6 +32,7 @@ class EventSender : RoomAction() {
     fun showUserProfileDialog(userId: String?, fromSeat: Boolean = false, fromMessage: Boolean = false) {
         if (userId.isNullOrBlank()) return
         profileState.value = ProfileRequest(userId, fromSeat, fromMessage)
+        openUserCard(this, userId)
     }
 
     fun dismissUserProfileDialog() {

@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Runs one of many parameterless actions on the receiver, chosen by caseIndex. The receiver's
  * runtime type must match the cast for that case, or invoke throws ClassCastException.
  */
-public final class RoomActionFunction extends ReferenceBase implements Function0 {
+public final class RoomActionFunction extends ReferenceBase implements ThunkFunction {
     public final int caseIndex;
 
     public RoomActionFunction(int arity, Object receiver, Class owner, String name, String signature, int flags, int caseIndex) {

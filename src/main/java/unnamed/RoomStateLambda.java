@@ -11,7 +11,7 @@ import unnamed.chatroom.LiveStatus;
  * toggles a site-wide broadcast, the room button (case 3) sends to the room only, the rules button
  * (case 4) shows the broadcast rules dialog, and the reply preview's close (case 5) drops the reply.
  */
-public final class RoomStateLambda implements Function0<Unit> {
+public final class RoomStateLambda implements ThunkFunction {
     private final LiveRoomState roomState;
     private final int index;
 
@@ -49,6 +49,6 @@ public final class RoomStateLambda implements Function0<Unit> {
     }
 
     private static void toggle(MutableState state, LiveStatus panel) {
-        state.setValue(state.getValue() == panel ? LiveStatus.LIVE : panel);
+        state.setValue(state.getValue() == panel ? InputPanelState.SHOW : panel);
     }
 }

@@ -10,13 +10,13 @@ import androidx.compose.runtime.currentComposer
  * Both blocks of UserCardComponents.UserCardSheet: built with the view model alone it is the
  * sheet's content, which provides the view model to the card (viewModelLocal) and draws
  * UserCardDialog; built with the view model and the changed word it is the restart block that
- * reruns UserCardSheet.
+ * reruns UserCardSheet. Its arity is the block's (3 or 2), as Compose's lambda casts check it.
  */
 class SheetContentLambda private constructor(
     private val viewModel: UserCardViewModel,
     private val changed: Int,
     private val restart: Boolean,
-) : Function3<ColumnScope, Composer, Int, Unit>, Function2<Composer, Int, Unit> {
+) : kotlin.jvm.internal.Lambda<Unit>(if (restart) 2 else 3), Function3<ColumnScope, Composer, Int, Unit>, Function2<Composer, Int, Unit> {
     constructor(viewModel: UserCardViewModel) : this(viewModel, 0, false)
     constructor(viewModel: UserCardViewModel, changed: Int) : this(viewModel, changed, true)
 

@@ -212,7 +212,7 @@ public final class SuspendTask2 extends SuspendLambda implements Function2 {
                     DrawOperationsKt.applyDefaultFlags(contentHolder);
                     SoftwareKeyboardController cancelHandle = (SoftwareKeyboardController) this.isLeaving;
                     if (cancelHandle != null) {
-                        ((WeakCallbackHolder) cancelHandle).cancel();
+                        cancelHandle.hide();
                     }
                 }
                 return unit;

@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
@@ -31,17 +32,23 @@ object VoiceRoomSlots {
         }
     }
 
-    /** The bottom bar: shows or hides the chat, opens the room settings, and opens the gift panel (its gift button). */
+    /** The bottom bar: shows or hides the chat, opens the chat input sheet, opens the room settings, and opens the gift panel (its gift button). */
     @JvmStatic
     @Composable
     fun bottomBar(target: ActionTarget) {
         val chat = target.panels.chatState.hidden
         Row(Modifier.fillMaxWidth().padding(horizontal = 12.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
             TextButton(onClick = { chat.value = !chat.value }) { Text(stringResource(R.string.chat)) }
+            TextButton(onClick = { target.timerViewModel.showInputPanel(InputPanelMode.SHOW) }) { Text(stringResource(R.string.say_something)) }
             TextButton(onClick = { target.panels.settings.visible.value = true }) { Text(stringResource(R.string.settings)) }
             AppBarHelpers.showGiftPanelButton(target.giftPanel, androidx.compose.runtime.currentComposer, 0)
         }
         RoomGiftPanelSheet(target.giftPanel)
+        // The chat input sheet (the first commit's room dialog), its parts reading the input's state from viewModelLocal.
+        CompositionLocalProvider(ChatRoomComposables.viewModelLocal provides target.timerViewModel.chatState) {
+            ChatRoomComposables.RoomDialog(target.timerViewModel.chatState, target.timerViewModel, androidx.compose.runtime.currentComposer, 64, 0)
+        }
+        RoomUserCardHost(target)
     }
 
     /** The status buttons: opens the mic panel. */

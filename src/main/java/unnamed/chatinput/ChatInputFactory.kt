@@ -21,6 +21,7 @@ fun newChatInput(
     onSendVipEmoji: (EmojiInfo) -> Unit,
     onSendPaidBroadcast: (RoomEntry, Any?) -> Unit,
 ): LiveRoomState = LiveRoomState(
-    events, messageCount, userConfig, roomConfig, paidBroadcastConfig,
+    // The paid broadcast's config is the state the chat panel's broadcast banner reads its prices from (dataSource).
+    events, messageCount, userConfig, paidBroadcastConfig, roomConfig,
     onSendText, onSendImage, onSendEmoji, onSendVipEmoji, onSendPaidBroadcast,
 )
