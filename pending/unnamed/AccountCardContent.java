@@ -97,7 +97,7 @@ public final class AccountCardContent implements ThreeArgFunction {
         boolean shouldRun = (changed & 0x13) != 18;
         int force = changed & 1;
         ComposerImpl currentComposer = (ComposerImpl) composer;
-        if (currentComposer.shouldExecute(force, shouldRun)) {
+        if (currentComposer.shouldExecute(shouldRun, force)) {
 
             // Fields are copied to locals before any node is emitted, and both branches read only
             // these copies.
@@ -211,13 +211,13 @@ public final class AccountCardContent implements ThreeArgFunction {
                 // The settings body receives the action state, onClick and the three content
                 // lambdas, with null as its sixth argument.
                 AccountScreenUtils.AccountSettingsContent(apiAction, postAction, headerContent, footerContent, deleteButtonContent, null, currentComposer, 0);
-                SpacerKt.Spacer(currentComposer, SizeModifiers.height(outerModifier2, 24.0F));
+                LayoutSpacers.Spacer(currentComposer, SizeModifiers.height(outerModifier2, 24.0F));
 
                 // The delete callback is rebuilt only when onClick has changed or the slot is
                 // still empty. With an unchanged onClick, the button receives the same instance on
                 // every run.
                 boolean callbackChanged = currentComposer.changed(postAction);
-                Object onDelete = currentComposer.recompose();
+                Object onDelete = currentComposer.rememberedValue();
                 if (callbackChanged || onDelete == empty) {
                     // Built with 2 here; the single-column layout passes 3.
                     onDelete = new BindingEventDispatcher(postAction, 2);
@@ -227,7 +227,7 @@ public final class AccountCardContent implements ThreeArgFunction {
                 // The cast is needed because recompose returns Object. This slot is filled only by
                 // the BindingEventDispatcher stored just above.
                 AccountScreenUtils.DeleteAccountButton(0, 2, currentComposer, (ThunkFunction) onDelete, null);
-                SpacerKt.Spacer(currentComposer, SizeModifiers.height(outerModifier2, 16.0F));
+                LayoutSpacers.Spacer(currentComposer, SizeModifiers.height(outerModifier2, 16.0F));
 
                 // Closes the column, then the row. The last call, with false, ends the group
                 // opened by startGroup.
@@ -296,7 +296,7 @@ public final class AccountCardContent implements ThreeArgFunction {
 
                 // Same remember rule as in the compact layout, but the dispatcher is built with 3.
                 boolean callbackChanged = currentComposer.changed(postAction);
-                Object onDelete = currentComposer.recompose();
+                Object onDelete = currentComposer.rememberedValue();
                 if (callbackChanged || onDelete == empty) {
                     onDelete = new BindingEventDispatcher(postAction, 3);
                     currentComposer.updateRememberedValue(onDelete);

@@ -1,5 +1,7 @@
 package unnamed;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import androidx.compose.ui.layout.ContentScale;
 
 import com.bratavel.live.R;
 
@@ -93,7 +95,7 @@ public final class BattleCardContent implements ThreeArgFunction {
      */
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        is boxScope = (is) obj;
+        BoxWithConstraintsScope boxScope = (BoxWithConstraintsScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         // Fails fast with NullPointerException on a null scope. The same getClass() pattern guards
@@ -102,7 +104,7 @@ public final class BattleCardContent implements ThreeArgFunction {
         // Bits 1 and 2 are filled from the composer's check of the scope only when the caller left
         // both at zero: 4 when it reports true, 2 otherwise.
         if ((intValue & 6) == 0) {
-            intValue |= ((ComposerImpl) composer).ˈ(boxScope) ? 4 : 2;
+            intValue |= ((ComposerImpl) composer).changed(boxScope) ? 4 : 2;
         }
         // 0x13 keeps bits 0, 1 and 4, and the result is 18 only when bit 0 is clear and bits 1 and
         // 4 are set. So shouldRender is false only for that pattern, and ﹳﹳ decides between
@@ -112,8 +114,8 @@ public final class BattleCardContent implements ThreeArgFunction {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(shouldRender, forceFlag)) {
             // The panel height is capped at 359 and at the width scaled by the 359:350 panel ratio
-            float maxWidth = uf1.ʼ(boxScope.ʼ(), Float.POSITIVE_INFINITY) ? 359.0F : boxScope.ʼ() * 1.0257143F;
-            float maxHeight = boxScope.ʽ();
+            float maxWidth = uf1.ʼ(ConstraintsScopes.maxWidth(boxScope), Float.POSITIVE_INFINITY) ? 359.0F : ConstraintsScopes.maxWidth(boxScope) * 1.0257143F;
+            float maxHeight = ConstraintsScopes.maxHeight(boxScope);
             uf1 panelHeight = new uf1(maxHeight);
             uf1 designHeight = new uf1(359.0F);
             uf1 widthBound = new uf1(maxWidth);
@@ -281,7 +283,7 @@ public final class BattleCardContent implements ThreeArgFunction {
             // remembered yet. A title or reward from an earlier session never carries over.
             boolean changed = composerImpl.changed(currentPkSessionId);
             Object rememberedValue = composerImpl.rememberedValue();
-            ot8 emptyMarker = wi0.ʻ;
+            Object emptyMarker = wi0.ʻ;
             if (changed || rememberedValue == emptyMarker) {
                 rememberedValue = g36.ˑ(new BattleSnapshot(null, null));
                 composerImpl.updateRememberedValue(rememberedValue);
@@ -330,7 +332,7 @@ public final class BattleCardContent implements ThreeArgFunction {
             }
             // The handler is rebuilt when the holder or the new snapshot changes, and fc1.ᐧ is
             // keyed on the snapshot. So each new snapshot reaches it together with the holder.
-            boolean changed2 = composerImpl.changed(stateHolder) | composerImpl.ˊ(battleSnapshot2);
+            boolean changed2 = composerImpl.changed(stateHolder) | composerImpl.changed(battleSnapshot2);
             Object rememberedValue2 = composerImpl.rememberedValue();
             if (changed2 || rememberedValue2 == emptyMarker) {
                 rememberedValue2 = new ActivityEventHandler(battleSnapshot2, stateHolder, null, 7);
@@ -480,7 +482,8 @@ public final class BattleCardContent implements ThreeArgFunction {
             Modifier panelModifier = ln3.ˏ(cl7.ʽ(modifierCompanion, 1.0F));
             Integer valueOf = R.drawable.bg_pk_mic_panel;
             sg0 placeholderLambda = UiHelpers.loadingPlaceholderLambda;
-            StyledPanel.draw(panelModifier, valueOf, null, uo0.ˈ, null, 0L, placeholderLambda, null, null, composerImpl, 1575936, 948);
+            // The panel picture is stretched to the box (ContentScale.FillBounds).
+            StyledPanel.draw(panelModifier, valueOf, null, ContentScale.Companion.getFillBounds(), null, 0L, placeholderLambda, null, null, composerImpl, 1575936, 948);
             Alignment topCenter = o53.ٴ;
             gs boxScopeInstance = gs.ʻ;
             Modifier sizeOf = cl7.ˋ(bf9.ʻᴵ(boxScopeInstance.ʻ(modifierCompanion, topCenter), 0.0F, 2.0F, 0.0F, 0.0F, 13), z2 ? 135.0F : 71.0F, 18.0F);
@@ -517,7 +520,7 @@ public final class BattleCardContent implements ThreeArgFunction {
             if (!(182.0F > 0.0)) {
                 uj3.ʻ("invalid weight; must be greater than zero");
             }
-            Modifier then = weightModifier.ʾ(new fw3(182.0F > Float.MAX_VALUE ? Float.MAX_VALUE : leftWeight, true));
+            Modifier then = weightModifier.then(new fw3(182.0F > Float.MAX_VALUE ? Float.MAX_VALUE : leftWeight, true));
             MatchResult matchResult;
             if (odds != null) {
                 matchResult = odds.first;
@@ -541,7 +544,7 @@ public final class BattleCardContent implements ThreeArgFunction {
             if (!(177.0F > 0.0)) {
                 uj3.ʻ("invalid weight; must be greater than zero");
             }
-            Modifier then2 = weightModifier2.ʾ(new fw3(177.0F > Float.MAX_VALUE ? Float.MAX_VALUE : rightWeight, true));
+            Modifier then2 = weightModifier2.then(new fw3(177.0F > Float.MAX_VALUE ? Float.MAX_VALUE : rightWeight, true));
             MatchResult matchResult2 = odds != null ? odds.second : null;
             PkComposables.PkTeamsLayout(then2, this.rightOptions, this.rightNames, TeamColor.BLUE, false, matchResult2, seatViewModel, channelHandle, stateProvider, stateProvider2, itemClick, composerImpl, 18902016);
             composerImpl.endNode();

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
@@ -35,7 +36,7 @@ public final class BindingCoroutine extends SuspendingLambda implements Function
     public final Object invoke(Object scope, Object continuation) {
         int index = caseIndex;
         Unit unit = Unit.INSTANCE;
-        CoroutineScopeHandle coroutineScope = (CoroutineScopeHandle) scope;
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
         Continuation resumable = (Continuation) continuation;
         switch (index) {
             // Each call builds a fresh instance and runs its body directly. The body never

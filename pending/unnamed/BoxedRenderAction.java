@@ -32,7 +32,7 @@ public final class BoxedRenderAction implements ThreeArgFunction {
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     ComposeScreensKt.renderFrame(DimensionUtils.withHeight(FillSize.FILL, 56.0F), BoxedRenderAction.this.state.frameContent, null, null, null, 0L, 0, 0, composer, 6, 252);
                 } else {
-                    composer.skipToEnd();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -58,7 +58,7 @@ public final class BoxedRenderAction implements ThreeArgFunction {
                     }
                     Modifier paddingSquare = PaddingModifiers.paddingSymmetric(ComposeUiHelpers.withBackground(clipped, backgroundColor, ScrollDefaults.defaultShape), 6.0F, 1.0F);
                     MeasurePolicy policy = ImageHelper.painterFor(StringResolver.TOP_LEFT, false);
-                    long keyHash = column.changeFlags;
+                    long keyHash = column.getCompositeKeyHashCode();
                     // Folds the 64-bit changeFlags into an int by XORing its halves, the same way
                     // Long.hashCode does.
                     int hash = (int) (keyHash ^ (keyHash >>> 32));
@@ -86,10 +86,10 @@ public final class BoxedRenderAction implements ThreeArgFunction {
                     long packedTextSp = SetHash.toPackedInt(8);
                     long textColor = AppTheme.colorsOf(column).getTextColors().value;
                     TextStyle textStyle = AppTheme.typography.textStyle;
-                    TextComposable.renderText(label, FillSize.FILL, textColor, packedTextSp, null, 0L, new OverflowSpec(3), 0L, 0, false, 0, 0, null, textStyle, column, 24624, 0, 130024);
-                    column.finishNode(true);
+                    TextComposable.renderText(label, FillSize.FILL, textColor, packedTextSp, null, 0L, new TextOverflowSpec(3), 0L, 0, false, 0, 0, null, textStyle, column, 24624, 0, 130024);
+                    column.endNode();
                 } else {
-                    column.skipToEnd();
+                    column.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

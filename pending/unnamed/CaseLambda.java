@@ -235,7 +235,7 @@ public final class CaseLambda implements Function1 {
                         actionController.dispatcher.dispatch(event3);
                     }
                     else {
-                        listSession.launch(new ActionCoroutine(str, listSession, s, null, 3));
+                        BuildersKt.launch$default(listSession, null, null, new ActionCoroutine(str, listSession, s, null, 3), 3);
                     }
                 }
                 return Unit.INSTANCE;
@@ -563,7 +563,7 @@ public final class CaseLambda implements Function1 {
                 // The selected model is stored before the callback fires, so readers of the state
                 // already see it.
                 mutableState4.setValue(momentsDetailModel);
-                actionCallback2.onResult(((ProviderFactory)mediaPlayerViewModel.settings).create(context, 1), null);
+                actionCallback2.launch(((ProviderFactory)mediaPlayerViewModel.settings).create(context, 1), null);
                 return Unit.INSTANCE;
             }
             case 25:{

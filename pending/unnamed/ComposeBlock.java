@@ -55,11 +55,11 @@ public final class ComposeBlock implements Function2 {
                     composer.consume(LocalKeys.CONFIGURATION);
                     String string = ((Context) composer.consume(LocalKeys.CONTEXT)).getResources().getString(R.string.m3c_dialog);
                     Modifier modifier = (Modifier) params.modifier;
-                    DialogSpec dialogSpec = DialogDefaults.DEFAULT;
+                    Modifier.Companion dialogSpec = Modifier.Companion;
                     // Bounds the caller's modifier, using 280 and 560 as size limits.
                     Modifier sized = DimensionUtils.sizeIn(modifier, 280.0f, 0.0f, 560.0f, 10);
                     boolean changed2 = composer.changed(string);
-                    Object rememberedValue = composer.getRememberedValue();
+                    Object rememberedValue = composer.rememberedValue();
                     // The semantics object is rebuilt only when the string changes or nothing is
                     // stored yet. It stays the same instance across recompositions.
                     if (changed2 || rememberedValue == ComposerEmpty.EMPTY) {
@@ -70,7 +70,7 @@ public final class ComposeBlock implements Function2 {
                     Modifier withSemantics = sized.then(new FlaggedValue(semantics, false));
                     MeasurePolicy policy = ImageHelper.createPainter(StringResolver.TOP_LEFT, true);
                     int i2 = ComposeRoomHelpers.getCompositionKey(composer);
-                    CompositionLocalMap locals = composer.getCurrent();
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier nodeModifier = ComposeAppHelper.rememberModifierState(composer, withSemantics);
                     ComposerLocals.CURRENT.getClass();
                     Function0 applier = ComposeNodeKeys.FACTORY;
@@ -86,7 +86,7 @@ public final class ComposeBlock implements Function2 {
                     MathUtils.set(composer, ComposeNodeKeys.DENSITY, locals);
                     Function2 localKey = ComposeNodeKeys.COMPOSITE_KEY;
                     // The key is written only on insertion or when the stored value differs.
-                    if (composer.getInserting() || !ObjectsUtil.objectsEqual(composer.getRememberedValue(), i2)) {
+                    if (composer.getInserting() || !ObjectsUtil.objectsEqual(composer.rememberedValue(), i2)) {
                         ArgsUtils.writeAndSet(i2, composer, i2, localKey);
                     }
                     MathUtils.set(composer, ComposeNodeKeys.LAYOUT_DIRECTION, nodeModifier);

@@ -52,7 +52,7 @@ public final class ComposeLambdaFactory implements FourArgFunction {
                     // Folds the 64-bit hash to an int by XOR of its halves. For example, high half
                     // 1 and low half 2 give 3.
                     int keyHash = (int) (hash ^ (hash >>> 32));
-                    CompositionLocalMap locals = composer.getCurrent();
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = ComposeAppHelper.rememberModifierState(composer, fill);
                     ComposerLocals.CURRENT.getClass();
                     Function0 applier = ComposeNodeKeys.FACTORY;
@@ -241,7 +241,7 @@ public final class ComposeLambdaFactory implements FourArgFunction {
                 CoroutineContext resource = (CoroutineContext) obj;
                 Context context = (Context) obj2;
                 StateSaver saver = (StateSaver) obj3;
-                LocaleListWrapper locales = (LocaleListWrapper) obj4;
+                androidx.compose.ui.text.intl.LocaleList locales = (androidx.compose.ui.text.intl.LocaleList) obj4;
                 return new SelectionStateHolder(resource, context, saver, locales);
             }
         }

@@ -391,7 +391,7 @@ public final class ComposeSlotRenderer2 implements ThreeArgFunction {
                 if ((intValue24 & 6) == 0) {
                     // ModeKind is compared by ordinal, so two instances with the same ordinal
                     // count as unchanged.
-                    intValue24 |= !((ComposerImpl) composer24).changedInt(modeKind.ordinal()) ? 2 : 4;
+                    intValue24 |= !((ComposerImpl) composer24).changed(modeKind.ordinal()) ? 2 : 4;
                 }
                 ComposerImpl composerImpl24 = (ComposerImpl) composer24;
                 if (composerImpl24.shouldExecute((intValue24 & 19) != 18, intValue24 & 1)) {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 import androidx.compose.material3.SliderState;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
@@ -273,8 +274,8 @@ public final class ComposeSwitchLambda2 implements ThreeArgFunction {
                 boolean shouldRun = (flags & 0x11) != 16;
                 ComposerImpl impl = (ComposerImpl) currentComposer;
                 if (impl.shouldExecute(shouldRun, flags & 1)) {
-                    Modifier4 modifier = AuthComposablesKt.padding(Alignment2.Companion, 0.0f, 0.0f, 16.0f, 0.0f, 11);
-                    Modifier4 modifiered = SizeModifiers.size(modifier, 24.0f);
+                    Modifier modifier = AuthComposablesKt.paddingFromEdgesDefault(Alignment2.Companion, 0.0f, 0.0f, 16.0f, 0.0f, 11);
+                    Modifier modifiered = SizeModifiers.size(modifier, 24.0f);
                     // The click handler is created once, on the first composition, and kept in the
                     // composer's slot. Later recompositions read it back instead of allocating a
                     // new instance.
@@ -285,7 +286,7 @@ public final class ComposeSwitchLambda2 implements ThreeArgFunction {
                         impl.updateRememberedValue(remembered);
                     }
                     ThunkFunction onClick = (ThunkFunction) remembered;
-                    Modifier4 modifier2 = UiComposablesKt.clickable(null, false, onClick, modifiered, 15);
+                    Modifier modifier2 = UiComposablesKt.clickable(null, false, onClick, modifiered, 15);
                     DialogComposables.DrawableIcon(modifier2, R.drawable.ic_vip_backpack, null, null, null, null, impl, 0, 60);
                 } else {
                     impl.skipToGroupEnd();
@@ -420,14 +421,14 @@ public final class ComposeSwitchLambda2 implements ThreeArgFunction {
                 boolean shouldRun = (flags & 0x13) != 18;
                 ComposerImpl impl = (ComposerImpl) currentComposer;
                 if (impl.shouldExecute(shouldRun, flags & 1)) {
-                    Modifier4 trackModifier = SizeModifiers.height(FanClubComposables.offset(SizeModifiers.fillMaxWidth(Alignment2.Companion, 1.0f), 0.0f, -2.0f, 1), 12.0f);
+                    Modifier trackModifier = SizeModifiers.height(FanClubComposables.offset(SizeModifiers.fillMaxWidth(Alignment2.Companion, 1.0f), 0.0f, -2.0f, 1), 12.0f);
                     MeasurePolicy measurePolicy = Painter.measurePolicy(AppHelper.CONTENT_ALIGNMENT, false);
                     long keyHash = impl.getCompositeKeyHashCode();
                     // Folds the 64-bit compound key into an int by XOR of its two halves, e.g.
                     // 0x0000000100000002 gives 3.
                     int invOrderId = (int) (keyHash ^ keyHash >>> 32);
                     CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
-                    Modifier4 materialized = ModifierMaterializer.materialize(impl, trackModifier);
+                    Modifier materialized = ModifierMaterializer.materialize(impl, trackModifier);
                     ComposeDefaults.Companion.getClass();
                     Function0 factory = CompositionLocals.CONSTRUCTOR;
                     // Emit the layout node that hosts the track
@@ -448,7 +449,7 @@ public final class ComposeSwitchLambda2 implements ThreeArgFunction {
                     ComposeUtils5.runEffect(impl, CompositionLocals.APPLY_UPDATES);
                     ComposeUtils5.updateValue(impl, CompositionLocals.SET_MODIFIER, materialized);
                     SliderTrack track = SliderTrack.INSTANCE;
-                    Modifier4 barModifier = SizeModifiers.height(Alignment2.Companion, 2.0f);
+                    Modifier barModifier = SizeModifiers.height(Alignment2.Companion, 2.0f);
                     long color1 = AppTheme.current(impl).accent().value;
                     // The inactive track is the accent at 30% alpha; the active track uses the
                     // full accent.

@@ -37,7 +37,7 @@ public final class ContentLayoutLambda implements Function2 {
         // false. Bit 0 is passed separately.
         boolean skipping = (i & 0b11) != 2;
 
-        if (composer.shouldExecute((i & 1), skipping)) {
+        if (composer.shouldExecute(skipping, (i & 1))) {
             Modifier modifier;
 
             if (this.content != null) {
@@ -46,10 +46,10 @@ public final class ContentLayoutLambda implements Function2 {
                 // and non-null.
                 composer.startReplaceableGroup(-354111447);
                 modifier = BrushList.wrapContent(3, composer, this.content, Alignment2.DEFAULT, false);
-                composer.endGroupWith(false);
+                composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(-354025701);
-                composer.endGroupWith(false);
+                composer.endReplaceableGroup();
                 modifier = Alignment2.DEFAULT;
             }
             AppEventsCallbackAdapter callbackAdapter = new AppEventsCallbackAdapter(21);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.DisposableEffectScope;
 import kotlinx.coroutines.Job;
 
 /**
@@ -20,7 +21,7 @@ public final class CoroutineLaunchLambda implements kotlin.jvm.functions.Functio
         final HomeViewModel viewModel = this.viewModel;
         switch (arity) {
             case 0:
-                Owner3 snapshotStateObserver = (Owner3) obj;
+                DisposableEffectScope snapshotStateObserver = (DisposableEffectScope) obj;
                 snapshotStateObserver.getClass();
                 Job job = viewModel.rankingSource;
                 // The previous job is cancelled first so at most one ranking load started here

@@ -8,6 +8,8 @@ import android.graphics.DashPathEffect;
 import java.util.List;
 import kotlin.Unit;
 import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.AndroidPathEffect_androidKt;
+import androidx.compose.ui.graphics.PathEffect;
 import kotlin.jvm.functions.Function1;
 
 // 按 kind 选择执行的 lambda 分支：0 绘制虚线边框，其它按偏移量定位
@@ -40,8 +42,8 @@ public final class DashedPathLambda implements Function1 {
                 // and 6px off.
                 float[] intervals = new float[]{2.0F * scope.getDensity(), 2.0F * scope.getDensity()};
                 DashPathEffect pathEffect = new DashPathEffect(intervals, 0.0F);
-                PathEffectHolder pathEffectHolder = new PathEffectHolder(pathEffect);
-                Stroke stroke = new Stroke(width, 0.0F, 0, 0, pathEffectHolder, 14);
+                PathEffect pathEffectHolder = AndroidPathEffect_androidKt.toComposePathEffect(pathEffect);
+                Stroke stroke = DrawStrokes.create(width, 0.0F, 0, 0, pathEffectHolder, 14);
                 // 两个 float 打包为 long：高 32 位为 x，低 32 位为 y
                 float outerInset = scope.getDensity() * 19.0F;
                 long topLeft = (long) Float.floatToRawIntBits(outerInset) << 32 | Float.floatToRawIntBits(outerInset) & 4294967295L;

@@ -93,7 +93,7 @@ public final class DeferredActionTask implements ThunkFunction {
                        scope,
                        null,
                        null,
-                       new BackgroundTask3(2, null, 20),
+                       (kotlin.jvm.functions.Function2) new BackgroundTask3(2, null, 20),
                        3
                );
                // Storing the new job is what makes the next call within its lifetime a no-op.

@@ -8,6 +8,8 @@
  * Other kinds hand the holder back to ComposeSupport.dialogContent.
  */
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.lazy.grid.GridCells;
 import androidx.compose.foundation.layout.PaddingValues;
 import kotlin.reflect.KFunction;
 import androidx.compose.foundation.layout.BoxScopeInstance;
@@ -63,7 +65,7 @@ public final class DialogContentLambda3 implements Function2 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     // When the composer reports nothing to do, the else branch skips to the group
                     // end and the previous output stays as it was.
-                    if (composerImpl.shouldExecute(flags, parametersChanged)) {
+                    if (composerImpl.shouldExecute(parametersChanged, flags)) {
                         ModifierRoot emptyModifier = ModifierRoot.INSTANCE;
                         Modifier rootModifier = SizeModifiers.fillMaxSize(emptyModifier, 1.0F);
                         Alignment topStart = Alignments.TOP_START;
@@ -163,7 +165,7 @@ public final class DialogContentLambda3 implements Function2 {
                         ComposeSupport.set(composerImpl, setModifier, gridBoxMaterialized);
                         Modifier gridModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
                         // Five equal columns, with 12 padding on every side of the grid content.
-                        FixedGridCells gridCells = new FixedGridCells(5);
+                        GridCells.Fixed gridCells = new GridCells.Fixed(5);
                         PaddingValues gridPadding = PaddingModifiers.paddingValues(12.0F, 12.0F, 12.0F, 12.0F, 0);
                         StateHolder stateHolder = dialog;
                         // The content lambda is rebuilt only on first composition, when the slot
@@ -171,12 +173,12 @@ public final class DialogContentLambda3 implements Function2 {
                         // Otherwise the grid receives the same object as in the last pass.
                         boolean holderChanged = composerImpl.changed(stateHolder);
                         Object gridContent = composerImpl.rememberedValue();
-                        ComposeObject empty = ComposerEmpty.EMPTY;
+                        Object empty = ComposerEmpty.EMPTY;
                         if (holderChanged || gridContent == empty) {
                             gridContent = new GridItemsLambda(stateHolder, 5);
                             composerImpl.updateRememberedValue(gridContent);
                         }
-                        LazyGrids.lazyVerticalGrid(gridCells, gridModifier, null, gridPadding, null, null, null, false, null, (kotlin.jvm.functions.Function1) gridContent, composerImpl, 3120, 1012);
+                        LazyGrids.verticalGrid(gridCells, gridModifier, null, gridPadding, null, null, null, false, null, (kotlin.jvm.functions.Function1) gridContent, composerImpl, 3120, 1012);
                         // Closes the grid box. The 314 spacer is emitted only after this, so it
                         // follows the box in the column instead of sitting inside it.
                         composerImpl.endNode();
@@ -190,7 +192,7 @@ public final class DialogContentLambda3 implements Function2 {
                                 0.0F, 12.0F, 7), 1.0F), InsetModifiers.DEFAULT_INSETS);
                         Vertical centerVertically = Alignments.CENTER_VERTICALLY;
                         // Puts 16 between the two buttons and centers them vertically.
-                        MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(16.0F, true, new ArrangementAlignLambda(21)), centerVertically, composerImpl, 54);
+                        MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(16.0F, true, new AlignmentLambda(21)), centerVertically, composerImpl, 54);
                         long rowKey = composerImpl.getCompositeKeyHashCode();
                         int rowKeyHash = (int) (rowKey ^ rowKey >>> 32);
                         CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -242,14 +244,14 @@ public final class DialogContentLambda3 implements Function2 {
                         ComposeSupport.set(composerImpl, setLocals, cancelLocals);
                         NodeUpdates.updateKeyHash(cancelKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
                         ComposeSupport.set(composerImpl, setModifier, cancelMaterialized);
-                        String cancelText = AppScreens.stringResource(composerImpl, R.string.cancel);
-                        TypographySet typography = ThemeAccess.TYPOGRAPHY;
-                        TextStyleValue cancelStyle = typography.body;
+                        String cancelText = StringResources.stringResource(composerImpl, R.string.cancel);
+                        AppTypography typography = ThemeAccess.TYPOGRAPHY;
+                        TextStyle cancelStyle = typography.body;
                         long cancelFontSize = TextUnits.sp(16);
                         // The label from R.string.cancel uses the body style at 16 sp, recolored
                         // to textPrimary.
                         TextComposables.text(cancelText, emptyModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
-                                TextStyleValue.copyWith(cancelStyle, ThemeAccess.colors(composerImpl).textPrimary().value, cancelFontSize, null, null, 0L, null, null, 0, 0L, null, 16777212),
+                                TextStyleSpec.copyWith(cancelStyle, ThemeAccess.colors(composerImpl).textPrimary().value, cancelFontSize, null, null, 0L, null, null, 0, 0L, null, 16777212),
                                 composerImpl, 48, 0, 131068);
                         // Closes the cancel box before the confirm box starts, so the two are
                         // siblings in the row.
@@ -267,7 +269,7 @@ public final class DialogContentLambda3 implements Function2 {
                         long endColor = ThemeAccess.colors(composerImpl).gradientEnd().value;
                         // The horizontal gradient runs from gradientStart to gradientEnd. Both
                         // colors are read from the theme on each composition.
-                        Modifier confirmBackground = BackgroundModifiers.backgroundBrush(confirmClipped, ComposeObject.horizontalGradient(ModifierUtils.listOf(new ColorValue[]{gradientStart, new ColorValue(endColor)}), 0.0F, 14), buttonShape, 4);
+                        Modifier confirmBackground = BackgroundModifiers.backgroundBrush(confirmClipped, Marker3.horizontalGradient(ModifierUtils.listOf(new ColorValue[]{gradientStart, new ColorValue(endColor)}), 0.0F, 14), buttonShape, 4);
                         boolean confirmChanged = composerImpl.changed(stateHolder);
                         Object confirmAction = composerImpl.rememberedValue();
                         if (confirmChanged || confirmAction == empty) {
@@ -292,11 +294,11 @@ public final class DialogContentLambda3 implements Function2 {
                         ComposeSupport.set(composerImpl, setLocals, confirmLocals);
                         NodeUpdates.updateKeyHash(confirmKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
                         ComposeSupport.set(composerImpl, setModifier, confirmMaterialized);
-                        String confirmText = AppScreens.stringResource(composerImpl, R.string.confirm);
-                        TextStyleValue confirmStyle = typography.body;
+                        String confirmText = StringResources.stringResource(composerImpl, R.string.confirm);
+                        TextStyle confirmStyle = typography.body;
                         long confirmFontSize = TextUnits.sp(16);
                         TextComposables.text(confirmText, emptyModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
-                                TextStyleValue.copyWith(confirmStyle, ThemeAccess.colors(composerImpl).primary().value, confirmFontSize, null, null, 0L, null, null, 0, 0L, null, 16777212),
+                                TextStyleSpec.copyWith(confirmStyle, ThemeAccess.colors(composerImpl).primary().value, confirmFontSize, null, null, 0L, null, null, 0, 0L, null, 16777212),
                                 composerImpl, 48, 0, 131068);
                         // Ends the confirm box and the enclosing nodes still open in one call,
                         // innermost first.

@@ -2,6 +2,8 @@ package unnamed;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.foundation.interaction.PressInteraction;
+import unnamed.disposal.DisposableEffect;
 
 public final class DisposableStateEffect implements DisposableEffect {
 	public final ThunkFunction $onDismiss;
@@ -23,7 +25,7 @@ public final class DisposableStateEffect implements DisposableEffect {
 		MutableState mutableStateHolder = this.$showDialog;
 		// Does nothing unless the dialog flag is true.
 		if (((Boolean) mutableStateHolder.getValue()).booleanValue()) {
-			SelectionItem item = (SelectionItem) this.$selectedItem.getValue();
+			PressInteraction.Press item = (PressInteraction.Press) this.$selectedItem.getValue();
 			// A retry is launched only when an item is selected; with a null item, only the
 			// dismiss steps run.
 			if (item != null) {

@@ -48,7 +48,7 @@ public final class FanClubLabelComposable implements ThreeArgFunction {
                 final boolean notSkippable = (dirty & 0x13) != 18;
                 final int force = dirty & 1;
                 final ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(force, notSkippable)) {
+                if (composerImpl.shouldExecute(notSkippable, force)) {
                     final MeasurePolicy measurePolicy = Painter.rememberPainter(AppHelper.CENTER_EDGE, false);
                     final long contextHash = composerImpl.getCompositeKeyHashCode();
                     // Folds the 64-bit context hash into an int by XOR of its halves. For example,
@@ -123,7 +123,7 @@ public final class FanClubLabelComposable implements ThreeArgFunction {
                 final boolean notSkippable = (dirty & 0x13) != 18;
                 final int force = dirty & 1;
                 final ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(force, notSkippable)) {
+                if (composerImpl.shouldExecute(notSkippable, force)) {
                     final Modifier alignment = Modifier.Companion;
                     // Row background: primary colour at alpha 0.1 with 12-unit corners, filling
                     // the width.

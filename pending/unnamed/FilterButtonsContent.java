@@ -4,6 +4,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import com.bratavel.live.R;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -41,7 +42,7 @@ public final class FilterButtonsContent implements Function2 {
                 boolean z = (iIntValue & 3) == 2;
                 int i = iIntValue & 1;
                 ComposerImpl composerImpl = (ComposerImpl) obj;
-                if (composerImpl.shouldExecute(i, !z)) {
+                if (composerImpl.shouldExecute(!z, i)) {
                     // Dialog content is a new instance in the rows role. It is cached under a
                     // fixed key so the same lambda survives recomposition.
                     DialogImpl.Dialog(DialogComposables.withDefaultInterceptor(Alignment2.DEFAULT), UtilsKt.allCorners(16.0f), AppTheme.current(composerImpl).colors().surface, 0L, 0.0f, ComposeUiUtils.rememberCachedLambda(518250697, new FilterButtonsContent(this.filter, this.type, this.onDismiss, 2, (byte) 0), composerImpl), composerImpl, 12582918, 120);
@@ -58,14 +59,14 @@ public final class FilterButtonsContent implements Function2 {
                 boolean z2 = (iIntValue2 & 3) != 2;
                 int i5 = iIntValue2 & 1;
                 ComposerImpl composerImpl2 = (ComposerImpl) obj;
-                if (composerImpl2.shouldExecute(i5, z2)) {
+                if (composerImpl2.shouldExecute(z2, i5)) {
                     MeasurePolicy alignment3 = PainterFactory.create(ArrangementUtils.defaultAlign, AppHelper.ALIGN_START, composerImpl2, 0);
                     long keyHash = composerImpl2.getCompositeKeyHashCode();
                     // Folds the 64-bit key hash into an int by XOR-ing its two halves.
                     int i8 = (int) (keyHash ^ keyHash >>> 32);
-                    SlotTable composeUiLambda = composerImpl2.getCurrentCompositionLocalMap();
+                    CompositionLocalMap composeUiLambda = composerImpl2.getCurrentCompositionLocalMap();
                     Modifier modifierComposeUiLambda = ComposeAppHelper.rememberModifierState(composerImpl2, Alignment2.DEFAULT);
-                    AnyKeyScope nodeFactory = CompositionLocals.compositionKey;
+                    Function0 nodeFactory = CompositionLocals.compositionKey;
                     composerImpl2.startReusableNode();
                     // A fresh node is created only on first insertion; later passes reuse the
                     // existing one.

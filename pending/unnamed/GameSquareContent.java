@@ -9,6 +9,8 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import unnamed.boxeddp.DpUtils;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function0;
@@ -58,12 +60,12 @@ public final class GameSquareContent implements ThreeArgFunction {
             boolean shouldCompose = (changed & 0x13) != 18;
             int forceFlag = changed & 1;
             ComposerImpl impl = (ComposerImpl) composer;
-            if (impl.shouldExecute(forceFlag, shouldCompose)) {
+            if (impl.shouldExecute(shouldCompose, forceFlag)) {
                // The box height is the smaller of maxHeight × 1.4477612 and maxWidth. For example,
                // height 100 and width 120 give 144.78 against 120, so the box is 120 tall.
-               float scaledHeight = scope.maxHeight() * 1.4477612F;
+               float scaledHeight = ConstraintsScopes.maxHeight(scope) * 1.4477612F;
                DpUtils heightDp = new DpUtils(scaledHeight);
-               float width = scope.maxWidth();
+               float width = ConstraintsScopes.maxWidth(scope);
                DpUtils widthDp = new DpUtils(width);
                DpUtils boxHeight = heightDp.compareTo(widthDp) > 0 ? widthDp : heightDp;
                Alignment2 base = Alignment2.CENTER;
@@ -84,7 +86,7 @@ public final class GameSquareContent implements ThreeArgFunction {
                if (impl.getInserting()) {
                   impl.createNode(nodeCreator);
                } else {
-                  impl.reuseNode();
+                  impl.useNode();
                }
 
                Function2 setPainter = CompositionLocals.SET_PAINTER;
@@ -103,7 +105,7 @@ public final class GameSquareContent implements ThreeArgFunction {
                // The icon is emitted as the box's first child, before the column.
                DialogComposables.DrawableIcon(SizeModifiers.fillMaxSize(base, 1.0F), AppTheme.colors(impl).primary, null, ImageDefaults.DEFAULT_ICON, null, null, impl, 3078, 52);
                Modifier columnModifier = AuthComposablesKt.paddingSymmetricDefault(SizeModifiers.fillMaxSize(base, 1.0F), 20.0F, 0.0F, 2);
-               Arrangement alignCenter = AppHelper.ALIGN_CENTER;
+               Alignment.Horizontal alignCenter = AppHelper.ALIGN_CENTER;
                MeasurePolicy columnPolicy = PainterFactory.remember(ArrangementUtils.DEFAULT_ARRANGEMENT, alignCenter, impl, 48);
                long columnKeyHash = impl.getCompositeKeyHashCode();
                int columnKey = (int) (columnKeyHash ^ columnKeyHash >>> 32);
@@ -113,7 +115,7 @@ public final class GameSquareContent implements ThreeArgFunction {
                if (impl.getInserting()) {
                   impl.createNode(nodeCreator);
                } else {
-                  impl.reuseNode();
+                  impl.useNode();
                }
 
                ComposeUtils5.updateValue(impl, setPainter, columnPolicy);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.jvm.functions.Function4;
 
 import java.util.List;
@@ -27,7 +28,7 @@ public final class ItemListLambda implements Function4 {
     }
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        AnimatedItemScope animatedItemScope = (AnimatedItemScope) obj;
+        LazyItemScope animatedItemScope = (LazyItemScope) obj;
         int intValue = (Integer) obj2;
         Composer composer = (Composer) obj3;
         int intValue2 = (Integer) obj4;
@@ -41,7 +42,7 @@ public final class ItemListLambda implements Function4 {
         boolean z = (intValue2 & 145) != 144;
         int skipBit = intValue2 & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(skipBit, z)) {
+        if (composerImpl.shouldExecute(z, skipBit)) {
             sg0 composableLambda = this.animSpec;
             int i = this.count;
             // Wraps the index, e.g. count 5 and index 12 give item 2. Count 0 throws

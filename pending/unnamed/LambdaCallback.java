@@ -7,6 +7,7 @@ import androidx.compose.animation.ExitTransition;
 import androidx.compose.animation.core.Easing;
 import kotlin.jvm.functions.Function1;
 import androidx.datastore.core.CorruptionException;
+import androidx.datastore.core.InterProcessCoordinatorKt;
 
 import android.util.Log;
 
@@ -88,7 +89,7 @@ public final class LambdaCallback implements Function1 {
                     // path give the same key. It can throw IOException, which the catch below
                     // passes on.
                     String absolutePath = file.getCanonicalFile().getAbsolutePath();
-                    return new FilePathKey(absolutePath);
+                    return InterProcessCoordinatorKt.createSingleProcessCoordinator(absolutePath);
                 }
                 case 10:
                     return (String) arg;

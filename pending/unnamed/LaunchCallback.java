@@ -8,6 +8,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.unit.Density;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
 
 public final class LaunchCallback implements Function2 {
    public final int kind;
@@ -36,17 +38,17 @@ public final class LaunchCallback implements Function2 {
          ComposerImpl composerImpl = (ComposerImpl)composer;
          if(composerImpl.shouldExecute(shouldCompose, changedFlags & 1)) {
             Modifier baseModifier = SizeModifiers.alpha(SizeModifiers.fillFraction(Alignment2.FILL, 1.0F), 0.7F);
-            MeasurePolicy alignment = PainterFactory.rememberPainter(ArrangementUtils.START, AppHelper.ALIGN_START, composerImpl, 0);
+            MeasurePolicy alignment = RowKt.rowMeasurePolicy(ArrangementUtils.START, Alignment.Companion.getTop(), composerImpl, 0);
             int hash = (int)(composerImpl.getCompositeKeyHashCode() ^ composerImpl.getCompositeKeyHashCode() >>> 32);
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier = ComposeAppHelper.rememberModifierState(composerImpl, baseModifier);
             UiNodeCompanion.INSTANCE.getClass();
             Function0 nodeKey = CompositionLocals.NODE_KEY;
-            composerImpl.startRestartGroup();
+            composerImpl.startNode();
             if(composerImpl.getInserting()) {
-               composerImpl.startGroup(nodeKey);
+               composerImpl.createNode(nodeKey);
             } else {
-               composerImpl.skipToGroupEnd();
+               composerImpl.useNode();
             }
 
             ComposeUtils5.updateValue(composerImpl, CompositionLocals.PAINTER_KEY, alignment);

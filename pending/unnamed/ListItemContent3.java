@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.jvm.functions.Function4;
 
 import java.util.List;
@@ -33,18 +34,18 @@ public final class ListItemContent3 implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.index) {
             case 0:
-                uw3 composeScope = (uw3) obj;
+                LazyItemScope composeScope = (LazyItemScope) obj;
                 int intValue = ((Number) obj2).intValue();
                 Composer composer = (Composer) obj3;
                 int intValue2 = ((Number) obj4).intValue();
                 int i = intValue2;
                 if ((intValue2 & 6) == 0) {
-                    i = intValue2 | (!((ComposerImpl) composer).ˈ(composeScope) ? 2 : 4);
+                    i = intValue2 | (!((ComposerImpl) composer).changed(composeScope) ? 2 : 4);
                 }
                 // Bits 4 and 5 come from the composer's check of the item index, only when the
                 // caller left both clear: 32 when it reports true, 16 otherwise.
                 if ((intValue2 & 48) == 0) {
-                    i |= ((ComposerImpl) composer).ʿ(intValue) ? 32 : 16;
+                    i |= ((ComposerImpl) composer).changed(intValue) ? 32 : 16;
                 }
                 // 147 keeps bits 0, 1, 4 and 7. z is false only when bit 0 is clear and bits 1, 4
                 // and 7 are set, which is 146.
@@ -64,16 +65,16 @@ public final class ListItemContent3 implements Function4 {
             // Same layout for effects, with its own group key and with a FeedItemContent built
             // from the effect first.
             default:
-                uw3 composeScope2 = (uw3) obj;
+                LazyItemScope composeScope2 = (LazyItemScope) obj;
                 int intValue3 = ((Number) obj2).intValue();
                 Composer composer2 = (Composer) obj3;
                 int intValue4 = ((Number) obj4).intValue();
                 int i2 = intValue4;
                 if ((intValue4 & 6) == 0) {
-                    i2 = intValue4 | (!((ComposerImpl) composer2).ˈ(composeScope2) ? 2 : 4);
+                    i2 = intValue4 | (!((ComposerImpl) composer2).changed(composeScope2) ? 2 : 4);
                 }
                 if ((intValue4 & 48) == 0) {
-                    i2 |= ((ComposerImpl) composer2).ʿ(intValue3) ? 32 : 16;
+                    i2 |= ((ComposerImpl) composer2).changed(intValue3) ? 32 : 16;
                 }
                 boolean z2 = (i2 & 147) != 146;
                 ComposerImpl composerImpl2 = (ComposerImpl) composer2;

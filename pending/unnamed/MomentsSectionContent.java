@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
 
@@ -148,7 +151,7 @@ public final class MomentsSectionContent implements ThreeArgFunction {
 
                     Modifier headerModifier = PaddingModifiers.paddingWithDefaults(
                             SizeModifiers.fillMaxWidth(modifier, 1f), 24f, 0f, 0f, 10f, 6);
-                    SpaceBetweenArrangement spaceBetween = ArrangementUtils.SPACE_BETWEEN;
+                    Arrangement.HorizontalOrVertical spaceBetween = ArrangementUtils.SPACE_BETWEEN;
                     Vertical centerVertically = AppHelper.CENTER_VERTICALLY;
                     MeasurePolicy headerPolicy = RowLayout.measurePolicy(spaceBetween, centerVertically, composerImpl, 54);
                     long hash3 = composerImpl.getCompositeKeyHashCode();
@@ -174,9 +177,9 @@ public final class MomentsSectionContent implements ThreeArgFunction {
                     // pass, or later reads will pick up the wrong slots.
                     Object viewAllSource = composerImpl.rememberedValue();
                     Modifier viewAllModifier = PaddingModifiers.paddingSymmetricWithDefaults(UiComposablesKt.clickable(modifier,
-                            (InteractionState) (viewAllSource == empty ? BuilderUtil.rememberInteractionSource(composerImpl) : viewAllSource),
+                            (MutableInteractionSource) (viewAllSource == empty ? BuilderUtil.rememberInteractionSource(composerImpl) : viewAllSource),
                             null, false, null, contentFn, 28), 0.0F, 4.0F, 1);
-                    StartArrangement startArrangement = ArrangementUtils.START;
+                    Arrangement.Horizontal startArrangement = ArrangementUtils.START;
                     MeasurePolicy viewAllPolicy = RowLayout.measurePolicy(startArrangement, centerVertically, composerImpl, 48);
                     long hash4 = composerImpl.getCompositeKeyHashCode();
                     int keyHash4 = (int) (hash4 ^ hash4 >>> 32);
@@ -206,7 +209,7 @@ public final class MomentsSectionContent implements ThreeArgFunction {
                         arrowTransform = new ExpandedTransform(expanded, 1);
                         composerImpl.updateRememberedValue(arrowTransform);
                     }
-                    Modifier arrowContentModifier2 = GraphicsLayerModifiers.graphicsLayer(arrowContentModifier,
+                    Modifier arrowContentModifier2 = GraphicsLayerModifierKt.graphicsLayer(arrowContentModifier,
                             (kotlin.jvm.functions.Function1) arrowTransform);
                     long arrowTint = AppTheme.colors(composerImpl).textSecondary;
                     ImageContentRenderer.icon(arrowContentModifier2, R.drawable.bratavel_message_moments_arrow_right, null, null,
@@ -241,7 +244,7 @@ public final class MomentsSectionContent implements ThreeArgFunction {
                     // clickables never share state.
                     Object collapseSource = composerImpl.rememberedValue();
                     Modifier avatarContainerModifier2 = UiComposablesKt.clickable(avatarSizeModifier,
-                            (InteractionState) (collapseSource == empty ? BuilderUtil.rememberInteractionSource(composerImpl) : collapseSource),
+                            (MutableInteractionSource) (collapseSource == empty ? BuilderUtil.rememberInteractionSource(composerImpl) : collapseSource),
                             null, false, null, toggleFn, 28);
                     MeasurePolicy collapsePolicy = BoxLayout.measurePolicy(AppHelper.CENTER_LEFT, false);
                     long hash6 = composerImpl.getCompositeKeyHashCode();
@@ -268,7 +271,7 @@ public final class MomentsSectionContent implements ThreeArgFunction {
                         collapseTransform = new ExpandedTransform(expanded, 2);
                         composerImpl.updateRememberedValue(collapseTransform);
                     }
-                    ImageContentRenderer.icon(GraphicsLayerModifiers.graphicsLayer(imageSizeModifier, (kotlin.jvm.functions.Function1) collapseTransform),
+                    ImageContentRenderer.icon(GraphicsLayerModifierKt.graphicsLayer(imageSizeModifier, (kotlin.jvm.functions.Function1) collapseTransform),
                             R.drawable.bratavel_message_moments_collapse, null, null, null, null, composerImpl, 0, 60);
 
                     // Closes the collapse box; the spacer and items row that follow are siblings
@@ -281,7 +284,7 @@ public final class MomentsSectionContent implements ThreeArgFunction {
                     Modifier weightModifier2 = SizeModifiers.fillMaxHeight(weightModifierBack.transform(1.0f, modifier, true), 1f);
                     // The items row spaces its cells 10 apart and fills the remaining width and
                     // height of the content row.
-                    MeasurePolicy itemsRowPolicy = RowLayout.measurePolicy(new ZeroSize(10.0f, true, new ArrayIterator(21)),
+                    MeasurePolicy itemsRowPolicy = RowLayout.measurePolicy(new SpacedArrangement(10.0f, true, new AlignmentLambda(21)),
                             centerVertically, composerImpl, 54);
                     long hash7 = composerImpl.getCompositeKeyHashCode();
                     int keyHash7 = (int) (hash7 ^ hash7 >>> 32);
@@ -390,7 +393,7 @@ public final class MomentsSectionContent implements ThreeArgFunction {
                 int changed6 = changed2 & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
 
-                if (composerImpl.shouldExecute(changed6, shouldNotExecute2)) {
+                if (composerImpl.shouldExecute(shouldNotExecute2, changed6)) {
                     EmptyModifier modifier = EmptyModifier.INSTANCE;
                     Modifier outerModifier = PaddingModifiers.paddingSymmetricWithDefaults(BackgroundModifiers.background(
                             SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1f), 53f), accountColors.backgroundColor,

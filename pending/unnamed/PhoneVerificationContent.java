@@ -13,6 +13,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.Arrangement;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.ui.Alignment;
 
 /**
  * Draws one step of the phone verification flow as a composable body. The invoke arguments are the
@@ -38,12 +40,12 @@ public final class PhoneVerificationContent implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        ScreenScope AnimatedVisibility = (ScreenScope) obj;
+        AnimatedContentScope AnimatedVisibility = (AnimatedContentScope) obj;
         PhoneStep stepState = (PhoneStep) obj2;
         Composer composer = (Composer) obj3;
         int intValue = ((Integer) obj4).intValue();
-        Arrangement arrangement = StringResolver.ALIGN_START;
-        ImageDecoderAdapter imageDecoderAdapter = ScrollDefaults.DEFAULT_SCROLL;
+        Alignment.Horizontal arrangement = StringResolver.ALIGN_START;
+        Arrangement.Vertical imageDecoderAdapter = ScrollDefaults.DEFAULT_SCROLL;
         // getClass() is called only to throw NullPointerException early if the scope or the step
         // is null.
         AnimatedVisibility.getClass();

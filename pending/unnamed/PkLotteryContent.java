@@ -99,7 +99,7 @@ public final class PkLotteryContent implements Function4 {
             // check below reads those bits.
             int i = $changed & 48;
             if (i == 0) {
-                if (((ComposerImpl) $composer).changedState(state)) {
+                if (((ComposerImpl) $composer).changed(state)) {
                     dirty |= 32;
                 } else {
                     dirty |= 16;
@@ -456,7 +456,7 @@ public final class PkLotteryContent implements Function4 {
                 // The click action is rebuilt whenever the reader instance changes, so it never
                 // holds a stale reader. Index 0 is used for the playlist button and index 1 for
                 // the exit button.
-                boolean readerChanged = composer.changedObject(reader);
+                boolean readerChanged = composer.changed(reader);
                 Object o$6 = composer.rememberedValue();
                 if (readerChanged || o$6 == isRemoveEnvironmentElement) {
                     o$6 = new ChannelClickAction(reader, 0);
@@ -489,7 +489,7 @@ public final class PkLotteryContent implements Function4 {
                 ComposeUtils5.updateValue(composer, CompositionLocals.modifierKey, mergedModifier3);
 
                 Modifier m$5 = SizeModifiers.widthDp(modifier, 24.0F);
-                boolean readerChanged$ = composer.changedObject(reader);
+                boolean readerChanged$ = composer.changed(reader);
                 Object o$7 = composer.rememberedValue();
                 if (readerChanged$ || o$7 == isRemoveEnvironmentElement) {
                     o$7 = new ChannelClickAction(reader, 1);

@@ -55,7 +55,7 @@ public final class ProgressFadeCoroutine extends SuspendLambda implements Functi
             if (fFloatValue == 1.0f) {
                 BgmPlayerViewModel bgmPlayerViewModel = viewModel;
                 List currentList = bgmPlayerViewModel.bgmPagingSource.currentList();
-                String str = ((BgmState) ((StateFlow) preferenceSetup.flow).state.getValue()).id;
+                String str = ((BgmState) ((StateFlow) preferenceSetup.flow).getValue()).id;
                 BgmItem bgmItemFindNextBgm = BgmPlayerViewModel.findNextBgm(bgmPlayerViewModel, str, currentList, false);
                 if (bgmItemFindNextBgm != null) {
                     // stopBgm runs on both branches, so the current track always stops at the end;

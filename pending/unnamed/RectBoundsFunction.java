@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.DisposableEffectScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -23,7 +24,7 @@ public final class RectBoundsFunction implements Function1 {
         // TimeTransform argument.
         switch (index) {
             case 0:
-                DisposableScope scope = (DisposableScope) obj;
+                DisposableEffectScope scope = (DisposableEffectScope) obj;
                 return new SwitchDisposable(config, 7);
             case 1:
                 FloatBits floatBits = (FloatBits) obj;
@@ -79,7 +80,7 @@ public final class RectBoundsFunction implements Function1 {
                                 BoundedTransform startSelection = activeState.getSelection();
                                 float offset; // 开始偏移
                                 if (startSelection != null) {
-                                    offset = startSelection.bounds.getBound(start).offset;
+                                    offset = startSelection.bounds.getCursorRect(start).getTop();
                                 } else {
                                     offset = 0.0F;
                                 }
@@ -98,7 +99,7 @@ public final class RectBoundsFunction implements Function1 {
                                 BoundedTransform endSelection = activeState.getSelection();
                                 float endOffset = 0.0F;
                                 if (endSelection != null) {
-                                    endOffset = endSelection.bounds.getBound(end).offset;
+                                    endOffset = endSelection.bounds.getCursorRect(end).getTop();
                                 }
                                 long pack2 = (long) Float.floatToRawIntBits(0.0F) << 32
                                         | Float.floatToRawIntBits(endOffset) & 4294967295L;
@@ -119,7 +120,7 @@ public final class RectBoundsFunction implements Function1 {
 
                         // The last edge is pushed out by scale * 25 beyond the larger low value.
                         // For example, a scale of 2.0 and a low maximum of 100.0 give 150.0.
-                        float duration = activeState.spec.metrics.getScale() * 25.0F + startFrameWidth;
+                        float duration = activeState.density.getDensity() * 25.0F + startFrameWidth;
                         // The arguments are, in order: the smaller high half, the smaller bound,
                         // the larger high half, and the extended value.
                         boundsF = new BoundsF(minOffset, minBound, maxOffset, duration);

@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.OffsetKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.runtime.State;
 import androidx.compose.material.pullrefresh.PullRefreshState;
@@ -69,7 +73,7 @@ public final class RoomHomeExploreContent implements ThreeArgFunction {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        VisibilityScope visibilityScope = (VisibilityScope) scopeArg;
+        AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changedFlags = (Integer) changedArg;
         // When the caller passed no state for the scope (bits 1-2 clear), it is worked out here: 4
@@ -82,7 +86,7 @@ public final class RoomHomeExploreContent implements ThreeArgFunction {
         boolean shouldCompose = (changedFlags & 0x13) != 18;
         int forceFlag = changedFlags & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(forceFlag, shouldCompose)) {
+        if (composerImpl.shouldExecute(shouldCompose, forceFlag)) {
             ModifierRoot root = ModifierRoot.INSTANCE;
             Modifier rootModifier = InsetModifiers.withSystemBarsPadding(BackgroundModifiers.background(SizeModifiers.fillWidth(root, 1.0F), this.modifier, null));
             Alignment topStart = Alignments.TOP_START;
@@ -117,18 +121,18 @@ public final class RoomHomeExploreContent implements ThreeArgFunction {
             NodeUpdates.set(composerImpl, setModifier, outerModifier);
 
             // The content fades in and has no exit transition.
-            Modifier contentModifier = SizeModifiers.fillWidth(visibilityScope.animateEnterExit(root, EnterTransitions.fadeIn(AnimationSpecs.tween(0, 400, null, 5), 2), ExitTransitions.NONE), 1.0F);
+            Modifier contentModifier = SizeModifiers.fillWidth(visibilityScope.animateEnterExit(root, AnimationFactory.fadeIn(AnimationSpecs.tween(0, 400, null, 5), 2), ExitTransition.Companion.getNone(), "animateEnterExit"), 1.0F);
             // EMPTY means nothing is stored yet. The callback is built once and never rebuilt, so
             // it keeps the holders from the first composition.
             Object drawCallback = composerImpl.rememberedValue();
             MutableState roomPressed = this.onRoomPressed;
             MutableState roomScrolled = this.onRoomScrolled;
-            Object empty = Remembered.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (drawCallback == empty) {
                 drawCallback = new ExploreCallbackAdapter(roomPressed, roomScrolled, 2);
                 composerImpl.updateValue(drawCallback);
             }
-            Modifier drawModifier = Ui.onDraw(contentModifier, (kotlin.jvm.functions.Function1) drawCallback);
+            Modifier drawModifier = OffsetKt.offset(contentModifier, (kotlin.jvm.functions.Function1) drawCallback);
             PullRefreshState refreshState = this.scope;
             Modifier refreshModifier = PullRefreshUtilKt.pullRefreshModifier(drawModifier, refreshState);
 
@@ -166,11 +170,11 @@ public final class RoomHomeExploreContent implements ThreeArgFunction {
             } else {
                 columns = 1;
             }
-            PaddingValuesImpl contentPadding;
+            PaddingValues contentPadding;
             if (hotLayout) {
                 contentPadding = ExploreWidgets.symmetricPaddingValues(15.0F, 0.0F, 2);
             } else {
-                contentPadding = new PaddingValuesImpl(0.0F, 0.0F, 0.0F, 0.0F);
+                contentPadding = new bb5(0.0F, 0.0F, 0.0F, 0.0F);
             }
             float smallGap = hotLayout ? 8.0F : 0.0F;
             SpacedArrangement smallSpacing = new SpacedArrangement(smallGap, true, new AlignmentLambda(21));
@@ -209,7 +213,7 @@ public final class RoomHomeExploreContent implements ThreeArgFunction {
                 scrollCallback = new StateUpdateHandler(roomScrolled, 11);
                 composerImpl.updateValue(scrollCallback);
             }
-            Modifier headerDrawModifier = Ui.onDraw(root, (kotlin.jvm.functions.Function1) scrollCallback);
+            Modifier headerDrawModifier = OffsetKt.offset(root, (kotlin.jvm.functions.Function1) scrollCallback);
             Object pressCallback = composerImpl.rememberedValue();
             if (pressCallback == empty) {
                 pressCallback = new StateUpdateHandler(roomPressed, 12);

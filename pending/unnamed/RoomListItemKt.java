@@ -18,6 +18,9 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.State;
+import androidx.compose.animation.core.InfiniteTransitionKt;
 
 /**
  * Composables that draw one entry of a room list, with its small animated sound wave.
@@ -55,7 +58,7 @@ public abstract class RoomListItemKt {
             // Progress runs from 0 to 1 every durationMillis and restarts at 0. Because the sine
             // has period 2π, the jump from 1 back to 0 gives the same height, so the restart does
             // not show.
-            AnimationSlot progress = InfiniteAnimations.animateFloat(InfiniteAnimations.rememberTransition(0, composerImpl, "visualizerWaveTransition"), 0.0f, 1.0f,
+            State progress = InfiniteTransitionKt.animateFloat(InfiniteTransitionKt.rememberInfiniteTransition("visualizerWaveTransition", composerImpl, 0, 0), 0.0f, 1.0f,
                     AnimationSpecs.repeatableSpec(AnimationSpecs.keyframesSpec(durationMillis, 0, BufferPolicy.DEFAULT_EASING, 2), 0L, 4), "globalWaveProgress", composerImpl, 29112, 0);
             MeasurePolicy rowPolicy = ImageComposable.rowMeasurePolicy(new ButtonConfig(2.0f, true, new AppEventsCallbackAdapter(21)), AppHelper.CENTER_EDGE, composerImpl, 54);
             long j2 = composerImpl.getCompositeKeyHashCode();
@@ -80,7 +83,7 @@ public abstract class RoomListItemKt {
             for (int index = 0; index < barCount; index++) {
                 // Each bar follows the same sine wave, shifted by its position, mapped into [0, 1]
                 float barHeight = Helpers.scaleAndOffset(maxBarHeight, minBarHeight,
-                        ((float) Math.sin((((Number) progress.state.getValue()).floatValue() + (float) index / barCount) * 2.0f
+                        ((float) Math.sin((((Number) progress.getValue()).floatValue() + (float) index / barCount) * 2.0f
                         * 3.141592653589793d) + 1.0f) / 2.0f, minBarHeight);
                 ImageHelper.render(ComposeUiHelpers.withBackground(ComposeUtils.withBrush(SizeModifiers.height(SizeModifiers.width(fill, barWidth), barHeight), DpValue.allCorners(2.0f)), color, ArrangementUtils.DEFAULT_SHAPE), composerImpl, 0);
             }
@@ -212,7 +215,7 @@ public abstract class RoomListItemKt {
             ComposeUtils5.updateValue(composerImpl, setLocalMap, currentCompositionLocalMap);
             Function2 setHash = CompositionLocals.SET_HASH;
             ComposeUtils5.updateValue(composerImpl, setHash, Integer.valueOf(outerHash));
-            Function2 initNode = CompositionLocals.INIT_NODE;
+            Function1 initNode = CompositionLocals.INIT_NODE;
             ComposeUtils5.runEffect(composerImpl, initNode);
             Function2 setModifier = CompositionLocals.SET_MODIFIER;
             ComposeUtils5.updateValue(composerImpl, setModifier, rememberModifierState);

@@ -35,7 +35,7 @@ public final class SeatPositionUpdater implements Function0 {
         // container 400, content 100 at x 140 gives 190 ≤ 200, so Left. Halves truncate toward
         // zero.
         Side side = (int) (readState >> 32) + (((int) (j2 >> 32)) / 2) <= ((int) (j >> 32)) / 2 ? Side.Left : Side.Right;
-        ((SettableState) this.state.sideState).setValue(side);
+        ((MutableState) this.state.sideState).setValue(side);
         int i = this.padding;
         int i2 = ((int) (j >> 32)) - ((int) (j2 >> 32));
         Side side2 = Side.Left;
@@ -50,7 +50,7 @@ public final class SeatPositionUpdater implements Function0 {
         int i5 = kotlin.ranges.RangesKt.coerceIn((int) (readState & 4294967295L), i, i4);
         // The side is published synchronously before the move to (i3, i5) is launched in the
         // scope.
-        CoroutineLaunchers.launch(this.scope, null, null, new ResetAndStoreCoroutine(this.state, i3, i5, this.callback, null), 3);
+        BuildersKt.launch$default(this.scope, null, null, new ResetAndStoreCoroutine(this.state, i3, i5, this.callback, null), 3);
         return Unit.INSTANCE;
     }
 }

@@ -100,8 +100,8 @@ public final class ShenlongContent implements Function2 {
                         Alignment alignment = o53.ᐧ;
                         Modifier columnModifier = bf9.ʻᴵ(bf9.ʻᴵ(gs.ʻ.ʻ(base, alignment), 0.0F, 80.0F, 0.0F, 0.0F, 13), 0.0F, 0.0F,
                                 23.0F, 0.0F, 11);
-                        ro columnAlignment = o53.ᴵᴵ;
-                        rc0 columnPolicy = pc0.ʻ(new z5(12.0F, true, new v1(21)), columnAlignment, impl, 54);
+                        Alignment.Horizontal columnAlignment = o53.ᴵᴵ;
+                        MeasurePolicy columnPolicy = pc0.ʻ(new z5(12.0F, true, new v1(21)), columnAlignment, impl, 54);
                         long columnHash = impl.getCompositeKeyHashCode();
                         int columnKey = (int) (columnHash ^ columnHash >>> 32);
                         CompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();
@@ -120,7 +120,7 @@ public final class ShenlongContent implements Function2 {
                         // The dismiss reference is stored in impl. It is rebuilt only when impl.ˈ
                         // reports holder changed or the stored value is wi0.ʻ; otherwise the same
                         // instance is reused.
-                        boolean holderChanged = impl.ˈ(holder);
+                        boolean holderChanged = impl.changed(holder);
                         Object dismiss = impl.rememberedValue();
                         if (holderChanged || dismiss == wi0.ʻ) {
                             dismiss = new FunctionReferenceAdapter(0, holder, CounterHolder.class, "dismissDialog", "dismissDialog()V", 0, 12);

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import unnamed.unit.UnitValue;
@@ -41,8 +42,8 @@ public final class SlotContentLambda implements Function4 {
                         // Emits a layout node filling the available size that hosts the slot content
                         composerImpl.startReplaceGroup(446264317);
                         Modifier fillModifier = SizeModifiers.fillSize(EmptyModifier.INSTANCE, 1.0f);
-                        LayoutMeasurePolicy measurePolicy = BoxLayouts.measurePolicyFor(AlignmentValues.TOP_LEFT, false);
-                        long hashSeed = composerImpl.hashSeed;
+                        MeasurePolicy measurePolicy = BoxLayouts.measurePolicyFor(AlignmentValues.TOP_LEFT, false);
+                        long hashSeed = composerImpl.getCompositeKeyHashCode();
                         // Folds the 64-bit seed to an int by XORing its halves, so
                         // 0x0000000100000002 gives 3.
                         int hash = (int) (hashSeed ^ (hashSeed >>> 32));
@@ -51,9 +52,9 @@ public final class SlotContentLambda implements Function4 {
                         Function0 factory = NodeOps.Constructor;
                         composerImpl.startReusableNode();
                         if (composerImpl.getInserting()) {
-                            composerImpl.useNode(factory);
+                            composerImpl.createNode(factory);
                         } else {
-                            composerImpl.createNode();
+                            composerImpl.useNode();
                         }
                         // block runs between the node's creation and endNodeGroup(true), so its
                         // content lands inside this node.
@@ -99,17 +100,17 @@ public final class SlotContentLambda implements Function4 {
                     if (this.block != null) {
                         composerImpl2.startReplaceGroup(-1661712221);
                         Modifier fillModifier2 = SizeModifiers.fillSize(EmptyModifier.INSTANCE, 1.0f);
-                        LayoutMeasurePolicy measurePolicy2 = BoxLayouts.measurePolicyFor(AlignmentValues.TOP_LEFT, false);
-                        long hashSeed2 = composerImpl2.hashSeed;
+                        MeasurePolicy measurePolicy2 = BoxLayouts.measurePolicyFor(AlignmentValues.TOP_LEFT, false);
+                        long hashSeed2 = composerImpl2.getCompositeKeyHashCode();
                         int hash2 = (int) (hashSeed2 ^ (hashSeed2 >>> 32));
                         CompositionLocalMap localMap2 = composerImpl2.getCurrentCompositionLocalMap();
                         Modifier rememberModifierState2 = AppHelper.rememberModifierState(composerImpl2, fillModifier2);
                         Function0 factory2 = NodeOps.Constructor;
                         composerImpl2.startReusableNode();
                         if (composerImpl2.getInserting()) {
-                            composerImpl2.useNode(factory2);
+                            composerImpl2.createNode(factory2);
                         } else {
-                            composerImpl2.createNode();
+                            composerImpl2.useNode();
                         }
                         NodeUpdater.set(composerImpl2, NodeOps.SetMeasurePolicy, measurePolicy2);
                         NodeUpdater.set(composerImpl2, NodeOps.SetResolvedCompositionLocals, localMap2);
@@ -140,17 +141,17 @@ public final class SlotContentLambda implements Function4 {
                     if (this.block != null) {
                         composerImpl3.startReplaceGroup(-126713849);
                         Modifier fillModifier3 = SizeModifiers.fillSize(EmptyModifier.INSTANCE, 1.0f);
-                        LayoutMeasurePolicy measurePolicy3 = BoxLayouts.measurePolicyFor(AlignmentValues.TOP_LEFT, false);
-                        long hashSeed3 = composerImpl3.hashSeed;
+                        MeasurePolicy measurePolicy3 = BoxLayouts.measurePolicyFor(AlignmentValues.TOP_LEFT, false);
+                        long hashSeed3 = composerImpl3.getCompositeKeyHashCode();
                         int hash3 = (int) (hashSeed3 ^ (hashSeed3 >>> 32));
                         CompositionLocalMap localMap3 = composerImpl3.getCurrentCompositionLocalMap();
                         Modifier rememberModifierState3 = AppHelper.rememberModifierState(composerImpl3, fillModifier3);
                         Function0 factory3 = NodeOps.Constructor;
                         composerImpl3.startReusableNode();
                         if (composerImpl3.getInserting()) {
-                            composerImpl3.useNode(factory3);
+                            composerImpl3.createNode(factory3);
                         } else {
-                            composerImpl3.createNode();
+                            composerImpl3.useNode();
                         }
                         NodeUpdater.set(composerImpl3, NodeOps.SetMeasurePolicy, measurePolicy3);
                         NodeUpdater.set(composerImpl3, NodeOps.SetResolvedCompositionLocals, localMap3);

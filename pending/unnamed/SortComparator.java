@@ -94,8 +94,8 @@ public final class SortComparator implements Comparator {
             case 11:
                 IndexedValue larger = (IndexedValue) p1;
                 IndexedValue smaller = (IndexedValue) p2;
-                int index = larger.index;
-                int index2 = smaller.index;
+                int index = larger.getIndex();
+                int index2 = smaller.getIndex();
                 // Ascending by index, whatever the variable names suggest.
                 return ComposeUtils4.compareInts(index, index2);
             case 12:

@@ -26,10 +26,10 @@ public final class StateResetAction implements SuspendAction {
             Boolean off = Boolean.FALSE;
             Object none = null;
             _flow.getClass();
-            _flow.updateState(none, off);
+            _flow.setValue(off);
             MutableStateFlow flow = s.cameraState.flow;
             flow.getClass();
-            flow.updateState(none, off);
+            flow.setValue(off);
         } else {
             // Throws ClassCastException if a non-zero kind is given any other event type.
             RoomEvent _this = (RoomEvent) eventOrNull;

@@ -1,5 +1,7 @@
 package unnamed;
 import com.bumptech.glide.load.Options;
+import kotlin.io.ByteStreamsKt;
+import kotlin.io.CloseableKt;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -28,15 +30,15 @@ public final class StreamDecoder implements ResourceDecoder, ImageSource {
             // With sizeHint, the initial buffer follows the source length; otherwise it is a fixed
             // 4096 bytes.
             return sizeHint
-                    ? ByteResult.of(StreamBytes.readBytes(stream, computeMinCapacity(stream)), true)
-                    : ByteResult.of(StreamBytes.readBytes(stream, 4096), false);
+                    ? ByteResult.of(ByteStreamsKt.readBytes(stream, computeMinCapacity(stream)), true)
+                    : ByteResult.of(ByteStreamsKt.readBytes(stream, 4096), false);
         } catch (Throwable e) {
             // The throwable is kept so the close helper receives it; the original is rethrown
             // unchanged.
             failure = e;
             throw e;
         } finally {
-            CloseableUtils.closeWithSuppression(stream, failure);
+            CloseableKt.closeFinally(stream, failure);
         }
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Alignment;
 
 import com.bratavel.live.R;
 
@@ -49,13 +50,13 @@ public final class VipBadgeComposable implements or2 {
             AssetRef asset = visual.asset;
             int dirty;
             if ((changed & 6) == 0) {
-               dirty = changed | (!((ComposerImpl) composer).ˈ(modifier) ? 2 : 4);
+               dirty = changed | (!((ComposerImpl) composer).changed(modifier) ? 2 : 4);
             } else {
                dirty = changed;
             }
 
             if ((changed & 0x30) == 0) {
-               dirty |= !((ComposerImpl) composer).ˈ(visual) ? 16 : 32;
+               dirty |= !((ComposerImpl) composer).changed(visual) ? 16 : 32;
             }
 
             boolean shouldRun = (dirty & 0x93) != 146;
@@ -63,7 +64,7 @@ public final class VipBadgeComposable implements or2 {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             if (composerImpl.shouldExecute(shouldRun, forced)) {
                String label = (String) pd4.ʻˉ(labels, asset);
-               composerImpl.ʻˆ(-1985328043, composerImpl.ˉˉ(composerImpl.ˉˉ(composerImpl.ˉˉ(composerImpl.ˉˉ(vipLevel, (VipRank) rankState.getValue()), visual.slot), asset), label));
+               composerImpl.startMovableGroup(-1985328043, composerImpl.joinKey(composerImpl.joinKey(composerImpl.joinKey(composerImpl.joinKey(vipLevel, (VipRank) rankState.getValue()), visual.slot), asset), label));
                ChatUtils.ChatBubble(modifier, label, 0, null, Integer.MAX_VALUE, true, ChatBubbleMode.CORE, uo0.ʼ, null, null, null, null, composerImpl,
                        dirty & 0xe | 0xdb6d80, 0, 3840);
                composerImpl.endReplaceGroup();
@@ -83,7 +84,7 @@ public final class VipBadgeComposable implements or2 {
             spec.getClass();
             int dirty;
             if ((changed & 6) == 0) {
-               dirty = (((ComposerImpl) composer).ʿ(index) ? 4 : 2) | changed;
+               dirty = (((ComposerImpl) composer).changed(index) ? 4 : 2) | changed;
             } else {
                dirty = changed;
             }
@@ -100,7 +101,7 @@ public final class VipBadgeComposable implements or2 {
                Modifier squareModifier = ln3.ﹶﹶ(cl7.ʾ(modifierCompanion, 1.0F), 1.0F, 6);
                boolean clickChanged = (dirty & 0xe) == 4 | composerImpl.changed(onClick) | composerImpl.changedInstance(badges);
                Object clickHandler = composerImpl.rememberedValue();
-               ot8 empty = wi0.ʻ;
+               Object empty = wi0.ʻ;
                if (clickChanged || clickHandler == empty) {
                   clickHandler = new VipBadgeLambda(onClick, index, badges, 4);
                   composerImpl.updateRememberedValue(clickHandler);
@@ -166,8 +167,8 @@ public final class VipBadgeComposable implements or2 {
                int backgroundRes = ((Number) background).intValue();
                ScreenComposables.drawResourceIcon(cl7.ʽ(modifierCompanion, 1.0F), backgroundRes, null, null, null, 0L, 0, 0, composerImpl, 6, 252);
                Modifier paddedModifier = bf9.ʻי(modifierCompanion, 10.0F);
-               ro verticalAlignment = o53.ᴵᴵ;
-               rc0 rowPolicy = pc0.ʻ(new z5(6.0F, true, new ShapeKind(21)), verticalAlignment, composerImpl, 54);
+               Alignment.Horizontal verticalAlignment = o53.ᴵᴵ;
+               MeasurePolicy rowPolicy = pc0.ʻ(new z5(6.0F, true, new ShapeKind(21)), verticalAlignment, composerImpl, 54);
                long rowKey = composerImpl.getCompositeKeyHashCode();
                int rowHash = (int) (rowKey ^ rowKey >>> 32);
                CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();

@@ -8,6 +8,8 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Kind 0 draws the full screen. Kinds 1 and 2 and the default each recompose a single section with
@@ -50,8 +52,8 @@ public final class WearTitleContent implements Function2 {
                     int i = (int) (j ^ (j >>> 32));
                     CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier modifier = ComposeAppHelper.rememberModifierState(composerImpl, baseModifier);
-                    ComposeDefaultsHolder.defaults.getClass();
-                    ComposeSwitchLambda constructor = ComposeDefaults.CONSTRUCTOR;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 constructor = ComposeDefaults.CONSTRUCTOR;
                     // The node is created while inserting and reused otherwise. startNode must be
                     // paired with endNode(true) on this same path, and the setters must run
                     // between them.

@@ -140,11 +140,13 @@ public final class StubServer {
         WallpaperEndpoints.register(server);
         DragonEndpoints.register(server);
         FanClubEndpoints.register(server);
+        FanClubRoomDetailEndpoints.register(server);
         RoomEditEndpoints.register(server);
         SeatApplyEndpoints.register(server);
         LuckyBagEndpoints.register(server);
         GiftListEndpoints.register(server);
         UserCardEndpoints.register(server);
+        PaidBroadcastEndpoints.register(server);
     }
 
     /**

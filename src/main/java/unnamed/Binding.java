@@ -1,15 +1,14 @@
 package unnamed;
 
-import android.content.Context;
-
 /**
- * What a seat cell reads from its composition local to open pages from the room: brand is the
- * context (the room's activity) the pages start from.
+ * What a seat cell reads from its composition local (a64) to open a seated user from the room:
+ * brand is the room screen's user action queue (ActionTarget.actionQueue), where a tap on an
+ * occupied seat enqueues that user's card, as ProxyFunction case 21 does for a seat.
  */
 public final class Binding {
-    public final Context brand;
+    public final UserActionQueue brand;
 
-    public Binding(Context brand) {
+    public Binding(UserActionQueue brand) {
         this.brand = brand;
     }
 }

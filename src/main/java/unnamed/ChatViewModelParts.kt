@@ -123,7 +123,12 @@ fun ChatConfigBlock(viewModel: ChatViewModel, kind: Int): suspend () -> Any? = l
             val response = ApiScope.service(VoiceRoomApi::class.java).getConfig(session.roomId)
             if (response.isSuccess) response.data else null
         }
-        // No endpoint of the user's or the paid broadcast's config is known: nothing is loaded.
+        1 -> {
+            val response = ApiScope.service(unnamed.paidbroadcast.BroadcastPlanApi::class.java)
+                .queryConfig(unnamed.paidbroadcast.RoomIdRequest(session.roomId.toLongOrNull()))
+            if (response.isSuccess) response.data else null
+        }
+        // No endpoint of the user's config is known: nothing is loaded.
         else -> null
     }
 }

@@ -14,6 +14,7 @@ import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
+import unnamed.roomevent.userState
 
 /**
  * The voice room page's main view model (the screens resolve it with viewModel(FeedContext::class)).
@@ -96,6 +97,12 @@ class FeedContext : VoiceRoomViewModel() {
     fun showRoomSettingsDialog() {
         resetMenuFlags()
         openDialog.value = RoomDialog.ROOM_SETTINGS
+        // The room settings and management sheet (RoomDialogsKt.managementDialog) shows the joined room's roomState.
+        val config = (VoiceRoomManager.session.state.value as? InRoomState)?.room?.config ?: return
+        val role = if (config.ownerUserId == SessionManager2.currentUid()) MemberRole.OWNER
+            else (AccountHolder.stateView.value as? ConnectedState)?.session?.joinHelper?.userState?.role?.value
+        roomState.update(role, config.roomId, config.roomName, config.roomCover, config.ownerUsername, config.announcement, config.password, null)
+        roomState.showDialog()
     }
 
     fun showPasswordSettingDialog() {

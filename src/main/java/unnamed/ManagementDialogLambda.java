@@ -12,9 +12,9 @@ import kotlin.jvm.functions.Function3;
  * the report button, the room info card, the guild card and the admin settings; as restart lambda
  * (Function2, built with changedFlags) it recomposes RoomDialogsKt.managementDialog.
  * The callbacks are, in order: close, report, edit room info, guild page, announcement, password,
- * blocklist, mute list, muted users and admin list.
+ * blocklist, mute list, muted users and admin list. Its arity is the block's (3 or 2), as Compose's lambda casts check it.
  */
-public final class ManagementDialogLambda implements Function2<Composer, Integer, Unit>, Function3<ColumnScope, Composer, Integer, Unit> {
+public final class ManagementDialogLambda extends kotlin.jvm.internal.Lambda<Unit> implements Function2<Composer, Integer, Unit>, Function3<ColumnScope, Composer, Integer, Unit> {
     private final RoomViewState state;
     private final List list;
     private final ThunkFunction onClose;
@@ -34,7 +34,7 @@ public final class ManagementDialogLambda implements Function2<Composer, Integer
             ThunkFunction onEditInfo, ThunkFunction onGuildPage, List list, ThunkFunction onAnnouncement,
             ThunkFunction onPassword, ThunkFunction onBlocklist, ThunkFunction onMuteList, ThunkFunction onMutedUsers,
             ThunkFunction onAdmins) {
-        this(state, list, onClose, onReport, onEditInfo, onGuildPage, onAnnouncement, onPassword, onBlocklist,
+        this(3, state, list, onClose, onReport, onEditInfo, onGuildPage, onAnnouncement, onPassword, onBlocklist,
                 onMuteList, onMutedUsers, onAdmins, 0);
     }
 
@@ -43,6 +43,15 @@ public final class ManagementDialogLambda implements Function2<Composer, Integer
             ThunkFunction onEditInfo, ThunkFunction onGuildPage, ThunkFunction onAnnouncement, ThunkFunction onPassword,
             ThunkFunction onBlocklist, ThunkFunction onMuteList, ThunkFunction onMutedUsers, ThunkFunction onAdmins,
             int changedFlags) {
+        this(2, state, list, onClose, onReport, onEditInfo, onGuildPage, onAnnouncement, onPassword, onBlocklist,
+                onMuteList, onMutedUsers, onAdmins, changedFlags);
+    }
+
+    private ManagementDialogLambda(int arity, RoomViewState state, List list, ThunkFunction onClose, ThunkFunction onReport,
+            ThunkFunction onEditInfo, ThunkFunction onGuildPage, ThunkFunction onAnnouncement, ThunkFunction onPassword,
+            ThunkFunction onBlocklist, ThunkFunction onMuteList, ThunkFunction onMutedUsers, ThunkFunction onAdmins,
+            int changedFlags) {
+        super(arity);
         this.state = state;
         this.list = list;
         this.onClose = onClose;

@@ -231,7 +231,7 @@ public abstract class MicSeatsKt {
                 }
             }
             composerImpl.endDefaults();
-            Binding localValue = new Binding((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
+            Binding localValue = (Binding) composerImpl.consume(a64.ʻ);
             Seat.SeatUser user = seat.getUser();
             if (user != null) {
                 rawUserId = user.getUserId();

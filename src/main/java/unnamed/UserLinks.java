@@ -1,16 +1,12 @@
 package unnamed;
 
-import android.content.Context;
-
-/** Opens a user's personal page ("Personal/PersonalInfoPage") for a user id. */
+/** Opens a user from a room's seat: the user's card, as a task on the room's user action queue. */
 public final class UserLinks {
     private UserLinks() {
     }
 
-    /** Starts the personal page of userId from context. */
-    public static void open(Context context, String userId) {
-        RouterRequest request = (RouterRequest) RouterRequest.create("Personal/PersonalInfoPage")
-                .putExtra(NamedEnumValue.class.getName(), new NamedEnumValue(userId, null));
-        request.execute(context);
+    /** Enqueues the card of userId on queue, from a seat (the seat and message flags ProxyFunction case 21 passes). */
+    public static void open(UserActionQueue queue, String userId) {
+        queue.enqueue(new UserActionTask(queue, userId, true, true, null));
     }
 }

@@ -170,6 +170,10 @@ public final class VoiceRoomConfig implements Parcelable {
         return ownerUserId;
     }
     
+    public final String getOwnerUsername() {
+        return ownerUsername;
+    }
+
     public final String getPassword() {
         return password;
     }

@@ -32,7 +32,7 @@ object VoiceRoomSlots {
         }
     }
 
-    /** The bottom bar: shows or hides the chat, opens the chat input sheet, opens the room settings, and opens the gift panel (its gift button). */
+    /** The bottom bar: shows or hides the chat, opens the chat input sheet, opens the room settings, opens the gift panel (its gift button) and the fan club panel. */
     @JvmStatic
     @Composable
     fun bottomBar(target: ActionTarget) {
@@ -42,6 +42,7 @@ object VoiceRoomSlots {
             TextButton(onClick = { target.timerViewModel.showInputPanel(InputPanelMode.SHOW) }) { Text(stringResource(R.string.say_something)) }
             TextButton(onClick = { target.panels.settings.visible.value = true }) { Text(stringResource(R.string.settings)) }
             AppBarHelpers.showGiftPanelButton(target.giftPanel, androidx.compose.runtime.currentComposer, 0)
+            TextButton(onClick = { target.moderationViewModel.fanClubViewModel.showDialog.value = true }) { Text(stringResource(R.string.fan_club_tab)) }
         }
         RoomGiftPanelSheet(target.giftPanel)
         // The chat input sheet (the first commit's room dialog), its parts reading the input's state from viewModelLocal.
@@ -49,6 +50,7 @@ object VoiceRoomSlots {
             ChatRoomComposables.RoomDialog(target.timerViewModel.chatState, target.timerViewModel, androidx.compose.runtime.currentComposer, 64, 0)
         }
         RoomUserCardHost(target)
+        RoomDialogHost(target)
     }
 
     /** The status buttons: opens the mic panel. */

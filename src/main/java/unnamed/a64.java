@@ -1,18 +1,17 @@
 package unnamed;
 
-import android.content.Context;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 /**
- * The composition local a room's seat cells read (Binding): by default the context of the
- * composition the cell is in, which the cells open user pages from.
+ * The composition local a room's seat cells read (Binding): by default the user action queue of
+ * the room screen's ActionTarget (ThemeLocal, which AppUiHelpers.infoSection provides around the
+ * room's content), where a tap on an occupied seat goes.
  */
 public final class a64 {
     private a64() {
     }
 
     public static final ProvidableCompositionLocal ʻ = CompositionLocalKt.compositionLocalWithComputedDefaultOf(
-            scope -> new Binding((Context) scope.getCurrentValue(AndroidCompositionLocals_androidKt.getLocalContext())));
+            scope -> new Binding(((ActionTarget) scope.getCurrentValue(ThemeLocal.LOCAL_TARGET)).actionQueue));
 }

@@ -10,4 +10,9 @@ object pd4 {
         expectedSize < (1 shl 30) -> ((expectedSize / 0.75f) + 1.0f).toInt()
         else -> Int.MAX_VALUE
     }
+
+    /** getValue(map, key): the value stored for key; NoSuchElementException when the map has no such key. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun ʻˉ(map: Map<*, *>, key: Any?): Any? = (map as Map<Any?, Any?>).getValue(key)
 }

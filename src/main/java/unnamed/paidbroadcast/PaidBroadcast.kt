@@ -112,6 +112,10 @@ class RoomIdRequest(@com.google.gson.annotations.SerializedName("room_id") @JvmF
 interface BroadcastPlanApi {
     @retrofit2.http.POST("app/ya/paid/broadcast/plans")
     suspend fun queryPlans(@retrofit2.http.Body request: RoomIdRequest): unnamed.ApiResponse<List<BroadcastPlan>>
+
+    /** The prices of a paid broadcast in the room and site-wide (the chat input's broadcast panel; path not known either). */
+    @retrofit2.http.POST("app/ya/paid/broadcast/config")
+    suspend fun queryConfig(@retrofit2.http.Body request: RoomIdRequest): unnamed.ApiResponse<unnamed.PaidBroadcastConfig>
 }
 
 /** [BroadcastPlanApi.queryPlans] with an explicit continuation. */

@@ -9,6 +9,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.ui.graphics.drawscope.Stroke;
 import androidx.compose.ui.graphics.drawscope.DrawStyle;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.AndroidPath_androidKt;
 
 import android.graphics.Path;
 import android.graphics.PathMeasure;
@@ -18,7 +19,7 @@ public final class CardioidProgressPainter implements kotlin.jvm.functions.Funct
     public final long size;
     public final State fractionSource;
 
-    public CardioidProgressPainter(Float startFraction, long size, FloatAnimationState fractionSource) {
+    public CardioidProgressPainter(Float startFraction, long size, State fractionSource) {
         this.startFraction = startFraction;
         this.size = size;
         this.fractionSource = fractionSource;
@@ -30,7 +31,7 @@ public final class CardioidProgressPainter implements kotlin.jvm.functions.Funct
         drawScope.getClass();
         // The size arrives packed in one long: the high 32 bits hold the width's float bits and
         // the low 32 bits the height's.
-        long canvasSize = drawScope.getSize();
+        long canvasSize = DrawScopeCalls.size(drawScope);
         float canvasWidth = Float.intBitsToFloat((int) (canvasSize >> 32));
         float canvasHeight = Float.intBitsToFloat((int) (canvasSize & 0xffffffffL));
         float centerX = canvasWidth / 2.0f;
@@ -44,7 +45,7 @@ public final class CardioidProgressPainter implements kotlin.jvm.functions.Funct
         int depth = 400;
 
         androidx.compose.ui.graphics.Path shapePath = PathFactory.create();
-        Path path = shapePath.path;
+        Path path = AndroidPath_androidKt.asAndroidPath(shapePath);
         int i = 0;
         // Samples i from 0 to 400 inclusive, 401 points; t covers the full 0 to 2π, so the last
         // point lands on the first and closes the curve.
@@ -90,7 +91,7 @@ public final class CardioidProgressPainter implements kotlin.jvm.functions.Funct
                 ErrorLogger.throwUnsupported("Unable to obtain android.graphics.Path");
                 return null;
             }
-            pathMeasure.getSegment(startDistance, endDistance, targetPath.path, true);
+            pathMeasure.getSegment(startDistance, endDistance, AndroidPath_androidKt.asAndroidPath(targetPath), true);
         } else {
             androidx.compose.ui.graphics.Path tempPath1 = PathFactory.create();
             androidx.compose.ui.graphics.Path tempPath2 = PathFactory.create();
@@ -98,18 +99,18 @@ public final class CardioidProgressPainter implements kotlin.jvm.functions.Funct
                 ErrorLogger.throwUnsupported("Unable to obtain android.graphics.Path");
                 return null;
             }
-            pathMeasure.getSegment(startDistance, pathLength, tempPath1.path, true);
+            pathMeasure.getSegment(startDistance, pathLength, AndroidPath_androidKt.asAndroidPath(tempPath1), true);
             if (!BuilderUtil.hasPath(tempPath2)) {
                 ErrorLogger.throwUnsupported("Unable to obtain android.graphics.Path");
                 return null;
             }
-            pathMeasure.getSegment(0f, endDistance - pathLength, tempPath2.path, true);
+            pathMeasure.getSegment(0f, endDistance - pathLength, AndroidPath_androidKt.asAndroidPath(tempPath2), true);
             ListFormatter.appendPath(targetPath, tempPath1);
             ListFormatter.appendPath(targetPath, tempPath2);
         }
 
-        Stroke brush = new Stroke(
-                drawScope.toPx(4.0f),
+        Stroke brush = DrawStrokes.create(
+                DensityPartsKt.toPx(drawScope, 4.0f),
                 0f,
                 1,
                 0,

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.Unit;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 
 /**
  * Both kinds behave the same. The scope is mirrored with scale -1 only when reversed is true and
@@ -29,18 +30,18 @@ public final class NegateOffsetAction implements kotlin.jvm.functions.Function1 
         Unit t = Unit.INSTANCE;
         switch (i) {
             case 0:
-                OffsetScope p1x = (OffsetScope) p1;
+                GraphicsLayerScope p1x = (GraphicsLayerScope) p1;
                 // Throws NullPointerException if the scope is null.
                 p1x.getClass();
                 if (state && !reversed.isLight) {
-                    p1x.applyScale(-1.0f);
+                    p1x.setScaleX(-1.0f);
                 }
                 return t;
             default:
-                OffsetScope scope = (OffsetScope) p1;
+                GraphicsLayerScope scope = (GraphicsLayerScope) p1;
                 scope.getClass();
                 if (state && !reversed.isLight) {
-                    scope.applyScale(-1.0f);
+                    scope.setScaleX(-1.0f);
                 }
                 return t;
         }

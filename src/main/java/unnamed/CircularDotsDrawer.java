@@ -1,6 +1,6 @@
 package unnamed;
 import androidx.compose.runtime.State;
-import androidx.compose.ui.graphics.drawscope.Stroke;
+import androidx.compose.ui.graphics.Paint;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import kotlin.Unit;
 
@@ -11,10 +11,10 @@ public final class CircularDotsDrawer implements kotlin.jvm.functions.Function1 
     public final State rotation;
     public final int dotCount;
     public final float peakFraction;
-    public final Stroke strokeStyle;
+    public final Paint strokeStyle;
     public final long color;
 
-    public CircularDotsDrawer(float f, ThunkFunction thunkFunction, ThunkFunction thunkFunction2, AnimationSlot animationSlot, int i, float f2, Stroke strokeStyle, long j) {
+    public CircularDotsDrawer(float f, ThunkFunction thunkFunction, ThunkFunction thunkFunction2, State animationSlot, int i, float f2, Paint strokeStyle, long j) {
         this.dotRadius = f;
         this.startAlpha = thunkFunction;
         this.endAlpha = thunkFunction2;
@@ -29,8 +29,8 @@ public final class CircularDotsDrawer implements kotlin.jvm.functions.Function1 
     public Object invoke(Object $this$onDrawBehind) {
         DrawScope $this$onDrawBehind2 = (DrawScope) $this$onDrawBehind;
         // Half the smaller canvas side, used as the base x for every dot.
-        float centerX = PackedSize2.minDimension($this$onDrawBehind2.size()) / 2.0f;
-        float pxDotRadius = $this$onDrawBehind2.toPx(this.dotRadius);
+        float centerX = PackedSize2.minDimension(DrawScopeCalls.size($this$onDrawBehind2)) / 2.0f;
+        float pxDotRadius = DensityPartsKt.toPx($this$onDrawBehind2, this.dotRadius);
         // Both inputs are clamped to [0, 1] before scaling size and alpha.
         float clampedSpan = ComposeUtils5.clampFloat(((Number) this.startAlpha.invoke()).floatValue(), 0.0f, 1.0f);
         float clampedEndAlpha = ComposeUtils5.clampFloat(((Number) this.endAlpha.invoke()).floatValue(), 0.0f, 1.0f);
@@ -55,11 +55,12 @@ public final class CircularDotsDrawer implements kotlin.jvm.functions.Function1 
             if (u > 0.0f && alpha > 0.0f) {
                 // One StrokeStyle is shared and mutated for every dot, so color, alpha and size
                 // are reset each time.
-                Stroke paint = this.strokeStyle;
-                paint.setColor(this.color);
+                Paint paint = this.strokeStyle;
+                PaintCalls.setColor(paint, this.color);
                 paint.setAlpha(alpha);
-                paint.setDotSize(dotSize);
-                $this$onDrawBehind2.getDrawParams().getCanvas().drawCircle(x2, $this$onDrawBehind2.getCenterY(), paint);
+                paint.setStrokeWidth(dotSize);
+                // A ring about the canvas centre: radius x2, the paint's stroke width dotSize.
+                PaintCalls.drawCircle($this$onDrawBehind2.getDrawContext().getCanvas(), DrawScopeCalls.center($this$onDrawBehind2), x2, paint);
             }
             i2++;
         }

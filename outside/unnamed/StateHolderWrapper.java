@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.focus.FocusState;
-
 /**
  * Exposes a StateHolder as a FocusState. This class adds no members beyond the stored delegate.
  */
