@@ -1,6 +1,5 @@
 package unnamed;
 import kotlin.Unit;
-import okio.Source;
 
 public final class DelegatingAction implements ThunkFunction {
     public final int mode;

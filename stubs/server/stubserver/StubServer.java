@@ -141,6 +141,7 @@ public final class StubServer {
         DragonEndpoints.register(server);
         FanClubEndpoints.register(server);
         FanClubRoomDetailEndpoints.register(server);
+        FanClubManageEndpoints.register(server);
         RoomEditEndpoints.register(server);
         SeatApplyEndpoints.register(server);
         LuckyBagEndpoints.register(server);

@@ -85,6 +85,7 @@ public final class ActionTarget extends BindingHolder implements unnamed.seatrow
         this.redPacketSession = redPacketSession;
         this.itemRepository = itemRepository;
         this.moderationViewModel = moderationViewModel;
+        RoomKindFeedKt.followRoomKind(theme, lotteryViewModel);
     }
 
     /** The room's events: the current user's role (the room type badge). */

@@ -4,9 +4,11 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionBase;
 
 // Compose content lambdas bound to a DialogState; kind selects the variant.
-public final class DialogRenderer implements Function2 {
+public final class DialogRenderer implements Function2, Function3, FunctionBase {
 	/**
 	 * 0 renders the dialog content and 1 composes the whole dialog again (its restart).
 	 */
@@ -24,6 +26,19 @@ public final class DialogRenderer implements Function2 {
 	public DialogRenderer(DialogState dialogState, int i) {
 		this.kind = 1;
 		this.state = dialogState;
+	}
+
+	/** Its arity as Compose's lambda casts check it: the sheet's content (kind 0) takes its column, the restart (1) does not. */
+	@Override
+	public int getArity() {
+		return this.kind == 0 ? 3 : 2;
+	}
+
+	/** As the bottom sheet's content (a block of its column, which it does not read): the dialog content, kind 0. */
+	@Override
+	public Object invoke(Object scope, Object composer, Object changed) {
+		int bits = (Integer) changed;
+		return invoke(composer, (bits & 17) == 16 ? 2 : bits & 1);
 	}
 
 	@Override

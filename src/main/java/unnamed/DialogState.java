@@ -43,9 +43,12 @@ public final class DialogState extends ProfileFieldState {
         reset();
     }
 
-    /** The confirm button: the edited name and announcement stay in their flows, and the dialog closes. */
+    /** The room page whose info the dialog edits (RoomInfoEditDialog sets it). */
+    public FeedContext room;
+
+    /** The confirm button: posts the edited name and announcement; the room page closes the dialog once they are saved. */
     public final void onSaveClick() {
-        reset();
+        room.saveRoomInfo((String) roomNameState.getValue(), (String) savingState.getValue(), "");
     }
 
     /** The visible flag as a MutableState, as the dialog's close handlers set it (false closes it). */

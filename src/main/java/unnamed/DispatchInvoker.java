@@ -56,7 +56,7 @@ public final class DispatchInvoker implements Function2 {
                 List list = (List) this.items;
                 PkListStyle style = (PkListStyle) this.info;
                 SeatViewModel uiState = (SeatViewModel) this.state;
-                ListSession session = (ListSession) this.content;
+                ChannelHandle session = (ChannelHandle) this.content;
                 State leftState = (State) this.onPrimary;
                 State rightState = (State) this.onSecondary;
                 Composer composer = (Composer) obj;
@@ -101,7 +101,7 @@ public final class DispatchInvoker implements Function2 {
                 Seat slot = (Seat) this.items;
                 String label = (String) this.info;
                 SeatViewModel uiState = (SeatViewModel) this.state;
-                ListSession session = (ListSession) this.content;
+                ChannelHandle session = (ChannelHandle) this.content;
                 State leftState = (State) this.onPrimary;
                 State rightState = (State) this.onSecondary;
                 Composer composer = (Composer) obj;
@@ -117,7 +117,7 @@ public final class DispatchInvoker implements Function2 {
      * items and info must be a List and a PkListStyle, otherwise a Seat and a String. Passing
      * 1 or 2 here makes the casts in invoke fail.
      */
-    public DispatchInvoker(Modifier modifier, Object items, Object info, boolean enabled, SeatViewModel uiState, ListSession session, State leftState, State rightState, int changed, int variant) {
+    public DispatchInvoker(Modifier modifier, Object items, Object info, boolean enabled, SeatViewModel uiState, ChannelHandle session, State leftState, State rightState, int changed, int variant) {
         this.variant = variant;
         this.subject = modifier;
         this.items = items;

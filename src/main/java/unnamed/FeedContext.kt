@@ -118,6 +118,11 @@ class FeedContext : VoiceRoomViewModel() {
     /** The room info edit dialog's save: posts the room's name, announcement and welcome text (RequestTask case 1). */
     fun saveRoomInfo(roomName: String, announcement: String, welcomeMsg: String) = launchFlow {
         RequestTask(loadRoomUseCase(), roomName, announcement, welcomeMsg, this@FeedContext, 1).invoke()
+        // Once saved (the task cleared the dialog's flag), the settings sheet shows the room's new name and announcement.
+        if (!dialogState.flagState.value) {
+            roomState.roomName.value = roomName
+            roomState.announcement.value = announcement
+        }
     }
 
     fun dismissDialog() {

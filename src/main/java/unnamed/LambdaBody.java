@@ -158,7 +158,7 @@ public final class LambdaBody implements Function2 {
                 final Composer $composer7 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
 
-                PkPanelKt.RankList((Modifier) this.first, this.flag, (List) this.second, (SeatViewModel) this.third, (ListSession) this.fourth, (State) this.fifth, (State) this.sixth, $composer7, s26.ˈˈ(index | 1));
+                PkPanelKt.RankList((Modifier) this.first, this.flag, (List) this.second, (SeatViewModel) this.third, (ChannelHandle) this.fourth, (State) this.fifth, (State) this.sixth, $composer7, s26.ˈˈ(index | 1));
 
                 return unit;
             }

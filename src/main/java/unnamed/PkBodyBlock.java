@@ -17,7 +17,7 @@ public final class PkBodyBlock implements Function2 {
     public final List redSupporters;
     public final List blueSupporters;
     public final SeatViewModel uiState;
-    public final ListSession listSession;
+    public final ChannelHandle listSession;
     public final State state;
     public final State state2;
     public final int seconds;
@@ -32,7 +32,7 @@ public final class PkBodyBlock implements Function2 {
     public final int changed1;
 
     public PkBodyBlock(Modifier modifier, List redSeats, List blueSeats, List redSupporters, List blueSupporters,
-            SeatViewModel uiState, ListSession listSession, State state, State state2, int seconds, boolean showDropdown,
+            SeatViewModel uiState, ChannelHandle listSession, State state, State state2, int seconds, boolean showDropdown,
             boolean showTimer, boolean showCountdown, long countdownSeconds, Function0 onTimerClick, Function0 onSupportClick,
             Function1 onSeatClick, int changed, int changed1) {
         this.modifier = modifier;

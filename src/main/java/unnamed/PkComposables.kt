@@ -70,7 +70,7 @@ object PkComposables {
         style: PkListStyle,
         red: Boolean,
         uiState: SeatViewModel,
-        session: ListSession,
+        session: ChannelHandle,
         leftState: androidx.compose.runtime.State<*>,
         rightState: androidx.compose.runtime.State<*>,
         composer: Composer,

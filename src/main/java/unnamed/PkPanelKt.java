@@ -226,7 +226,7 @@ public abstract class PkPanelKt {
      * parameters fill bits 1 to 30 of dirty, so the rest continue in changed1.
      */
     public static final void PkBody(Modifier modifier, List redSeats, List blueSeats, List redSupporters, List blueSupporters,
-            SeatViewModel uiState, ListSession listSession, State state, State state2, int seconds, boolean showDropdown,
+            SeatViewModel uiState, ChannelHandle listSession, State state, State state2, int seconds, boolean showDropdown,
             boolean showTimer, boolean showCountdown, long countdownSeconds, Function0 onTimerClick, Function0 onSupportClick,
             kotlin.jvm.functions.Function1 onSeatClick, Composer composer, int changed, int changed1) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -470,7 +470,7 @@ public abstract class PkPanelKt {
      * cached and rebuilt only when the values they capture are reported changed.
      */
     public static final void SeatItem(Modifier modifier, Seat seat, String label, boolean red, SeatViewModel uiState,
-            ListSession listSession, State state, State state2, Composer composer, int changed) {
+            ChannelHandle listSession, State state, State state2, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(352629668);
         int dirty;
@@ -501,7 +501,7 @@ public abstract class PkPanelKt {
             dirty |= composerImpl.changed(state2) ? 8388608 : 4194304;
         }
         if (composerImpl.shouldExecute((dirty & 0x492493) != 4793490, dirty & 1)) {
-            Object local = composerImpl.consume(a64.ʻ);
+            Binding local = (Binding) composerImpl.consume(a64.ʻ);
             Seat.SeatUser user = seat.getUser();
             String nickname;
             if (user != null) {
@@ -533,7 +533,7 @@ public abstract class PkPanelKt {
             Object clickAction = composerImpl.rememberedValue();
             Object empty = wi0.ʻ;
             if (clickChanged || clickAction == empty) {
-                clickAction = new SeatClickAction(seat, uiState, local, 2);
+                clickAction = new OpenLinkLambda(seat, uiState, local, 2);
                 composerImpl.updateRememberedValue(clickAction);
             }
             Modifier clickableModifier = ClickModifiers.wrapWithIndicator(3, composerImpl, (Function0) clickAction, modifier, false);
@@ -581,7 +581,7 @@ public abstract class PkPanelKt {
     }
 
     // Two rows of two seats: the first two seats, then the next two.
-    public static final void RankList(Modifier modifier, boolean red, List seats, SeatViewModel uiState, ListSession listSession,
+    public static final void RankList(Modifier modifier, boolean red, List seats, SeatViewModel uiState, ChannelHandle listSession,
             State state, State state2, Composer composer, int changed) {
         Alignment.Vertical rowAlignment = o53.ﹶ;
         Alignment.Horizontal centerHorizontally = o53.ᴵᴵ;

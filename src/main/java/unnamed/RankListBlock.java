@@ -13,12 +13,12 @@ public final class RankListBlock implements Function2 {
     public final boolean red;
     public final List seats;
     public final SeatViewModel uiState;
-    public final ListSession listSession;
+    public final ChannelHandle listSession;
     public final State state;
     public final State state2;
     public final int changed;
 
-    public RankListBlock(Modifier modifier, boolean red, List seats, SeatViewModel uiState, ListSession listSession,
+    public RankListBlock(Modifier modifier, boolean red, List seats, SeatViewModel uiState, ChannelHandle listSession,
             State state, State state2, int changed) {
         this.modifier = modifier;
         this.red = red;

@@ -2,6 +2,10 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+import com.google.gson.Gson
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import unnamed.FanClubMemberRole as MemberRole
 
@@ -159,9 +163,9 @@ class RankingViewModel3 (
     /** The open tab (member management or gift rankings). */
     @JvmField
     val tabFlow: kotlinx.coroutines.flow.StateFlow<ApplyStatusEnum?> = memberType
-    /** The selected club whose settings the dialog shows; null hides its content. */
+    /** The selected club whose settings the dialog shows (its club as FanClubInfo); null hides its content. */
     @JvmField
-    val infoFlow: kotlinx.coroutines.flow.StateFlow<ApplyStatus?> = selectedUser
+    val infoFlow: kotlinx.coroutines.flow.StateFlow<FanClubInfo?> = selectedUser.map { it?.club?.let { club -> Gson().let { g -> g.fromJson(g.toJsonTree(club), FanClubInfo::class.java) } } }.stateIn(scope, SharingStarted.Eagerly, null)
     /** The selected club's manage summary. */
     @JvmField
     val summaryFlow: kotlinx.coroutines.flow.StateFlow<FanClubManageSummary?> = manageSummary

@@ -345,7 +345,7 @@ public abstract class RoomComposablesKt {
          boolean viewModelChanged = (dirty & 0xe) == 4;
          Object onDismiss = gv.rememberedValue();
          if (viewModelChanged || onDismiss == RememberMarkers.EMPTY) {
-            onDismiss = new MethodReference(0, viewModel, DialogState.class, "dismissDialog", "dismissDialog()V", 0, 7);
+            onDismiss = new FunctionReferenceAdapter(0, viewModel, DialogState.class, "dismissDialog", "dismissDialog()V", 0, 7);
             gv.updateRememberedValue(onDismiss);
          }
 

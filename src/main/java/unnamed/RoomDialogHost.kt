@@ -29,8 +29,10 @@ fun RoomDialogHost(target: ActionTarget) {
             }
         }
     }
+    RoomFanClubManagerPanel(target)
     RoomFanClubPanel(target.moderationViewModel)
     RoomDialogsKt.roomManagementSection(0, currentComposer, target.feedContext, target.roomAction)
+    RoomInfoEditDialog(target.feedContext)
 }
 
 /**

@@ -533,7 +533,7 @@ public abstract class TeamPkScreenKt {
             // primaryState at 22-24. secondaryState shifts up 24 to bits 25-27, and objectCallback
             // shifts up 3 to bits 19-21 of the second word. 0x40000 and 0x200000 set the instance
             // flags of the two view-model slots.
-            TeamPkSeatsKt.TeamPkSeats(seatsModifier, redMembers, blueMembers, redSupporters, blueSupporters, seatViewModel, channelHandle, primaryState, secondaryState, duration, pkEnabledNow, waitingForRound,
+            PkPanelKt.PkBody(seatsModifier, redMembers, blueMembers, redSupporters, blueSupporters, seatViewModel, channelHandle, primaryState, secondaryState, duration, pkEnabledNow, waitingForRound,
                     supportVisible, remainingTime, onDurationClick, onRankingsClick, objectCallback, composerImpl,
                     dirtyShr3 & 0x1c00 | 6 | 0xe000 & dirtyShr3 | 0x40000 | 0x70000 & dirtyShr6 | 0x200000 | dirtyShr6 & 0x380000
                     | dirtyShr6 & 0x1c00000 | dirty1 << 24 & 0xe000000, dirty1 << 3 & 0x380000);
@@ -551,6 +551,8 @@ public abstract class TeamPkScreenKt {
             composerImpl.endNode();
             // Closes the panel box. The rules button and result panel after this are siblings of
             // the panel.
+            composerImpl.endNode();
+            // Closes the captains-and-panel column: the rules button and the result panel are aligned in the root box.
             composerImpl.endNode();
             Modifier rulesAreaModifier = SizeModifiers.size(SizeModifiers.padding(boxScope.align(fillSize, topStart), 120.0F, 55.0F, 0.0F, 0.0F, 12), 44.0F);
             int dirty1Shr3 = dirty1 >> 3;

@@ -3,19 +3,20 @@ package unnamed.pkseat;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import unnamed.FloatBits;
-import unnamed.ListSession;
+import unnamed.ChannelHandle;
 import unnamed.Seat;
 
 /**
- * A PK seat's settings as its cell changes them, through the panel's list session: kind 6 stores
- * whether the seat is enabled (a Boolean), any other kind the seat's effect delay (a FloatBits).
+ * A PK seat cell's report into the room's seat effects state (ChannelHandle), filed under the seat's
+ * id as MicSeatsKt's SeatEffectsUpdate does: kind 6 takes whether the seat shows effects (a Boolean,
+ * into flagState), any other kind where the seat is drawn (a FloatBits packed offset, into altFlagState).
  */
 public final class SettingsUpdateAction implements Function1 {
-    public final ListSession owner;
+    public final ChannelHandle owner;
     public final Seat seat;
     public final int kind;
 
-    public SettingsUpdateAction(ListSession owner, Seat seat, int kind) {
+    public SettingsUpdateAction(ChannelHandle owner, Seat seat, int kind) {
         this.owner = owner;
         this.seat = seat;
         this.kind = kind;
@@ -24,9 +25,9 @@ public final class SettingsUpdateAction implements Function1 {
     @Override
     public Object invoke(Object value) {
         if (this.kind == 6) {
-            this.owner.setRoomEnabled(this.seat, (Boolean) value);
+            this.owner.getFlagState().put(this.seat.getSeatId(), (Boolean) value);
         } else {
-            this.owner.setRoomEffect(this.seat, ((FloatBits) value).bits);
+            this.owner.getAltFlagState().put(this.seat.getSeatId(), (FloatBits) value);
         }
         return Unit.INSTANCE;
     }
