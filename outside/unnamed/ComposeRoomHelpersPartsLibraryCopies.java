@@ -5,10 +5,13 @@
 // hasDefaultPlatformStyle, compose-ui AndroidViewHolder layout at its position (layoutAtPosition),
 // coil3-compose Image.asPainter (toPainter), datastore's direct-boot FileNotFoundException wrapper
 // (wrapDirectBootException) and compose-foundation LazyLayoutIntervalContent getKey/getContentType.
+// Also EMPTY_SLOT, a library singleton: ot8 is a shrunk library class merged by kind (no source in the first
+// commit; kind 5 is not told by the code) and nothing in the app reads the field, so its reader is library code.
 // Nothing calls them.
 package unnamed;
 
 public abstract class ComposeRoomHelpersPartsLibraryCopies {
+    public static final ot8 EMPTY_SLOT = new ot8(5);
     public static final t09 JSON_NAMES_KEY;
 
     static {

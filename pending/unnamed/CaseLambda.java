@@ -81,36 +81,6 @@ public final class CaseLambda implements Function1 {
     @Override
     public Object invoke(final Object args) {
         switch (this.caseIndex) {
-            case 0:{
-                final Animatable valueAnimator2 = (Animatable)this.dispatcher;
-                final AnimationState3 animationState = (AnimationState3)this.second;
-                final Function1 function1 = (Function1)this.third;
-                final ConsumeFlag consumeFlag = (ConsumeFlag)this.fourth;
-                final AnimationState2 it = (AnimationState2)args;
-                final AnimationState3 animationState2 = valueAnimator2.animation;
-                // The frame is copied into the animator's own state before transform runs. That
-                // state then matches this frame whether or not the animation ends here.
-                InviteSeatScreensKt.copyStateTo(it, animationState2);
-                final MutableStateFlow stateValue = it.state;
-                final Object invoke = valueAnimator2.transform(stateValue.getValue());
-                // If the transformed value differs from the animated one, the animation ends. Both
-                // holders take the transformed value, the listener runs, then the animation is
-                // disposed and flagged as consumed.
-                if (!ComposeUtils4.objectsEqual(invoke, stateValue.getValue())) {
-                    animationState2.stateHolder.setValue(invoke);
-                    animationState.stateHolder.setValue(invoke);
-                    if (function1 != null) {
-                        function1.invoke(valueAnimator2);
-                    }
-                    it.dispose();
-                    consumeFlag.consumed = true;
-                }
-                else if (function1 != null) {
-                    // An unchanged value only notifies the listener, and the animation continues.
-                    function1.invoke(valueAnimator2);
-                }
-                return Unit.INSTANCE;
-            }
             case 1:{
                 final PagedListState pagedListState = (PagedListState)this.dispatcher;
                 final Client client = (Client)this.second;
@@ -196,18 +166,6 @@ public final class CaseLambda implements Function1 {
                 }
                 return new LoadingResult(1);
             }
-            case 6:{
-                // The credential cases only forward to a controller. The controller is the first
-                // field in cases 7 and 8 and the second in cases 6 and 15, so construction must
-                // place it accordingly.
-                return CreatePublicKeyCredentialController.ᵔ((CancellationSignal)this.dispatcher, (CreatePublicKeyCredentialController)this.second, (Executor)this.third, (CredentialManagerCallback)this.fourth, (PendingCredentialResponse)args);
-            }
-            case 7:{
-                return CredentialProviderCreateRestoreCredentialController.ʽ((CredentialProviderCreateRestoreCredentialController)this.dispatcher, (CancellationSignal)this.second, (Executor)this.third, (CredentialManagerCallback)this.fourth, (CreateRestoreCredentialResponse)args);
-            }
-            case 8:{
-                return CredentialProviderGetRestoreCredentialController.ˈ((CredentialProviderGetRestoreCredentialController)this.dispatcher, (CancellationSignal)this.second, (Executor)this.third, (CredentialManagerCallback)this.fourth, (GetRestoreCredentialResponse)args);
-            }
             case 9:{
                 final PagedListState pagedListState3 = (PagedListState)this.dispatcher;
                 final Client client3 = (Client)this.second;
@@ -292,9 +250,6 @@ public final class CaseLambda implements Function1 {
                 }
                 return Unit.INSTANCE;
             }
-            case 15:{
-                return GetCredentialController.ʽ((CancellationSignal)this.dispatcher, (GetCredentialController)this.second, (Executor)this.third, (CredentialManagerCallback)this.fourth, (PendingIntentParcelable)args);
-            }
             case 16:{
                 final CacheStore2 cacheStore2 = (CacheStore2)this.dispatcher;
                 final String jsonObject = (String)this.second;
@@ -375,109 +330,6 @@ public final class CaseLambda implements Function1 {
                 }
                 // This case always returns null, not Unit.
                 return null;
-            }
-            case 17:{
-                final State mutableState2 = (MutableState)this.dispatcher;
-                final FlyingOverlayState flyingOverlayState = (FlyingOverlayState)this.second;
-                final FloatHolder floatHolder = (FloatHolder)this.third;
-                final DensityHolder density = (DensityHolder)this.fourth;
-                final long longValue2 = (Long)args;
-                // When the inner state is present, it supplies the time used for elapsed time
-                // instead of the frame argument. The origin reset below still uses the frame
-                // argument.
-                final State mutableState3 = (State)mutableState2.getValue();
-                long longValue3 = longValue2;
-                if (mutableState3 != null) {
-                    longValue3 = ((Number)mutableState3.getValue()).longValue();
-                }
-                final long lastFrameTime = flyingOverlayState.lastFrameTime;
-                final ElementQueue slotKeys = flyingOverlayState.particles;
-                // On the first frame (lastFrameTime still Long.MIN_VALUE), or after the density
-                // scale changes, the time origin is reset and every particle is flagged to
-                // restart.
-                if (lastFrameTime == Long.MIN_VALUE || floatHolder.value != InviteSeatScreensKt.getDensityScale(density.getDensity())) {
-                    flyingOverlayState.lastFrameTime = longValue2;
-                    final Object[] elements = slotKeys.elements;
-                    for (int size = slotKeys.size, i = 0; i < size; ++i) {
-                        ((FlowItem)elements[i]).restart = true;
-                    }
-                    floatHolder.value = InviteSeatScreensKt.getDensityScale(density.getDensity());
-                }
-                final float value2 = floatHolder.value;
-                // With a zero scale no elapsed time can be computed. Each particle is held at its
-                // initial value and stays flagged to restart once the scale becomes nonzero.
-                if (value2 == 0.0f) {
-                    final Object[] elements2 = slotKeys.elements;
-                    final int size2 = slotKeys.size;
-                    int j = 0;
-                    while (j < size2) {
-                        final FlowItem flowItem = (FlowItem)elements2[j];
-                        flowItem.output.setValue(flowItem.animation.initialValue);
-                        ++j;
-                        flowItem.restart = true;
-                    }
-                }
-                else {
-                    // Elapsed time is divided by the scale. For example, 1000 since the origin
-                    // with a scale of 2 gives 500.
-                    final long n4 = (long)((longValue3 - flyingOverlayState.lastFrameTime) / value2);
-                    final Object[] elements3 = slotKeys.elements;
-                    final int size3 = slotKeys.size;
-                    boolean done = true;
-                    for (int k = 0; k < size3; ++k) {
-                        final FlowItem flowItem2 = (FlowItem)elements3[k];
-                        if (!flowItem2.done) {
-                            flowItem2.visibility.flag.setValue(false);
-                            if (flowItem2.restart) {
-                                flowItem2.restart = false;
-                                // A restarting particle takes the current scaled time as its
-                                // start, so its local time below begins at 0.
-                                flowItem2.startTime = n4;
-                            }
-                            final long n5 = n4 - flowItem2.startTime;
-                            flowItem2.output.setValue(flowItem2.animation.valueAt(n5));
-                            final TimedAnimation animation = flowItem2.animation;
-                            animation.getClass();
-                            // Finished particles are skipped on later frames and keep their last
-                            // output.
-                            flowItem2.done = AnimationChecks.isAtLeast(animation, n5);
-                        }
-                        if (!flowItem2.done) {
-                            done = false;
-                        }
-                    }
-                    // The overlay stays visible while at least one particle is unfinished. With no
-                    // particles, it is hidden.
-                    flyingOverlayState.isVisible.setValue(!done);
-                }
-                return Unit.INSTANCE;
-            }
-            case 18:{
-                final List list3 = (List)this.dispatcher;
-                final FrameOptions frameOptions = (FrameOptions)this.second;
-                final List list4 = (List)this.third;
-                final OffsetMeasureResult offsetMeasureResult = (OffsetMeasureResult)this.fourth;
-                final TrackLayout trackLayout = (TrackLayout)args;
-                final TrackSizes tracks = trackLayout.tracks;
-                // Missing tracks count as zero, giving a total of 0.
-                final int trackCount = tracks != null ? tracks.count() : 0;
-                int n6 = 0;
-                for (int l = 0; l < trackCount; ++l) {
-                    final TrackSizes currentTracks = trackLayout.tracks;
-                    final long packedSize = currentTracks != null ? currentTracks.sizeAt(l) : 0L;
-                    // the packed size holds width in the upper and height in the lower 32 bits
-                    n6 += (int)(offsetMeasureResult.measureSpec == Orientation.Vertical ? packedSize & 0xFFFFFFFFL : packedSize >> 32);
-                }
-                // With a null list, the total is computed but not recorded.
-                if (list3 != null) {
-                    list3.add(Integer.valueOf(n6));
-                }
-                // The counter advances by one per call and stops once it equals list4's size. For
-                // example, with 3 entries it goes 0, 1, 2, 3 and stays there.
-                if (frameOptions.count != list4.size()) {
-                    ++frameOptions.count;
-                }
-                return Unit.INSTANCE;
             }
             case 19:{
                 final PrefetchScheduler mainScheduler = (PrefetchScheduler)this.dispatcher;
@@ -629,17 +481,7 @@ public final class CaseLambda implements Function1 {
                 // The marker row is added when there is at least one page, or when any of the
                 // refresh, append or prepend errors is set.
                 if (pagedListState11.getPageCount().count() != 0 || ((PageError)mutableState6.getValue()).refresh != null || ((PageError)mutableState6.getValue()).append != null || ((PageError)mutableState6.getValue()).prepend != null) {
-                    final ItemCounter errorSet = lazyListScope12.errorSet;
-                    IndexList errorList = lazyListScope12.errorList;
-                    if (errorList == null) {
-                        errorList = new IndexList();
-                        lazyListScope12.errorList = errorList;
-                    }
-                    // The recorded position is the item count before this row is added, which is
-                    // the index this row receives. The index list is created on first use.
-                    errorList.add(errorSet.count);
-                    final int itemIndex = errorSet.count;
-                    lazyListScope12.item(null, null, new ComposableLambda(-1588696110, new GiftIconContent(itemIndex, 0), true));
+                    StickyHeaders.stickyHeader(lazyListScope12, itemIndex -> new ComposableLambda(-1588696110, new GiftIconContent(itemIndex, 0), true));
                 }
                 ComposeUiHelpers.NavigationBarItemDefault(lazyListScope12, pagedListState11, null, new ComposableLambda(1612042432, new ErrorAction(screenStateHolder, 0), true), 6);
                 LiveUiHelpers.addLoadMoreStatesFull$default(lazyListScope12, client8, pagedListState11, false, null, new ComposableLambda(1621283070, new ActionRetryFunction(client8, 9), true), 24);
@@ -681,17 +523,6 @@ public final class CaseLambda implements Function1 {
      */
     public CaseLambda(final Object dispatcher, final Object second, final Object third, final Object fourth, final int n) {
         this.caseIndex = n;
-        this.dispatcher = dispatcher;
-        this.second = second;
-        this.third = third;
-        this.fourth = fourth;
-    }
-
-    /**
-     * Always builds case 18, and the ArrayList receives each computed total.
-     */
-    public CaseLambda(final ArrayList dispatcher, final FrameOptions second, final List third, final int n, final OffsetMeasureResult fourth) {
-        this.caseIndex = 18;
         this.dispatcher = dispatcher;
         this.second = second;
         this.third = third;

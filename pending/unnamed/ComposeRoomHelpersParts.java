@@ -52,7 +52,6 @@ import static unnamed.ComposeRoomHelpers.*;
 
 /** Members of ComposeRoomHelpers that reach classes still missing; they move back when those exist. */
 public abstract class ComposeRoomHelpersParts {
-    public static final ot8 EMPTY_SLOT = new ot8(5);
     /**
      * Shows a dialog whose visibility follows holder.visible and whose dismiss action calls
      * holder.dismissDialog(). Only the holder is compared: ˈ(holder) contributes 4 when it reports

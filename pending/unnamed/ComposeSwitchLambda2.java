@@ -448,35 +448,17 @@ public final class ComposeSwitchLambda2 implements ThreeArgFunction {
                     ComposeUtils5.updateValue(impl, CompositionLocals.SET_KEY_HASH, keyHashValue);
                     ComposeUtils5.runEffect(impl, CompositionLocals.APPLY_UPDATES);
                     ComposeUtils5.updateValue(impl, CompositionLocals.SET_MODIFIER, materialized);
-                    SliderTrack track = SliderTrack.INSTANCE;
                     Modifier barModifier = SizeModifiers.height(Alignment2.Companion, 2.0f);
                     long color1 = AppTheme.current(impl).accent().value;
                     // The inactive track is the accent at 30% alpha; the active track uses the
                     // full accent.
                     long coloraAlpha = Color3.withAlpha(AppTheme.current(impl).accent().value, 0.3f);
                     long placeholderColor = Color3.PLACEHOLDER;
-                    TrackColors trackColors = SliderTrack.defaultColors((ThemeColors) impl.consume(ThemeLocals.LOCAL_COLORS));
                     // 16L marks an unset color; unset entries fall back to the defaults
-                    long thumbColor;
                     // Only the active and inactive track colors take the accent. Every other slot
                     // uses placeholderColor, or the default when that is 16L.
-                    if (placeholderColor != 16L) {
-                        thumbColor = placeholderColor;
-                    } else {
-                        thumbColor = trackColors.thumbColor;
-                    }
-                    long activeTrackColor = color1 == 16L ? trackColors.activeTrackColor : color1;
-                    long activeTickColor = placeholderColor != 16L ? placeholderColor : trackColors.activeTickColor;
-                    long inactiveTrackColor = coloraAlpha == 16L ? trackColors.inactiveTrackColor : coloraAlpha;
-                    long inactiveTickColor = placeholderColor != 16L ? placeholderColor : trackColors.inactiveTickColor;
-                    long disabledThumbColor = placeholderColor != 16L ? placeholderColor : trackColors.disabledThumbColor;
-                    long disabledActiveTrackColor = placeholderColor != 16L ? placeholderColor : trackColors.disabledActiveTrackColor;
-                    long disabledActiveTickColor = placeholderColor != 16L ? placeholderColor : trackColors.disabledActiveTickColor;
-                    long disabledInactiveTrackColor = placeholderColor != 16L ? placeholderColor : trackColors.disabledInactiveTrackColor;
-                    long disabledInactiveTickColor = placeholderColor == 16L ? trackColors.disabledInactiveTickColor : placeholderColor;
                     // flags & 0xe forwards the state's change bits, combined with the fixed mask.
-                    track.draw(state, barModifier, false, new TrackColors(thumbColor, activeTrackColor, activeTickColor, inactiveTrackColor, inactiveTickColor, disabledThumbColor, disabledActiveTrackColor, disabledActiveTickColor, disabledInactiveTrackColor, disabledInactiveTickColor), null, null, 0.0f,
-                            0.0f, impl, 0x6186038 | flags & 0xe, 164);
+                    SliderTracks.track(state, barModifier, color1, coloraAlpha, impl, flags & 0xe);
                     // Closes the node opened by startReusableNode. This end must stay paired with
                     // that start on this path.
                     impl.endNode();

@@ -101,13 +101,6 @@ public final class LambdaCallback implements Function1 {
                     // "0a", (byte) -1 gives "ff".
                     return String.format("%02x", Arrays.copyOf(new Object[]{value}, 1));
                 }
-                case 13: {
-                    CorruptionException error = (CorruptionException) arg;
-                    // Corrupt stored configs are logged and replaced with empty defaults, so the
-                    // read does not fail.
-                    Log.w("FirebaseSessions", "CorruptionException in session configs DataStore", error);
-                    return PreferenceDefaults.EMPTY;
-                }
                 case 14:
                     return -((Integer) arg).intValue();
                 case 15: {

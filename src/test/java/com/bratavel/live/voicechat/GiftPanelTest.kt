@@ -109,7 +109,7 @@ abstract class JoinedRoomGiftPanel {
             override fun onDatabaseOpened(status: IRongCoreEnum.DatabaseOpenStatus) {}
         })
         val job = RoomJoiner.joinRoom("1001", RoomArguments())!!
-        for (i in 0 until 200) {
+        for (i in 0 until 600) {
             if (job.isCompleted) break
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(25)

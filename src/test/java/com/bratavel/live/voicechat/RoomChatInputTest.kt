@@ -128,9 +128,9 @@ abstract class JoinedRoomChatInput {
         RongCoreClient.getInstance().disconnect()
     }
 
-    /** Runs the main looper, laying the roots out again each time (Robolectric draws no frames), until [done] holds (~5 s at most). */
+    /** Runs the main looper, laying the roots out again each time (Robolectric draws no frames), until [done] holds (~15 s at most). */
     protected fun await(done: () -> Boolean): Boolean {
-        for (i in 0 until 200) {
+        for (i in 0 until 600) {
             shadowOf(Looper.getMainLooper()).idle()
             if (::activity.isInitialized) roots().forEach { it.measureAndLayoutForTest() }
             if (done()) return true

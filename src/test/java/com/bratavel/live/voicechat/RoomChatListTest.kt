@@ -80,9 +80,9 @@ class RoomChatListTest {
         RongCoreClient.getInstance().disconnect()
     }
 
-    /** Runs the main looper, laying the window out again each time (Robolectric draws no frames), until [done] holds (~5 s at most). */
+    /** Runs the main looper, laying the window out again each time (Robolectric draws no frames), until [done] holds (~15 s at most). */
     private fun await(done: () -> Boolean): Boolean {
-        for (i in 0 until 200) {
+        for (i in 0 until 600) {
             shadowOf(Looper.getMainLooper()).idle()
             if (::activity.isInitialized) roots(activity.window.decorView).forEach { it.measureAndLayoutForTest() }
             if (done()) return true

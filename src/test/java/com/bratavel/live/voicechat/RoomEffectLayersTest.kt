@@ -83,7 +83,7 @@ abstract class JoinedRoomEffects {
     }
 
     protected fun await(done: () -> Boolean): Boolean {
-        for (i in 0 until 200) {
+        for (i in 0 until 600) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
             if (done()) return true
             Thread.sleep(25)

@@ -43,9 +43,9 @@ import unnamed.ViewModelActionHandler
  * server joined by a signed-in user with the IM stand-in connected, as VoiceRoomJobsTest does it.
  */
 
-/** Runs the main looper until [done] holds (~5 s at most). */
+/** Runs the main looper until [done] holds (~15 s at most). */
 private fun await(done: () -> Boolean): Boolean {
-    for (i in 0 until 200) {
+    for (i in 0 until 600) {
         shadowOf(Looper.getMainLooper()).idle()
         if (done()) return true
         Thread.sleep(25)

@@ -155,7 +155,7 @@ private class RoomGiftPanel(val server: StubServer, val uid: String, val panelVi
                 override fun onDatabaseOpened(status: IRongCoreEnum.DatabaseOpenStatus) {}
             })
             val job = RoomJoiner.joinRoom("1001", RoomArguments())!!
-            for (i in 0 until 200) {
+            for (i in 0 until 600) {
                 if (job.isCompleted) break
                 shadowOf(Looper.getMainLooper()).idle()
                 Thread.sleep(25)

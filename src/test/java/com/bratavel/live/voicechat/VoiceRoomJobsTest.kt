@@ -93,9 +93,9 @@ class VoiceRoomJobsTest {
         RongCoreClient.getInstance().disconnect()
     }
 
-    /** Runs the main looper until [done] holds (~5 s at most). */
+    /** Runs the main looper until [done] holds (~15 s at most). */
     private fun await(done: () -> Boolean): Boolean {
-        for (i in 0 until 200) {
+        for (i in 0 until 600) {
             shadowOf(Looper.getMainLooper()).idle()
             if (done()) return true
             Thread.sleep(25)

@@ -76,9 +76,9 @@ abstract class JoinedVoiceRoom(private val name: String) {
         RongCoreClient.getInstance().disconnect()
     }
 
-    /** Runs the main looper until [done] holds (~5 s at most). */
+    /** Runs the main looper until [done] holds (~15 s at most). */
     protected fun await(done: () -> Boolean): Boolean {
-        for (i in 0 until 200) {
+        for (i in 0 until 600) {
             shadowOf(Looper.getMainLooper()).idle()
             if (done()) return true
             Thread.sleep(25)

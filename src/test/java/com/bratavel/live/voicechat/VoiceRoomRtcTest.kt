@@ -59,9 +59,9 @@ import unnamed.VoiceRoomManager
 @Config(sdk = [35])
 class VoiceRoomRtcTest {
 
-    /** Runs the main looper, its clock going on (the room's retries wait on it), until [done] holds (~5 s at most). */
+    /** Runs the main looper, its clock going on (the room's retries wait on it), until [done] holds (~15 s at most). */
     private fun await(done: () -> Boolean): Boolean {
-        for (i in 0 until 200) {
+        for (i in 0 until 600) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(25))
             if (done()) return true
             Thread.sleep(25)

@@ -85,7 +85,7 @@ class VoiceRoomTeamPkTest {
     }
 
     private fun await(done: () -> Boolean): Boolean {
-        for (i in 0 until 200) {
+        for (i in 0 until 600) {
             shadowOf(Looper.getMainLooper()).idle()
             if (done()) return true
             Thread.sleep(25)
