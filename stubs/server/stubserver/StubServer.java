@@ -142,6 +142,7 @@ public final class StubServer {
         FanClubEndpoints.register(server);
         FanClubRoomDetailEndpoints.register(server);
         FanClubManageEndpoints.register(server);
+        FanClubCreateEndpoints.register(server);
         RoomEditEndpoints.register(server);
         SeatApplyEndpoints.register(server);
         LuckyBagEndpoints.register(server);

@@ -44,6 +44,7 @@ internal fun RoomFanClubManagerPanel(target: ActionTarget) {
     BottomSheetDialog(visible = visible, onDismissRequest = { ranking.dismissDialog() }) {
         ComposeLambdaWrapper3(ranking, target, 5).invoke(currentComposer, 0)
     }
+    RoomFanClubCreateDialog(presenter)
 }
 
 /** RankingViewModel3's member request: (clubId, status, keyword, scroll, pageSize) as "app/ya/fan-club/manage-members" answers it. */
