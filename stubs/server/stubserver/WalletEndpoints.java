@@ -185,7 +185,8 @@ final class WalletEndpoints {
         long balance = data.balance(uid) + coins;
         data.gold.put(uid, balance);
         data.records.computeIfAbsent(uid, k -> new ArrayList<>()).add(0,
-                Json.obj("title", "recharge", "amount", coins, "balance", balance, "orderId", call.field("orderId")));
+                Json.obj("title", "recharge", "amount", coins, "balance", balance, "orderId", call.field("orderId"),
+                        "timestamp", System.currentTimeMillis() / 1000));
         return null;
     }
 

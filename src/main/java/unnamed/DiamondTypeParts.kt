@@ -3,12 +3,12 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 
 /*
- * The parts DiamondTypeViewModel (the diamond records page of the wallet) works with: its mode,
- * its record filter and dialog state, the diamond record requests and its pager. The view model
+ * The parts DiamondTypeViewModel (the records pages of the wallet) works with: its mode, its
+ * record filter and dialog state, the gold and diamond record requests and its pager. The view model
  * imports them under the names it uses (ThemeAction, ThemeUiState, Client, ...).
  */
 
-/** What the diamond page lists: OPEN the diamond records as they are, SPEND the filtered records. */
+/** What the page lists: OPEN the gold records (the coin details), SPEND the filtered diamond records. */
 enum class DiamondTypeMode { OPEN, SPEND }
 
 /** The record filter of the SPEND page: all records, spent, income, exchanged. */
@@ -42,10 +42,6 @@ data class DiamondTypeUiState(
     }
 }
 
-/** The query of the diamond records page: the cursor of the page asked for, no filter. */
-fun diamondQuery(cursor: String?): WalletDiamondRecordListParams =
-    WalletDiamondRecordListParams(cursor, null, null, 12)
-
 /** The record list params with named filters: [type] is the number type, [bizType] the record type. */
 fun walletDiamondRecordListParams(
     type: Int? = null,
@@ -55,12 +51,13 @@ fun walletDiamondRecordListParams(
     WalletDiamondRecordListParams(cursor, type, bizType, (if (type == null) 4 else 0) or (if (bizType == null) 8 else 0))
 
 /**
- * The diamond (gemstone) record requests. All of them ask app/ya/gemstone/record; the params'
- * number type and record type pick which records come back.
+ * The record requests: queryDiamonds asks app/ya/gold/record for the gold records; the others ask
+ * app/ya/gemstone/record, the params' number type and record type picking which diamond records
+ * come back.
  */
 object AmountRequests {
-    suspend fun queryDiamonds(params: WalletDiamondRecordListParams): ApiResponse<PageResult<ProfitRecord>> =
-        ApiScope.apiService().getGemstoneRecords(params)
+    suspend fun queryDiamonds(params: GoldRecordParams): ApiResponse<PageResult<ProfitRecord>> =
+        ApiScope.apiService().getGoldRecords(params)
 
     suspend fun fetchDiamondRecords(params: WalletDiamondRecordListParams): ApiResponse<PageResult<ProfitRecord>> =
         ApiScope.apiService().getGemstoneRecords(params)

@@ -9,13 +9,13 @@ import unnamed.DiamondDialogAnim as ThemeCallback
 import unnamed.DiamondRecordPlan as ThemeAction
 import unnamed.DiamondTypeUiState as ThemeUiState
 import unnamed.FailureResult as ErrorResult
-import unnamed.diamondQuery as DiamondQuery
+import unnamed.GoldRecordParams as DiamondQuery
 import unnamed.pagingClient as Client
 import unnamed.pagingConfig as ClientConfig
 import unnamed.walletDiamondRecordListParams as WalletDiamondRecordListParams
 
 /**
- * args is fixed for the view model's life. OPEN always queries diamonds; SPEND picks the record
+ * args is fixed for the view model's life. OPEN always queries the gold records; SPEND picks the record
  * endpoint from planFlow.
  */
 class DiamondTypeViewModel(

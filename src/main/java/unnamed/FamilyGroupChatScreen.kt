@@ -1,5 +1,8 @@
 package unnamed
 
+import android.content.Context
+import android.content.Intent
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
@@ -15,12 +18,14 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
+import com.bratavel.live.message.internal.chat.family.info.FamilyGroupChatInfoActivity
 
 /**
  * The family group chat screen (FamilyGroupChatActivity, through ScrollDefaults.renderEditScreen):
- * the group's name, its messages as the message pager loaded them, and the input whose text is sent
- * with the send button.
+ * the group's name (a tap opens the group's info page), its messages as the message pager loaded
+ * them, and the input whose text is sent with the send button.
  */
 @Composable
 fun FamilyGroupChatScreen(viewModel: GroupChatViewModel, modifier: Modifier?) {
@@ -30,8 +35,9 @@ fun FamilyGroupChatScreen(viewModel: GroupChatViewModel, modifier: Modifier?) {
     // pendingText is the group's announcement.
     val text by viewModel.searchQuery.collectAsState()
     LaunchedEffect(viewModel) { viewModel.messageStore.start() }
+    val context = LocalContext.current
     Column((modifier ?: Modifier).fillMaxSize()) {
-        Text(groupName, Modifier.padding(16.dp))
+        Text(groupName, Modifier.fillMaxWidth().clickable { openGroupInfo(context, viewModel) }.padding(16.dp))
         LazyColumn(Modifier.weight(1f).fillMaxWidth()) {
             items(page.items) { message ->
                 val content = (message as? io.rong.imlib.model.Message)?.content
@@ -52,4 +58,15 @@ fun FamilyGroupChatScreen(viewModel: GroupChatViewModel, modifier: Modifier?) {
             }
         }
     }
+}
+
+/**
+ * Opens the info page of the chat's group (FamilyGroupChatInfoActivity) with the navigation extra it
+ * reads: the conversation id and the family id the view model parsed from it.
+ */
+private fun openGroupInfo(context: Context, viewModel: GroupChatViewModel) {
+    val args = FamilyGroupChatInfoPageNavigation(viewModel.conversationId.value, viewModel.groupId)
+    context.startActivity(
+        Intent(context, FamilyGroupChatInfoActivity::class.java).putExtra(FamilyGroupChatInfoPageNavigation::class.java.name, args)
+    )
 }

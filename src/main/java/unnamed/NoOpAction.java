@@ -2,7 +2,10 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** An action that does nothing (kind 0: the coin balance card's detail label, which only shows). */
+/**
+ * A card's click action by kind: 0 the coin balance card's "Detail" label, the action WalletDetailLauncher
+ * kind 0 holds (it opens the gold wallet detail page); every other kind does nothing.
+ */
 public final class NoOpAction implements ThunkFunction {
     public final int kind;
 
@@ -12,6 +15,9 @@ public final class NoOpAction implements ThunkFunction {
 
     @Override
     public Object invoke() {
+        if (this.kind == 0) {
+            return new WalletDetailLauncher(0).invoke();
+        }
         return Unit.INSTANCE;
     }
 }

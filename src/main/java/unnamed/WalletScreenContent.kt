@@ -1,26 +1,38 @@
 package unnamed
 
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.key
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
+import androidx.lifecycle.ViewModelProvider
 import com.bratavel.live.R
 import com.bratavel.live.me.internal.wallet.WalletActivity
 
 /**
  * Content of WalletActivity (ScreenLambda kind 20), written from the pieces the wallet code names:
  * a top bar titled recharge whose actions are ComposeSwitchLambda case 15 (the transfer entry),
- * over RechargeComponents.RechargePage with the activity's view model. Opening the page loads the
- * view model's balance (initialize: the gold balance the balance card shows).
+ * over the currency switch (ShopComponentsKt.CurrencySelector) and the page of the chosen currency:
+ * for gold RechargeComponents.RechargePage with the activity's view model, for diamonds
+ * AppScreens.ExchangeScreen with its NetworkCall. The page opens on the currency of the activity's
+ * WalletArgs (gold without one). Opening the page loads the view model's balance (initialize: the
+ * gold balance the balance card shows).
  */
 @Composable
 fun WalletScreen(activity: WalletActivity) {
     LaunchedEffect(Unit) { activity.walletViewModel.initialize() }
+    val currency = remember {
+        mutableStateOf((activity.`serviceLazy$delegate`.value as WalletArgs?)?.currencyType ?: CurrencyType.Gold)
+    }
     Scaffold(
         topBar = {
             // 446: every TopBar parameter but the title and the actions takes its default.
@@ -31,8 +43,18 @@ fun WalletScreen(activity: WalletActivity) {
             )
         },
     ) { padding ->
-        Box(Modifier.fillMaxSize().padding(padding)) {
-            RechargeComponents.RechargePage(activity.walletViewModel, currentComposer, 0)
+        Column(Modifier.fillMaxSize().padding(padding)) {
+            ShopComponentsKt.CurrencySelector(currency, { _: Any?, picked: Any? -> currency.value = picked as CurrencyType }, currentComposer, 0)
+            Box(Modifier.fillMaxWidth().weight(1f)) {
+                key(currency.value) {
+                    if (currency.value == CurrencyType.Diamond) {
+                        val exchange = remember { ViewModelProvider(activity)[NetworkCall::class.java] }
+                        AppScreens.ExchangeScreen(exchange, currentComposer, 0)
+                    } else {
+                        RechargeComponents.RechargePage(activity.walletViewModel, currentComposer, 0)
+                    }
+                }
+            }
         }
     }
 }

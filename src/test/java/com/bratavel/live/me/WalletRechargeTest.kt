@@ -1,6 +1,7 @@
 package com.bratavel.live.me
 
 import android.app.Activity
+import android.app.Application
 import android.content.Intent
 import android.os.Looper
 import android.view.View
@@ -13,6 +14,7 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.test.core.app.ApplicationProvider
 import com.android.vending.billing.PlayStoreBilling
 import com.bratavel.live.me.internal.wallet.WalletActivity
+import com.bratavel.live.me.internal.wallet.detail.WalletDetailActivity
 import com.google.gson.Gson
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -32,6 +34,7 @@ import unnamed.SessionManager2
 import unnamed.UserInfo2
 import unnamed.UserInfoStore
 import unnamed.WalletArgs
+import unnamed.WalletDetailArgs
 
 /**
  * A recharge from the wallet page ("Me/WalletPage") with a signed-in session against the stub server: the page lists
@@ -97,6 +100,46 @@ class WalletUnverifiedRechargeTest {
         assertEquals("purchase not verified", ShadowToast.getTextOfLatestToast())
         assertEquals(1234L, wallet.server.data.gold(wallet.uid))
         assertEquals(1, runBlocking { AppCachePreferences.googlePayCache.getValue().items }.size)
+    }
+}
+
+/** The coin balance card's "Detail" opens the wallet detail page ("Me/WalletDetailPage") for gold: the coin details. */
+@RunWith(RobolectricTestRunner::class)
+@Config(sdk = [35])
+class WalletDetailLinkTest {
+    @Test
+    fun detailOpensTheCoinDetailsPage() {
+        val wallet = WalletPage.open(1234L)
+        wallet.texts()
+        wallet.click("Detail")
+
+        val started = shadowOf(ApplicationProvider.getApplicationContext<Application>()).nextStartedActivity
+        assertEquals(WalletDetailActivity::class.java.name, started.component?.className)
+        assertEquals(WalletDetailArgs(CurrencyType.Gold), started.getParcelableExtra<WalletDetailArgs>(WalletDetailArgs::class.java.name))
+        val detail = Robolectric.buildActivity(WalletDetailActivity::class.java, started).setup().get()
+        assertTrue("Coins details" in WalletPage(wallet.server, wallet.uid, detail).texts())
+    }
+}
+
+/** After a paid recharge the coin details page (WalletDetailActivity for gold) lists the server's gold record of it. */
+@RunWith(RobolectricTestRunner::class)
+@Config(sdk = [35])
+class WalletGoldRecordsTest {
+    @Test
+    fun theCoinDetailsListThePaidRecharge() {
+        val wallet = WalletPage.open(0L)
+        wallet.texts()
+        PlayStoreBilling.payNextFlow("wallet-token-3")
+        wallet.server.data.markPaid("wallet-token-3")
+        wallet.click("1200")
+        wallet.click("Recharge $19.99")
+        assertEquals(1200L, wallet.server.data.gold(wallet.uid))
+
+        val intent = Intent(ApplicationProvider.getApplicationContext(), WalletDetailActivity::class.java)
+            .putExtra(WalletDetailArgs::class.java.name, WalletDetailArgs(CurrencyType.Gold))
+        val detail = Robolectric.buildActivity(WalletDetailActivity::class.java, intent).setup().get()
+        val shown = WalletPage(wallet.server, wallet.uid, detail).texts()
+        assertTrue("no recharge record in $shown", "recharge" in shown && "+1200" in shown)
     }
 }
 

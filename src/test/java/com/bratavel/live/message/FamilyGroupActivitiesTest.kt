@@ -52,9 +52,10 @@ import unnamed.UserInfoStore
 
 /**
  * The family group screens, each opened as the router opens it (its navigation extra) for a family the
- * signed-in user owns on the stub server: the group conversation sends a line through the IM, the info page
- * shows the group from the API, the announcement editor saves a new announcement, the member list lists the
- * members, the invite page invites a picked friend and the remove page removes a picked member.
+ * signed-in user owns on the stub server: the group conversation sends a line through the IM and its title
+ * opens the group's info page, the info page shows the group from the API, the announcement editor saves a
+ * new announcement, the member list lists the members, the invite page invites a picked friend and the
+ * remove page removes a picked member.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
@@ -135,6 +136,22 @@ class FamilyGroupActivitiesTest {
             waitUntil("the input was not cleared") { compose.onAllNodesWithText("let me in").fetchSemanticsNodes().isEmpty() }
             assertTrue(history(groupId).isEmpty())
             scenario.onActivity { assertFalse(it.isFinishing) }
+        }
+    }
+
+    /** A tap on the chat screen's group name opens the group's info page, which shows the group. */
+    @Test
+    fun groupChatTitleOpensTheInfoPage() = withIm {
+        open<FamilyGroupChatActivity>(FamilyGroupChatArgs("family2_$familyId")) { scenario ->
+            waitUntil("the group name did not load") { compose.onAllNodesWithText("Night owls").fetchSemanticsNodes().isNotEmpty() }
+            compose.onNodeWithText("Night owls").performClick()
+            var started: Intent? = null
+            scenario.onActivity { started = shadowOf(it).nextStartedActivity }
+            assertEquals(FamilyGroupChatInfoActivity::class.java.name, started!!.component!!.className)
+            ActivityScenario.launch<FamilyGroupChatInfoActivity>(started).use {
+                waitUntil("the info page did not load") { compose.onAllNodesWithText("Meet at nine").fetchSemanticsNodes().isNotEmpty() }
+                compose.onNodeWithText("All members (1)").assertIsDisplayed()
+            }
         }
     }
 
