@@ -123,7 +123,8 @@ public final class StubData {
             if (key.equals("uid") || key.equals("accesstoken")) {
                 continue;
             }
-            if (key.equals("countryId") && e.getValue() instanceof Number) {
+            // Profile completion sends the country as countryid (UserInfoUploadCoroutine), the profile editor as countryId.
+            if ((key.equals("countryId") || key.equals("countryid")) && e.getValue() instanceof Number) {
                 setCountry(user, ((Number) e.getValue()).longValue());
             } else {
                 user.put(key, e.getValue());

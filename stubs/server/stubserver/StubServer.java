@@ -107,6 +107,7 @@ public final class StubServer {
     static void registerAll(StubServer server) {
         StartEndpoints.register(server);
         SnapchatOAuthEndpoints.register(server);
+        GoogleOAuthEndpoints.register(server);
         LoginEndpoints.register(server);
         AccountEndpoints.register(server);
         LinkEndpoints.register(server);
@@ -234,6 +235,7 @@ public final class StubServer {
             }
             System.setProperty(API_URL_PROPERTY, shared.baseUrl());
             System.setProperty(SnapchatOAuthEndpoints.TOKEN_URL_PROPERTY, shared.baseUrl() + SnapchatOAuthEndpoints.TOKEN_PATH);
+            System.setProperty(GoogleOAuthEndpoints.TOKEN_URL_PROPERTY, shared.baseUrl() + GoogleOAuthEndpoints.TOKEN_PATH);
         }
         return shared;
     }

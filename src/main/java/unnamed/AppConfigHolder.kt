@@ -24,6 +24,17 @@ object AppConfigHolder {
     fun snapchatTokenUrl(default: String): String =
         System.getProperty(SNAPCHAT_TOKEN_URL_PROPERTY)?.takeIf { it.isNotBlank() } ?: default
 
+    /**
+     * Google's OAuth token endpoint (GoogleSignInManager), for example
+     * `-Dbratavel.google.token.url=http://127.0.0.1:8080/google/oauth2/token` (the stub server's).
+     */
+    const val GOOGLE_TOKEN_URL_PROPERTY = "bratavel.google.token.url"
+
+    /** The address Google's authorization code is exchanged at: the setting [GOOGLE_TOKEN_URL_PROPERTY], else [default]. */
+    @JvmStatic
+    fun googleTokenUrl(default: String): String =
+        System.getProperty(GOOGLE_TOKEN_URL_PROPERTY)?.takeIf { it.isNotBlank() } ?: default
+
     @JvmField
     val apiAddress = PrefProperty<String?>("apiBaseUrl") { System.getProperty(API_URL_PROPERTY) }
 

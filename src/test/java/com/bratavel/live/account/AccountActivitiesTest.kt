@@ -416,3 +416,93 @@ class CountryRegionSelectTest {
         assertEquals("Saudi Arabia", picked!!.countryName)
     }
 }
+
+/**
+ * Profile completion with a country picked, in a class of its own (the picker's list loads only in the first
+ * activity test of a JVM): the country row opens the picker, the country picked there comes back to the form, and
+ * the submitted profile has it on the server.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(sdk = [35])
+class CompleteUserInfoCountryTest {
+    private val server = StubServer.shared()
+
+    private fun roots(activity: Activity): List<RootForTest> {
+        val roots = mutableListOf<RootForTest>()
+        fun walk(v: View) {
+            if (v is RootForTest) roots += v
+            if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
+        }
+        walk(activity.window.decorView)
+        return roots
+    }
+
+    /** Runs the main looper and lays the window out again (a lazy list composes late rows only when laid out). */
+    private fun idle(activity: Activity) {
+        val decor = activity.window.decorView
+        shadowOf(Looper.getMainLooper()).idle()
+        roots(activity).forEach { it.measureAndLayoutForTest() }
+        decor.measure(View.MeasureSpec.makeMeasureSpec(decor.width, View.MeasureSpec.EXACTLY),
+            View.MeasureSpec.makeMeasureSpec(decor.height, View.MeasureSpec.EXACTLY))
+        decor.layout(0, 0, decor.width, decor.height)
+    }
+
+    private fun nodes(activity: Activity): List<SemanticsNode> {
+        val out = mutableListOf<SemanticsNode>()
+        fun visit(n: SemanticsNode) { out += n; n.children.forEach(::visit) }
+        roots(activity).forEach { visit(it.semanticsOwner.unmergedRootSemanticsNode) }
+        return out
+    }
+
+    private fun SemanticsNode.texts() = config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text }
+
+    /** The node showing [text], once the screen has it (~5 s at most). */
+    private fun await(activity: Activity, text: String): SemanticsNode {
+        repeat(200) {
+            idle(activity)
+            nodes(activity).firstOrNull { text in it.texts() }?.let { return it }
+            Thread.sleep(25)
+        }
+        throw AssertionError("$text not shown:\n" + nodes(activity).joinToString("\n") { "${it.id} ${it.texts()} ${it.config.map { c -> c.key.name }}" })
+    }
+
+    /** Clicks the nearest clickable node holding [text]. */
+    private fun click(activity: Activity, text: String) {
+        var node: SemanticsNode? = await(activity, text)
+        while (node != null && SemanticsActions.OnClick !in node.config) node = node.parent
+        node!!.config[SemanticsActions.OnClick].action!!.invoke()
+        idle(activity)
+    }
+
+    @Test
+    fun pickedCountryIsSaved() {
+        val uid = server.data.createUser("country-" + System.nanoTime(), emptyMap())
+        val account = Gson().fromJson(Json.write(server.data.userInfo(uid, server.data.openSession(uid))), UserInfo2::class.java)
+        runBlocking { UserInfoStore.selectedAccount.setValue(account) }
+        SessionManager2.setCachedUserInfo(account)
+        val form = Robolectric.buildActivity(CompleteUserInfoActivity::class.java).setup().get()
+        await(form, "Enter nickname")
+        nodes(form).first { SemanticsActions.SetText in it.config }.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("Nadia"))
+        // The country row (the server's default country until another is picked) is the first button after its label.
+        await(form, "Egypt")
+        val shown = nodes(form)
+        shown.drop(shown.indexOfFirst { "Country/Region" in it.texts() }).first { SemanticsActions.OnClick in it.config }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+        idle(form)
+        val opened = shadowOf(form).nextStartedActivityForResult
+        assertEquals(CountryRegionSelectActivity::class.java.name, opened.intent.component!!.className)
+        val picker = Robolectric.buildActivity(CountryRegionSelectActivity::class.java, opened.intent).setup().get()
+        click(picker, "Saudi Arabia")
+        assertTrue(picker.isFinishing)
+        shadowOf(form).receiveResult(opened.intent, shadowOf(picker).resultCode, shadowOf(picker).resultIntent)
+        await(form, "Saudi Arabia")
+        click(form, "Submit")
+        val end = System.currentTimeMillis() + 5_000
+        while (server.data.users[uid]!!["completeInfo"] != 1 && System.currentTimeMillis() < end) {
+            idle(form)
+            Thread.sleep(25)
+        }
+        assertEquals(1, server.data.users[uid]!!["completeInfo"])
+        assertEquals("Saudi Arabia", server.data.users[uid]!!["countryName"])
+    }
+}

@@ -29,6 +29,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -38,10 +39,12 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowActivity
 import org.robolectric.shadows.ShadowToast
+import stubserver.GoogleOAuthEndpoints
 import stubserver.Json
 import stubserver.SnapchatOAuthEndpoints
 import stubserver.StubServer
 import unnamed.ActivityClickLambda
+import unnamed.SessionExit
 import unnamed.UserInfo2
 import unnamed.UserInfoStore
 
@@ -50,7 +53,8 @@ import unnamed.UserInfoStore
  * browser, its redirect's code is exchanged for a token (the stub's Snapchat token endpoint) and the backend login
  * stores the session and opens home; Facebook's button starts the SDK's login, whose token signs in the same way and
  * whose cancel leaves the user signed out. Google's button opens Google's consent page, and a refused consent comes
- * back through its callback activity (the browser's redirect reaches it through the manifest's intent filters).
+ * back through its callback activity (the browser's redirect reaches it through the manifest's intent filters), while
+ * a granted one's code is exchanged at the stub's Google token endpoint and the ID token signs in.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
@@ -63,6 +67,16 @@ class SocialSignInTest {
         runBlocking { UserInfoStore.selectedAccount.setValue(null) }
         // On a device the Facebook SDK's init provider starts with the app; Robolectric starts providers on request.
         Robolectric.setupContentProvider(FacebookInitProvider::class.java)
+    }
+
+    /**
+     * Signs out as the settings' logout does: the session a sign-in leaves is process-wide, and the next test's app
+     * start would otherwise refresh it back into the store.
+     */
+    @After
+    fun signOut() {
+        val exit = SessionExit.exit()
+        await("the sign-out") { exit.isCompleted }
     }
 
     private fun idle(rounds: Int = 20) = repeat(rounds) {
@@ -174,6 +188,23 @@ class SocialSignInTest {
         assertEquals(GoogleOAuthCallbackActivity::class.java.name, app.packageManager.resolveActivity(back, 0)!!.activityInfo.name)
         Robolectric.buildActivity(GoogleOAuthCallbackActivity::class.java, back).create()
         await("the refusal") { ShadowToast.getTextOfLatestToast() == "access_denied" }
+    }
+
+    @Test
+    fun googleConsentRedirectWithCodeSignsIn() {
+        val uid = server.data.logins["google:" + Json.write(Json.obj("googleplus",
+            GoogleOAuthEndpoints.idToken(GoogleOAuthEndpoints.DEMO_CODE), "email", GoogleOAuthEndpoints.email(GoogleOAuthEndpoints.DEMO_CODE)))]!!
+        val page = openConsent(loginPage(), "Sign in with Google")
+        val back = Intent(Intent.ACTION_VIEW, Uri.parse("https://127.0.0.1" + Uri.parse(page.getQueryParameter("redirect_uri")).path +
+            "?code=${GoogleOAuthEndpoints.DEMO_CODE}&state=" + page.getQueryParameter("state"))).addCategory(Intent.CATEGORY_BROWSABLE)
+        Robolectric.buildActivity(GoogleOAuthCallbackActivity::class.java, back).create()
+        var home: Intent? = null
+        await("the home screen") {
+            home = home ?: generateSequence { shadowOf(app).nextStartedActivity }
+                .firstOrNull { it.component?.className == MainActivity::class.java.name }
+            home != null && storedAccount()?.userId == uid
+        }
+        assertEquals("used", server.data.codes["google-code:${GoogleOAuthEndpoints.DEMO_CODE}"])
     }
 
     /** Starts the login page's Facebook action (ContentLambda2 builds it as ActivityClickLambda kind 1): the SDK's login page. */

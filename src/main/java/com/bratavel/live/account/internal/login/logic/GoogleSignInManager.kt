@@ -286,7 +286,7 @@ class GoogleSignInManager(private val activity: ComponentActivity) {
             val connection =
                 (
                     FirebasePerfUrlConnection.instrument(
-                        URL(GoogleSignInManager.GOOGLE_TOKEN_URL).openConnection(),
+                        URL(AppConfigHolder.googleTokenUrl(GoogleSignInManager.GOOGLE_TOKEN_URL)).openConnection(),
                     ) as HttpURLConnection
                 ).apply {
                     requestMethod = "POST"
