@@ -187,7 +187,9 @@ public final class CompositionLocals {
 
     // Composition locals read with consume / currentValueOf. FINISHER and LocalOwner are read as the keyboard
     // controller (their callers hide it), CACHE and LocalDensity as the focus manager (cleared), CAPTURE_STRATEGY
-    // as the pinnable container a focus node pins.
+    // as the pinnable container a focus node pins. LocalOwner and LocalDensity give them in the app's own types
+    // (WeakCallbackHolder, ContentHolder), which their reader (the profile editor's Back, ProxyFunction case 28)
+    // casts them to.
     public static final ProvidableCompositionLocal<FocusManager> CACHE = CompositionLocalsKt.getLocalFocusManager();
     public static final ProvidableCompositionLocal<PinnableContainer> CAPTURE_STRATEGY = PinnableContainerKt.getLocalPinnableContainer();
     public static final ProvidableCompositionLocal<Density> DENSITY = CompositionLocalsKt.getLocalDensity();
@@ -199,12 +201,12 @@ public final class CompositionLocals {
     public static final ProvidableCompositionLocal<SoftwareKeyboardController> LOCAL_KEYBOARD = CompositionLocalsKt.getLocalSoftwareKeyboardController();
     public static final ProvidableCompositionLocal<PointerIconService> LOCAL_POINTER_ICON_SERVICE = CompositionLocalsKt.getLocalPointerIconService();
     public static final ProvidableCompositionLocal<Context> LocalContext = AndroidCompositionLocals_androidKt.getLocalContext();
-    public static final ProvidableCompositionLocal<FocusManager> LocalDensity = CompositionLocalsKt.getLocalFocusManager();
+    public static final ProvidableCompositionLocal<ContentHolder> LocalDensity = ContentHolder.LOCAL;
     public static final ProvidableCompositionLocal<Density> localDensity = CompositionLocalsKt.getLocalDensity();
     public static final ProvidableCompositionLocal<FocusManager> localFocus = CompositionLocalsKt.getLocalFocusManager();
     public static final ProvidableCompositionLocal<SoftwareKeyboardController> localKeyboard = CompositionLocalsKt.getLocalSoftwareKeyboardController();
     public static final ProvidableCompositionLocal<LayoutDirection> localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
-    public static final ProvidableCompositionLocal<SoftwareKeyboardController> LocalOwner = CompositionLocalsKt.getLocalSoftwareKeyboardController();
+    public static final ProvidableCompositionLocal<WeakCallbackHolder> LocalOwner = WeakCallbackHolder.LOCAL;
 
     private CompositionLocals() {
     }

@@ -259,7 +259,7 @@ public final class ScreenContentLambda6 implements Function2 {
                     // Owner and density come from composition locals and feed the back handler
                     // lambda below. They must be read before the remember block that keys on them.
                     SoftwareKeyboardController cancelHandle = (SoftwareKeyboardController) composerImpl4.consume(CompositionLocals.LocalOwner);
-                    androidx.compose.ui.focus.FocusManager contentHolder = (androidx.compose.ui.focus.FocusManager) composerImpl4.consume(CompositionLocals.LocalDensity);
+                    ContentHolder contentHolder = (ContentHolder) composerImpl4.consume(CompositionLocals.LocalDensity);
                     MutableState nameState = StateFactory.collectState(editProfileActivity.getViewModel().nicknameState, composerImpl4, 0);
                     MutableState avatarState = StateFactory.collectState(editProfileActivity.getViewModel().avatarUrlState, composerImpl4, 0);
                     MutableState genderState = StateFactory.collectState(editProfileActivity.getViewModel().genderState, composerImpl4, 0);

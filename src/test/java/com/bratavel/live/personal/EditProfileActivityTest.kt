@@ -31,7 +31,8 @@ import unnamed.UserInfoStore
 
 /**
  * The profile editor with a signed-in session against the stub server: its bio row opens the bio page with the
- * current bio, the bio saved there comes back to the editor, which saves it on the server and shows it.
+ * current bio, the bio saved there comes back to the editor, which saves it on the server and shows it; the system
+ * Back while a new nickname is typed ends the typing, which saves the nickname.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
@@ -81,6 +82,21 @@ class EditProfileActivityTest {
         var node: SemanticsNode? = nodes(activity).first { text in it.texts() }
         while (node != null && node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent
         checkNotNull(node) { "nothing clickable holds $text" }.config[SemanticsActions.OnClick].action!!.invoke()
+    }
+
+    @Test
+    fun systemBackWhileANewNicknameIsTypedSavesIt() {
+        val edit = Robolectric.buildActivity(EditProfileActivity::class.java).setup().get()
+        idleFor(1500)
+        val field = nodes(edit).first { it.config.getOrNull(SemanticsActions.SetText) != null }
+        field.config[SemanticsActions.RequestFocus].action!!.invoke()
+        field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("Nova"))
+        idleFor(200)
+        edit.onBackPressedDispatcher.onBackPressed()
+
+        val end = System.currentTimeMillis() + 5_000
+        while (server.data.users[uid]!!["nickname"] != "Nova" && System.currentTimeMillis() < end) idleFor(50)
+        assertEquals("Nova", server.data.users[uid]!!["nickname"])
     }
 
     @Test
