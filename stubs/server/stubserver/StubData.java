@@ -290,6 +290,17 @@ public final class StubData {
         return out;
     }
 
+    /** The texts of every comment on the post postId, oldest first. */
+    public List<String> commentTexts(String postId) {
+        List<String> out = new ArrayList<>();
+        for (Map<String, Object> comment : community.comments) {
+            if (postId.equals(comment.get("postId"))) {
+                out.add(String.valueOf(comment.get("content")));
+            }
+        }
+        return out;
+    }
+
     /** The account as the app's UserInfo2 reads it, with the session's token as accesstoken. */
     public Map<String, Object> userInfo(String uid, String token) {
         Map<String, Object> info = new LinkedHashMap<>(users.get(uid));

@@ -128,6 +128,7 @@ public final class StubServer {
         FollowListEndpoints.register(server);
         CommunityEndpoints.register(server);
         FeedEndpoints.register(server);
+        CommentEndpoints.register(server);
         WallEndpoints.register(server);
         RoomSettingsEndpoints.register(server);
         FamilyEndpoints.register(server);

@@ -4,7 +4,13 @@ import android.content.Intent
 import android.os.Looper
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.filter
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.onChildren
+import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithTag
+import androidx.compose.ui.test.onParent
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ActivityScenario
@@ -31,8 +37,8 @@ import unnamed.UserInfoStore
 
 /**
  * The community pages with a signed-in session against the shared stub server: the news feed lists the
- * posts the server holds, a moment's detail page shows the post and its comments, and a text published
- * from the publish page reaches the server as the user's post.
+ * posts the server holds, a moment's detail page shows the post and its comments, a comment typed there is
+ * stored and listed, and a text published from the publish page reaches the server as the user's post.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
@@ -84,6 +90,30 @@ class CommunityActivitiesTest {
         ActivityScenario.launch<MomentsDetailActivity>(intent).use {
             waitForText("a moment with comments")
             waitForText("a comment on the moment")
+        }
+    }
+
+    @Test
+    fun commentTypedOnAMomentIsStoredAndListed() {
+        val author = server.data.createUser("commented-author", emptyMap())
+        val postId = server.data.addPost(author, "a moment to comment on")
+        val intent = Intent(ApplicationProvider.getApplicationContext(), MomentsDetailActivity::class.java)
+            .putExtra(MomentsDetailArgs::class.java.name, MomentsDetailArgs(postId))
+        ActivityScenario.launch<MomentsDetailActivity>(intent).use {
+            waitForText("a moment to comment on")
+            compose.onNode(hasSetTextAction()).performTextInput("nice moment")
+            // The send button stands beside the comment box.
+            compose.onNode(hasSetTextAction()).onParent().onChildren()
+                .filter(hasClickAction() and !hasSetTextAction()).onFirst().performClick()
+            // Listed: a row shows it (the comment box is not one).
+            val listed = hasText("nice moment") and !hasSetTextAction()
+            val end = System.currentTimeMillis() + 10_000
+            while (compose.onAllNodes(listed).fetchSemanticsNodes().isEmpty() && System.currentTimeMillis() < end) {
+                shadowOf(Looper.getMainLooper()).idle()
+                Thread.sleep(25)
+            }
+            compose.onNode(listed).assertExists()
+            assertEquals(listOf("nice moment"), server.data.commentTexts(postId))
         }
     }
 
