@@ -1,11 +1,13 @@
 package unnamed;
 
+import android.content.Context;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
@@ -17,7 +19,9 @@ import kotlin.jvm.functions.Function4;
  * 4, an applied snapshot change set (first) handed to one observer (the argument) of a
  * CallbackValue (second);
  * 7, the news feed list (first: the feed's paging items, second: the activity): one row per post;
- * 8, one row of that list (Function4: item scope, index, composer, changed): the post's text.
+ * 8, one row of that list (Function4: item scope, index, composer, changed): the post drawn by
+ * PostComponents.PostItem under its author's nickname, a tap on it or on its comment button opening
+ * the post's detail page from the activity (the application where the list has none).
  */
 public final class Function1Wrapper implements Function1, Function4 {
     private final Object first;
@@ -62,9 +66,31 @@ public final class Function1Wrapper implements Function1, Function4 {
         }
         PagedListState pagingItems = (PagedListState) first;
         Object item = pagingItems.getItem((Integer) index);
-        String text = item instanceof CommunityPostItem ? ((CommunityPostItem) item).getContent() : null;
-        TextComposable.text(text == null ? "" : text, androidx.compose.ui.Modifier.Companion, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
-                null, (Composer) composer, 0, 0, 0x3FFFE);
+        if (!(item instanceof CommunityPostItem)) {
+            // A page not loaded yet shows nothing in its place.
+            return Unit.INSTANCE;
+        }
+        CommunityPostItem post = (CommunityPostItem) item;
+        Function0 noOp = () -> Unit.INSTANCE;
+        Function0 open = () -> openDetail((Context) second, post);
+        Function1 ignore = value -> Unit.INSTANCE;
+        // The feed mixes users' posts and PostItem draws no author: the author's nickname stands above it.
+        CommentItem.Author author = post.getAuthor();
+        String nickname = author != null ? author.getNickname() : null;
+        TextComposable.text(nickname == null ? "" : nickname, bf9.ʻٴ(androidx.compose.ui.Modifier.Companion, 12.0F, 8.0F, 0), 0L, 0L, null, 0L,
+                null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 0, 0, 0x3FFFC);
+        // No player: a video post shows its text and counts; the detail page plays it. No more menu.
+        PostComponents.PostItem(post, noOp, noOp, noOp, open, noOp, noOp, open, ignore, ignore, false, null, false, true, ignore,
+                (url, coordinates) -> Unit.INSTANCE, (Composer) composer, 0, 0, 0);
+        return Unit.INSTANCE;
+    }
+
+    /** Opens the post's detail page, as a tap on a post of the personal page does (PostActionHandler); no id, no page. */
+    private static Unit openDetail(Context context, CommunityPostItem post) {
+        String postId = post.getPostId();
+        if (postId != null && !postId.trim().isEmpty()) {
+            RouterRequest.create("Community/MomentsDetailPage").withArgs(MomentsDetailArgs.class.getName(), new MomentsDetailArgs(postId)).execute(context);
+        }
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package com.bratavel.live.community
 
+import android.app.Application
 import android.content.Intent
 import android.os.Looper
 import androidx.compose.ui.test.hasText
@@ -37,7 +38,7 @@ import unnamed.UserInfoStore
 
 /**
  * The community pages with a signed-in session against the shared stub server: the news feed lists the
- * posts the server holds, a moment's detail page shows the post and its comments, a comment typed there is
+ * posts the server holds, each row showing its author and opening the post's detail page when tapped, a moment's detail page shows the post and its comments, a comment typed there is
  * stored and listed, and a text published from the publish page reaches the server as the user's post.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -77,6 +78,22 @@ class CommunityActivitiesTest {
         ActivityScenario.launch(NewsFeedActivity::class.java).use {
             waitForText("second post on the feed")
             waitForText("first post on the feed")
+        }
+    }
+
+    @Test
+    fun feedRowShowsTheAuthorAndATapOpensThePost() {
+        val author = server.data.createUser("row-author", mapOf("nickname" to "Row Author"))
+        val postId = server.data.addPost(author, "a post to open from the feed")
+        ActivityScenario.launch(NewsFeedActivity::class.java).use {
+            waitForText("a post to open from the feed")
+            waitForText("Row Author")
+            compose.onNode(hasText("a post to open from the feed")).performClick()
+            shadowOf(Looper.getMainLooper()).idle()
+            val opened = shadowOf(ApplicationProvider.getApplicationContext<Application>()).nextStartedActivity
+            assertEquals(MomentsDetailActivity::class.java.name, opened?.component?.className)
+            @Suppress("DEPRECATION")
+            assertEquals(postId, opened.getParcelableExtra<MomentsDetailArgs>(MomentsDetailArgs::class.java.name)?.postId)
         }
     }
 
