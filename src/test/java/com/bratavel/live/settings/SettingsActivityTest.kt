@@ -12,6 +12,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.test.core.app.ApplicationProvider
 import com.bratavel.live.account.internal.login.LoginActivity
+import com.bratavel.live.settings.about.AboutActivity
 import com.bratavel.live.settings.settings.SettingsActivity
 import com.google.gson.Gson
 import kotlinx.coroutines.runBlocking
@@ -33,8 +34,9 @@ import unnamed.UserInfo2
 import unnamed.UserInfoStore
 
 /**
- * The settings page with a signed-in session against the stub server: it shows its rows, and its logout
- * ends the session on the server, forgets the stored account and opens the login page.
+ * The settings page with a signed-in session against the stub server: it shows its rows, its About row opens
+ * the about page with the app's version, and its logout ends the session on the server, forgets the stored
+ * account and opens the login page.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
@@ -90,6 +92,21 @@ class SettingsActivityTest {
         var node: SemanticsNode? = nodes(activity).first { text in it.texts() }
         while (node != null && node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent
         checkNotNull(node) { "nothing clickable holds $text" }.config[SemanticsActions.OnClick].action!!.invoke()
+    }
+
+    @Test
+    fun aboutRowOpensTheAboutPageWithTheAppVersion() {
+        val activity = Robolectric.buildActivity(SettingsActivity::class.java).setup().get()
+        idleFor(2000)
+        click(activity, "About")
+        idleFor(200)
+        val opened = shadowOf(ApplicationProvider.getApplicationContext<Application>()).nextStartedActivity
+        assertEquals(AboutActivity::class.java.name, opened?.component?.className)
+
+        val about = Robolectric.buildActivity(AboutActivity::class.java, opened).setup().get()
+        idleFor(1000)
+        val shown = nodes(about).flatMap { it.texts() }
+        assertTrue("no version in $shown", "v4.5.9 (40509)" in shown)
     }
 
     @Test
