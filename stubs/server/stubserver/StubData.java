@@ -123,7 +123,8 @@ public final class StubData {
             if (key.equals("uid") || key.equals("accesstoken")) {
                 continue;
             }
-            if (key.equals("countryId") && e.getValue() instanceof Number) {
+            // Profile completion sends the country as countryid (UserInfoUploadCoroutine), the profile editor as countryId.
+            if ((key.equals("countryId") || key.equals("countryid")) && e.getValue() instanceof Number) {
                 setCountry(user, ((Number) e.getValue()).longValue());
             } else {
                 user.put(key, e.getValue());
@@ -284,6 +285,17 @@ public final class StubData {
         for (Map<String, Object> post : community.posts) {
             if (uid.equals(post.get("uid"))) {
                 out.add(String.valueOf(post.get("content")));
+            }
+        }
+        return out;
+    }
+
+    /** The texts of every comment on the post postId, oldest first. */
+    public List<String> commentTexts(String postId) {
+        List<String> out = new ArrayList<>();
+        for (Map<String, Object> comment : community.comments) {
+            if (postId.equals(comment.get("postId"))) {
+                out.add(String.valueOf(comment.get("content")));
             }
         }
         return out;
