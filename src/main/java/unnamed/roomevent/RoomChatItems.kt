@@ -26,6 +26,7 @@ fun RoomChatEntry.chatItem(): ChatMessageItem? = when (this) {
     is FansClubJoinedEvent -> FanClubJoin(id, uid, avatar, name, clubName)
     is LuckyBagChatMessage -> RedPacket(id, title)
     is DragonAnnounceEvent -> DragonFight(id, text)
+    is GiftChatMessage -> giftItem()
     is UserBannedEvent -> MutedNotice(id, bannedUser.chatUser(), moderator.chatUser())
     else -> null
 }

@@ -1,0 +1,28 @@
+package com.bratavel.live.voicechat
+
+import io.rong.imlib.RongCoreClient
+import io.rong.imlib.model.Conversation
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/** A gift sent in the joined voice room shows as a row of the room's chat: its sender, the receiver, the gift and how many. */
+@RunWith(RobolectricTestRunner::class)
+@Config(sdk = [35])
+class RoomGiftChatRowTest : JoinedRoomDialogs() {
+    @Test
+    fun aGiftReceivedInTheRoomShowsInItsChat() {
+        join("gift-row", "1001")
+
+        assertTrue(RongCoreClient.getInstance().receiveMessage("gift-server", Conversation.ConversationType.CHATROOM, "1001",
+            RoomGiftWire("{\"normalGifts\":[{\"uid\":\"77\",\"nickname\":\"Omar\",\"receivers\":[{\"uid\":\"1\",\"nickname\":\"Layla Aziz\"}]," +
+                "\"giftId\":\"1\",\"num\":3,\"giftName\":\"Rose\",\"giftIcon\":\"http://127.0.0.1/rose.png\",\"price\":10}]}")))
+
+        // The list stays where it is; its new-messages badge takes it down to the gift's row.
+        assertTrue("no new-messages badge: ${texts()}", await { texts().any { it.endsWith(" new") } })
+        click(texts().first { it.endsWith(" new") })
+        assertTrue("no gift row in the chat: ${texts()}", await { "-> Layla Aziz Rose x3" in texts() && "Omar" in texts() })
+    }
+}
