@@ -7,8 +7,9 @@ import java.util.Map;
  * The room fan club detail endpoint (part of the stand-in for the app's API server, see StubServer), as
  * unnamed.FanClubApi.getRoomDetail calls it: "app/ya/fan-club/room-detail?gid=ROOM" answers ApplyStatus {club, status}:
  * the room's one club as FanClubEndpoints keeps it (id the room's id, name and title the room's name with " Fans", its
- * member count) and, for a member, their membership {expireAt} (null for a visitor who has not joined). A room whose
- * "fanClub" is false has no club (club null) until FanClubCreateEndpoints sets one up under its own name.
+ * member count) and, for a member, their membership {expireAt} (as FanClubRenewEndpoints keeps it; null for a visitor
+ * who has not joined). A room whose "fanClub" is false has no club (club null) until FanClubCreateEndpoints sets one up
+ * under its own name.
  */
 final class FanClubRoomDetailEndpoints {
     private FanClubRoomDetailEndpoints() {
@@ -34,7 +35,7 @@ final class FanClubRoomDetailEndpoints {
             Map<String, Object> club = Json.obj("id", gid, "name", name, "title", name, "subtitle", room.get("roomName"),
                     "memberCount", members == null ? 0 : members.size(), "coinTotal", 0);
             boolean member = members != null && members.contains(uid);
-            return Json.obj("club", club, "status", member ? Json.obj("expireAt", System.currentTimeMillis() / 1000 + 30 * 86400) : null);
+            return Json.obj("club", club, "status", member ? Json.obj("expireAt", FanClubRenewEndpoints.expireAt(room, uid)) : null);
         }
     }
 }

@@ -140,6 +140,7 @@ public final class StubServer {
         WallpaperEndpoints.register(server);
         DragonEndpoints.register(server);
         FanClubEndpoints.register(server);
+        FanClubRenewEndpoints.register(server);
         FanClubRoomDetailEndpoints.register(server);
         FanClubManageEndpoints.register(server);
         FanClubCreateEndpoints.register(server);

@@ -1,11 +1,11 @@
 package unnamed
 
 /**
- * The member filter of a fan club's member list (RankingViewModel3.memberRole, sent as label).
- * Only the filter the code names is here.
+ * The member filter of a fan club's member list (RankingViewModel3.memberRole, sent as label; the
+ * list shows its [title]). Only the filter the code names is here.
  */
-enum class FanClubMemberRole(val label: String) {
-    AllMembers("all"),
+enum class FanClubMemberRole(val label: String, val title: Int) {
+    AllMembers("all", com.bratavel.live.R.string.all_members),
 }
 
 /** The period of a fan club's gift ranking (RankingViewModel3.rankingPeriod, sent as label). */

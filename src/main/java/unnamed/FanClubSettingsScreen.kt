@@ -29,7 +29,7 @@ import com.bratavel.live.R
 
 /**
  * The fan club settings dialog's content: the club's name with back and close, the member count,
- * then the member management tab (search, filter and the members, a tap on one to [onMemberClick])
+ * then the member management tab (search, the filter's label and the members by name, a tap on one to [onMemberClick])
  * or the gift rankings tab (period, its summary and the ranked fans, a tap on one to [onNavigate]).
  */
 @Composable
@@ -85,8 +85,8 @@ fun FanClubSettingsContent(
                 keyboardOptions = KeyboardOptions(imeAction = ImeAction.Search),
                 keyboardActions = KeyboardActions(onSearch = { onSearch() })
             )
-            Text(memberFilter.value.toString(), Modifier.clickable { onSwitchFilter(memberFilter.value) })
-            PagedRows(memberPages, onMemberClick)
+            Text((memberFilter.value as? FanClubMemberRole)?.let { stringResource(it.title) }.orEmpty(), Modifier.clickable { onSwitchFilter(memberFilter.value) })
+            PagedRows(memberPages, onMemberClick) { (it as? FanClubManageMember)?.getNickname().orEmpty() }
         } else {
             Text(rankingPeriod.value.toString(), Modifier.clickable { onSwitchPeriod(rankingPeriod.value) })
             rankingSummary.value?.let { Text(it.toString()) }
@@ -95,12 +95,12 @@ fun FanClubSettingsContent(
     }
 }
 
-/** The loaded items of [pager], one a row; a tap hands the item to [onClick]. */
+/** The loaded items of [pager], one a row showing [label] of the item; a tap hands the item to [onClick]. */
 @Composable
-private fun PagedRows(pager: EventSink, onClick: (Any?) -> Any?) {
+private fun PagedRows(pager: EventSink, onClick: (Any?) -> Any?, label: (Any?) -> String = { it?.toString().orEmpty() }) {
     LaunchedEffect(pager) { pager.start() }
     val page = pager.stateFlow.collectAsState().value
     LazyColumn(Modifier.fillMaxWidth()) {
-        items(page.items) { item -> Text(item?.toString().orEmpty(), Modifier.fillMaxWidth().clickable { onClick(item) }) }
+        items(page.items) { item -> Text(label(item), Modifier.fillMaxWidth().clickable { onClick(item) }) }
     }
 }

@@ -38,7 +38,8 @@ fun RoomDialogHost(target: ActionTarget) {
 /**
  * The room's fan club panel: the club of the joined room as the room detail answers it (the request
  * ApplyStatusRefresher makes, its period falling back to 30 days), with its join (or renew) button, which joins
- * through the fan club view model (ViewModelActionHandler case 27).
+ * through the fan club view model (ViewModelActionHandler case 27); the join's input panel is told which of the two
+ * the club's answer asks for (FanClubComposables.resolveSyncAction), so a member renews.
  */
 @Composable
 private fun RoomFanClubPanel(fanClub: PresenterHolder) {
@@ -58,6 +59,7 @@ private fun RoomFanClubPanel(fanClub: PresenterHolder) {
             val join = ViewModelActionHandler(1, fanClub, PresenterHolder::class.java, "joinFanClub",
                 "joinFanClub(Lunnamed/FanClubInfo;)V", 0, 27)
             FanClubComposables.FanClubMembership(club, 30, ThunkFunction {
+                sheet.inputPanel.action.value = FanClubComposables.resolveSyncAction(club)
                 val gson = Gson()
                 join.invoke(gson.fromJson(gson.toJsonTree(club.club), FanClubInfo::class.java))
             }, currentComposer, 0)

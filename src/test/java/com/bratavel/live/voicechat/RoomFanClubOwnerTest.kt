@@ -9,8 +9,8 @@ import stubserver.Json
 import stubserver.StubServer
 
 /**
- * The owner of a room with a fan club opens the club panel from the fan club button and sees the club's members (the
- * stub server's members of the room's club), not the join card others get.
+ * The owner of a room with a fan club opens the club panel from the fan club button and sees the club's members by name
+ * (the stub server's members of the room's club) under the member filter's label, not the join card others get.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
@@ -22,7 +22,7 @@ class RoomFanClubOwnerTest : JoinedRoomDialogs() {
         join("club-owner", "3301", ownRoom = "Owner Club")
         data.room("3301")["fanClubMembers"] = arrayListOf<Any>(fan)
         click("Fan club")
-        assertTrue("no member list: ${texts()}", await { texts().any { "nickname=Fanny" in it } })
+        assertTrue("no member list: ${texts()}", await { "Fanny" in texts() && "All members" in texts() })
         assertTrue("the owner is offered a join: ${texts()}", "Join" !in texts())
     }
 }
