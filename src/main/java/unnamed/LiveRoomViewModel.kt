@@ -32,6 +32,7 @@ class LiveRoomViewModel : VoiceRoomViewModel() {
 
     suspend fun syncRoomState(lx: RoomUseCase) {
         val roomState = lx.roomGifts.fetchRoomState()
+        panelRoom.warriorFlow.value = roomState
         // Without room state there is nothing to show, so a no-data event is posted and the panel
         // stays unloaded.
         if (roomState == null) {
@@ -166,6 +167,10 @@ class LiveRoomViewModel : VoiceRoomViewModel() {
     /** The robots on the room's seats (the voice room panel counts them with the people). */
     @JvmField
     val robotsFlow: kotlinx.coroutines.flow.MutableStateFlow<List<Any?>> = kotlinx.coroutines.flow.MutableStateFlow(emptyList())
+
+    /** The room's dragon as the room's voice room panel reads it (its warriorFlow): syncRoomState's last read, null while the room has none. */
+    @JvmField
+    val panelRoom: RoomViewModel = RoomViewModel()
 
     /** The room's password, null while the room is open to all. */
     @JvmField

@@ -46,7 +46,8 @@ object RoomStatusLine {
 /**
  * The room's entry panel for the joined session with the activity's dragon warrior view model
  * (settingsPanelViewModel), drawn last over the room: the room's effect layers (RoomLayers) over
- * the joined session. What else it draws is not known.
+ * the joined session and the room's dragon warrior and treasure chest entries (RoomEventEntries). What else it draws
+ * is not known.
  */
 object RoomEntryPanel {
     @JvmStatic
@@ -57,6 +58,7 @@ object RoomEntryPanel {
         CompositionLocalProvider(LocalRoomSession provides session) {
             RoomLayers(effects)
         }
+        RoomEventEntries(ThemeLocal.LOCAL_TARGET.current as ActionTarget)
     }
 }
 

@@ -6,9 +6,11 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.State
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.semantics.ProgressBarRangeInfo
+import androidx.compose.ui.semantics.progressBarRangeInfo
+import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
 import com.airbnb.lottie.compose.LottieAnimation
-import com.airbnb.lottie.compose.LottieConstants
 import unnamed.lottie.AnimationResult
 
 // The voice room panel's carousel (ComposeUtils5Screens.VoiceRoomPanel): its pages and their content.
@@ -35,8 +37,8 @@ class PropertyKeyUtils(
 }
 
 /**
- * One page of the panel: the dragon warrior's entry plays the open animation while the dragon
- * fights and the waiting one while it prepares; a tap opens the dragon fight dialog.
+ * One page of the panel: the dragon warrior's entry plays the open animation (once) while the dragon
+ * fights and the waiting one while it prepares, stating the dragon's hit points; a tap opens the dragon fight dialog.
  */
 class PanelContent(
     private val liveRoom: LiveRoomViewModel,
@@ -58,10 +60,15 @@ class PanelContent(
     private fun Page(item: Any?) {
         val page = item as? DragonWarriorPage ?: return
         val animation = if (page.status.getState() == DragonState.FIGHTING) openAnimation else waitAnimation
+        // The dragon's hit points as the entry's state (of its maximum).
+        val hp = (page.status.getCurrentHP() ?: 0L).toFloat()
+        val maxHp = (page.status.getMaxHP() ?: 0L).toFloat()
         LottieAnimation(
             animation.composition,
-            modifier = Modifier.size(50.dp).clickable { liveRoom.showDragonFightDialog(true) },
-            iterations = LottieConstants.IterateForever,
+            modifier = Modifier.size(50.dp)
+                .semantics { progressBarRangeInfo = ProgressBarRangeInfo(hp, 0f..maxOf(hp, maxHp)) }
+                .clickable { liveRoom.showDragonFightDialog(true) },
+            iterations = 1,
         )
     }
 }
