@@ -139,6 +139,7 @@ public final class StubServer {
         MessageEndpoints.register(server);
         WallpaperEndpoints.register(server);
         DragonEndpoints.register(server);
+        PkResourcesEndpoints.register(server);
         FanClubEndpoints.register(server);
         FanClubRenewEndpoints.register(server);
         FanClubRoomDetailEndpoints.register(server);

@@ -8,20 +8,20 @@ import retrofit2.http.POST
 import unnamed.pkbattle.PkApi
 import unnamed.pkbattle.PkSettings
 
-/** The PK resources of a room (the animation and image files its PK screens show). */
+/** The PK resources of a room (the result labels and art its PK screens show). */
 interface CrossPkResourceApi {
     @POST("app/ya/room/pk/resources")
-    suspend fun resources(@Body body: Map<String, @JvmSuppressWildcards Any?>): ApiResponse<List<String>>
+    suspend fun resources(@Body body: Map<String, @JvmSuppressWildcards Any?>): ApiResponse<PkRoomResources>
 }
 
-/** The cross-room PK panel's loads, kept per room session: null until loaded; a failed load keeps the last value. */
+/**
+ * The cross-room PK panel's loads, kept per room session: null until loaded; a failed load keeps the last value. The
+ * resources go to the room state's PK resources cache (PkRoomResourcesLoads), which the panel reads.
+ */
 object CrossPkLoads {
     private val settings: MutableMap<RoomSession, MutableStateFlow<PkSettings?>> = Collections.synchronizedMap(WeakHashMap())
-    private val resources: MutableMap<RoomSession, MutableStateFlow<List<String>>> = Collections.synchronizedMap(WeakHashMap())
 
     fun settingsOf(session: RoomSession): MutableStateFlow<PkSettings?> = settings.getOrPut(session) { MutableStateFlow(null) }
-
-    fun resourcesOf(session: RoomSession): MutableStateFlow<List<String>> = resources.getOrPut(session) { MutableStateFlow(emptyList()) }
 
     @JvmStatic
     suspend fun loadSettings(session: RoomSession) {
@@ -32,10 +32,5 @@ object CrossPkLoads {
     }
 
     @JvmStatic
-    suspend fun loadResources(session: RoomSession) {
-        val response = runCatching {
-            ApiScope.service(CrossPkResourceApi::class.java).resources(mapOf("roomId" to session.roomId))
-        }.getOrNull() ?: return
-        if (response.isSuccess) resourcesOf(session).value = response.data.orEmpty()
-    }
+    suspend fun loadResources(session: RoomSession) = PkRoomResourcesLoads.load(session)
 }

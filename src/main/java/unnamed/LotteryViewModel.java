@@ -138,6 +138,7 @@ public final class LotteryViewModel extends VoiceRoomViewModel {
     /** The supporters ranking sheet, opened by openSupportRankings. */
     public final SupportDialogState dialogState = new SupportDialogState();
 
+    /** Whether the battle time left shows (the team PK seats' countdown): true while the round is BATTLING (roomState). */
     public final StateFlow supportVisible;
 
     /** True while the captain's ready toggle is being sent. */
@@ -216,7 +217,7 @@ public final class LotteryViewModel extends VoiceRoomViewModel {
         this.roomResources = this.lotteryFlow;
         this.battleResult = this.roomSource;
         this.remainingTime = this.countdownSecondsFlow;
-        this.supportVisible = Coroutines.asReadOnly(this.dialogState.visibleState);
+        this.supportVisible = this.roomState;
         this.joinInProgress = Coroutines.asReadOnly(this.loading);
         this.captainReady = TeamPkFlows.captainReady(this, this.battleSource);
         this.captainInfo = memberRoleSource;

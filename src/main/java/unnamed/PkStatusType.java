@@ -9,13 +9,15 @@ public enum PkStatusType {
     PREPARING,
     COUNTDOWN,
     BATTLING,
+    /** The battle is over and its result being settled (StateReducer's settling broadcast): scores still count. */
+    SETTLING,
     FINISHED,
     CANCELED
     ;
 
-    /** Whether a round is under way: preparing, counting down or battling (not idle, finished or canceled). */
+    /** Whether a round is under way: preparing, counting down, battling or settling (not idle, finished or canceled). */
     public boolean isActive() {
-        return this == PREPARING || this == COUNTDOWN || this == BATTLING;
+        return this == PREPARING || this == COUNTDOWN || this == BATTLING || this == SETTLING;
     }
 
     /** Whether the round is over: finished or canceled. */

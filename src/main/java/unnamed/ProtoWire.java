@@ -1375,13 +1375,14 @@ public abstract class ProtoWire {
         scope.updateScope(restarter);
     }
 
-    /** ResultAnchors with labels made by ComposableLambdas.remember: the lambda is held as a ComposableBlock, remembered per labels instance. */
+    /** ResultAnchors with labels made by ComposableLambdas.remember: the lambda is held (as a four-argument function) in a ComposableBlock, remembered per labels instance. */
     public static final void ResultAnchors(Modifier modifier, List anchors, float progress, androidx.compose.runtime.internal.ComposableLambda labels, Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         boolean invalid = impl.changedInstance(labels);
         Object block = impl.rememberedValue();
         if (invalid || block == ComposerConstants.EMPTY) {
-            block = new ComposableBlock(-1366790965, labels, true);
+            // The labels lambda is handed in as the block's (modifier, kind, composer, changed) function.
+            block = new ComposableBlock(-1366790965, (kotlin.jvm.functions.Function4) (target, kind, c, flags) -> labels.invoke(target, kind, (Composer) c, (Integer) flags), true);
             impl.updateRememberedValue(block);
         }
         ResultAnchors(modifier, anchors, progress, (ComposableBlock) block, composer, changed);

@@ -6,8 +6,9 @@ import kotlin.coroutines.Continuation
  * Merged suspend blocks picked by kind, each over the one object its caller captured. Written
  * from the callers (the first commit has no bodies): kind 0 is the state update after the email
  * is unbound on the account binding screen (captured: AccountViewModel); kind 6 loads the post of
- * the moment detail screen (captured: PlayerViewModel) and answers the call's result. Kinds without
- * a case here (5, 7, 9) throw.
+ * the moment detail screen (captured: PlayerViewModel) and answers the call's result; kind 7 loads
+ * the PK resources of a RoomStateManager's room (PkRoomResourcesLoads). Kinds without a case here
+ * (5, 9) throw.
  */
 class SuspendCaseContinuation(
     private val kind: Int,
@@ -34,6 +35,7 @@ class SuspendCaseContinuation(
                 val viewModel = captured as PlayerViewModel
                 return apiCall { ApiScope.service(PostDetailApi::class.java).detail(PostDetailParams(viewModel.PostID.LongParser())) }
             }
+            7 -> return PkRoomResourcesLoads.fetch(captured as RoomStateManager)
             else -> throw IllegalStateException("SuspendCaseContinuation kind $kind has no body")
         }
     }
