@@ -141,7 +141,9 @@ public final class StubServer {
         MessageEndpoints.register(server);
         WallpaperEndpoints.register(server);
         DragonEndpoints.register(server);
+        PkResourcesEndpoints.register(server);
         FanClubEndpoints.register(server);
+        FanClubRenewEndpoints.register(server);
         FanClubRoomDetailEndpoints.register(server);
         FanClubManageEndpoints.register(server);
         FanClubCreateEndpoints.register(server);
