@@ -20,7 +20,7 @@ final class SeatApplyEndpoints {
     /** roomId to the uids that applied, in the order they applied. */
     private static final Map<StubData, Map<String, List<String>>> DATA = Collections.synchronizedMap(new WeakHashMap<>());
 
-    private static List<String> of(StubServer.Call call) {
+    static List<String> of(StubServer.Call call) {
         String roomId = call.field("roomId");
         if (roomId == null || !call.data.rooms.rooms.containsKey(roomId)) {
             throw new StubServer.Refusal(RoomEndpoints.NO_SUCH_ROOM, "room not found");

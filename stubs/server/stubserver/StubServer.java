@@ -145,6 +145,7 @@ public final class StubServer {
         FanClubCreateEndpoints.register(server);
         RoomEditEndpoints.register(server);
         SeatApplyEndpoints.register(server);
+        SeatJoinEndpoints.register(server);
         LuckyBagEndpoints.register(server);
         GiftListEndpoints.register(server);
         UserCardEndpoints.register(server);

@@ -85,6 +85,7 @@ public final class ActionTarget extends BindingHolder implements unnamed.seatrow
         this.redPacketSession = redPacketSession;
         this.itemRepository = itemRepository;
         this.moderationViewModel = moderationViewModel;
+        viewModel.redPackets = redPacketSession;
         RoomKindFeedKt.followRoomKind(theme, lotteryViewModel);
     }
 

@@ -30,6 +30,10 @@ class CoinsSession : VoiceRoomViewModel() {
         selectedGameState.value = null
     }
 
+    /** The room's red packets (VoiceRoomActivity.reportViewModel, set by the room screen's ActionTarget): a red packet chat row's tap opens its packet there (SuspendTask kind 11). */
+    @JvmField
+    var redPackets: RedPacketViewModel? = null
+
     /** The user's gold balance in the room; the room's start task (MultiStepCoroutine2 kind 12) refreshes it. */
     @JvmField
     val repository: CoinBalanceSource = CoinBalanceSource(viewModelScope)

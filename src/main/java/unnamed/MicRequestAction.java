@@ -6,9 +6,10 @@ import androidx.compose.runtime.State;
 import kotlin.Unit;
 
 /**
- * The mic application button's click (VoiceChatRoomScreensKt.RequestToSpeakButton): while applying
- * is enabled it asks for the record-audio permission, whose result (RouteActionLambda case 3) runs
- * the view model's onGranted; otherwise the pending application is withdrawn through onCancel.
+ * The mic application button's click (VoiceChatRoomScreensKt.ApplyToSpeakSection): applyEnabled is
+ * whether the user has applied (the button then reads "cancel"), so a pending application is
+ * withdrawn through onCancel; otherwise it asks for the record-audio permission, whose result
+ * (RouteActionLambda case 3) runs the view model's onGranted (the application).
  */
 public final class MicRequestAction implements ThunkFunction {
     public final ListCallbacks viewModel;
@@ -26,9 +27,9 @@ public final class MicRequestAction implements ThunkFunction {
     @Override
     public Object invoke() {
         if (Boolean.TRUE.equals(applyEnabled.getValue())) {
-            launcher.launch(new String[]{Manifest.permission.RECORD_AUDIO});
-        } else {
             viewModel.onCancel.invoke();
+        } else {
+            launcher.launch(new String[]{Manifest.permission.RECORD_AUDIO});
         }
         return Unit.INSTANCE;
     }

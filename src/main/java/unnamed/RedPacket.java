@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A red packet sent in the room: its title; the chat row offers to grab it. */
+/** A red packet sent in the room: its lucky bag id (roomId, which the row's tap opens) and title; the chat row offers to grab it. */
 public final class RedPacket extends AbstractStub implements ChatMessageItem {
     public final String roomId;
     public final String title;

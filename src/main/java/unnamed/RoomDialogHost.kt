@@ -33,6 +33,7 @@ fun RoomDialogHost(target: ActionTarget) {
     RoomFanClubPanel(target.moderationViewModel)
     RoomDialogsKt.roomManagementSection(0, currentComposer, target.feedContext, target.roomAction)
     RoomInfoEditDialog(target.feedContext)
+    RoomSeatDialogs(target)
 }
 
 /**

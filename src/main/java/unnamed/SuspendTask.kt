@@ -30,7 +30,8 @@ import kotlinx.coroutines.flow.Flow
  * effect of AppUtils3Screens.rememberLaunchedState; single 22 passes the countries the profile
  * editor's region picker returns on to its country dialog (EditProfileActivity);
  * single 3 queues a media list's pending chat messages (MediaListViewModel);
- * paired 24 takes a user off the blacklist (ActionDispatcher2 case 17, the blacklist row's action).
+ * paired 24 takes a user off the blacklist (ActionDispatcher2 case 17, the blacklist row's action);
+ * paired 11 opens the red packet of a tapped chat row.
  * Kinds without a case here throw (8, 14 and 18 are ChangePasswordCloseTask,
  * CompleteProfileCountryTask and DeleteAccountCloseTask).
  * The continuation arguments of the constructors are kept for the call shape only: every caller
@@ -162,6 +163,13 @@ class SuspendTask private constructor(
                 }
             }
             8 -> (first as CoinsSession).openGame(second as String) // VoiceRoomActivity.applyRoomArguments: the game to open
+            11 -> {
+                // A red packet chat row tapped (SwitchRunnable2 case 13): the room's view model and the packet's id. The
+                // packet is opened as the room's red packet list opens one: drawn, the share shown, the gold credited.
+                val packets = (first as CoinsSession).redPackets ?: return Unit
+                val session = (AccountHolder.stateView.state.value as? ConnectedState)?.session ?: return Unit
+                RedPacketDetailHandler(session.leaveHelper, second as String, packets)()
+            }
             else -> throw IllegalStateException("SuspendTask kind $kind (two captures) has no body")
         }
         return Unit

@@ -34,6 +34,7 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function0;
 import androidx.activity.result.ActivityResultLauncher;
 import unnamed.micrequest.DialogLambda;
+import unnamed.micrequest.ComposeLambdaBody;
 
 public abstract class VoiceChatRoomScreensKt {
 
@@ -230,7 +231,7 @@ public abstract class VoiceChatRoomScreensKt {
             // The remembered coroutine is keyed on the constant UnitValue.INSTANCE, so its key
             // never changes across recompositions. Only a changed view model replaces the block
             // itself.
-            ComposeAppHelper.rememberEventHandler(composer2, (SuspendBlock)rememberedValue, Unit.INSTANCE);
+            ComposeAppHelper.rememberEventHandler(composer2, (kotlin.jvm.functions.Function2) rememberedValue, Unit.INSTANCE);
             // Pull-to-refresh container for the request list, with the apply button pinned at the bottom
             Modifier modifier2_ShowVerificationFooter = ComposeAppHelper.showVerificationFooter(
                     LayoutHelpers.paddingFromEdgesDefault(

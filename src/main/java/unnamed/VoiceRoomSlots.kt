@@ -43,6 +43,7 @@ object VoiceRoomSlots {
             TextButton(onClick = { target.panels.settings.visible.value = true }) { Text(stringResource(R.string.settings)) }
             AppBarHelpers.showGiftPanelButton(target.giftPanel, androidx.compose.runtime.currentComposer, 0)
             TextButton(onClick = { target.moderationViewModel.fanClubViewModel.showDialog.value = true }) { Text(stringResource(R.string.fan_club_tab)) }
+            RoomSeatBar(target)
         }
         RoomGiftPanelSheet(target.giftPanel)
         // The chat input sheet (the first commit's room dialog), its parts reading the input's state from viewModelLocal.

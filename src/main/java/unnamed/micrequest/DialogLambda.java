@@ -16,7 +16,7 @@ import unnamed.VoiceChatRoomScreensKt;
  * 3 and 4 MicApplicationEffect (its early exit and its end), 6 MicApplicationDialog. Built without
  * it (kind 5) it is MicApplicationDialog's sheet content: the request list (MicRequestsContent).
  */
-public final class DialogLambda implements Function2, Function3 {
+public final class DialogLambda implements Function2, Function3, kotlin.jvm.internal.FunctionBase {
     public final ListCallbacks viewModel;
     public final int changed;
     public final int kind;
@@ -29,6 +29,12 @@ public final class DialogLambda implements Function2, Function3 {
 
     public DialogLambda(ListCallbacks viewModel, int kind) {
         this(viewModel, 0, kind);
+    }
+
+    /** The arity Compose's lambda checks before it calls this block: the sheet content (kind 5) takes its column scope. */
+    @Override
+    public int getArity() {
+        return kind == 5 ? 3 : 2;
     }
 
     @Override

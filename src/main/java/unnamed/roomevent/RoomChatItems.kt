@@ -24,7 +24,7 @@ fun RoomChatEntry.chatItem(): ChatMessageItem? = when (this) {
     is BlacklistEntry -> TextMessage(id, content)
     is UserJoinChatMessage -> UserJoined(id, user, level, vipType, vipNum)
     is FansClubJoinedEvent -> FanClubJoin(id, uid, avatar, name, clubName)
-    is LuckyBagChatMessage -> RedPacket(id, title)
+    is LuckyBagChatMessage -> RedPacket(luckyBagId, title) // the packet's id, which the row's tap opens
     is DragonAnnounceEvent -> DragonFight(id, text)
     is UserBannedEvent -> MutedNotice(id, bannedUser.chatUser(), moderator.chatUser())
     else -> null

@@ -23,6 +23,6 @@ class RoomFanClubOwnerTest : JoinedRoomDialogs() {
         data.room("3301")["fanClubMembers"] = arrayListOf<Any>(fan)
         click("Fan club")
         assertTrue("no member list: ${texts()}", await { texts().any { "nickname=Fanny" in it } })
-        assertTrue("the owner is offered a join: ${texts()}", "Join" !in texts())
+        assertTrue("the owner is offered a join: ${texts()}", texts().count { it == "Join" } == 1) // the room's mic control
     }
 }
