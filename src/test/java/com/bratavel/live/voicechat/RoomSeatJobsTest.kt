@@ -137,6 +137,42 @@ class RoomSeatApplicationsOwnerTest : RoomSeatScreen() {
     }
 }
 
+/** An application agreed by the room (its change pushed, VC:300_231 of type 3) is no longer the member's: the sheet offers to apply again. */
+@RunWith(RobolectricTestRunner::class)
+@Config(sdk = [35])
+class RoomSeatApplicationAgreedTest : RoomSeatScreen() {
+    @Test
+    fun anAgreedApplicationIsNoLongerPending() {
+        shadowOf(ApplicationProvider.getApplicationContext<Application>()).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        val uid = join("seat-agreed", "1001")
+        click("Request to speak")
+        click("Apply to speak")
+        assertTrue("not applied: ${texts()}", await { "Cancel" in texts() })
+
+        post(StubServer.shared().data.createUser("seat-host", emptyMap()), "app/ya/room/seat/apply/agree", "1001", "userId", uid)
+        receive("1001", GeneralMessageContent.obtain("VC:300_231", "{\"total\":0,\"type\":3,\"seat\":{\"uid\":\"$uid\"}}"))
+
+        assertTrue("still shown as applied: ${texts()}", await { "Apply to speak" in texts() && "Cancel" !in texts() })
+    }
+}
+
+/** A member made an admin of the room (the role change pushed, VC:100_011) gets the applications list with its agree buttons from the entry. */
+@RunWith(RobolectricTestRunner::class)
+@Config(sdk = [35])
+class RoomSeatApplicationsAdminTest : RoomSeatScreen() {
+    @Test
+    fun aMemberMadeAdminGetsTheApplications() {
+        val server = StubServer.shared()
+        val uid = join("seat-admin", "1001")
+        post(server.data.createUser("seat-hopeful", Json.obj("nickname", "Omar Hope")), "app/ya/room/seat/apply", "1001")
+
+        receive("1001", GeneralMessageContent.obtain("VC:100_011", "{\"uid\":\"$uid\",\"role\":\"admin\"}"))
+        click("Request to speak")
+
+        assertTrue("no applications list: ${texts()}", await { "Omar Hope" in texts() && "Agree" in texts() })
+    }
+}
+
 /** A tap on a red packet's row in the room's chat opens that packet: the share drawn is shown and credited. */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
@@ -260,8 +296,8 @@ abstract class RoomSeatScreen {
         return seats.map { Json.write(it) }
     }
 
-    /** [uid]'s own client posts {roomId} to [path]: the answer. */
-    protected fun post(uid: String, path: String, roomId: String): String {
+    /** [uid]'s own client posts {roomId, [fields]...} to [path]: the answer. */
+    protected fun post(uid: String, path: String, roomId: String, vararg fields: Any): String {
         val server = StubServer.shared()
         val call = URL(server.baseUrl() + path).openConnection() as HttpURLConnection
         call.requestMethod = "POST"
@@ -269,7 +305,7 @@ abstract class RoomSeatScreen {
         call.setRequestProperty("Content-Type", "application/json")
         call.setRequestProperty("X-Uid", uid)
         call.setRequestProperty("X-Token", server.data.openSession(uid))
-        call.outputStream.use { it.write(Json.write(Json.obj("roomId", roomId)).toByteArray()) }
+        call.outputStream.use { it.write(Json.write(Json.obj("roomId", roomId, *fields)).toByteArray()) }
         val answer = call.inputStream.bufferedReader().readText()
         assertTrue("$path refused: $answer", "\"code\":200" in answer)
         return answer
