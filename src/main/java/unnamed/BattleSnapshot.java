@@ -12,4 +12,18 @@ public final class BattleSnapshot implements SelectionValue {
         this.title = title;
         this.reward = reward;
     }
+
+    /** Equal when both hold equal titles and rewards (the card keeps a snapshot only while it changes). */
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof BattleSnapshot)) return false;
+        BattleSnapshot that = (BattleSnapshot) other;
+        return java.util.Objects.equals(title, that.title) && java.util.Objects.equals(reward, that.reward);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(title, reward);
+    }
 }

@@ -29,6 +29,7 @@ import coil3.request.crossfade
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.foundation.clickable
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.PointerEvent
@@ -1483,3 +1484,17 @@ fun InvitationConfirmDialog(state: InvitationState) = ConfirmDialog(state)
 /** The invitation's content as DialogContentLambda2's last case restarts it: the same panel. */
 @Composable
 fun PkInvitationContent(state: InvitationState) = InvitationPanel(state)
+
+/**
+ * The PK battle card's reward chest while a reward tier is reached: the chest picture over the session's score
+ * towards the tier's target; a tap runs [onClick].
+ */
+@Suppress("UNUSED_PARAMETER")
+fun renderRewardProgress(modifier: Modifier, progress: PkRewardProgress, onClick: Function0<*>, composer: androidx.compose.runtime.Composer, changed: Int) =
+    composeWith(composer) {
+        androidx.compose.foundation.layout.Column(modifier.clickable { onClick.invoke() },
+            horizontalAlignment = androidx.compose.ui.Alignment.CenterHorizontally) {
+            progress.chestImage?.let { StyledPanel(Modifier.weight(1f), it) }
+            Text("${StringResolver.formatNumber(progress.currentScore ?: 0.0, 3)}/${StringResolver.formatNumber(progress.targetScore ?: 0.0, 3)}")
+        }
+    }

@@ -8,6 +8,7 @@ import androidx.compose.foundation.border
 import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.size
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Brush
@@ -17,6 +18,7 @@ import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.node.ObserverModifierNode
 import androidx.compose.ui.node.observeReads
 import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
 import java.io.Closeable
 import kotlin.io.closeFinally
 
@@ -329,5 +331,40 @@ object ComposeUiHelpers {
         if (first) composer.endNode()
         if (second) composer.endNode()
         if (third) composer.endNode()
+    }
+
+    /** The reward title of the PK session [sessionId] among [choices] (TitleInfo values), or null when none is. */
+    @JvmStatic
+    fun findMatchingItem(sessionId: String?, choices: List<*>): TitleInfo? =
+        if (sessionId == null) null else choices.filterIsInstance<TitleInfo>().firstOrNull { it.key.prefix == sessionId }
+
+    /** The PK battle card's reward title: the opened chest of [title]. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun EpisodeTitle(modifier: Modifier, title: TitleInfo, composer: androidx.compose.runtime.Composer, changed: Int) = composeWith(composer) {
+        StyledPanel(modifier, title.chestOpenImage ?: title.chestImage ?: "")
+    }
+
+    /** The music player bar's song cover: the picture at [cover], round. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun SongCover(modifier: Modifier, cover: String, playing: Boolean, composer: androidx.compose.runtime.Composer, changed: Int) = composeWith(composer) {
+        StyledPanel(modifier.clip(androidx.compose.foundation.shape.CircleShape), cover)
+    }
+
+    /** The music player bar's playing mark: the background music icon. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun VolumeIndicator(reader: unnamed.bgmusic.ChannelReader, composer: androidx.compose.runtime.Composer, changed: Int) = composeWith(composer) {
+        androidx.compose.foundation.Image(androidx.compose.ui.res.painterResource(com.bratavel.live.R.drawable.ic_background_music), null,
+            Modifier.size(24.dp))
+    }
+
+    /** The music player bar's speaker mark. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun SpeakerIcon(reader: unnamed.bgmusic.ChannelReader, composer: androidx.compose.runtime.Composer, changed: Int) = composeWith(composer) {
+        androidx.compose.foundation.Image(androidx.compose.ui.res.painterResource(com.bratavel.live.R.drawable.ic_chat_broadcast_speaker_on), null,
+            Modifier.size(24.dp))
     }
 }

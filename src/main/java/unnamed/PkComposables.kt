@@ -40,13 +40,13 @@ object PkComposables {
         }
     }
     /**
-     * The seat panel in PK mode: the room's mic seats (the PK battle itself is drawn by the room's
-     * battle card above the panel).
+     * The seat panel in PK mode: during a cross-room PK the room's battle card (RoomBattleCard, the
+     * room's seats in its left column), else the room's mic seats.
      */
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
     fun renderPkPanel(pkState: unnamed.seatmode.PkState, seats: unnamed.seatmode.SeatState, callbacks: SeatCallbacks, composer: Composer, changed: Int) {
-        MicSeatsKt.MicSeatList(seats.viewModel(), callbacks.handle(), composer, changed)
+        composeWith(composer) { RoomBattleCard(seats.viewModel(), callbacks.handle()) }
     }
 
     /**
@@ -80,6 +80,95 @@ object PkComposables {
             for (seat in seats) {
                 PkPanelKt.SeatItem(Modifier.weight(1f), seat as Seat, style.label, red, uiState, session, leftState, rightState, androidx.compose.runtime.currentComposer, 0)
             }
+        }
+    }
+
+    /**
+     * The battle card's countdown: the time left of a battle under way ([seconds]), or of an
+     * invitation ([inviteTime] seconds) while inviting; nothing otherwise.
+     */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun PkStatusCountdown(
+        modifier: Modifier,
+        status: BattleStatus,
+        battleId: String?,
+        seconds: Long?,
+        inviteTime: Long,
+        composer: Composer,
+        changed: Int,
+        defaults: Int,
+    ) = composeWith(composer) {
+        val left = if (status.isActive()) seconds else if (status == BattleStatus.INVITING && inviteTime > 0L) inviteTime else null
+        if (left != null) {
+            Box(modifier, contentAlignment = Alignment.Center) {
+                androidx.compose.runtime.key(battleId) {
+                    CountdownText.Show(1, left * 1000L, null)
+                }
+            }
+        }
+    }
+
+    /**
+     * One side of the battle card: its [seats] in a column, each drawn by PkPanelKt.SeatItem in the
+     * side's [color] with its name from [names] (the seats' click and settings come from [uiState]
+     * and [session]).
+     */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun PkTeamsLayout(
+        modifier: Modifier,
+        seats: java.util.ArrayList<*>,
+        names: List<*>,
+        color: TeamColor,
+        isLeft: Boolean,
+        result: MatchResult?,
+        uiState: SeatViewModel,
+        session: ChannelHandle,
+        leftState: androidx.compose.runtime.State<*>,
+        rightState: androidx.compose.runtime.State<*>,
+        onItemClick: Function1<*, *>,
+        composer: Composer,
+        changed: Int,
+    ) = composeWith(composer) {
+        androidx.compose.foundation.layout.Column(modifier) {
+            seats.filterIsInstance<Seat>().forEachIndexed { index, seat ->
+                PkPanelKt.SeatItem(Modifier, seat, names.getOrNull(index)?.toString().orEmpty(), color == TeamColor.RED, uiState, session,
+                    leftState, rightState, androidx.compose.runtime.currentComposer, 0)
+            }
+        }
+    }
+
+    /**
+     * The battle card's invitation answer: while an invitation waits ([status] inviting) and the
+     * user may answer it ([isHost]), its accept and reject buttons; nothing otherwise.
+     */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun PkMatchButton(
+        modifier: Modifier,
+        status: BattleStatus,
+        showRules: Boolean,
+        isHost: Boolean,
+        onAccept: Function0<*>,
+        onReject: Function0<*>,
+        composer: Composer,
+        changed: Int,
+    ) = composeWith(composer) {
+        if (status == BattleStatus.INVITING && isHost) {
+            androidx.compose.foundation.layout.Column(modifier, horizontalAlignment = Alignment.CenterHorizontally) {
+                Text(stringResource(R.string.accept), Modifier.clickable { onAccept.invoke() })
+                Text(stringResource(R.string.reject), Modifier.clickable { onReject.invoke() })
+            }
+        }
+    }
+
+    /** The battle card's boost rankings entry: a tap runs [onClick]. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun PkBoostRank(changed: Int, composer: Composer, onClick: Function0<*>, modifier: Modifier) = composeWith(composer) {
+        Box(modifier.clickable { onClick.invoke() }, contentAlignment = Alignment.Center) {
+            Text(stringResource(R.string.pk_team_boost_rankings))
         }
     }
 }

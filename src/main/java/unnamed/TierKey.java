@@ -22,4 +22,17 @@ public final class TierKey {
     public final String getTierId() {
         return this.tierId;
     }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof TierKey)) return false;
+        TierKey that = (TierKey) other;
+        return kind == that.kind && java.util.Objects.equals(prefix, that.prefix) && java.util.Objects.equals(tierId, that.tierId);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(prefix, tierId, kind);
+    }
 }

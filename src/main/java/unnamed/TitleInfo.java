@@ -18,4 +18,19 @@ public final class TitleInfo {
         this.chestOpenImage = chestOpenImage;
         this.lines = new String[]{chestImage, chestOpenImage};
     }
+
+    /** Equal when id, key and both pictures are (lines follows from the pictures). */
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof TitleInfo)) return false;
+        TitleInfo that = (TitleInfo) other;
+        return java.util.Objects.equals(id, that.id) && java.util.Objects.equals(key, that.key)
+                && java.util.Objects.equals(chestImage, that.chestImage) && java.util.Objects.equals(chestOpenImage, that.chestOpenImage);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(id, key, chestImage, chestOpenImage);
+    }
 }

@@ -70,6 +70,10 @@ open class UiHelpers {
         @JvmField val headerLambda: @Composable coil3.compose.SubcomposeAsyncImageScope.() -> Unit = {}
         @JvmField val footerLambda: @Composable coil3.compose.SubcomposeAsyncImageScope.() -> Unit = {}
 
+        /** The PK battle card panel picture's loading slot (StyledPanel's loading argument): nothing until the picture is there. */
+        @JvmField val loadingPlaceholderLambda: sg0 =
+            sg0(-1954102374, { _: Any?, _: androidx.compose.runtime.Composer, _: Int -> }, false)
+
         /** Badge sizes (raw dp): the size with content, and the small dot without. */
         @JvmField val smallSpacing: Float = BadgeTokens.LargeSize.value
         @JvmField val defaultSpacing: Float = BadgeTokens.Size.value
