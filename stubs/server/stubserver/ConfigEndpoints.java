@@ -25,11 +25,12 @@ final class ConfigEndpoints {
                 "pk_room", ""));
         /** Resource type to its data (a JSON text) and version. */
         final Map<String, Map<String, Object>> resources = new LinkedHashMap<>(Map.of(
-                // The lucky gift winners notice's animations by the number of winners shown (unnamed.LuckyGiftAnimatedRes).
+                // The lucky gift winners notice's animations by the number of winners shown (unnamed.LuckyGiftAnimatedRes),
+                // served by the effect file host (EffectFiles).
                 "LuckyGiftAnimatedRes", Map.of("version", "1", "data", Json.write(Json.obj(
-                        "circle1", "effects/lucky_gift_win_1.mp4",
-                        "circle2", "effects/lucky_gift_win_2.mp4",
-                        "circle3", "effects/lucky_gift_win_3.mp4")))));
+                        "circle1", EffectFiles.url("lucky_gift_win_1.mp4"),
+                        "circle2", EffectFiles.url("lucky_gift_win_2.mp4"),
+                        "circle3", EffectFiles.url("lucky_gift_win_3.mp4"))))));
         /** uid (or "0" without a session) to the settings' value that user sent last. */
         final Map<String, String> sentValues = new LinkedHashMap<>();
     }

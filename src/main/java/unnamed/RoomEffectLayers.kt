@@ -110,7 +110,8 @@ fun EffectPlayerHost(player: DialogState2, scope: CoroutineScope, config: RoomEf
 
 /**
  * The full-screen gift shown now: its animation (the app's raw resource of the gift's name) played over the whole
- * room in the room's effect player; the queue goes on once it has played.
+ * room in the room's effect player; the queue goes on once it has played, or once it fails to play (the player's
+ * error event).
  */
 @Composable
 fun FullScreenEffectLayer(effect: EffectSlot) {
@@ -119,17 +120,21 @@ fun FullScreenEffectLayer(effect: EffectSlot) {
     val url = Uri.Builder().scheme("android.resource").path(raw.toString()).build().toString()
     key(gift.id) {
         CompositionLocalProvider(LocalActivePlayer provides LocalRoomSession.current.effectPlayer) {
-            ComposeExt.effectPlayer(Modifier.fillMaxSize(), url, 1, null, 0, onFinish = { effect.finish(gift) })
+            ComposeExt.effectPlayer(Modifier.fillMaxSize(), url, 1, null, 0, onEvent = { effect.finish(gift) }, onFinish = { effect.finish(gift) })
         }
     }
 }
 
-/** The lucky gift winners notice shown now: its animation with the winners' avatars and wins laid over it. */
+/**
+ * The lucky gift winners notice shown now: its animation with the winners' avatars and wins laid over it; the queue
+ * goes on once it has played, or once it fails to play.
+ */
 @Composable
 fun PopupEffectLayer(effect: EffectSlot) {
     val notice = effect.shown.value as? LuckyGiftWinNotice ?: return
     key(notice.id) {
-        ComposeExt.effectPlayer(Modifier.fillMaxSize(), notice.avatarUrl, 1, notice.items, 0, onFinish = { effect.finish(notice) })
+        ComposeExt.effectPlayer(Modifier.fillMaxSize(), notice.avatarUrl, 1, notice.items, 0, onEvent = { effect.finish(notice) },
+            onFinish = { effect.finish(notice) })
     }
 }
 

@@ -113,26 +113,30 @@ class GiftEffectTest {
 
     @Test
     fun aGiftSentInTheRoomQueuesItsFullScreenAnimation() {
-        receiveGift("voice_room_shenlong_reward")
+        // The app's one video (the room's effect layer plays it; an animation that cannot be played leaves the queue).
+        receiveGift("bratavel_login_bg_video")
 
         assertTrue("no full-screen effect: ${session.resetHelper.fullScreenTask.stateFlow.value}", await { shown() != null })
-        assertEquals("voice_room_shenlong_reward", shown())
+        assertEquals("bratavel_login_bg_video", shown())
         assertEquals(listOf("1"), session.channelHandle.lastGift.value!!.members.map { it.user.id })
     }
 
     @Test
     fun fullScreenGiftsPlayOneAtATimeInOrder() {
-        receiveGift("voice_room_shenlong_reward")
-        assertTrue(await { shown() == "voice_room_shenlong_reward" })
-        receiveGift("voice_room_dragon_warrior_open")
+        // Two gifts of the app's one video (an animation that cannot be played leaves the queue at once).
+        val effects = session.resetHelper.fullScreenTask
+        receiveGift("bratavel_login_bg_video")
+        assertTrue(await { shown() == "bratavel_login_bg_video" })
+        val first = effects.stateFlow.value!!
+        receiveGift("bratavel_login_bg_video")
 
         // The second waits while the first plays; the first one ending shows it.
         Thread.sleep(300)
         shadowOf(Looper.getMainLooper()).idle()
-        assertEquals("voice_room_shenlong_reward", shown())
-        val effects = session.resetHelper.fullScreenTask
-        effects.reset(effects.stateFlow.value!!)
-        assertTrue("the second gift did not follow: ${shown()}", await { shown() == "voice_room_dragon_warrior_open" })
+        assertEquals(first, effects.stateFlow.value)
+        effects.reset(first)
+        assertTrue("the second gift did not follow: ${effects.stateFlow.value}",
+            await { effects.stateFlow.value.let { it is FullScreenGift && it.id != first.id } })
     }
 
     @Test
@@ -146,7 +150,7 @@ class GiftEffectTest {
         val notices = session.resetHelper.thirdTask
         assertTrue("no winners notice: ${notices.stateFlow.value}", await { notices.stateFlow.value is LuckyGiftWinNotice })
         val notice = notices.stateFlow.value as LuckyGiftWinNotice
-        assertEquals("effects/lucky_gift_win_1.mp4", notice.avatarUrl)
+        assertEquals(stubserver.EffectFiles.url("lucky_gift_win_1.mp4"), notice.avatarUrl)
         assertEquals(listOf("avatar_1" to "http://127.0.0.1/a.png", "coins_1" to "500"), notice.items.take(2).map { it.key to it.value })
     }
 }

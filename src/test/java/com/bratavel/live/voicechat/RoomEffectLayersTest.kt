@@ -127,13 +127,16 @@ abstract class JoinedRoomEffects {
 class RoomEffectLayersTest : JoinedRoomEffects() {
     @Test
     fun aFullScreenGiftPlaysOverTheRoomAndTheNextFollowsWhenItEnds() {
+        // Two gifts of the app's one video (an animation that cannot be played leaves the queue at once).
         receiveGift("bratavel_login_bg_video")
-        receiveGift("voice_room_shenlong_reward")
+        receiveGift("bratavel_login_bg_video")
+        val effects = session.resetHelper.fullScreenTask
 
         assertTrue("not played: ${playing()}", await { playing() == raw(R.raw.bratavel_login_bg_video) })
+        val first = effects.stateFlow.value!!
         // The one-second video ends; the queue goes on to the second gift, played in the same layer.
-        assertTrue("did not follow: ${playing()} ${session.resetHelper.fullScreenTask.stateFlow.value}",
-            await { playing() == raw(R.raw.voice_room_shenlong_reward) })
+        assertTrue("did not follow: ${playing()} ${effects.stateFlow.value}",
+            await { effects.stateFlow.value.let { it != null && it.id != first.id } && playing() == raw(R.raw.bratavel_login_bg_video) })
     }
 }
 
@@ -149,7 +152,7 @@ class RoomWinnersNoticeLayerTest : JoinedRoomEffects() {
         assertTrue(RongCoreClient.getInstance().receiveMessage("gift-server", Conversation.ConversationType.CHATROOM, "1001", RoomLuckyGiftWire(draw)))
 
         // The notice's animation (the stub server's one-winner template) plays with the win laid over it.
-        assertTrue("not played: ${playing()}", await { playing() == "effects/lucky_gift_win_1.mp4" })
+        assertTrue("not played: ${playing()}", await { playing() == stubserver.EffectFiles.url("lucky_gift_win_1.mp4") })
         assertTrue("no win shown: ${texts()}", await { "500" in texts() })
     }
 }
