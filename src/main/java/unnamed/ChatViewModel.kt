@@ -8,7 +8,6 @@ import unnamed.ChatConfigStore as ApiService
 import unnamed.ChatStates as Closeables
 import unnamed.chatinput.newChatInput as LiveRoomState
 import unnamed.chatinput.chatViewModelTask as ViewModelTask
-import android.util.Log
 import kotlinx.coroutines.launch
 import androidx.lifecycle.viewModelScope
 import kotlin.coroutines.CoroutineContext
@@ -185,9 +184,25 @@ open class ChatViewModel : MediaListViewModel() {
         sendToRoom { sender, roles, titles, medals -> sender.sendVipEmojiMessage(emoji, roles, titles, medals) }
     }
 
-    /** A paid broadcast needs the purchase endpoint, which is not known here: nothing is sent. */
+    /**
+     * Buys the typed text as a paid broadcast, in the room or site-wide as the input's broadcast mode ([mainState], a
+     * BroadcastMode) says, at that mode's price (the panel's PaidBroadcastConfig): the server takes the gold and sends
+     * the broadcast to the room, whose paid broadcast banner shows it. Blank text buys nothing; a refusal (not enough
+     * gold) is shown. Outside a room the user is asked to wait.
+     */
     fun sendPaidBroadcast(entry: RoomEntry, mainState: Any?) {
-        Log.w("ChatViewModel", "paid broadcast not sent: no purchase endpoint (${entry.text.length} chars, $mainState)")
+        if (entry.text.isBlank()) return
+        val session = (RoomConnection.shared.value as? ConnectedState)?.session
+        if (session == null) {
+            showMessage(R.string.connecting_please_wait)
+            return
+        }
+        val request = unnamed.paidbroadcast.PaidBroadcastSendRequest(session.roomId.toLongOrNull(), entry.text,
+            mainState == BroadcastMode.SITE_WIDE)
+        viewModelScope.launch {
+            val result = ApiCalls.safeCall { service(unnamed.paidbroadcast.PaidBroadcastSendApi::class.java).send(request) }
+            if (result is FailureResult) Toaster.showToast(result.message) else draftText.value = ""
+        }
     }
 
     /** A chat message scrolled into or out of view: once shown, its id leaves the unread queue. */
