@@ -149,6 +149,7 @@ public final class StubServer {
         GiftListEndpoints.register(server);
         UserCardEndpoints.register(server);
         PaidBroadcastEndpoints.register(server);
+        BgmEndpoints.register(server);
     }
 
     /**

@@ -359,6 +359,8 @@ public final class AppColors implements AppColorScheme {
     public final ColorValue background() { return getBackground(); }
 
     public final ColorValue accentColor() { return this.accent; }
+    /** The accent under the name the music page's tab row tints itself with. */
+    public final ColorValue tintColor() { return this.accent; }
 
     public final ColorValue colorPrimary() { return this.accent; }
 

@@ -32,4 +32,13 @@ public final class LayoutFunctions {
     public static Modifier paddingAll(Modifier modifier, float all) {
         return PaddingModifiers.paddingAll(modifier, all);
     }
+
+    /** HorizontalPager over state with content as its pages (UiBuilders.horizontalPager, same arguments). */
+    public static void horizontalPager(float pageSpacing, int beyondViewportPageCount, int changed, int defaults,
+            Object slot4, Object slot5, Object content, androidx.compose.runtime.Composer composer, Object slot8,
+            androidx.compose.ui.Modifier modifier, Object slot10, Object slot11, androidx.compose.foundation.pager.PagerState state,
+            Object slot13, Object slot14, boolean reverseLayout) {
+        UiBuilders.horizontalPager(pageSpacing, beyondViewportPageCount, changed, defaults, slot4, slot5, content, composer,
+                slot8, modifier, slot10, slot11, state, slot13, slot14, reverseLayout);
+    }
 }

@@ -20,6 +20,9 @@ public final class NodeUpdaters {
     public static final Function2<ComposeUiNode, Object, Unit> SET_KEY_HASH = NodeUpdates.SET_KEY_HASH;
     public static final Function2<ComposeUiNode, Object, Unit> SET_MODIFIER = NodeUpdates.SET_MODIFIER;
     public static final kotlin.jvm.functions.Function1<ComposeUiNode, Unit> KEY_HASH_UPDATER = NodeUpdates.RESET_NODE;
+    /** KEY_HASH_UPDATER as a SharedAction, under the name the music page reads it by. */
+    @SuppressWarnings("unchecked")
+    public static final SharedAction ON_DEACTIVATED = node -> NodeUpdates.RESET_NODE.invoke((ComposeUiNode) node);
 
     /** Sets the node's composite key hash, then runs the reconcile block (see NodeHelper.setCompositeKeyHash). */
     public static void applyKeyHash(int keyHash, androidx.compose.runtime.Composer composer, Function2 setKeyHash,

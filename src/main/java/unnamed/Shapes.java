@@ -11,6 +11,8 @@ import androidx.compose.foundation.shape.RoundedCornerShape;
 public final class Shapes {
     /** The shape a background or border takes when none is given: the rectangle. */
     public static final androidx.compose.ui.graphics.Shape defaultShape = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
+    /** The same default shape under the name the music page's tabs read it by. */
+    public static final androidx.compose.ui.graphics.Shape DEFAULT = defaultShape;
 
     public final RoundedCornerShape extraExtraLarge;
     public final RoundedCornerShape extraLarge;

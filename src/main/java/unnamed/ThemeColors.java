@@ -59,4 +59,10 @@ public abstract class ThemeColors {
         groupComposer.startReplaceGroup(key);
         return AppTheme.colors(composer).textPrimary;
     }
+
+    /** colorsInGroup under the name the music page's tabs call it by. */
+    public static ColorValue resolveInGroup(androidx.compose.runtime.Composer composer, int key,
+            androidx.compose.runtime.Composer groupComposer) {
+        return colorsInGroup(composer, key, groupComposer);
+    }
 }

@@ -255,3 +255,43 @@ class UpdateBackgroundMusicRejectTest {
         assertEquals(null, StubServer.shared().data.users[uid]!!["music"])
     }
 }
+
+/**
+ * Songs uploaded on the background music page are listed on its first tab as the server lists the room's songs: the
+ * first from the empty page's upload button, the second from the local music tab.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(sdk = [35])
+class UpdateBackgroundMusicListTest {
+    @Test
+    fun uploadedSongsAreListed() {
+        val uid = signIn("music-list")
+        val intent = Intent(Intent.ACTION_MAIN).putExtra(NameHolder::class.java.name, NameHolder("1001"))
+        val activity = Robolectric.buildActivity(UpdateBackgroundMusicActivity::class.java, intent).setup().get()
+        assertTrue("No music available" in texts(activity))
+        shadowOf(activity.packageManager).addResolveInfoForIntent(Intent(Intent.ACTION_OPEN_DOCUMENT).setType("*/*"),
+            ResolveInfo().apply { activityInfo = ActivityInfo().apply { packageName = "com.example.docs"; name = "Picker" } })
+        val songs = { (StubServer.shared().data.users[uid]!!["music"] as List<*>?)?.size ?: 0 }
+        fun upload(name: String) {
+            click(activity, shows("Upload music"))
+            val picker = shadowOf(activity).nextStartedActivityForResult
+            val song = File(activity.cacheDir, name).apply { writeBytes(ByteArray(2048) { it.toByte() }) }
+            shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(song)))
+        }
+
+        upload("first.mp3")
+        idleUntil(8000) { songs() == 1 }
+        assertTrue("the first song is not listed: ${texts(activity)}", "first.mp3" in texts(activity))
+
+        click(activity, shows("Local music"))
+        upload("second.mp3")
+        idleUntil(8000) { songs() == 2 }
+        // Back to the first tab (its label, the first "Upload music" on the page).
+        var tab: SemanticsNode? = nodes(activity).first(shows("Upload music"))
+        while (tab != null && tab.config.getOrNull(SemanticsActions.OnClick) == null) tab = tab.parent
+        tab!!.config[SemanticsActions.OnClick].action!!.invoke()
+        idleUntil(8000) { nodes(activity).any(shows("second.mp3")) }
+        val shown = texts(activity)
+        assertTrue("the songs are not listed: $shown", shown.containsAll(listOf("first.mp3", "second.mp3")))
+    }
+}

@@ -29,7 +29,7 @@ import unnamed.unit.UnitValue;
 
 public final class MusicTabContent
 implements ThreeArgFunction {
-    public final State this$0;
+    public final StateProviderImpl this$0;
     public final kotlin.jvm.functions.Function1 $state;
     public final ConnectionState2 $scope;
     public final ThunkFunction $onUploadLocalMusicClick;
@@ -64,7 +64,7 @@ implements ThreeArgFunction {
         boolean shouldRun = (changed & 0x13) != 18;
         int force = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl)composer;
-        if (composerImpl.shouldExecute(force, shouldRun)) {
+        if (composerImpl.shouldExecute(shouldRun, force)) {
             // Outer column: tab row on top, pager below
             BaseModifier base = BaseModifier.INSTANCE;
             Modifier columnModifier = LayoutFunctions.paddingInsets(SizeModifiers.fillMaxSize(base, 1.0f), insets);
@@ -130,7 +130,7 @@ implements ThreeArgFunction {
             }
             // Both tabs carry weight 1 with fill enabled, so each takes half of the row's width.
             Modifier firstTabBase = ClipModifiers.clip(new WeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), shape);
-            State pagerState = this.this$0;
+            StateProviderImpl pagerState = this.this$0;
             ScrollPosition position = pagerState.scrollPosition;
             IntState pageState = (IntState)position.currentPageState;
             // Both locals read the same currentPageState and are used to pick colors for page 0
