@@ -142,7 +142,7 @@ public final class PkLotteryContent implements Function4 {
                     }
 
                     Modifier var11 = NoIndicationClick.rememberWithModifier(3, composer, (ThunkFunction) o, filled, false);
-                    Horizontal align = AppHelper.CENTER_LEFT;
+                    Horizontal align = AppHelper.START;
                     // Emits a column node. The updates below must keep this order: measure policy,
                     // locals, hash, tag effect and then the merged modifier.
                     MeasurePolicy policy = ColumnPolicies.columnMeasurePolicy(ArrangementUtils.topArrangement, align, composer, 48);
