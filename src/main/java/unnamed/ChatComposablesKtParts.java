@@ -2893,12 +2893,12 @@ public abstract class ChatComposablesKtParts extends ChatComposablesKt {
             } else {
                 composerImpl.useNode();
             }
-            ComposeUtils5.updateValue(composerImpl, CompositionLocals.modifierKey, boxMeasurePolicy);
+            ComposeUtils5.updateValue(composerImpl, CompositionLocals.measurePolicyKey, boxMeasurePolicy);
             ComposeUtils5.updateValue(composerImpl, CompositionLocals.densityKey, localMap);
             Integer num = keyHash;
             ComposeUtils5.updateValue(composerImpl, CompositionLocals.layoutDirectionKey, num);
             ComposeUtils5.runEffect(composerImpl, CompositionLocals.initKey);
-            ComposeUtils5.updateValue(composerImpl, CompositionLocals.measurePolicyKey, rememberModifierState);
+            ComposeUtils5.updateValue(composerImpl, CompositionLocals.modifierKey, rememberModifierState);
             // A resource id of 0 means the theme has no such image.
             if (backgroundImage != 0) {
                 composerImpl.startReplaceGroup(1969381781);
@@ -2931,7 +2931,7 @@ public abstract class ChatComposablesKtParts extends ChatComposablesKt {
                 composerImpl.startReplaceGroup(1970326165);
                 composerImpl.endReplaceGroup();
             }
-            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -27,7 +28,7 @@ public final class ConditionalActionBlock implements ThreeArgFunction {
         final Object empty = ComposerSentinels.EMPTY;
         final GameBroadcastViewModel viewModel2 = this.viewModel;
         final ThreeGameInfo spinner = this.model;
-        final ItemScope component1 = (ItemScope) object;
+        final LazyGridItemScope component1 = (LazyGridItemScope) object;
         final Composer composer = (Composer) object2;
         final int flags = (Integer) object3;
         // getClass() only makes a null scope argument fail here.

@@ -87,7 +87,7 @@ public final class SwitchRunnable2 implements ThunkFunction {
                 ((ListenerHolder2) this.first).dispatch((BannerInfo) this.second);
                 return Unit.INSTANCE;
             case 7:
-                ((kotlin.jvm.functions.Function1) this.first).invoke((TabInfo) this.second);
+                ((kotlin.jvm.functions.Function1) this.first).invoke((MainTab) this.second);
                 return Unit.INSTANCE;
             case 8:
                 FloatValue floatValue = (FloatValue) this.first;
