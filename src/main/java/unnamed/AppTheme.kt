@@ -188,7 +188,7 @@ object AppTheme {
     fun rememberThemeState(composer: Composer): CheckInState = CheckInState(colors(composer))
 
     @JvmStatic
-    fun roomColors(composer: Composer): AppColors = colors(composer)
+    fun roomColors(composer: Composer): RoomColors = unnamed.roomhome.AppTheme.getColors(composer)
 
     @JvmStatic
     fun vipTheme(composer: Composer): AppColors = colors(composer)

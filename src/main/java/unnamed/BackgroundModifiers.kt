@@ -48,6 +48,10 @@ object BackgroundModifiers {
     /** backgroundBrush under the overload the invitation cards call. */
     @JvmStatic fun background(modifier: Modifier, brush: Brush, shape: Shape?, mask: Int): Modifier = backgroundBrush(modifier, brush, shape, mask)
 
+    // background(brush, shape) of the explore page's background; a null shape is RectangleShape
+    @JvmStatic fun background(modifier: Modifier, explore: ExploreModifier, shape: Shape?): Modifier =
+        modifier.background(explore.brush, shape ?: RectangleShape)
+
     @JvmStatic fun brushBackground(modifier: Modifier, brush: Brush, shape: Shape?, mask: Int): Modifier = backgroundBrush(modifier, brush, shape, mask)
     @JvmStatic fun defaultBox(modifier: Modifier, brush: Brush, shape: Shape?, mask: Int): Modifier = backgroundBrush(modifier, brush, shape, mask)
     @JvmStatic fun gradientBackground(modifier: Modifier, brush: Brush, shape: Shape?, mask: Int): Modifier = backgroundBrush(modifier, brush, shape, mask)

@@ -6,7 +6,7 @@ public final class BorderStrokes {
     }
 
     /** color is a packed Color, width in dp. */
-    public static BorderStroke2 create(long color, float width) {
-        return new BorderStroke2(width, ColorValue.solidBrush(color));
+    public static unnamed.borders.BorderStroke create(long color, float width) {
+        return new unnamed.borders.BorderStroke(width, ColorValue.solidBrush(color));
     }
 }

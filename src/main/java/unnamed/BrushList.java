@@ -430,4 +430,17 @@ public final class BrushList {
         long left = Math.max(0L, (deadlineElapsed - android.os.SystemClock.elapsedRealtime() + 999L) / 1000L);
         return TickerStates.countdown(left, composer, 0);
     }
+
+    /** modifier.aspectRatio(ratio); mask is the default-argument mask of the call. */
+    public static Modifier aspectRatio(Modifier modifier, float ratio, int mask) {
+        return androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(modifier, ratio, false);
+    }
+
+    /**
+     * The dark room card's rim (RoomListItemKt.RoomCard): a gradient of colors (ColorValues) behind the card,
+     * rounded by radius dp; the card pads its content inside it.
+     */
+    public static Modifier shimmerBrush(Modifier modifier, List colors, float radius, Composer composer, int changed) {
+        return CardRims.gradientRim(modifier, colors, radius);
+    }
 }

@@ -17,4 +17,7 @@ public final class ColorValues {
     public static long withAlpha(long color, float alpha) {
         return ColorValue.withAlpha(color, alpha);
     }
+
+    /** The rim of the room card's visitor avatars: opaque white. */
+    public static final long BORDER = fromLong(0xFFFFFFFFL);
 }

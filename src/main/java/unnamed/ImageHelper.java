@@ -206,4 +206,9 @@ public final class ImageHelper {
     public static unnamed.boxpolicy.ContentScale rememberAlignment(Alignment alignment, boolean propagateMinConstraints) {
         return unnamed.boxpolicy.BoxContentScale.of(alignment, propagateMinConstraints);
     }
+
+    /** A bar of RoomListItemKt.WaveVisualizer: a Box drawn only by its modifier (as EmptyBox). */
+    public static void render(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        EmptyBox(modifier, composer, changed);
+    }
 }

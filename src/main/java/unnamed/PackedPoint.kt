@@ -2,6 +2,7 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.offset
 import androidx.compose.ui.unit.IntOffset
 
 /**
@@ -32,6 +33,11 @@ class PackedPoint(@JvmField val packed: Long) {
         /** IntOffset.equals-impl0: the two packed offsets are the same. */
         @JvmStatic
         fun isEqualPacked(a: Long, b: Long): Boolean = IntOffset(a) == IntOffset(b)
+
+        /** modifier.offset { }: the offset [block] gives (a PackedPoint) for the density. */
+        @JvmStatic
+        fun offset(modifier: androidx.compose.ui.Modifier, block: Function1<androidx.compose.ui.unit.Density, Any?>): androidx.compose.ui.Modifier =
+            modifier.offset { IntOffset((block(this) as PackedPoint).packed) }
 
         /** The packed offset as Compose's own (boxed) IntOffset, for generic slots such as a spring's visibilityThreshold. */
         @JvmStatic

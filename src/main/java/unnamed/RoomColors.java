@@ -52,6 +52,8 @@ public final class RoomColors {
     public final long textPrimary;
     public final long textSecondary;
     public final long visualizerBarColor;
+    /** visualizerBarColor under the name the room card's wave reads it by (RoomListItemKt.RoomCard). */
+    public final long waveColor;
     public final long roomCardHotText;
     public final Brush roomTagGameBrush;
     public final long roomTagGameBorder;
@@ -131,6 +133,7 @@ public final class RoomColors {
         this.textPrimary = textPrimary;
         this.textSecondary = textSecondary;
         this.visualizerBarColor = visualizerBarColor;
+        this.waveColor = visualizerBarColor;
         this.roomCardHotText = roomCardHotText;
         this.roomTagGameBrush = roomTagGameBrush;
         this.roomTagGameBorder = roomTagGameBorder;

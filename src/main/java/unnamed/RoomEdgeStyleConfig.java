@@ -7,7 +7,7 @@ import com.google.gson.annotations.SerializedName;
  * Every field starts null and no constructor sets it, so each getter here can return null. equals
  * and hashCode treat null as an ordinary value.
  */
-public final class RoomEdgeStyleConfig {
+public class RoomEdgeStyleConfig {
 
     @SerializedName("style")
     private final Integer style = null;

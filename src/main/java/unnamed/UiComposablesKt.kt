@@ -2921,6 +2921,11 @@ fun withBorder(modifier: UiModifier, width: Float, color: Long, shape: ShapeSpec
     return border(modifier, width, color, shape)
 }
 
+/** A border of width painted with brush along shape (as withClip). */
+fun withBorder(modifier: UiModifier, width: Float, brush: PaintBrush, shape: ShapeSpec): UiModifier {
+    return brushBorder(modifier, width, brush, shape)
+}
+
 /** A border of width painted with brush along shape. */
 fun withClip(modifier: UiModifier, width: Float, brush: PaintBrush, shape: ShapeSpec): UiModifier {
     return brushBorder(modifier, width, brush, shape)

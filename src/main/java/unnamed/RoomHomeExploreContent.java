@@ -115,7 +115,7 @@ public final class RoomHomeExploreContent implements ThreeArgFunction {
             Integer outerHashValue = outerHash;
             Function2 setKeyHash = UiNodeOps.SET_KEY_HASH;
             NodeUpdates.set(composerImpl, setKeyHash, outerHashValue);
-            Function2 keyHashAction = UiNodeOps.KEY_HASH_ACTION;
+            kotlin.jvm.functions.Function1 keyHashAction = UiNodeOps.KEY_HASH_ACTION;
             NodeUpdates.apply(composerImpl, keyHashAction);
             Function2 setModifier = UiNodeOps.SET_MODIFIER;
             NodeUpdates.set(composerImpl, setModifier, outerModifier);
@@ -132,7 +132,7 @@ public final class RoomHomeExploreContent implements ThreeArgFunction {
                 drawCallback = new ExploreCallbackAdapter(roomPressed, roomScrolled, 2);
                 composerImpl.updateValue(drawCallback);
             }
-            Modifier drawModifier = OffsetKt.offset(contentModifier, (kotlin.jvm.functions.Function1) drawCallback);
+            Modifier drawModifier = PackedPoint.offset(contentModifier, (kotlin.jvm.functions.Function1) drawCallback);
             PullRefreshState refreshState = this.scope;
             Modifier refreshModifier = PullRefreshUtilKt.pullRefreshModifier(drawModifier, refreshState);
 
@@ -213,7 +213,7 @@ public final class RoomHomeExploreContent implements ThreeArgFunction {
                 scrollCallback = new StateUpdateHandler(roomScrolled, 11);
                 composerImpl.updateValue(scrollCallback);
             }
-            Modifier headerDrawModifier = OffsetKt.offset(root, (kotlin.jvm.functions.Function1) scrollCallback);
+            Modifier headerDrawModifier = PackedPoint.offset(root, (kotlin.jvm.functions.Function1) scrollCallback);
             Object pressCallback = composerImpl.rememberedValue();
             if (pressCallback == empty) {
                 pressCallback = new StateUpdateHandler(roomPressed, 12);

@@ -21,6 +21,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.State;
 import androidx.compose.animation.core.InfiniteTransitionKt;
+import unnamed.borders.BorderStroke;
 
 /**
  * Composables that draw one entry of a room list, with its small animated sound wave.
@@ -195,7 +196,7 @@ public abstract class RoomListItemKt {
             } else {
                 edgeStyleResult = edgeStyle;
             }
-            IsStyleCacheTag roomColors = AppTheme.roomColors(composerImpl);
+            RoomColors roomColors = AppTheme.roomColors(composerImpl);
             Modifier outerModifier = SizeModifiers.fillMaxWidth(modifier, 1.0f);
             MeasurePolicy outerPolicy = ImageHelper.alignToPainter(AppHelper.TOP_CENTER, false);
             long j = composerImpl.getCompositeKeyHashCode();

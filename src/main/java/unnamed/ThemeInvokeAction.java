@@ -4,6 +4,7 @@ import java.util.List;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 public final class ThemeInvokeAction implements Function2 {
     public final RoomEdgeStyleConfig.EdgeStyle $actions;
@@ -40,6 +41,11 @@ public final class ThemeInvokeAction implements Function2 {
         this.$changed = changed;
         this.$changed1 = changed1;
         this.$changed2 = changed2;
+    }
+
+    /** As RoomListItemKt.RoomCard registers it: the card's two modifiers, kept as LayoutSlots. */
+    public ThemeInvokeAction(Modifier modifier, Modifier cardModifier, String label, String spanStyles, String decorations, String verbatimTts, String textLayoutResult, boolean enabled, Integer count, List ligatureSpans, List bidiLevels, String selectionSpans, RoomEdgeStyleConfig.EdgeStyle actions, int changed, int changed1, int changed2) {
+        this(new LayoutSlot(modifier), new LayoutSlot(cardModifier), label, spanStyles, decorations, verbatimTts, textLayoutResult, enabled, count, ligatureSpans, bidiLevels, selectionSpans, actions, changed, changed1, changed2);
     }
 
     @Override
