@@ -11,7 +11,8 @@ import java.util.Map;
  * tab's lists (unnamed.GameHttpApi). The app's code names no path for them, so
  * the paths are the ones those interfaces were given (README, invented paths). The rooms are the server's rooms
  * (StubData.rooms) as unnamed.VoiceRoomBaseInfo reads them, in pages of PAGE_SIZE under a numeric cursor; the games
- * are a fixed catalogue of two, broadcast in the server's game room.
+ * are a fixed catalogue of two, broadcast in the server's game room. The community tab's activity list
+ * (ActivityCenterApi, app/ya/activity/list) is the activities put in with StubData.addActivity, in one page.
  */
 final class HomeEndpoints {
     static final int PAGE_SIZE = 20;
@@ -21,8 +22,20 @@ final class HomeEndpoints {
     private HomeEndpoints() {
     }
 
+    /** The activities of the community tab's activity list, in the order they were put in. */
+    static final class Data {
+        final List<Map<String, Object>> activities = new ArrayList<>();
+
+        void addActivity(String name, String intro, long now) {
+            activities.add(Json.obj("id", Integer.toString(activities.size() + 1), "name", name, "intro", intro,
+                    "beginTime", now, "endTime", now + 7L * 24 * 3600 * 1000, "expireInDays", 7L, "dayFlag", 0));
+        }
+    }
+
     static void register(StubServer server) {
         server.handle("app/ya/room/list", HomeEndpoints::roomList);
+        server.handle("app/ya/activity/list", call -> Json.obj("list", new ArrayList<>(call.data.home.activities), "scroll", "",
+                "hasMore", false));
         // The explore list pages the same rooms whatever the category; no country has rooms of its own.
         server.handle("app/ya/room/explore", HomeEndpoints::roomList);
         server.handle("app/ya/room/rank/edges", call -> Json.obj("edges", new ArrayList<>()));

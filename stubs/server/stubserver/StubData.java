@@ -68,6 +68,7 @@ public final class StubData {
     final BadgeEndpoints.Data badges = new BadgeEndpoints.Data();
     final MessageEndpoints.Data messages = new MessageEndpoints.Data();
     final RankEndpoints.Data ranks = new RankEndpoints.Data();
+    final HomeEndpoints.Data home = new HomeEndpoints.Data();
     private final SecureRandom random = new SecureRandom();
     private long nextUid = 100001;
 
@@ -266,6 +267,11 @@ public final class StubData {
     /** The sequence of the last system notice uid has marked read (app/ya/messages/read), or null while none is. */
     public Long lastReadNotice(String uid) {
         return messages.lastRead.get(uid);
+    }
+
+    /** An activity of the community tab's activity list, running for a week from now (HomeEndpoints). */
+    public void addActivity(String name, String intro) {
+        home.addActivity(name, intro, System.currentTimeMillis());
     }
 
     /** A text post of uid's, published now (CommunityEndpoints); its id. */

@@ -93,6 +93,11 @@ public final class AccountColors {
     */
    public final int completeClearIconRes;
 
+   /** The profile input's background, clear icon and placeholder colour under the names the moments card's input bar reads (MomentsSectionContent). */
+   public final long backgroundColor;
+   public final int clearIcon;
+   public final long placeholderColor;
+
    public final long completeGenderSelectedBackground;
 
    public final long completeGenderSelectedText;
@@ -257,6 +262,9 @@ public final class AccountColors {
       this.completePlaceholderText = completePlaceholderTextParam;
 
       this.completeClearIconRes = completeClearIconResParam;
+      this.backgroundColor = completeInputBackgroundParam;
+      this.clearIcon = completeClearIconResParam;
+      this.placeholderColor = completePlaceholderTextParam;
 
       this.completeGenderSelectedBackground = completeGenderSelectedBackgroundParam;
 

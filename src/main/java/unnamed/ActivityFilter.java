@@ -5,5 +5,8 @@ package unnamed;
  */
 public enum ActivityFilter {
     Activitys,
-    Moment
+    Moment;
+
+    /** The lists in the order of the community screen's tabs and pager pages. */
+    public static final java.util.List<ActivityFilter> ALL = java.util.List.of(values());
 }

@@ -209,6 +209,7 @@ import unnamed.auth.aspectRatioSize
 import unnamed.auth.ToggleState
 import unnamed.auth.ToggleAction
 import unnamed.auth.TabKind
+import unnamed.auth.TabPageCount as ConstantSupplier
 import unnamed.Paddings.paddingSymmetric
 import unnamed.Paddings.paddingEach as padding
 import unnamed.Paddings.paddingSymmetricDefault

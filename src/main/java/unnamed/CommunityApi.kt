@@ -4,10 +4,11 @@ import retrofit2.http.GET
 import retrofit2.http.Query
 
 /**
- * The community video feed, page by page (VideoPlayerViewModel). The path is invented (the code
- * names none); the stub server serves it. A null or blank scroll asks for the first page.
+ * The community feed, page by page (VideoPlayerViewModel, the community tab's moments page): the
+ * news feed's list (NewsFeedApi's path; the code names none for this one). A null or blank scroll
+ * asks for the first page.
  */
 interface CommunityApi {
-    @GET("app/ya/community/post/video/list")
+    @GET("app/ya/community/post/list")
     suspend fun getFeedPage(@Query("scroll") scroll: String?): ApiResponse<PageResult<CommunityPostItem>>
 }

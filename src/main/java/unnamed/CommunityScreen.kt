@@ -1,33 +1,28 @@
 package unnamed
 
-import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.text.font.FontWeight
-import androidx.compose.ui.unit.dp
-import com.bratavel.live.R
 
 /** What the community tab shows: activities or moments ([selectedTab], set by a launch request too). */
-class CommunityState {
+open class CommunityState {
     @JvmField
     val selectedTab: MutableState<ActivityFilter> = mutableStateOf(ActivityFilter.Activitys)
 }
 
 /**
- * MainActivity's community tab: a row of its two lists (activities, moments) to pick from, the picked
- * one marked. [renderBackdrop] and [renderSheet] have nothing of their own to show.
+ * MainActivity's community tab: the first commit's tab row over a pager of the activities list and the
+ * moments feed (AuthComposablesKt.TabSelector), over the activity centre's list
+ * (ActivityCenterViewModel) and the community feed (VideoPlayerViewModel) of the activity.
+ * [renderBackdrop] and [renderSheet] have nothing of their own to show.
  */
-class CommunityScreen(@Suppress("UNUSED_PARAMETER") owner: BaseActivity) {
+class CommunityScreen(private val owner: BaseActivity) {
     @JvmField
-    val state: Lazy<CommunityState> = lazy { CommunityState() }
+    val state: Lazy<CommunityState> = lazy { TabList() }
+
+    private val activities by lazy { androidx.lifecycle.ViewModelProvider(owner)[ActivityCenterViewModel::class.java] }
+    private val feed by lazy { androidx.lifecycle.ViewModelProvider(owner)[VideoPlayerViewModel::class.java] }
 
     @Composable
     fun renderBackdrop() {
@@ -39,18 +34,6 @@ class CommunityScreen(@Suppress("UNUSED_PARAMETER") owner: BaseActivity) {
 
     @Composable
     fun renderContent() {
-        val selected = state.value.selectedTab
-        Row(
-            modifier = Modifier.fillMaxWidth().padding(16.dp),
-            horizontalArrangement = Arrangement.spacedBy(16.dp),
-        ) {
-            ActivityFilter.values().forEach { filter ->
-                Text(
-                    text = stringResource(if (filter == ActivityFilter.Activitys) R.string.activitys else R.string.moments),
-                    fontWeight = if (selected.value == filter) FontWeight.Bold else FontWeight.Normal,
-                    modifier = Modifier.clickable { selected.value = filter },
-                )
-            }
-        }
+        TabSelector(state.value as TabList, activities, feed, currentComposer, 0)
     }
 }

@@ -21,6 +21,26 @@ import androidx.compose.ui.graphics.shadow.Shadow as ComposeShadow
 /** Sizing and shadow helpers of the image and badge composables. */
 object ImageContentRenderer {
     /**
+     * The drawable [res] as an Image (the moments card's icons): [tint] colours it when given; no
+     * [alignment] or [contentScale] draws it centred and fitted.
+     */
+    @JvmStatic
+    @Composable
+    fun icon(
+        modifier: Modifier,
+        res: Int,
+        contentDescription: String? = null,
+        alignment: Alignment? = null,
+        tint: unnamed.messages.FlaggedValue? = null,
+        contentScale: androidx.compose.ui.layout.ContentScale? = null,
+    ) {
+        androidx.compose.foundation.Image(
+            androidx.compose.ui.res.painterResource(res), contentDescription, modifier, alignment ?: Alignment.Center,
+            contentScale ?: androidx.compose.ui.layout.ContentScale.Fit, colorFilter = tint?.filter,
+        )
+    }
+
+    /**
      * A packed Size (width in the high 32 bits, height in the low, as float bits) scaled by a
      * packed ScaleFactor (x high, y low): Size * ScaleFactor.
      */

@@ -56,6 +56,9 @@ object ImageDefaults {
         }
     }
 
+    /** The game square's background picture's scale type, passed in DrawableIcon's scale slot: fit (DEFAULT). */
+    @JvmField val DEFAULT_ICON: ScaleType = DEFAULT
+
     /** The login header picture's scale type, passed in DrawableIcon's scale slot: fit (DEFAULT). */
     @JvmField val defaultTint: ScaleType = DEFAULT
 

@@ -163,4 +163,9 @@ public final class ListFormatter {
         }
         return new unnamed.gradient.FrameUpdater(packed);
     }
+
+    /** Closes four groups in order, each a node where its flag says so (as endAll). */
+    public static void closeGroups(androidx.compose.runtime.Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
+        endAll(composer, first, second, third, fourth);
+    }
 }

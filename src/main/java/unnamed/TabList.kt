@@ -1,15 +1,15 @@
 package unnamed
 
-import androidx.compose.runtime.mutableStateOf
 import unnamed.auth.TabKind
 
-/** The personal page's content tabs (activities, moments): which one is shown. */
-class TabList(initial: TabKind = TabKind.Activitys) {
-    private val current = mutableStateOf(initial)
-
-    fun currentTab(): TabKind = current.value
+/**
+ * The community screen's state (CommunityState) as its tab row and pager read and set it
+ * (AuthComposablesKt.TabSelector): the list shown, activities or moments.
+ */
+class TabList : CommunityState() {
+    fun currentTab(): TabKind = selectedTab.value
 
     fun select(tab: TabKind) {
-        current.value = tab
+        selectedTab.value = tab
     }
 }

@@ -93,8 +93,9 @@ class AvatarContent(
 }
 
 /**
- * A page of the personal page's tab pager: page [TabKind.Activitys] lists the activities of
- * [callbacks], page [TabKind.Moment] the community posts of [scroll].
+ * A page of the community screen's tab pager (AuthComposablesKt.TabSelector): page [TabKind.Activitys]
+ * lists the activities of [callbacks] (loaded when the page is first shown), page [TabKind.Moment] the
+ * community posts of [scroll].
  */
 class PageContent(
     private val callbacks: ActivityCenterViewModel,
@@ -107,6 +108,7 @@ class PageContent(
                 val items = PagingItems.collect(callbacks.client, composer)
                 val content = SwitchLambda2(items, callbacks.client, callbacks, 1) as Function1<Any?, Any?>
                 composeCall(composer) {
+                    androidx.compose.runtime.LaunchedEffect(callbacks.client) { callbacks.client.start() }
                     LazyColumn(modifier = Modifier.fillMaxSize()) { content(this) }
                 }
             }

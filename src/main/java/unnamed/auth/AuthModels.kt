@@ -126,11 +126,5 @@ class ToggleAction(private val state: ToggleState, private val kind: Int) : () -
     }
 }
 
-/** The tabs of the personal page's content. */
-enum class TabKind {
-    Activitys, Moment;
-
-    companion object {
-        @JvmField val ALL: List<TabKind> = entries.toList()
-    }
-}
+/** The community screen's tabs (activities, moments) as its tab row names them: the community's lists, ActivityFilter. */
+typealias TabKind = unnamed.ActivityFilter

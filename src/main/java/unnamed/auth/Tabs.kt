@@ -18,7 +18,7 @@ import androidx.compose.ui.unit.sp
 import unnamed.AppTheme
 import unnamed.TabList
 
-// The activities / moments tabs of the personal page (AuthComposablesKt.TabRow); its
+// The activities / moments tabs of the community screen (AuthComposablesKt.TabRow); its
 // TabSelectAction is another thing than unnamed.TabSelectAction (the room list's sort buttons).
 
 /** Selects tab [index] of [TabKind.ALL] on [state]. */
@@ -26,6 +26,14 @@ class TabSelectAction(private val state: TabList, private val index: Int) : () -
     override fun invoke() {
         state.select(TabKind.ALL[index])
     }
+}
+
+/**
+ * The page count of the community screen's pager (AuthComposablesKt.TabSelector's `ConstantSupplier(26)`,
+ * another thing than unnamed.ConstantSupplier): one page per tab of [TabKind.ALL].
+ */
+class TabPageCount(private val kind: Int) : () -> Any? {
+    override fun invoke(): Any? = TabKind.ALL.size
 }
 
 /** One tab: its [title], bold with an underline when [selected]; a click runs [onClick]. */

@@ -11,6 +11,8 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import unnamed.boxeddp.DpUtils;
+import unnamed.pointerchange.ScrollHolder;
+import unnamed.gamesquare.AppTheme;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function0;

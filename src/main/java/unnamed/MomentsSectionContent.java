@@ -19,6 +19,9 @@ import androidx.compose.ui.Alignment.Vertical;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.Alignment;
+import unnamed.messages.AppTheme;
+import unnamed.messages.FlaggedValue;
 
 /**
  * Two UI bodies share one class: switchId 0 draws the moments card, any other value draws the
@@ -80,7 +83,7 @@ public final class MomentsSectionContent implements ThreeArgFunction {
                 int changed = (Integer) obj3;
                 Object empty = ComposerMarkers.EMPTY;
                 Float ratio = 1.0F;
-                Alignment2 alignment = AppHelper.TOP_LEFT;
+                Alignment alignment = AppHelper.TOP_LEFT;
 
                 boxScope.getClass();
                 // True unless bits 0 and 4 of changed equal exactly 16. For example, changed = 16
@@ -217,8 +220,8 @@ public final class MomentsSectionContent implements ThreeArgFunction {
 
                     // Closes the "view all" row and then the header row, in reverse order of
                     // opening.
-                    composerImpl.endReplaceableGroup();
-                    composerImpl.endReplaceableGroup();
+                    composerImpl.endNode();
+                    composerImpl.endNode();
 
                     // The content row is fixed at 100 high. It holds the collapse icon, a 6-wide
                     // spacer and the weighted items row.
@@ -276,7 +279,7 @@ public final class MomentsSectionContent implements ThreeArgFunction {
 
                     // Closes the collapse box; the spacer and items row that follow are siblings
                     // in the content row.
-                    composerImpl.endReplaceableGroup();
+                    composerImpl.endNode();
 
                     Spacers.spacer(composerImpl, SizeModifiers.width(modifier, 6.0F));
 
@@ -351,7 +354,7 @@ public final class MomentsSectionContent implements ThreeArgFunction {
                                     SizeModifiers.fillMaxHeight(modifier, 1f), composerImpl, 392);
                             // Closes the item's box node; the next line closes the item group,
                             // which is not a node.
-                            composerImpl.endReplaceableGroup();
+                            composerImpl.endNode();
                             composerImpl.endReplaceableGroup();
                         } else {
                             composerImpl.startReplaceableGroup(-1653322023);
@@ -364,7 +367,7 @@ public final class MomentsSectionContent implements ThreeArgFunction {
                     // The four flags match the loop group (not a node), the items row, the content
                     // row and the column. The outer card box is closed on the next line.
                     ListFormatter.closeGroups(composerImpl, false, true, true, true);
-                    composerImpl.endReplaceableGroup();
+                    composerImpl.endNode();
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -448,7 +451,7 @@ public final class MomentsSectionContent implements ThreeArgFunction {
                     unreadBadgeContent.invoke(composerImpl, changed2 & 14);
                     // The inner box is closed before the clear button is drawn, so the button is
                     // aligned within the outer box.
-                    composerImpl.endReplaceableGroup();
+                    composerImpl.endNode();
 
                     // There are three outcomes. Non-blank text shows the clear button, but only
                     // when expanded is true. Blank text with a non-empty valueText shows the
@@ -459,7 +462,7 @@ public final class MomentsSectionContent implements ThreeArgFunction {
                         composerImpl.startReplaceableGroup(73282027);
                         if (expanded) {
                             composerImpl.startReplaceableGroup(73317026);
-                            Alignment2 centerRight = AppHelper.CENTER_RIGHT;
+                            Alignment centerRight = AppHelper.CENTER_RIGHT;
                             Modifier iconSizeModifier = SizeModifiers.size(AlignModifiers.alignModifiers.align(modifier, centerRight), 32f);
                             boolean changed10 = composerImpl.changed(onClick);
                             Object rememberedClickHandler = composerImpl.rememberedValue();
@@ -489,7 +492,7 @@ public final class MomentsSectionContent implements ThreeArgFunction {
                             Modifier closeIconModifier = SizeModifiers.size(modifier, 18f);
                             ImageContentRenderer.icon(closeIconModifier, accountColors.clearIcon, null, null, null, null,
                                     composerImpl, 6, 60);
-                            composerImpl.endReplaceableGroup();
+                            composerImpl.endNode();
                             composerImpl.endReplaceableGroup();
                         } else {
                             composerImpl.startReplaceableGroup(73966662);
@@ -514,7 +517,7 @@ public final class MomentsSectionContent implements ThreeArgFunction {
                     }
 
                     // Closes the outer input-bar box.
-                    composerImpl.endReplaceableGroup();
+                    composerImpl.endNode();
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
