@@ -1,0 +1,226 @@
+package com.bratavel.live.main.internal
+
+import android.app.Activity
+import android.app.Application
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.test.core.app.ApplicationProvider
+import com.bratavel.live.voicechat.internal.VoiceRoomActivity
+import com.google.gson.Gson
+import io.rong.imlib.IRongCoreCallback
+import io.rong.imlib.IRongCoreEnum
+import io.rong.imlib.RongCoreClient
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import stubserver.Json
+import stubserver.StubServer
+import unnamed.AccountHolder
+import unnamed.InRoomState
+import unnamed.OutOfRoomState
+import unnamed.RongCloudConnectionState
+import unnamed.RongConnectionManager
+import unnamed.SessionManager2
+import unnamed.UserInfo2
+import unnamed.UserInfoStore
+import unnamed.VoiceRoomManager
+
+/**
+ * The home screen (MainActivity) with a signed-in session against the stub server, driven by taps on its
+ * compose nodes. Exceptions that reach the main thread's handler (a composition that fails) are kept.
+ */
+internal class HomeScreen(name: String) {
+    val server: StubServer = StubServer.shared()
+    val failures = mutableListOf<Throwable>()
+    val activity: Activity
+
+    init {
+        val uid = server.data.createUser(name, emptyMap())
+        val account = Gson().fromJson(Json.write(server.data.userInfo(uid, server.data.openSession(uid))), UserInfo2::class.java)
+        runBlocking { UserInfoStore.selectedAccount.setValue(account) }
+        SessionManager2.setCachedUserInfo(account)
+        val previous = Thread.currentThread().uncaughtExceptionHandler
+        Thread.currentThread().uncaughtExceptionHandler = Thread.UncaughtExceptionHandler { thread, e ->
+            failures += e
+            previous?.uncaughtException(thread, e)
+        }
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    }
+
+    /**
+     * Runs the main looper's tasks one by one, each at its time, at most [max] of them (a screen with an endless
+     * animation, as the home screen has once a room is joined, always has a next frame: idle() would not return).
+     */
+    private fun step(max: Int) {
+        val looper = shadowOf(Looper.getMainLooper())
+        var n = 0
+        while (n++ < max && !looper.isIdle) looper.runOneTask()
+    }
+
+    /**
+     * Lets the main looper run for about two seconds, laying the window out after each round as a frame's draw would
+     * (Robolectric does not draw; a lazy list or pager composes its items, and starts their effects, when laid out).
+     */
+    fun idle() {
+        for (i in 0 until 80) {
+            step(200)
+            roots().forEach { it.measureAndLayoutForTest() }
+            Thread.sleep(25)
+        }
+    }
+
+    /** Runs the main looper until [done] holds (~15 s at most). */
+    fun await(done: () -> Boolean): Boolean {
+        for (i in 0 until 600) {
+            step(200)
+            if (done()) return true
+            Thread.sleep(25)
+        }
+        return false
+    }
+
+    private fun roots(): List<RootForTest> {
+        val roots = mutableListOf<RootForTest>()
+        fun walk(v: View) {
+            if (v is RootForTest) roots += v
+            if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
+        }
+        walk(activity.window.decorView)
+        return roots
+    }
+
+    /** Every compose node under the activity's window, laid out first. */
+    fun nodes(): List<SemanticsNode> {
+        val roots = roots()
+        roots.forEach { it.measureAndLayoutForTest() }
+        val out = mutableListOf<SemanticsNode>()
+        fun visit(n: SemanticsNode) {
+            out += n
+            n.children.forEach(::visit)
+        }
+        roots.forEach { visit(it.semanticsOwner.unmergedRootSemanticsNode) }
+        return out
+    }
+
+    fun texts(): List<String> {
+        idle()
+        return nodes().flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
+    }
+
+    /** Taps the clickable node that shows [text], the first of them in the tree (the bottom tab row comes before a tab's own row), or the last. */
+    fun tap(text: String, first: Boolean = true) {
+        fun shows(n: SemanticsNode): Boolean =
+            n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } || n.children.any(::shows)
+        val clickable = nodes().filter { it.config.getOrNull(SemanticsActions.OnClick) != null && shows(it) }
+        val node = if (first) clickable.first() else clickable.last()
+        node.config[SemanticsActions.OnClick].action!!.invoke()
+        idle()
+    }
+}
+
+/** A tap on each bottom tab shows that tab's content, and no tab's composition fails. */
+@RunWith(RobolectricTestRunner::class)
+@Config(sdk = [35])
+class HomeTabsTest {
+    @Test
+    fun eachBottomTabShowsItsContent() {
+        val home = HomeScreen("tabs")
+        for ((tab, content) in listOf("Moments" to "Activities", "Game" to "Leisure games", "Messages" to "View all",
+                "Me" to "My rooms", "Room" to "Explore")) {
+            home.tap(tab)
+            val shown = home.texts()
+            assertTrue("$tab tab: $content missing from $shown", content in shown)
+        }
+        assertEquals(emptyList<Throwable>(), home.failures)
+    }
+}
+
+/** The room tab lists the rooms the server explores, and a tap on one joins it and opens its room screen. */
+@RunWith(RobolectricTestRunner::class)
+@Config(sdk = [35])
+class RoomTabTest {
+    private lateinit var home: HomeScreen
+
+    /** Leaves the room and the IM stand-in. */
+    @After
+    fun leaveRoom() {
+        val job = AccountHolder.ensureStarted()
+        home.await { !job.isActive }
+        VoiceRoomManager.session.state.value = OutOfRoomState
+        RongConnectionManager.unregister()
+        RongCoreClient.getInstance().disconnect()
+    }
+
+    @Test
+    fun listsTheServersRoomsAndATapOpensTheRoom() {
+        home = HomeScreen("room-tab")
+        // The IM stand-in is set up and connected as the signed-in app does it.
+        RongCloudConnectionState().initSdk(ApplicationProvider.getApplicationContext(), "test-key")
+        RongConnectionManager.register()
+        RongCoreClient.connect("token-room-tab", 0, "room-tab", object : IRongCoreCallback.ConnectCallback() {
+            override fun onSuccess(userId: String) {}
+            override fun onError(errorCode: IRongCoreEnum.ConnectionErrorCode) {}
+            override fun onDatabaseOpened(status: IRongCoreEnum.DatabaseOpenStatus) {}
+        })
+        val shown = home.texts()
+        assertTrue("rooms missing from $shown", "Chat Room" in shown && "Game Room" in shown)
+
+        home.tap("Game Room")
+        val app = shadowOf(ApplicationProvider.getApplicationContext<Application>())
+        var started: android.content.Intent? = null
+        home.await {
+            started = app.nextStartedActivity ?: started
+            started?.component?.className == VoiceRoomActivity::class.java.name
+        }
+        assertEquals(VoiceRoomActivity::class.java.name, started?.component?.className)
+        assertEquals("1002", (VoiceRoomManager.session.state.value as InRoomState).room.roomId)
+    }
+}
+
+/** The game tab lists the games the server has. */
+@RunWith(RobolectricTestRunner::class)
+@Config(sdk = [35])
+class GameTabTest {
+    @Test
+    fun listsTheServersGames() {
+        val home = HomeScreen("game-tab")
+        home.tap("Game")
+        val shown = home.texts()
+
+        assertTrue("games missing from $shown", "Ludo" in shown && "Domino" in shown)
+        assertEquals(emptyList<Throwable>(), home.failures)
+    }
+}
+
+/** The moments tab lists the server's activities, and its moments page the server's posts. */
+@RunWith(RobolectricTestRunner::class)
+@Config(sdk = [35])
+class MomentsTabTest {
+    @Test
+    fun listsTheServersActivitiesAndPosts() {
+        val home = HomeScreen("moments-tab")
+        home.server.data.addActivity("Spring festival", "Gifts all week")
+        home.server.data.addPost(home.server.data.createUser("moments-author", emptyMap()), "a moment on the home screen")
+        home.tap("Moments")
+        val activities = home.texts()
+        assertTrue("activity missing from $activities", "Spring festival" in activities)
+
+        home.tap("Moments", first = false)
+        val moments = home.texts()
+        assertTrue("post missing from $moments", "a moment on the home screen" in moments)
+    }
+}
