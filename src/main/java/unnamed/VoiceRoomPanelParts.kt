@@ -11,6 +11,7 @@ import androidx.compose.ui.semantics.progressBarRangeInfo
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
 import com.airbnb.lottie.compose.LottieAnimation
+import com.airbnb.lottie.compose.LottieConstants
 import unnamed.lottie.AnimationResult
 
 // The voice room panel's carousel (ComposeUtils5Screens.VoiceRoomPanel): its pages and their content.
@@ -37,7 +38,7 @@ class PropertyKeyUtils(
 }
 
 /**
- * One page of the panel: the dragon warrior's entry plays the open animation (once) while the dragon
+ * One page of the panel: the dragon warrior's entry plays the open animation while the dragon
  * fights and the waiting one while it prepares, stating the dragon's hit points; a tap opens the dragon fight dialog.
  */
 class PanelContent(
@@ -68,7 +69,7 @@ class PanelContent(
             modifier = Modifier.size(50.dp)
                 .semantics { progressBarRangeInfo = ProgressBarRangeInfo(hp, 0f..maxOf(hp, maxHp)) }
                 .clickable { liveRoom.showDragonFightDialog(true) },
-            iterations = 1,
+            iterations = LottieConstants.IterateForever,
         )
     }
 }

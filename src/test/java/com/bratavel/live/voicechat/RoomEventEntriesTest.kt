@@ -1,5 +1,6 @@
 package com.bratavel.live.voicechat
 
+import android.os.Looper
 import androidx.compose.ui.semantics.ProgressBarRangeInfo
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -10,9 +11,12 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowChoreographer
 import stubserver.DragonEndpoints
 import stubserver.StubServer
+import java.time.Duration
 
 /** A dragon fight in the joined voice room puts the dragon's entry, with its hit points, on the room screen until the fight ends. */
 @RunWith(RobolectricTestRunner::class)
@@ -53,10 +57,14 @@ abstract class JoinedRoomEntries : JoinedRoomUserCard() {
 
     protected fun entries(): List<ProgressBarRangeInfo> = nodes().mapNotNull { it.config.getOrNull(SemanticsProperties.ProgressBarRangeInfo) }
 
+    /** The dragon's entry animates for as long as it shows: frames come only as the clock is moved on (~15 s at most). */
     protected fun awaitEntries(done: (List<ProgressBarRangeInfo>) -> Boolean): Boolean {
-        repeat(8) {
-            idle()
+        ShadowChoreographer.setPaused(true)
+        repeat(600) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            roots().forEach { it.measureAndLayoutForTest() }
             if (done(entries())) return true
+            Thread.sleep(5)
         }
         return false
     }

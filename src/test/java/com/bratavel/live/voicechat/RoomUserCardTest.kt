@@ -161,7 +161,7 @@ abstract class JoinedRoomUserCard {
     }
 
     /** The compose roots of the room screen and of the dialogs showing over it (the card's sheet). */
-    private fun roots(): List<RootForTest> {
+    protected fun roots(): List<RootForTest> {
         val roots = mutableListOf<RootForTest>()
         fun walk(v: View) {
             if (v is RootForTest) roots += v

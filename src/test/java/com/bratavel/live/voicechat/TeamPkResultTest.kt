@@ -35,7 +35,7 @@ class TeamPkResultTest : TeamPkRoom() {
     }
 
     private fun awaitTexts(done: (List<String>) -> Boolean): Boolean {
-        repeat(8) { if (done(texts())) return true }
+        repeat(20) { if (done(texts())) return true }
         return false
     }
 }
