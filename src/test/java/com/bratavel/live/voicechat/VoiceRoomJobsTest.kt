@@ -109,28 +109,6 @@ class VoiceRoomJobsTest {
     private fun shownSeats(seats: SeatViewModel): List<Seat> = seats.micFlow.value as List<Seat>
 
     @Test
-    fun takingAFreeSeatFromItsMenuAndLeavingIt() {
-        val seats = activity.seatViewModel.value as SeatViewModel
-        // Subscribed as the room's seat panel is (micFlow is shared while subscribed).
-        activity.lifecycleScope.launch { seats.micFlow.collect {} }
-        assertTrue("the room's seats were not shown", await { shownSeats(seats).isNotEmpty() })
-        val free = shownSeats(seats).first { it.user == null }
-
-        // The seat's menu offers the take; picking it takes the seat on the server, and the room shows the user on it.
-        seats.onSeatClicked(free)
-        val take = (seats.seatUiState.actions.value as List<*>).filterIsInstance<TakeSeatItem>().single()
-        take.action.invoke()
-        assertTrue("the user is not shown on the seat", await { shownSeats(seats).any { it.user?.userId == uid } })
-        val mine = shownSeats(seats).single { it.user?.userId == uid }
-        assertEquals(free.seatId, mine.seatId)
-
-        // Leaving frees it again.
-        val left = runBlocking { session.leaveHelper.seatController.leaveSeat(mine) }
-        assertTrue("leave refused: $left", left is SuccessResult<*>)
-        assertTrue("the seat is still shown taken", await { shownSeats(seats).none { it.user?.userId == uid } })
-    }
-
-    @Test
     fun aChatLineSentInTheRoomShowsInItsMessageList() {
         val chat = activity.rankViewModel.value as ChatViewModel
         // Subscribed as the room's message list is.

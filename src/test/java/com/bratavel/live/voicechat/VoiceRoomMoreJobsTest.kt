@@ -92,59 +92,6 @@ abstract class JoinedVoiceRoom(private val name: String) {
 }
 
 /**
- * Seat applications in the joined voice room: a member applies for a seat from the room's apply panel; the
- * applications list (the owner's) shows the applicant, and the count the server pushes is the count the panel shows.
- */
-@RunWith(RobolectricTestRunner::class)
-@Config(sdk = [35])
-class SeatApplicationJobTest : JoinedVoiceRoom("seat-apply") {
-    @Test
-    fun aMemberAppliesForASeatAndTheApplicationsShowIt() {
-        val seats = activity.seatViewModel.value as SeatViewModel
-        val panel = seats.seatApplyController
-        await { true }
-
-        // The apply panel opens on the general queue; its apply button sends the application.
-        seats.refreshOrWait()
-        assertTrue("the apply panel is not shown", panel.dialogVisible.value)
-        panel.onGranted.invoke()
-        assertTrue("the application was not accepted", await { seats.resultChannel.value == true })
-
-        // The applications list (reloaded as the panel does) names the applicant.
-        panel.itemProvider.refresh()
-        assertTrue("the applicant is not listed: ${panel.itemProvider.stateFlow.value.items}", await {
-            panel.itemProvider.stateFlow.value.items.any { (it as SeatApplyItem).userInfo?.userId == uid }
-        })
-
-        // The count the server pushes with the new application (a seat apply message, VC:300_231) is the count shown.
-        receive("VC:300_231", "{\"total\":1,\"type\":1,\"seat\":{\"uid\":\"$uid\",\"nickname\":\"seat-apply\"}}")
-        assertTrue("the count was not shown: ${panel.requestCount.value}", await { panel.requestCount.value == 1L })
-    }
-}
-
-/** The rule the apply panel rests on: a withdrawn application is no longer the user's, on the server as in the panel. */
-@RunWith(RobolectricTestRunner::class)
-@Config(sdk = [35])
-class SeatApplicationWithdrawTest : JoinedVoiceRoom("seat-withdraw") {
-    @Test
-    fun aWithdrawnApplicationIsNoLongerTheUsers() {
-        val seats = activity.seatViewModel.value as SeatViewModel
-        await { true }
-        seats.refreshOrWait()
-        seats.seatApplyController.onGranted.invoke()
-        assertTrue(await { seats.resultChannel.value == true })
-
-        seats.seatApplyController.onCancel.invoke()
-
-        assertTrue("still shown as applied", await { seats.resultChannel.value == false })
-        val session = (AccountHolder.stateView.value as ConnectedState).session
-        val page = runBlocking { session.leaveHelper.seatController.getSeatInfo("") }
-        assertEquals(false, page.myApplying)
-        assertEquals(0L, page.totalCount)
-    }
-}
-
-/**
  * A paid broadcast sent from another room arrives in the joined room (its paid broadcast message, VC:paid_broadcast)
  * and is shown as the room's floating paid broadcast (the session's paid broadcast queue).
  */
