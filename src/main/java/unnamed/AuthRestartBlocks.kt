@@ -155,14 +155,14 @@ class RestartCallbackAction(
 
 class VerticalListRestartBlock(
     private val modifier: Modifier2,
-    private val state: ListState,
+    private val state: ListState?,
     private val contentPadding: ContentPadding,
     private val reverseLayout: Boolean,
     private val verticalArrangement: VerticalArrangement,
-    private val horizontalAlignment: HorizontalAlignment,
-    private val flingHandler: FlingHandler,
+    private val horizontalAlignment: HorizontalAlignment?,
+    private val flingHandler: FlingHandler?,
     private val userScrollEnabled: Boolean,
-    private val overscroll: OverscrollHandler,
+    private val overscroll: OverscrollHandler?,
     private val content: ContentBlock,
     private val changed: Int,
     private val defaults: Int

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * references (same receiver, owner, name and signature) compare equal, so a remembered one is kept.
  */
 @SuppressWarnings("rawtypes")
-public final class BoundFunctionReference extends FunctionReferenceImpl implements Function0, Function1, RowClickLambda, ThunkFunction {
+public final class BoundFunctionReference extends FunctionReferenceImpl implements Function0, Function1, RowClickLambda, ThunkFunction, FunctionModifiers {
     public final int kind;
     private Method method;
 

@@ -45,9 +45,14 @@ class ExponentialRetryPolicy(val maxRetries: Int) : EglState {
 
 /** The game tab's error reporter (GameBroadcastViewModel keeps one; its failures are toasted in place). */
 class AppErrorReporter : ResourceState {
-    /** Whether the tab's error notice shows; a new search result taken clears it. */
+    /** Whether the notice shows, as the game tab's View all sets it ([flow] is the same state). */
     @JvmField
-    val flow: kotlinx.coroutines.flow.MutableStateFlow<Boolean> = kotlinx.coroutines.flow.MutableStateFlow(false)
+    val visible = StateFlowImpl(false)
+
+    /** Whether the tab's error notice shows; a new search result taken clears it. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmField
+    val flow: kotlinx.coroutines.flow.MutableStateFlow<Boolean> = visible as kotlinx.coroutines.flow.MutableStateFlow<Boolean>
 
     /** The tab's notice dialog shows while [flow] holds true. */
     override fun shownFlow(): kotlinx.coroutines.flow.MutableStateFlow<Boolean> = flow

@@ -3009,6 +3009,7 @@ public abstract class ChatComposablesKtParts extends ChatComposablesKt {
                 ThirdGameScreen(viewModel, composer2, dirtyFlags & 14 | 8);
                 composer2.endReplaceGroup();
             }
+            GameBroadcastDialogs(viewModel, composer2, dirtyFlags & 14 | 8);
 
         } else {
             composer2.skipToGroupEnd();

@@ -30,7 +30,7 @@ public final class ClickActionFunction extends FunctionReferenceBase implements 
                 ((DismissAction) this.receiver).invoke();
                 return unit;
             case 2: {
-                HomeViewModel viewModel = (HomeViewModel) this.receiver;
+                GameBroadcastViewModel viewModel = (GameBroadcastViewModel) this.receiver;
                 StateFlowImpl tabState = viewModel.currentTab;
                 tabState.getClass();
                 tabState.updateState(null, HomeTab.Games);
@@ -41,7 +41,7 @@ public final class ClickActionFunction extends FunctionReferenceBase implements 
                 return unit;
             }
             case 3: {
-                HomeViewModel viewModel = (HomeViewModel) this.receiver;
+                GameBroadcastViewModel viewModel = (GameBroadcastViewModel) this.receiver;
                 StateFlowImpl dialogState = (StateFlowImpl) viewModel.searchDialog.visible;
                 Boolean value = Boolean.FALSE;
                 dialogState.getClass();
@@ -58,21 +58,21 @@ public final class ClickActionFunction extends FunctionReferenceBase implements 
                 return unit;
             }
             case 4: {
-                ((HomeViewModel) this.receiver).getClass();
+                ((GameBroadcastViewModel) this.receiver).getClass();
                 WalletArgs args = new WalletArgs(CurrencyType.Gold);
                 String name = WalletArgs.class.getName();
                 RouterRequest.create("Me/WalletPage").withArgument(name, args).navigate(null);
                 return unit;
             }
             case 5: {
-                StateFlowImpl menuState = ((HomeViewModel) this.receiver).menuVisible;
+                StateFlowImpl menuState = ((GameBroadcastViewModel) this.receiver).menuVisible;
                 Boolean value = Boolean.TRUE;
                 menuState.getClass();
                 menuState.updateState(null, value);
                 return unit;
             }
             case 6: {
-                HomeViewModel viewModel = (HomeViewModel) this.receiver;
+                GameBroadcastViewModel viewModel = (GameBroadcastViewModel) this.receiver;
                 StateFlowImpl dialogState = viewModel.rechargeDialog.visible;
                 Boolean value = Boolean.TRUE;
                 dialogState.getClass();

@@ -469,4 +469,34 @@ class GameBroadcastViewModel : BaseViewModel() {
     /** The web content service (webcontent.DialogContent) the broadcast dialog draws its page with; null when none is registered. */
     @JvmField
     val webContent: Lazy<Any?> = lazy { ServiceDispatcher(unnamed.webcontent.DialogContent::class.java).create() }
+
+    /** The main screen tab the game tab asks for (its game shortcut asks for HomeTab.Games). */
+    @JvmField
+    val currentTab = StateFlowImpl(MainTab.Room)
+
+    /** Whether the game tab's menu is open. */
+    @JvmField
+    val menuVisible = StateFlowImpl(false)
+
+    /** The game search dialog; closing it cancels the search under way and clears its result. */
+    @JvmField
+    val searchDialog = HomeDialog()
+
+    /** The game search under way, if any, and the query it was started for. */
+    @JvmField
+    var searchJob: Job? = null
+
+    @JvmField
+    var pendingQuery: String? = null
+
+    /** What the last game search found (SearchResult.EMPTY before any, and after the dialog closes). */
+    @JvmField
+    val searchResult = StateFlowImpl(SearchResult.EMPTY)
+
+    /** The broadcast wall's dialog (View all opens it, [errorReporter]); opening it loads the wall again ([balanceLoader]). */
+    @JvmField
+    val rechargeDialog = errorReporter
+
+    @JvmField
+    val balanceLoader = broadcastWallPager
 }

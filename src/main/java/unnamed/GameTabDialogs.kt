@@ -1,21 +1,20 @@
 package unnamed
 
-import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
-import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.items
-import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -66,11 +65,8 @@ fun GameWallDialog(notice: ResourceState, entries: EventStream, onPick: (Any?) -
         if (!pages.loaded) entries.loadFirstPage()
     }
     Dialog(onDismissRequest = { notice.shownFlow().value = false }) {
-        LazyColumn(
-            Modifier.fillMaxWidth().heightIn(max = 480.dp)
-                .background(Color(0xFF1E1E1E), RoundedCornerShape(16.dp)).padding(12.dp),
-            verticalArrangement = Arrangement.spacedBy(8.dp),
-        ) {
+        // The game square's page (title, badge, list) with the wall notices as its list's items.
+        val list: LazyListScope.() -> Unit = {
             items(pages.items) { entry ->
                 val wall = entry as? GameWallNotify
                 Row(
@@ -87,6 +83,9 @@ fun GameWallDialog(notice: ResourceState, entries: EventStream, onPick: (Any?) -
                     }
                 }
             }
+        }
+        BoxWithConstraints(Modifier.fillMaxWidth().heightIn(max = 480.dp)) {
+            GameSquareContent(list, 1).invoke(this, currentComposer, 0)
         }
     }
 }

@@ -230,36 +230,6 @@ class HomeViewModel : BaseViewModel(), EventChannel {
         )
     }
 
-    /** The main screen tab the home page asks for (its game shortcut asks for HomeTab.Games). */
-    @JvmField
-    val currentTab = StateFlowImpl(MainTab.Room)
-
-    /** Whether the home page's menu is open. */
-    @JvmField
-    val menuVisible = StateFlowImpl(false)
-
-    /** The game search dialog; closing it cancels the search under way and clears its result. */
-    @JvmField
-    val searchDialog = HomeDialog()
-
-    /** The game search under way, if any, and the query it was started for. */
-    @JvmField
-    var searchJob: kotlinx.coroutines.Job? = null
-
-    @JvmField
-    var pendingQuery: String? = null
-
-    /** What the last game search found (SearchResult.EMPTY before any, and after the dialog closes). */
-    @JvmField
-    val searchResult = StateFlowImpl(SearchResult.EMPTY)
-
-    /** The game dialog's top-up dialog; opening it loads the game coin balance again. */
-    @JvmField
-    val rechargeDialog = HomeDialog()
-
-    @JvmField
-    val balanceLoader = GameCoinBalance(KeyCodeLookup.getViewModelScope(this))
-
     companion object {
         /** The room page loader as a static suspend call (the pager's method reference). */
         @JvmStatic

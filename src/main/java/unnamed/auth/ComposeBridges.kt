@@ -95,11 +95,11 @@ object ListLayouts {
      */
     fun lazyList(
         modifier: Modifier,
-        state: LazyListState,
+        state: LazyListState?,
         contentPadding: PaddingValues,
         reverseLayout: Boolean,
         isVertical: Boolean,
-        flingBehavior: FlingBehavior,
+        flingBehavior: FlingBehavior?,
         userScrollEnabled: Boolean,
         overscrollEffect: OverscrollEffect?,
         horizontalAlignment: Alignment.Horizontal?,
@@ -116,12 +116,12 @@ object ListLayouts {
             if (isVertical) {
                 LazyColumn(
                     modifier = modifier,
-                    state = state,
+                    state = state!!,
                     contentPadding = contentPadding,
                     reverseLayout = reverseLayout,
                     verticalArrangement = verticalArrangement ?: if (reverseLayout) Arrangement.Bottom else Arrangement.Top,
                     horizontalAlignment = horizontalAlignment ?: Alignment.Start,
-                    flingBehavior = flingBehavior,
+                    flingBehavior = flingBehavior!!,
                     userScrollEnabled = userScrollEnabled,
                     overscrollEffect = overscrollEffect,
                     content = content,
@@ -129,12 +129,12 @@ object ListLayouts {
             } else {
                 LazyRow(
                     modifier = modifier,
-                    state = state,
+                    state = state!!,
                     contentPadding = contentPadding,
                     reverseLayout = reverseLayout,
                     horizontalArrangement = horizontalArrangement ?: if (reverseLayout) Arrangement.End else Arrangement.Start,
                     verticalAlignment = verticalAlignment ?: Alignment.Top,
-                    flingBehavior = flingBehavior,
+                    flingBehavior = flingBehavior!!,
                     userScrollEnabled = userScrollEnabled,
                     overscrollEffect = overscrollEffect,
                     content = content,

@@ -18,6 +18,11 @@ import io.rong.imlib.IRongCoreCallback
 import io.rong.imlib.IRongCoreEnum
 import io.rong.imlib.RongCoreClient
 import io.rong.imlib.model.Conversation
+import java.util.concurrent.atomic.AtomicInteger
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertTrue
@@ -122,12 +127,18 @@ class RoomChatListTest {
         await { true }
 
         // Other users' text lines as the room's chat room delivers them (the body ChatMessageSender.sendTextMessage
-        // writes), more than the list shows at once.
+        // writes), more than the list shows at once, each handed on (IO threads) before the next comes.
+        val handedOn = AtomicInteger()
+        val counter = CoroutineScope(Dispatchers.IO).launch(start = CoroutineStart.UNDISPATCHED) {
+            RongConnectionManager.messageFlow.collect { handedOn.incrementAndGet() }
+        }
         for (n in 1..8) {
             assertTrue(RongCoreClient.getInstance().receiveMessage("7", Conversation.ConversationType.CHATROOM, "1001",
                 GeneralMessageContent.obtain(CustomMessageType.VoiceRoom.RoomTextChat.INSTANCE.type,
                     "{\"text\":\"hello $n from Ann\",\"user\":{\"uid\":\"7\",\"nickname\":\"Ann\"}}")))
+            await { handedOn.get() == n }
         }
+        counter.cancel()
 
         // The list stays where it is; its new-messages badge takes it down to the last line.
         val badge = await { texts().any { it.endsWith(" new") } }

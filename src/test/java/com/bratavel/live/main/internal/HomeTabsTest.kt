@@ -27,6 +27,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.util.ReflectionHelpers
 import stubserver.Json
 import stubserver.StubServer
 import unnamed.AccountHolder
@@ -93,13 +94,15 @@ internal class HomeScreen(name: String) {
         return false
     }
 
+    /** The compose roots of every window shown (the activity's and its dialogs'). */
     private fun roots(): List<RootForTest> {
         val roots = mutableListOf<RootForTest>()
         fun walk(v: View) {
             if (v is RootForTest) roots += v
             if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
         }
-        walk(activity.window.decorView)
+        val global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
+        ReflectionHelpers.getField<List<View>>(global, "mViews").toList().forEach(::walk)
         return roots
     }
 
@@ -202,6 +205,22 @@ class GameTabTest {
         val shown = home.texts()
 
         assertTrue("games missing from $shown", "Ludo" in shown && "Domino" in shown)
+        assertEquals(emptyList<Throwable>(), home.failures)
+    }
+
+    @Test
+    fun viewAllOpensTheGameSquare() {
+        StubServer.shared().data.addWallNotice("game_notify_list", mapOf("game_id" to "1", "total_gold" to 500,
+            "user" to mapOf("uid" to "9", "nickname" to "Wall Winner")))
+        val home = HomeScreen("game-square")
+        home.tap("Game")
+        val tab = home.texts()
+        home.tap("View all")
+        val shown = home.texts()
+
+        // The game square opens over the tab, listing the wall's notices.
+        assertEquals("no game square in $shown", tab.count { it == "Game square" } + 1, shown.count { it == "Game square" })
+        assertTrue("wall notice missing from $shown", shown.count { it == "Wall Winner" } > tab.count { it == "Wall Winner" })
         assertEquals(emptyList<Throwable>(), home.failures)
     }
 }
