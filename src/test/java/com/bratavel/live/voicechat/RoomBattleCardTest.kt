@@ -17,6 +17,11 @@ import io.rong.imlib.RongCoreClient
 import io.rong.imlib.model.Conversation
 import io.rong.imlib.model.MessageContent
 import java.time.Duration
+import java.util.concurrent.atomic.AtomicInteger
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertTrue
@@ -114,8 +119,16 @@ class RoomBattleCardTest {
         return texts
     }
 
-    private fun receive(content: MessageContent) =
+    /** Receives [content] in the room's chat room and waits until it is handed on (IO threads), so that the next comes after it. */
+    private fun receive(content: MessageContent) {
+        val handedOn = AtomicInteger()
+        val counter = CoroutineScope(Dispatchers.IO).launch(start = CoroutineStart.UNDISPATCHED) {
+            RongConnectionManager.messageFlow.collect { handedOn.incrementAndGet() }
+        }
         assertTrue(RongCoreClient.getInstance().receiveMessage("pk-server", Conversation.ConversationType.CHATROOM, "1001", content))
+        await { handedOn.get() > 0 }
+        counter.cancel()
+    }
 
     private fun status(action: String, status: String) = PkStatusWire(
         "{\"battleId\":\"b7\",\"action\":\"$action\",\"status\":\"$status\",\"launchRoomId\":\"1001\",\"targetRoomId\":\"2002\",\"remainingSeconds\":300}")
