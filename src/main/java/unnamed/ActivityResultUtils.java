@@ -62,9 +62,13 @@ public final class ActivityResultUtils {
         }
     }
 
-    /** handleResult with the result first, as the picker launchers' result callbacks pass it. */
+    /**
+     * The friend picker's result with the result first, as the share-to-chat picker's result
+     * callback (TaggedCallbackAdapter, the page's SelectFriendsDialogFragment) passes it: the same
+     * as {@link #handle}.
+     */
     public static void handleResult(androidx.activity.result.ActivityResult result, kotlin.jvm.functions.Function1 callback) {
-        handleResult(callback, result);
+        handle(result, callback);
     }
 
     /**

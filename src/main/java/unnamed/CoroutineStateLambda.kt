@@ -10,6 +10,7 @@ import kotlinx.coroutines.flow.collectLatest
  * chat-channel events into the seat view model), starting over when another session joins.
  * Kind 7 (FloatReceiver, drag body): runs the body as the slider's drag, marked as dragging meanwhile.
  * Kind 19 (UpdateContext, VipRequest): buys the requested VIP level for the user.
+ * Kind 4 (ExtendedCard, SelectFriendsDialogFragment): shares the web page's content with the picked friend.
  */
 class CoroutineStateLambda(
     @JvmField val first: Any?,
@@ -39,6 +40,7 @@ class CoroutineStateLambda(
                 }
             }
             19 -> (first as UpdateContext).buy((second as VipRequest).item)
+            4 -> (second as SelectFriendsDialogFragment).shareToFriend(first as ExtendedCard)
             else -> throw IllegalStateException("CoroutineStateLambda kind $kind has no body here")
         }
     }
