@@ -30,6 +30,7 @@ import kotlinx.coroutines.flow.Flow
  * effect of AppUtils3Screens.rememberLaunchedState; single 22 passes the countries the profile
  * editor's region picker returns on to its country dialog (EditProfileActivity);
  * single 3 queues a media list's pending chat messages (MediaListViewModel);
+ * single 1 routes the link a web page's startBySchema answers (WebJsBridge);
  * paired 24 takes a user off the blacklist (ActionDispatcher2 case 17, the blacklist row's action);
  * paired 11 opens the red packet of a tapped chat row.
  * Kinds without a case here throw (8, 14 and 18 are ChangePasswordCloseTask,
@@ -139,6 +140,13 @@ class SuspendTask private constructor(
                 val activity = first as EditProfileActivity
                 @Suppress("UNCHECKED_CAST")
                 (activity.profileHelper.eventFlow as Flow<*>).collect { (ActivityEventHandler(13, null, activity) as suspend (Any?) -> Any?)(it) }
+            }
+            // A web page's startBySchema / jumpToUser (WebJsBridge): the link it answers, unless it
+            // answers an error, routed as SchemeActivity routes an app link.
+            1 -> {
+                val response = first as JsResponse<*>
+                val link = response.data as? String
+                if (!response.isError && link != null) DeepLinkRouter.route(link)
             }
             else -> throw IllegalStateException("SuspendTask kind $kind has no body")
         }

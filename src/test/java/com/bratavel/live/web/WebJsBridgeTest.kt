@@ -176,4 +176,14 @@ class WebJsBridgeTest {
         assertEquals(JSONObject(content).toString(), shared.customContent)
         assertEquals(null, page.supportFragmentManager.findFragmentByTag("shareToPrivateChat"))
     }
+
+    @Test
+    fun aUserLinkFromThePageOpensThatUsersPage() {
+        val other = server.data.createUser("linkeduser", emptyMap())
+        assertEquals(0, call("jumpToUser", """{"msg":"success","data":"bratavel://user/profile?uid=$other"}"""))
+
+        var next: Intent? = null
+        idle(page) { next = next ?: started(PersonalInfoActivity::class.java); next != null }
+        assertEquals(other, next!!.getParcelableExtra<NamedEnumValue>(NamedEnumValue::class.java.name)!!.userId)
+    }
 }
