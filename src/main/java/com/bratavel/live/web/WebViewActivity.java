@@ -5,15 +5,24 @@ import android.os.Bundle;
 
 import androidx.fragment.app.FragmentActivity;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+import unnamed.CoroutineLauncher;
+import unnamed.Interpolation;
 import unnamed.LocaleUtils;
 import unnamed.WebViewArguments;
 import unnamed.WebViewConfig;
+import unnamed.WebPageLoadCoroutine;
 import unnamed.WebViewFragment;
 
 /**
  * The web page screen (route "Web/WebViewPage"): shows WebViewFragment, the app's DWebView page, at the url of the
  * WebViewArguments its callers put in the intent under that class's name. The screen takes the config's title; an
- * intent without arguments opens the page with no url.
+ * intent without arguments opens the page with no url. A ClosePage for the page's url on the Urls bus
+ * (WebPageLoadCoroutine) closes the screen.
  */
 public final class WebViewActivity extends FragmentActivity {
     public static final int MODE = 0;
@@ -42,6 +51,11 @@ public final class WebViewActivity extends FragmentActivity {
             fragment.setArguments(fragmentArguments);
             getSupportFragmentManager().beginTransaction().replace(android.R.id.content, fragment).commit();
         }
+        // The page's requests to close it (ClosePage for its url, from its JS bridge) finish the screen.
+        String pageUrl = config != null && config.getUrl() != null ? config.getUrl() : "";
+        Function2<CoroutineScope, Continuation<? super Unit>, Object> closeOnRequest =
+                (scope, continuation) -> new WebPageLoadCoroutine(this, pageUrl, 0).run(continuation);
+        CoroutineLauncher.launch(Interpolation.lifecycleScope(getLifecycle()), null, null, closeOnRequest, 3);
     }
 
     /** The page's title as the top bar shows it; follows every setTitle. */

@@ -186,4 +186,10 @@ class WebJsBridgeTest {
         idle(page) { next = next ?: started(PersonalInfoActivity::class.java); next != null }
         assertEquals(other, next!!.getParcelableExtra<NamedEnumValue>(NamedEnumValue::class.java.name)!!.userId)
     }
+
+    @Test
+    fun closeWebviewClosesThePage() {
+        assertEquals(0, call("closeWebview", ""))
+        idle(page) { page.isFinishing }
+    }
 }
