@@ -1,9 +1,8 @@
 package unnamed
 
 /**
- * What the JS bridge's uploads run against: the bridge itself for uploadFile, the image picker's
- * Repository for uploadImageV2. CompleteWithResultCoroutine and AsyncMapCollector hand it to the
- * upload of each item.
+ * What the JS bridge's uploads run against: the bridge itself (for uploadImageV2 as a
+ * Repository). CompleteWithResultCoroutine and AsyncMapCollector hand it to the upload of each item.
  */
 interface BridgeApi
 

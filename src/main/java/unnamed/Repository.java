@@ -1,6 +1,9 @@
 package unnamed;
 import kotlinx.coroutines.CoroutineScope;
-/** Data repository with the coroutine scope its loads run in. */
+/**
+ * The JS bridge (WebJsBridge) as the image picker's callback of uploadImageV2 (MultiRoleHolder)
+ * reads it: the coroutine scope the picked images' uploads run in.
+ */
 public class Repository implements BridgeApi {
     public final CoroutineScope scope;
 

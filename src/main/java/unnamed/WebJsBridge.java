@@ -27,7 +27,7 @@ import org.json.JSONObject;
 
 import wendu.dsbridge.CompletionHandler;
 
-public final class WebJsBridge implements BridgeApi {
+public final class WebJsBridge extends Repository {
     public final FragmentManager fragmentManager;
     public final BillingClientWrapper logger;
     public final LifecycleCoroutineScope scope;
@@ -36,6 +36,7 @@ public final class WebJsBridge implements BridgeApi {
     public final IndexedAction indexedAction;
 
     public WebJsBridge(LifecycleCoroutineScope scope, FragmentActivity activity, FragmentManager fragmentManager, String pageId) {
+        super(scope);
         this.scope = scope;
         this.activity = activity;
         this.fragmentManager = fragmentManager;

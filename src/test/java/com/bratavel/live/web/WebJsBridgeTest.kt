@@ -192,4 +192,19 @@ class WebJsBridgeTest {
         assertEquals(0, call("closeWebview", ""))
         idle(page) { page.isFinishing }
     }
+
+    @Test
+    fun anImagePickedForUploadImageV2IsUploadedAndItsAddressHandedToThePage() {
+        assertEquals(0, call("uploadImageV2", """{"maxCount":1}""", "picked"))
+
+        idle(page) { shadowOf(page).peekNextStartedActivityForResult() != null }
+        val request = shadowOf(page).nextStartedActivityForResult
+        val picture = File(page.cacheDir, "shot.png")
+        picture.outputStream().use { Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        shadowOf(page).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picture)))
+
+        idle(page) { shadowOf(webView).lastEvaluatedJavascript?.contains("window.picked(") == true }
+        val script = shadowOf(webView).lastEvaluatedJavascript.replace("\\/", "/")
+        assertTrue(script, script.contains("/bucket/app/"))
+    }
 }
