@@ -5,13 +5,11 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * The room settings' lists (part of the stand-in for the app's API server, see StubServer): the room themes on offer
- * and the user's own (unnamed.RoomThemeHttpApi, "app/ya/room/theme/list" and ".../mine"), and the rooms of the "my
+ * The room settings' lists (part of the stand-in for the app's API server, see StubServer): the rooms of the "my
  * rooms" page (unnamed.MyRoomsApi, "app/ya/room/mine/list", body MyRoomsParams {type}: 1 the rooms the user created,
  * 2 the rooms the user manages). The app's code names no path for these; the paths are the ones the interfaces were
- * given. The themes on offer are the server's fixed catalogue; nothing sells a theme here, so the user's own list is
- * empty. The created rooms are the rooms whose owner is the caller (StubData.addRoom puts one up); no room names its
- * managers, so the managed list is empty.
+ * given. The created rooms are the rooms whose owner is the caller (StubData.addRoom puts one up); no room names its
+ * managers, so the managed list is empty. The room themes are RoomStyleEndpoints'.
  * The custom room background page (unnamed.RoomThemeCustomApi and RoomThemeCustomPayApi, paths invented with them):
  * "app/ya/room/theme/custom/price" answers ForecastResponse {list: [{day, coin}]}, the server's fixed prices of each
  * rental length; ".../custom/buy" takes CustomThemePurchase {roomId (the uploaded picture's address, as the page sends
@@ -25,10 +23,6 @@ final class RoomSettingsEndpoints {
     }
 
     static void register(StubServer server) {
-        server.handle("app/ya/room/theme/list", call -> new ArrayList<Object>(List.of(
-                Json.obj("id", 1L, "name", "Starry Night", "image", ""),
-                Json.obj("id", 2L, "name", "Cherry Blossom", "image", ""))));
-        server.handle("app/ya/room/theme/mine", call -> new ArrayList<Object>());
         server.handle("app/ya/room/mine/list", RoomSettingsEndpoints::myRooms);
         server.handle("app/ya/room/theme/custom/price", call -> Json.obj("list", new ArrayList<Object>(List.of(
                 Json.obj("day", 7, "coin", 300.0), Json.obj("day", 30, "coin", 1000.0)))));

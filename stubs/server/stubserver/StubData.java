@@ -69,6 +69,8 @@ public final class StubData {
     final MessageEndpoints.Data messages = new MessageEndpoints.Data();
     final RankEndpoints.Data ranks = new RankEndpoints.Data();
     final HomeEndpoints.Data home = new HomeEndpoints.Data();
+    /** The room themes and mic styles on offer and held (RoomStyleEndpoints). */
+    public final RoomStyleEndpoints.Data styles = new RoomStyleEndpoints.Data();
     private final SecureRandom random = new SecureRandom();
     private long nextUid = 100001;
 

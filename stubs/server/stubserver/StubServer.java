@@ -131,6 +131,7 @@ public final class StubServer {
         CommentEndpoints.register(server);
         WallEndpoints.register(server);
         RoomSettingsEndpoints.register(server);
+        RoomStyleEndpoints.register(server);
         FamilyEndpoints.register(server);
         UploadEndpoints.register(server);
         PersonalEndpoints.register(server);

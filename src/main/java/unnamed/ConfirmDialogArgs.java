@@ -5,11 +5,12 @@ import kotlin.jvm.functions.Function0;
 /**
  * The confirm button of a dialog: its label and what a click on it does.
  */
-public final class ConfirmDialogArgs {
+public final class ConfirmDialogArgs extends ThemePreviewState.Action {
     public final String text;
     public final Function0 onConfirm;
 
     public ConfirmDialogArgs(String text, Function0 onConfirm) {
+        super(0, text);
         this.text = text;
         this.onConfirm = onConfirm;
     }

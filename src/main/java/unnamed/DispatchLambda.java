@@ -466,7 +466,7 @@ public final class DispatchLambda implements Function2 {
             }
             case 24: {
                 State state = (State) obj2;
-                StateHolder stateHolder = (StateHolder) obj;
+                MutableState stateHolder = (MutableState) obj;
                 Composer composer = (Composer) arg1;
                 int changed = (Integer) arg2;
                 boolean z = (changed & 3) != 2;

@@ -191,7 +191,9 @@ object ImageDefaults {
 
     /**
      * The modal bottom sheet (BottomSheets.show) under the name the theme preview dialog calls it
-     * by; an argument whose bit is set in defaults takes show's default instead.
+     * by; an argument whose bit is set in defaults takes show's default instead. [content] is a
+     * composable of (composer, changed) (DispatchLambda kind 24): it is drawn in the sheet's column
+     * without its scope.
      */
     @JvmStatic
     fun sheetContent(
@@ -217,7 +219,7 @@ object ImageDefaults {
             onDismiss = onDismiss,
             dragHandle = if ((defaults and 2048) != 0) null else dragHandle as (@Composable () -> Unit)?,
             windowInsets = if ((defaults and 4096) != 0) null else windowInsets,
-            content = content,
+            content = { _: Any?, c: Composer, ch: Int -> (content as (Composer, Int) -> Any?)(c, ch) },
         )
     }
 

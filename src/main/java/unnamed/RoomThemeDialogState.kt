@@ -1,8 +1,9 @@
 package unnamed
 
 /**
- * The room theme extend dialog: whether it shows, its title and content, the options it lists,
- * what confirming does and how it is dismissed.
+ * The room theme extend dialog: whether it shows, its title and content, the options it lists
+ * (a theme's rental lengths, ForecastDay), what confirming does and how it is dismissed; [selected]
+ * is the option picked, [onSelect] picks another.
  */
 data class RoomThemeDialogState(
     val visible: Boolean,
@@ -11,4 +12,6 @@ data class RoomThemeDialogState(
     val options: List<Any?>,
     val onConfirm: () -> Unit,
     val onDismiss: () -> Unit,
+    val selected: Int = 0,
+    val onSelect: (Int) -> Unit = {},
 )

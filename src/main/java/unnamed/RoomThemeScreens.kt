@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.aspectRatio
@@ -21,7 +22,10 @@ import coil3.compose.AsyncImage
 
 /** The room theme page's theme tab. */
 object RoomThemeScreens {
-    /** Every room background theme ([RoomThemeViewModel.allListLoader]) in two columns: its image and name. */
+    /**
+     * Every room background theme ([RoomThemeViewModel.allListLoader]) in two columns: its image and name; a tap
+     * opens the theme's preview.
+     */
     @JvmStatic
     @Composable
     fun RoomThemeContent(viewModel: RoomThemeViewModel) {
@@ -34,7 +38,7 @@ object RoomThemeScreens {
             verticalArrangement = Arrangement.spacedBy(12.dp),
         ) {
             items(themes, key = { it.id }) { theme ->
-                Column(Modifier.fillMaxWidth()) {
+                Column(Modifier.fillMaxWidth().clickable { viewModel.showPreviewDialog(theme) }) {
                     AsyncImage(
                         model = theme.image,
                         contentDescription = theme.name,

@@ -1,7 +1,9 @@
 package unnamed
 
 import androidx.lifecycle.ViewModel
+import com.bratavel.live.R
 import androidx.lifecycle.viewModelScope
+import java.util.concurrent.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
@@ -95,6 +97,54 @@ class RoomThemeViewModel : ViewModel(),
     /** Hides the theme preview dialog, keeping its background URL and confirm action. */
     fun dismissPreviewDialog() {
         _previewState.update { ThemePreviewDialogState.copyState(it, false, null, null, 6) }
+    }
+
+    /** A tap on [theme]: its preview opens, with its background and a confirm that takes it (confirmTheme). */
+    fun showPreviewDialog(theme: HomeRoomThemeResponse) {
+        val confirm = ConfirmDialogArgs(ResourceStrings.getString(R.string.confirm)) { confirmTheme(theme) }
+        _previewState.update { ThemePreviewDialogState.copyState(it, true, theme.image.orEmpty(), confirm, 0) }
+    }
+
+    /** The preview's confirm: a theme the user holds becomes the room's theme; another is offered in the extend dialog. */
+    private fun confirmTheme(theme: HomeRoomThemeResponse) {
+        dismissPreviewDialog()
+        if (theme.own == true) {
+            runThemeRequest { repo.useTheme(theme.id) }
+            return
+        }
+        val options = theme.prices.orEmpty()
+        _dialogState.value = RoomThemeDialogState(
+            true,
+            ResourceStrings.getString(R.string.extend),
+            ResourceStrings.getString(R.string.select_renewal_duration),
+            options,
+            { buyTheme(theme, options.getOrNull(_dialogState.value.selected)) },
+            ::dismissRoomThemeExtendDialogViewState,
+            0,
+            { index -> _dialogState.update { it.copy(selected = index) } },
+        )
+    }
+
+    /** The extend dialog's confirm: [theme] is bought for the rental length [option]. */
+    private fun buyTheme(theme: HomeRoomThemeResponse, option: ForecastDay?) {
+        dismissRoomThemeExtendDialogViewState()
+        runThemeRequest { repo.buyTheme(theme.id, option?.day()) }
+    }
+
+    /** Sends [request]: a success is told and both lists load again; a failure is shown as a toast. */
+    private fun runThemeRequest(request: suspend () -> ApiResponse<Any?>) {
+        viewModelScope.launch {
+            val result = AsyncRunner.toResult(AsyncRunner.launch(request))
+            val error = result.exceptionOrNull()
+            if (error != null) {
+                if (error is CancellationException) throw error
+                Toaster.showToast(error.message)
+                return@launch
+            }
+            Toaster.show(R.string.operation_successful)
+            allListLoader.refresh()
+            myListLoader.refresh()
+        }
     }
 
     /** Loads both theme lists; their loaders are built with enabled off and wait for this. */

@@ -1,25 +1,21 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import kotlin.Unit;
 
 /**
- * The confirm button of the room theme preview (DispatchLambda kind 24): runs the action the
- * preview sheet was opened with and closes the sheet (StateHolder.confirm). The preview state is
- * what the button shows (its action's label).
+ * The confirm button of the room theme preview (DispatchLambda kind 24), built from the sheet's (state, holder): the
+ * click of the preview's state runs, as ActionDispatcher5 (its action 11, made from the same pair) runs it.
  */
 public final class ThemeConfirmHandler implements ThunkFunction {
-    public final State preview;
-    public final StateHolder sheet;
+    private final ActionDispatcher5 body;
 
-    public ThemeConfirmHandler(State preview, StateHolder sheet) {
-        this.preview = preview;
-        this.sheet = sheet;
+    public ThemeConfirmHandler(State preview, MutableState sheet) {
+        this.body = new ActionDispatcher5(preview, sheet);
     }
 
     @Override
     public final Object invoke() {
-        sheet.confirm();
-        return Unit.INSTANCE;
+        return body.invoke();
     }
 }

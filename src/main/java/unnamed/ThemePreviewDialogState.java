@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ThemePreviewDialogState {
+public final class ThemePreviewDialogState extends ThemePreviewState {
 
     public final boolean visible;
 
@@ -11,6 +11,7 @@ public final class ThemePreviewDialogState {
     public final kotlin.jvm.functions.Function0 onDismissRequest;
 
     public ThemePreviewDialogState(boolean z, String str, ConfirmDialogArgs uu, kotlin.jvm.functions.Function0 vq) {
+        super(str, uu, vq);
         this.visible = z;
         this.bgUrl = str;
         this.click = uu;

@@ -295,3 +295,57 @@ class UpdateBackgroundMusicListTest {
         assertTrue("the songs are not listed: $shown", shown.containsAll(listOf("first.mp3", "second.mp3")))
     }
 }
+
+/** The exceptions that reach the main thread's handler from now on (a composition or main-thread coroutine that fails). */
+private fun mainThreadFailures(): List<Throwable> {
+    val failures = mutableListOf<Throwable>()
+    val previous = Thread.currentThread().uncaughtExceptionHandler
+    Thread.currentThread().uncaughtExceptionHandler = Thread.UncaughtExceptionHandler { thread, e ->
+        failures += e
+        previous?.uncaughtException(thread, e)
+    }
+    return failures
+}
+
+/**
+ * The room theme page's first tab: a tap on a theme opens its preview; confirming a theme the user holds sets it as
+ * the room's theme, confirming another offers it in the extend dialog, whose confirm buys the rental length picked.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(sdk = [35])
+class RoomThemePickTest {
+    @Test
+    fun aHeldThemeIsSetAndAnotherIsBoughtThenSet() {
+        val failures = mainThreadFailures()
+        val uid = signIn("themepick")
+        val server = StubServer.shared()
+        server.data.addRoom("3101", "Theme Room", uid)
+        server.data.styles.addTheme(11L, "Aurora", 7, 200)
+        server.data.styles.addTheme(12L, "Deep Sea", 7, 150, 30, 400)
+        server.data.styles.giveTheme(uid, 11L)
+        server.data.setGold(uid, 500L)
+        val activity = Robolectric.buildActivity(RoomThemeActivity::class.java).setup().get()
+        idleUntil(3000) { nodes(activity).any(shows("Deep Sea")) }
+        val roomTheme = { server.data.room("3101")!!["themeId"] }
+
+        click(activity, shows("Aurora"))
+        click(activity, shows("Confirm"))
+        idleUntil(5000) { roomTheme() != null }
+        assertEquals(11L, roomTheme())
+
+        click(activity, shows("Deep Sea"))
+        click(activity, shows("Confirm"))
+        click(activity, shows("30 days · 400 Coins"))
+        click(activity, shows("Confirm"))
+        idleUntil(5000) { server.data.gold(uid) != 500L }
+        assertEquals(100L, server.data.gold(uid))
+        assertEquals(11L, roomTheme())
+
+        idleUntil(1000) { false }
+        click(activity, shows("Deep Sea"))
+        click(activity, shows("Confirm"))
+        idleUntil(5000) { roomTheme() == 12L }
+        assertEquals(12L, roomTheme())
+        assertTrue("exceptions: $failures", failures.isEmpty())
+    }
+}
