@@ -10,8 +10,8 @@ import java.util.Set;
 /**
  * The voice room endpoints (part of the stand-in for the app's API server, see StubServer), as the app's VoiceRoomApi
  * calls them: joining a room answers the room as unnamed.RoomEntryInfo reads it (the room, its audio channel, its
- * audience with the joining user in it, its seats). The rooms are kept per server in {@link Data} (StubData.rooms).
- * An unknown room is refused.
+ * audience with the joining user in it, its seats; the joining user's role: owner, admin or member). The rooms are
+ * kept per server in {@link Data} (StubData.rooms). An unknown room is refused.
  */
 final class RoomEndpoints {
     static final int NO_SUCH_ROOM = 4004;
@@ -27,6 +27,8 @@ final class RoomEndpoints {
         final Map<String, Map<String, Object>> rooms = new LinkedHashMap<>();
         /** roomId to the uids that joined it. */
         final Map<String, Set<String>> audience = new LinkedHashMap<>();
+        /** roomId to the uids its owner made its admins (a join answers them the admin role). */
+        final Map<String, Set<String>> admins = new LinkedHashMap<>();
 
         Data() {
             addRoom("1001", "Chat Room", "1", null);
@@ -78,7 +80,8 @@ final class RoomEndpoints {
     private static Object answer(Data data, String roomId, Map<String, Object> room, String uid) {
         Set<String> listeners = data.audience.get(roomId);
         Map<String, Object> info = new LinkedHashMap<>(room);
-        info.put("role", uid.equals(room.get("ownerUid")) ? "owner" : "member");
+        boolean admin = data.admins.getOrDefault(roomId, Set.of()).contains(uid);
+        info.put("role", uid.equals(room.get("ownerUid")) ? "owner" : admin ? "admin" : "member");
         List<Object> users = new ArrayList<>();
         for (String listener : listeners) {
             users.add(Json.obj("uid", listener));

@@ -4,6 +4,7 @@ import java.security.SecureRandom;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 
@@ -250,6 +251,13 @@ public final class StubData {
     /** Opens a chat room (RoomEndpoints) with ownerUid as its owner; it shows among that user's created rooms. */
     public void addRoom(String roomId, String name, String ownerUid) {
         rooms.addRoom(roomId, name, ownerUid, null);
+    }
+
+    /** Makes uid an admin of room roomId (RoomEndpoints: its joins answer the admin role). */
+    public void addRoomAdmin(String roomId, String uid) {
+        synchronized (rooms) {
+            rooms.admins.computeIfAbsent(roomId, k -> new LinkedHashSet<>()).add(uid);
+        }
     }
 
     /** The room's fields as RoomEndpoints keeps them (its name, announcement, fan club members...), null for none. */

@@ -22,6 +22,7 @@ import androidx.compose.ui.unit.dp
 import com.bratavel.live.R
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
+import unnamed.roomevent.userState
 
 /*
  * The voice room's seat parts on the room screen: the seat menu that SeatViewModel.applySeatState fills when a seat
@@ -38,10 +39,10 @@ internal fun RoomSeatDialogs(target: ActionTarget) {
     RoomSeatMenu(target.seatViewModel.seatUiState)
     val applications = target.seatViewModel.seatApplyController
     LaunchedEffect(applications) {
-        // The room's owner manages its applications, by the rule FeedContext.showRoomSettingsDialog reads the role with.
-        val config = (VoiceRoomManager.session.state.value as? InRoomState)?.room?.config
+        // The user's role in the room as the session holds it: the join's role, then each change the room pushes.
+        val session = (AccountHolder.stateView.value as? ConnectedState)?.session ?: return@LaunchedEffect
         @Suppress("UNCHECKED_CAST")
-        if (config != null && config.ownerUserId == SessionManager2.currentUid()) (applications.roleState as MutableStateFlow<MemberRole>).value = MemberRole.OWNER
+        session.joinHelper.userState.role.collect { (applications.roleState as MutableStateFlow<MemberRole>).value = it }
     }
     @Suppress("UNCHECKED_CAST")
     CompositionLocalProvider((VoiceChatRoomScreensKt.viewModelLocal as ProvidableCompositionLocal<Any?>) provides applications) {

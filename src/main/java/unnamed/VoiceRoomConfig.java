@@ -87,10 +87,19 @@ public final class VoiceRoomConfig implements Parcelable {
      * The config as a join builds it (RoomJoiner.joinRoomLogic), put into the fields above by
      * meaning: the room's game page goes into roomExtra (the page WebPreloader loads ahead), the
      * follow, owner, lock, cover, score and box come from the base info, and every seat counts as a
-     * microphone. Parts with no field here (mode, type, role, match, audience, theme) are not kept.
+     * microphone; the joining user's role is kept for the room's session (VoiceRoomManager hands it on). Parts with no
+     * field here (mode, type, match, audience, theme) are not kept.
      */
     public VoiceRoomConfig(RoomArguments request, String roomId, String roomName, int roomMode, RoomType roomType, UserStatus role, SimpleUserInfo joinRoomUser, RoomDetail roomDetail, RoomGameInfo gameInfo, RoomMatch match, AudienceInfo audienceInfo, RoomBaseInfo baseInfo, RoomAnnouncement announcement, RoomSeatState seatState, RoomTheme theme, RoomIdentity identity, java.util.Map<String, String> extConfig, List<GroupMic> seats) {
         this(roomId, gameInfo.getUrl(), baseInfo.getFollowed(), baseInfo.getOwnerUid(), "", baseInfo.getOwnerName(), baseInfo.getOwnerAvatar(), 0, baseInfo.getLocked(), "", seats.size(), null, null, seats, roomName, baseInfo.getCoverUrl(), "", announcement.getText(), baseInfo.getScore(), "", "", baseInfo.getBoxInfo());
+        this.role = role;
+    }
+
+    /** The joining user's role in the room as the join answered it (null for a config no join made); not parcelled. */
+    private UserStatus role;
+
+    public final UserStatus getRole() {
+        return role;
     }
     
     @SerializedName("roomId")

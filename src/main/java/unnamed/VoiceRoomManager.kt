@@ -5,10 +5,13 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.MutableStateFlow
+import unnamed.roomevent.roomFlags
+import unnamed.roomevent.userState
 
 /**
  * The voice room the user is in. enter() opens the room's session through AccountHolder (which
- * joins the room's IM chat room) and, once joined, publishes [InRoomState] on [session].
+ * joins the room's IM chat room) and, once joined, hands the join's room name and role to it and
+ * publishes [InRoomState] on [session].
  */
 object VoiceRoomManager {
 
@@ -30,6 +33,10 @@ object VoiceRoomManager {
         })
         val joined = AccountHolder.stateView.state.value
         session.state.value = if (joined is LoggedIn && joined.roomId == roomId) {
+            // The join's answer goes into the session's live room state: the room's name (the header, the room's
+            // announcements) and the user's role in it (userState: the role's readers, the apply panel).
+            joined.session.joinHelper.roomFlags.roomName.value = config.roomName
+            joined.session.joinHelper.userState.roleState.value = MemberRole.resolve(config.role?.value)
             InRoomState(VoiceRoom(roomId, config, joined.session))
         } else {
             OutOfRoomState

@@ -22,17 +22,19 @@ import com.bratavel.live.R
  * the floating panel, each drawn from the room screen's [ActionTarget].
  */
 object VoiceRoomSlots {
-    /** The header: the joined room's id. */
+    /** The header: the joined room's name and its id. */
     @JvmStatic
     @Composable
     fun header(target: ActionTarget, modifier: Modifier) {
         val roomId by target.session.roomId.collectAsState()
+        val roomName by target.session.roomName.collectAsState()
         Row(modifier.padding(horizontal = 12.dp), verticalAlignment = Alignment.CenterVertically) {
-            Text(roomId)
+            Text(roomName)
+            Text(roomId, Modifier.padding(start = 8.dp))
         }
     }
 
-    /** The bottom bar: shows or hides the chat, opens the chat input sheet, opens the room settings, opens the gift panel (its gift button) and the fan club panel. */
+    /** The bottom bar: shows or hides the chat, opens the chat input sheet, opens the room settings, opens the gift panel (its gift button) and the fan club panel; the room's music bar. */
     @JvmStatic
     @Composable
     fun bottomBar(target: ActionTarget) {

@@ -68,7 +68,7 @@ class RoomInfoEditDialogEmptyNameTest : JoinedRoomDialogs() {
 }
 
 /** The text fields of the shown dialog windows (the edit dialog's name field first). */
-private fun editableNodes(): List<SemanticsNode> {
+internal fun editableNodes(): List<SemanticsNode> {
     val nodes = mutableListOf<SemanticsNode>()
     fun visit(node: SemanticsNode) {
         if (node.config.getOrNull(SemanticsActions.SetText) != null) nodes += node

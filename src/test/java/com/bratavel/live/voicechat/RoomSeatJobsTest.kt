@@ -203,12 +203,13 @@ class RoomRedPacketRowTest : RoomSeatScreen() {
 abstract class RoomSeatScreen {
     protected lateinit var activity: VoiceRoomActivity
 
-    /** Signs [name] in (owning room [roomId] named [ownRoom] when given), joins the room and opens its screen; the user's uid. */
-    protected fun join(name: String, roomId: String, ownRoom: String? = null): String {
+    /** Signs [name] in (owning room [roomId] named [ownRoom] when given; [before] gets the new uid), joins the room and opens its screen; the user's uid. */
+    protected fun join(name: String, roomId: String, ownRoom: String? = null, before: (String) -> Unit = {}): String {
         InstrumentationRegistry.getInstrumentation().setInTouchMode(true)
         val server = StubServer.shared()
         val uid = server.data.createUser(name, emptyMap())
         if (ownRoom != null) server.data.addRoom(roomId, ownRoom, uid)
+        before(uid)
         val account = Gson().fromJson(Json.write(server.data.userInfo(uid, server.data.openSession(uid))), UserInfo2::class.java)
         runBlocking { UserInfoStore.selectedAccount.setValue(account) }
         SessionManager2.setCachedUserInfo(account)
@@ -259,7 +260,7 @@ abstract class RoomSeatScreen {
         return roots
     }
 
-    private fun nodes(): List<SemanticsNode> {
+    protected fun nodes(): List<SemanticsNode> {
         val nodes = mutableListOf<SemanticsNode>()
         fun visit(node: SemanticsNode) {
             nodes += node
