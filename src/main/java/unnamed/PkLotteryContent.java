@@ -4,7 +4,7 @@ import unnamed.bgmusic.ChannelClickAction;
 import unnamed.bgmusic.ScopedChannelAction;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.State;
-import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.animation.AnimatedContentScope;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 
@@ -82,7 +82,7 @@ public final class PkLotteryContent implements Function4 {
             ThunkFunction onAction = (ThunkFunction) p2$;
             AnimationHolder animation = (AnimationHolder) p1$;
 
-            MeasureScope $this$LotterySheetContent = (MeasureScope) p1;
+            AnimatedContentScope $this$LotterySheetContent = (AnimatedContentScope) p1;
             LotteryState state = (LotteryState) p2;
             Composer $composer = (Composer) p3;
             int $changed = (Integer) p4;
@@ -228,7 +228,7 @@ public final class PkLotteryContent implements Function4 {
         ChannelReader reader = (ChannelReader) p4$;
         State state = (MutableState) p2$;
         CoroutineScope scope = (CoroutineScope) p1$;
-        MeasureScope $this$ManagedAppTextField = (MeasureScope) p1;
+        AnimatedContentScope $this$ManagedAppTextField = (AnimatedContentScope) p1;
         boolean enabled = (Boolean) p2;
         boolean enabled$ = p3$;
         Composer $composer = (Composer) p3;

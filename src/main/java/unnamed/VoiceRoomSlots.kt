@@ -48,6 +48,7 @@ object VoiceRoomSlots {
             RoomSeatBar(target)
         }
         RoomGiftPanelSheet(target.giftPanel)
+        RoomMusicBar(target.profileViewModel)
         // The chat input sheet (the first commit's room dialog), its parts reading the input's state from viewModelLocal.
         CompositionLocalProvider(ChatRoomComposables.viewModelLocal provides target.timerViewModel.chatState) {
             ChatRoomComposables.RoomDialog(target.timerViewModel.chatState, target.timerViewModel, androidx.compose.runtime.currentComposer, 64, 0)
