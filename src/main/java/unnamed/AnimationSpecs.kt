@@ -341,4 +341,26 @@ object AnimationSpecs {
     @JvmStatic
     fun drawBehind(modifier: androidx.compose.ui.Modifier, onDraw: (androidx.compose.ui.graphics.drawscope.DrawScope) -> Unit,
                    composer: androidx.compose.runtime.Composer, changed: Int) = carousel(modifier, onDraw, composer, changed)
+
+    /** The dragon fight dialog's scrolling part (ShenlongContent): the dragon's hit points and the user's fight totals. */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun ShenlongScrollContent(modifier: androidx.compose.ui.Modifier, holder: CounterHolder) = ShenlongScroll(modifier, holder)
+
+    /** The dragon fight dialog's footer (ShenlongContent): the attack button. */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun ShenlongContentFooter(modifier: androidx.compose.ui.Modifier, holder: CounterHolder) = ShenlongFooter(modifier, holder)
+
+    /**
+     * The dragon fight dialog while the fight panel ([holder]) is up: ShenlongContent over it; its
+     * restart scope is ShenlongContent's second form, which calls this again.
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun renderShenlong(holder: CounterHolder, composer: androidx.compose.runtime.Composer, changed: Int) {
+        val restart = composer.startRestartGroup(-1270563394)
+        composeWith(restart) { ShenlongDialog(holder) }
+        restart.endRestartGroup()?.updateScope(ShenlongContent(holder, 1) as (androidx.compose.runtime.Composer, Int) -> Unit)
+    }
 }

@@ -14,8 +14,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
  */
 class CounterHolder(
     @JvmField val onAttack: () -> Unit,
-    @JvmField val onShowRules: () -> Unit,
-    @JvmField val onShowTasks: () -> Unit,
+    @JvmField val onRulesClick: () -> Unit,
+    @JvmField val onTasksClick: () -> Unit,
 ) {
     val hp: MutableStateFlow<Long> = MutableStateFlow(0L)
     val maxHp: MutableStateFlow<Long> = MutableStateFlow(0L)
@@ -32,9 +32,17 @@ class CounterHolder(
     /** The number the panel's counter shows. */
     val counter: MutableStateFlow<Long> = MutableStateFlow(0L)
 
-    /** Whether the panel's dialog is up; dismissing it sets false. */
+    /**
+     * Whether the panel's dialog is up; dismissing it sets false. LiveRoomViewModel hands in its
+     * dialogState, the fight dialog's state the room screen reads (dialogShowing).
+     */
     @JvmField
-    val enabled: StateFlowImpl = StateFlowImpl(false)
+    var enabled: StateFlowImpl = StateFlowImpl(false)
+
+    /** The dialog's close: the dialog goes down. */
+    fun dismissDialog() {
+        enabled.value = false
+    }
 
     fun updateCounter(value: Long) {
         counter.value = value

@@ -112,6 +112,11 @@ class LiveRoomViewModel : VoiceRoomViewModel() {
         dialogState.value = show
     }
 
+    init {
+        // The fight panel's dialog (its close, ReceiverLambda cases 11 and 12) is this dialog.
+        statsPanel.enabled = dialogState
+    }
+
     /** Whether the fight's rules dialog is up (the panel's rules action opens it). */
     val ruleDialogState = wrapNullable(false)
 

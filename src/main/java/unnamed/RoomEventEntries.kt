@@ -20,7 +20,8 @@ import androidx.compose.ui.unit.dp
  * dragon warrior's, the first commit's ComposeUtils5Screens.VoiceRoomPanel (its carousel shows the dragon's page
  * while the room has a dragon, as the dragon view model last read it), and the treasure chest's, the first commit's
  * AppUtils2.drawPageWithProgress over the chest view model (the picture the box's level gives and how full the box
- * is; shown while the room's box is switched on or filling).
+ * is; shown while the room's box is switched on or filling); and the dragon fight dialog that a tap on the dragon's
+ * entry opens (AnimationSpecs.renderShenlong).
  */
 
 /** The dragon warrior's and the treasure chest's entries of the room screen's [target]. */
@@ -35,6 +36,8 @@ fun RoomEventEntries(target: ActionTarget) {
             ChestEntry(target.noticeViewModel)
         }
     }
+    // The dragon fight dialog, which the dragon's entry opens.
+    AnimationSpecs.renderShenlong(dragon.statsPanel, currentComposer, 0)
 }
 
 /** The treasure chest's entry: the box's picture and progress bar, which also states how full the box is. */

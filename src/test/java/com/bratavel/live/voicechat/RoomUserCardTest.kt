@@ -134,6 +134,17 @@ abstract class JoinedRoomUserCard {
         idle()
     }
 
+    /** Records what the main thread throws from here on (Robolectric only prints it; on a device it ends the app). */
+    protected fun recordMainThreadFailures(): List<Throwable> {
+        val failures = java.util.Collections.synchronizedList(mutableListOf<Throwable>())
+        val previous = Thread.currentThread().uncaughtExceptionHandler
+        Thread.currentThread().uncaughtExceptionHandler = Thread.UncaughtExceptionHandler { thread, e ->
+            failures += e
+            previous?.uncaughtException(thread, e)
+        }
+        return failures
+    }
+
     /** Signs a user in, joins room 1001 and opens its screen: the account. */
     protected fun join(server: StubServer): UserInfo2 {
         InstrumentationRegistry.getInstrumentation().setInTouchMode(true)
