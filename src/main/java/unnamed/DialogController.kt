@@ -17,6 +17,11 @@ open class DialogController : ActionHolder2 {
         visible.value = false
     }
 
+    /** Shows (true) or hides (false) the dialog, as the room menu's dismiss reference (ReceiverLambda case 28) calls it. */
+    fun setVisible(visible: Boolean) {
+        this.visible.value = visible
+    }
+
     /** Dismisses the dialog ([dismissDialog]). */
     override fun dismiss() = dismissDialog()
 

@@ -22,7 +22,7 @@ import unnamed.roomevent.userState
  * current session. Menu, dialog and page flags live in flows the screens collect; navigation
  * targets are emitted on [navigation].
  */
-class FeedContext : VoiceRoomViewModel() {
+class FeedContext : VoiceRoomViewModel(), RoomMenuHandler {
 
     /** The dialogs the room page shows; [dialog] holds the one showing, null for none. */
     enum class RoomDialog { EXIT, ROOM_SETTINGS, PASSWORD_SETTING, ROOM_INFO_EDIT }
@@ -90,9 +90,33 @@ class FeedContext : VoiceRoomViewModel() {
 
     fun close() = closeVoiceRoom()
 
+    /** The room menu (minimize, follow, leave: RoomComposeLambda case 3) that the room's exit button opens (RoomMenuHost). */
+    @JvmField val exitMenu: DialogController = DialogController()
+
     fun showExitRoomDialog() {
         openDialog.value = RoomDialog.EXIT
+        exitMenu.showDialog()
     }
+
+    /** The room menu's minimize: the room screen closes and the user stays in the room (as the system Back does). */
+    override fun onMinimizeClick() {
+        ActivityRegistry.find(com.bratavel.live.voicechat.internal.VoiceRoomActivity::class.java)?.finish()
+    }
+
+    /** The room menu's follow: the joined room goes into the user's collection, or out of it (RoomActions.toggleRoomCollect). */
+    override fun onFavoriteRoomClick() {
+        val session = (AccountHolder.stateView.value as? ConnectedState)?.session ?: return showToast(com.bratavel.live.R.string.connecting_please_wait)
+        launchFlow { session.leaveHelper.roomActions.toggleRoomCollect() }
+    }
+
+    /** The room menu's leave: RoomMenuActions case 1, the room session left (on the server too), then the screen closed. */
+    override fun onExitRoomClick() {
+        RoomMenuActions(this, 1).invoke()
+    }
+
+    /** Whether the joined room is in the user's collection (its GameRoomState), as the room menu's follow row shows it. */
+    val favoriteFlow: StateFlow<Boolean> = roomStateFlow.flatMapLatest { it.joinHelper.gameState.isCollected }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, false)
 
     fun showRoomSettingsDialog() {
         resetMenuFlags()

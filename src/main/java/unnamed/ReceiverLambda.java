@@ -324,12 +324,13 @@ public final class ReceiverLambda extends FunctionReferenceBase implements Funct
                 return Unit.INSTANCE;
             }
             case 28: {
-                ApprovalUiState visibilityHolder = (ApprovalUiState) this.receiver;
+                // The room menu's dismissDialog reference (RoomComposeLambda case 3): its controller hides it.
+                DialogController visibilityHolder = (DialogController) this.receiver;
                 visibilityHolder.setVisible(false);
                 return Unit.INSTANCE;
             }
             default: {
-                ApprovalUiState visibilityHolder2 = (ApprovalUiState) this.receiver;
+                DialogController visibilityHolder2 = (DialogController) this.receiver;
                 visibilityHolder2.setVisible(false);
                 return Unit.INSTANCE;
             }

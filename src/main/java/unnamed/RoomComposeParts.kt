@@ -46,8 +46,8 @@ object RoomStatusLine {
 /**
  * The room's entry panel for the joined session with the activity's dragon warrior view model
  * (settingsPanelViewModel), drawn last over the room: the room's effect layers (RoomLayers) over
- * the joined session and the room's dragon warrior and treasure chest entries (RoomEventEntries). What else it draws
- * is not known.
+ * the joined session, the room's dragon warrior and treasure chest entries (RoomEventEntries) and the room's exit
+ * button with its menu (RoomMenuHost). What else it draws is not known.
  */
 object RoomEntryPanel {
     @JvmStatic
@@ -59,6 +59,7 @@ object RoomEntryPanel {
             RoomLayers(effects)
         }
         RoomEventEntries(ThemeLocal.LOCAL_TARGET.current as ActionTarget)
+        RoomMenuHost()
     }
 }
 

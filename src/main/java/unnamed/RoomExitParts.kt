@@ -32,12 +32,13 @@ class RoomSessionCoroutine(private val session: RoomSession, private val step: I
     }
 }
 
-/** The session's server-side steps, run on the IO dispatcher: 14 tells the server the user left the room. */
+/** The session's server-side steps, run on the IO dispatcher: 14 tells the server the user left the room (leaveRoomFlow). */
 class BackgroundCoroutine(private val session: RoomSession, private val step: Int) {
     suspend fun run(scope: CoroutineScope) {
         when (step) {
             14 -> {
-                val result = AsyncRunner.launchOnIo { ApiScope.service(RoomLeaveApi::class.java).leaveRoom(session.roomId) }
+                @Suppress("UNCHECKED_CAST")
+                val result = AsyncRunner.launchOnIo { leaveRoomFlow(session, ApiScope) as ApiResponse<Any?> }
                 if (result is FailureResult) {
                     if (result.exception is CancellationException) throw result.exception
                     session.reportError("leave room request failed", result.exception)

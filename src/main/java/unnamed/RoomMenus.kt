@@ -46,8 +46,9 @@ fun RoomMenu(
     onExit: () -> Any?,
 ) {
     Column(Modifier.fillMaxWidth().padding(vertical = 8.dp)) {
-        RoomMenuRow(R.drawable.bratavel_room_ic_lucky_bag_arrow_down, null) { onMinimize(); onDismiss() }
-        RoomMenuRow(if (favorite) R.drawable.ic_add_following else R.drawable.ic_add_follow, null) { onFavorite(); onDismiss() }
+        RoomMenuRow(R.drawable.bratavel_room_ic_lucky_bag_arrow_down, stringResource(R.string.minimize)) { onMinimize(); onDismiss() }
+        RoomMenuRow(if (favorite) R.drawable.ic_add_following else R.drawable.ic_add_follow,
+            stringResource(if (favorite) R.string.following else R.string.follow)) { onFavorite(); onDismiss() }
         RoomMenuRow(R.drawable.ic_voice_room_exit, stringResource(R.string.leave)) { onExit(); onDismiss() }
     }
 }

@@ -94,22 +94,17 @@ class RoomSession(val params: RoomIdProvider) {
     }
 
     /**
-     * Quits the chat room, then ends the session's scope; a session that never joined has no chat
-     * room to quit. The session counts as left even when the IM service refuses the quit (the
-     * refusal is reported, not thrown).
+     * Runs the room's exit (RoomExitCoroutine case 1: the RTC channel left, the chat room quit and
+     * the server told, app/ya/room/leave), then ends the session's scope; a session that never
+     * joined has no room to exit. The session counts as left even when a step fails (each step
+     * reports its failure, none is thrown).
      */
     suspend fun leave() {
         try {
             if (inChatRoom) {
                 inChatRoom = false
                 activeSessions.decrementAndGet()
-                try {
-                    RongConnectionManager.conversationSyncer.quitRoom(roomId)
-                } catch (e: CancellationException) {
-                    throw e
-                } catch (e: Throwable) {
-                    reportError("quit chat room failed", e)
-                }
+                kotlinx.coroutines.coroutineScope { RoomExitCoroutine(this@RoomSession, roomId, 1).run(this) }
             }
         } finally {
             try {

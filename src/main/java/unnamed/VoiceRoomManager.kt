@@ -8,7 +8,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
  * The voice room the user is in. enter() opens the room's session through AccountHolder (which
- * joins the room's IM chat room) and, once joined, publishes [InRoomState] on [session].
+ * joins the room's IM chat room) and, once joined, publishes [InRoomState] on [session]; when that
+ * session leaves, [OutOfRoomState] again.
  */
 object VoiceRoomManager {
 
@@ -30,7 +31,10 @@ object VoiceRoomManager {
         })
         val joined = AccountHolder.stateView.state.value
         session.state.value = if (joined is LoggedIn && joined.roomId == roomId) {
-            InRoomState(VoiceRoom(roomId, config, joined.session))
+            val room = VoiceRoom(roomId, config, joined.session)
+            // Once that session leaves (the room's leave, or the join of another room), the user is out of the room.
+            joined.session.onLeave { if ((session.state.value as? InRoomState)?.room === room) session.state.value = OutOfRoomState }
+            InRoomState(room)
         } else {
             OutOfRoomState
         }
