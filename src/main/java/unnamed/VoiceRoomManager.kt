@@ -11,7 +11,7 @@ import unnamed.roomevent.userState
 /**
  * The voice room the user is in. enter() opens the room's session through AccountHolder (which
  * joins the room's IM chat room) and, once joined, hands the join's room name and role to it and
- * publishes [InRoomState] on [session].
+ * publishes [InRoomState] on [session]; when that session leaves, [OutOfRoomState] again.
  */
 object VoiceRoomManager {
 
@@ -37,7 +37,10 @@ object VoiceRoomManager {
             // announcements) and the user's role in it (userState: the role's readers, the apply panel).
             joined.session.joinHelper.roomFlags.roomName.value = config.roomName
             joined.session.joinHelper.userState.roleState.value = MemberRole.resolve(config.role?.value)
-            InRoomState(VoiceRoom(roomId, config, joined.session))
+            val room = VoiceRoom(roomId, config, joined.session)
+            // Once that session leaves (the room's leave, or the join of another room), the user is out of the room.
+            joined.session.onLeave { if ((session.state.value as? InRoomState)?.room === room) session.state.value = OutOfRoomState }
+            InRoomState(room)
         } else {
             OutOfRoomState
         }
