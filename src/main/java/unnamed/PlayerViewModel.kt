@@ -76,9 +76,9 @@ class PlayerViewModel(
         player.release()
     }
 
-    /** The comment box's text. */
+    /** The comment box's text (the comment state's, which a sent comment resets). */
     @JvmField
-    val commentInput = CommentInput()
+    val commentInput = eventState.input
 
     /** The post's reward dialog (RoomRankingFetcher fills and shows it); a chosen price rewards the shown post. */
     val playerStateHolder: unnamed.reward.ProviderHolder = unnamed.reward.ProviderHolder { price -> rewardShownPost(price) }

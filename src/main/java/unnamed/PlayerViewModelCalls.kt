@@ -41,8 +41,11 @@ private class ResumeFrame(completion: Continuation<Any?>) : ContinuationBase(com
     override fun invokeSuspend(result: Result<Any?>): Any? = result.getOrThrow()
 }
 
-/** Back to commenting on the post itself (the reply target is cleared), as after a sent comment. */
-fun EventHolder.reset() = clear()
+/** After a sent comment: back to commenting on the post itself (the reply target is cleared), with an empty box. */
+fun EventHolder.reset() {
+    clear()
+    input.clear()
+}
 
 /** The comment box of the detail screen: the text typed so far (the hint shows while it is blank). */
 class CommentInput {

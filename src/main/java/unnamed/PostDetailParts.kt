@@ -108,9 +108,11 @@ class ServiceHolder {
 
 /**
  * The comment the input replies to: its id, or "" to comment on the post itself. [key] reads it.
+ * [input] is the comment box's text (the view model's commentInput), reset with it after a sent comment.
  */
 class EventHolder {
     val replyTo = mutableStateOf("")
+    val input = CommentInput()
 
     fun key(): String = replyTo.value
 

@@ -39,7 +39,7 @@ import unnamed.UserInfoStore
 /**
  * The community pages with a signed-in session against the shared stub server: the news feed lists the
  * posts the server holds, each row showing its author and opening the post's detail page when tapped, a moment's detail page shows the post and its comments, a comment typed there is
- * stored and listed, and a text published from the publish page reaches the server as the user's post.
+ * stored and listed and leaves the box empty, and a text published from the publish page reaches the server as the user's post.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
@@ -120,8 +120,9 @@ class CommunityActivitiesTest {
             waitForText("a moment to comment on")
             compose.onNode(hasSetTextAction()).performTextInput("nice moment")
             // The send button stands beside the comment box.
-            compose.onNode(hasSetTextAction()).onParent().onChildren()
-                .filter(hasClickAction() and !hasSetTextAction()).onFirst().performClick()
+            val send = compose.onNode(hasSetTextAction()).onParent().onChildren()
+                .filter(hasClickAction() and !hasSetTextAction()).onFirst()
+            send.performClick()
             // Listed: a row shows it (the comment box is not one).
             val listed = hasText("nice moment") and !hasSetTextAction()
             val end = System.currentTimeMillis() + 10_000
@@ -130,6 +131,10 @@ class CommunityActivitiesTest {
                 Thread.sleep(25)
             }
             compose.onNode(listed).assertExists()
+            // The sent comment left the box empty, so another tap on Send posts nothing.
+            compose.onNode(hasSetTextAction() and hasText("nice moment")).assertDoesNotExist()
+            send.performClick()
+            repeat(20) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(25) }
             assertEquals(listOf("nice moment"), server.data.commentTexts(postId))
         }
     }
