@@ -56,6 +56,7 @@ public final class StubData {
     final WalletEndpoints.Data wallet = new WalletEndpoints.Data();
     final VipEndpoints.Data vip = new VipEndpoints.Data();
     final GemstoneRecordEndpoints.Data gemstones = new GemstoneRecordEndpoints.Data();
+    final GemstoneExchangeEndpoints.Data gemstoneExchange = new GemstoneExchangeEndpoints.Data();
     final AttributionEndpoints.Data attribution = new AttributionEndpoints.Data();
     final SettingsEndpoints.Data settings = new SettingsEndpoints.Data();
     final ConfigEndpoints.Data config = new ConfigEndpoints.Data();
@@ -189,6 +190,16 @@ public final class StubData {
      */
     public void addGemstoneRecord(String uid, String title, long amount, int numberType, int rType) {
         gemstones.add(uid, title, amount, numberType, rType);
+    }
+
+    /** Sets the user's diamonds, as room rewards would have left them (GemstoneExchangeEndpoints). */
+    public void setDiamonds(String uid, long diamonds) {
+        gemstoneExchange.diamonds.put(uid, diamonds);
+    }
+
+    /** The user's diamonds now (GemstoneExchangeEndpoints). */
+    public long diamonds(String uid) {
+        return gemstoneExchange.balance(uid);
     }
 
     /** The days of VIP level nobleId the user holds (VipEndpoints); 0 when none. */

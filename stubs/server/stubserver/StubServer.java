@@ -114,6 +114,7 @@ public final class StubServer {
         WalletEndpoints.register(server);
         VipEndpoints.register(server);
         GemstoneRecordEndpoints.register(server);
+        GemstoneExchangeEndpoints.register(server);
         AttributionEndpoints.register(server);
         SettingsEndpoints.register(server);
         ConfigEndpoints.register(server);

@@ -25,7 +25,7 @@ import com.bratavel.live.me.internal.wallet.WalletActivity
  * for gold RechargeComponents.RechargePage with the activity's view model, for diamonds
  * AppScreens.ExchangeScreen with its NetworkCall. The page opens on the currency of the activity's
  * WalletArgs (gold without one). Opening the page loads the view model's balance (initialize: the
- * gold balance the balance card shows).
+ * gold balance the balance card shows); the diamond side loads its balance (loadGemstones).
  */
 @Composable
 fun WalletScreen(activity: WalletActivity) {
@@ -49,6 +49,7 @@ fun WalletScreen(activity: WalletActivity) {
                 key(currency.value) {
                     if (currency.value == CurrencyType.Diamond) {
                         val exchange = remember { ViewModelProvider(activity)[NetworkCall::class.java] }
+                        LaunchedEffect(exchange) { exchange.loadGemstones() }
                         AppScreens.ExchangeScreen(exchange, currentComposer, 0)
                     } else {
                         RechargeComponents.RechargePage(activity.walletViewModel, currentComposer, 0)
