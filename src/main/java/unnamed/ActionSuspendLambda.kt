@@ -19,8 +19,8 @@ import kotlinx.coroutines.launch
  * the picker is stored (ActivityEventHandler case 24), and once the reset code was sent the code page
  * opens in reset mode (forceEnabled, as FlowSuspendLambda kind 0 opens it) and this screen closes.
  * 17 is the login page's start task (LoginViewModel's, beside the session refresh in SwitchingSuspendLambda
- * case 9): its body is MultiStepCoroutine2 case 17, the one scope lambda over a LoginViewModel (the login
- * details report), as SwitchingSuspendLambda case 11 starts MultiStepCoroutine2 case 20 by its own name.
+ * case 9): the first commit describes no work for it. The login details report (MultiStepCoroutine2 case 17)
+ * is what a user asks for with a long press on the logo (loginlog.ScopedTask), not a start task.
  * Kinds without a case here (4, 5, 15, 18, 25) throw.
  * [completion] is kept for the call shape only: every caller passes null and the coroutine
  * machinery hands the continuation to [invoke].
@@ -77,8 +77,7 @@ class ActionSuspendLambda(
                 }
             }
         }
-        @Suppress("UNCHECKED_CAST")
-        17 -> (MultiStepCoroutine2(17, null, captured) as suspend (Any?) -> Any?)(receiver)
+        17 -> Unit
         29 -> (captured as OutsideBannerHost).loadBannerResources("OutsideRoomBanner")
         else -> throw IllegalStateException("ActionSuspendLambda kind $kind has no body")
     }

@@ -313,9 +313,12 @@ public final class BrushList {
         return noRippleClickable(mask, composer, onClick, modifier, enabled);
     }
 
-    /** The login header's click (its back action) without ripple, always enabled; changed is not used. */
-    public static Modifier withClickHandler(int changed, int mask, Composer composer, kotlin.jvm.functions.Function0 onClick, Modifier modifier) {
-        return noRippleClickable(mask | 1, composer, onClick, modifier, true);
+    /**
+     * The login header's long press (the logo's onLogoLongClick, as the login page binds it) without an
+     * indication; a tap does nothing. changed, mask and composer are not used.
+     */
+    public static Modifier withClickHandler(int changed, int mask, Composer composer, kotlin.jvm.functions.Function0 onLongClick, Modifier modifier) {
+        return modifier.then(GestureElementKt.GestureElement(() -> kotlin.Unit.INSTANCE, onLongClick, null, true));
     }
 
     /** modifier.aspectRatio(width / height) of the login header picture (see aspectRatio). */

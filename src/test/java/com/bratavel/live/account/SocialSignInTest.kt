@@ -54,7 +54,8 @@ import unnamed.UserInfoStore
  * stores the session and opens home; Facebook's button starts the SDK's login, whose token signs in the same way and
  * whose cancel leaves the user signed out. Google's button opens Google's consent page, and a refused consent comes
  * back through its callback activity (the browser's redirect reaches it through the manifest's intent filters), while
- * a granted one's code is exchanged at the stub's Google token endpoint and the ID token signs in.
+ * a granted one's code is exchanged at the stub's Google token endpoint and the ID token signs in. The page reports
+ * its login details log when its logo is long-pressed, not when it opens.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
@@ -249,5 +250,19 @@ class SocialSignInTest {
         idle()
         assertNull(storedAccount())
         assertTrue(generateSequence { shadowOf(app).nextStartedActivity }.none { it.component?.className == MainActivity::class.java.name })
+    }
+
+    @Test
+    fun loginLogIsReportedOnTheLogosLongPressNotAtOpen() {
+        val reported = "The login details log has been reported"
+        fun shown() = ShadowToast.showedToast(reported) || ShadowToast.showedCustomToast(reported, com.bratavel.live.R.id.tvToastMessage)
+        val login = loginPage()
+        idle()
+        assertFalse("reported at open", shown())
+        // A sign-in attempt writes the log; a long press on the logo reports it.
+        openConsent(login, "Sign in with Google")
+        val logo = nodes(login).first { SemanticsActions.OnLongClick in it.config }
+        logo.config[SemanticsActions.OnLongClick].action!!.invoke()
+        await("the report") { shown() }
     }
 }
