@@ -79,7 +79,7 @@ fun GameWallDialog(notice: ResourceState, entries: EventStream, onPick: (Any?) -
                     AsyncImage(wall?.gameIcon, null, Modifier.size(36.dp))
                     Column(Modifier.padding(start = 8.dp)) {
                         Text(wall?.user?.nickname.orEmpty(), color = Color.White, fontSize = 14.sp)
-                        Text(wall?.totalGold?.toString().orEmpty(), color = Color(0xFFFFC83D), fontSize = 12.sp)
+                        Text(wall?.totalGold?.toLong()?.toString().orEmpty(), color = Color(0xFFFFC83D), fontSize = 12.sp)
                     }
                 }
             }

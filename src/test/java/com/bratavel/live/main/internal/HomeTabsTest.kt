@@ -221,6 +221,8 @@ class GameTabTest {
         // The game square opens over the tab, listing the wall's notices.
         assertEquals("no game square in $shown", tab.count { it == "Game square" } + 1, shown.count { it == "Game square" })
         assertTrue("wall notice missing from $shown", shown.count { it == "Wall Winner" } > tab.count { it == "Wall Winner" })
+        // The gold won, a whole number as the tab's row prints it.
+        assertTrue("gold missing from $shown", shown.count { it == "500" } > tab.count { it == "500" })
         assertEquals(emptyList<Throwable>(), home.failures)
     }
 }
