@@ -5,11 +5,9 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.snapshotFlow
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 import unnamed.MiscUtils
+import unnamed.PagerHolder
 import unnamed.RoomTab
 
 /** Effect block (scope, continuation): reports each settled pager page to the view model (kind 19). */
@@ -30,16 +28,15 @@ class SuspendBlockLambda(
     }
 }
 
-/** Tab click of the pager's tab row: scrolls the pager to the clicked tab's index. */
-class PagerPageLambda(@JvmField val pagerState: PagerState, @JvmField val kind: Int) : Function2<Any?, Any?, Any?> {
+/**
+ * Tab click of the pager's tab row: scrolls the pager to the clicked tab's index, in the composition's scope that the
+ * pager keeps (its frame clock drives the scroll's animation).
+ */
+class PagerPageLambda(@JvmField val pagerState: PagerHolder, @JvmField val kind: Int) : Function2<Any?, Any?, Any?> {
     override fun invoke(tab: Any?, index: Any?): Any? {
         val page = (index as Number).toInt()
-        uiScope.launch { pagerState.animateScrollToPage(page) }
+        pagerState.scope?.launch { pagerState.animateScrollToPage(page) }
         return Unit
-    }
-
-    companion object {
-        private val uiScope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
     }
 }
 

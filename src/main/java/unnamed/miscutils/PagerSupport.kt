@@ -4,19 +4,20 @@ import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.foundation.gestures.TargetedFlingBehavior
 import androidx.compose.foundation.pager.PagerDefaults
 import androidx.compose.foundation.pager.PagerState
-import androidx.compose.foundation.pager.rememberPagerState
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.IntState
 import androidx.compose.runtime.Stable
+import unnamed.PagerFactory
+import unnamed.PagerHolder
 
-/** rememberPagerState in compiled call form; pageCount is a Function0 answering the page count. */
+/**
+ * rememberPagerState in compiled call form; pageCount is a Function0 answering the page count. The pager keeps the
+ * composition's scope, which its tab clicks scroll in (PagerPageLambda).
+ */
 object PagerStates {
     @JvmStatic
-    fun rememberPagerState(initialPage: Int, pageCount: Action, composer: Composer, changed: Int): PagerState {
-        @Suppress("UNCHECKED_CAST")
-        val count = pageCount as Function0<Any?>
-        return composeValue(composer, changed) { rememberPagerState(initialPage) { (count.invoke() as Number).toInt() } }
-    }
+    fun rememberPagerState(initialPage: Int, pageCount: Action, composer: Composer, changed: Int): PagerHolder =
+        PagerFactory.rememberPager(initialPage, pageCount, composer, changed)
 }
 
 /** The pager's fling behaviour (snap spec given) in compiled call form. */

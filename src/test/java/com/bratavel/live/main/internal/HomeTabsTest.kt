@@ -44,13 +44,14 @@ import unnamed.VoiceRoomManager
  * The home screen (MainActivity) with a signed-in session against the stub server, driven by taps on its
  * compose nodes. Exceptions that reach the main thread's handler (a composition that fails) are kept.
  */
-internal class HomeScreen(name: String) {
+internal class HomeScreen(name: String, setUp: (uid: String) -> Unit = {}) {
     val server: StubServer = StubServer.shared()
     val failures = mutableListOf<Throwable>()
     val activity: Activity
 
     init {
         val uid = server.data.createUser(name, emptyMap())
+        setUp(uid)
         val account = Gson().fromJson(Json.write(server.data.userInfo(uid, server.data.openSession(uid))), UserInfo2::class.java)
         runBlocking { UserInfoStore.selectedAccount.setValue(account) }
         SessionManager2.setCachedUserInfo(account)
@@ -148,6 +149,26 @@ class HomeTabsTest {
             val shown = home.texts()
             assertTrue("$tab tab: $content missing from $shown", content in shown)
         }
+        assertEquals(emptyList<Throwable>(), home.failures)
+    }
+}
+
+/**
+ * A tap on the room tab's "Mine" sub-tab scrolls its pager to the user's rooms. (A class of its own: in a JVM that
+ * ran a home screen before, the pager's scroll animation does not advance under Robolectric.)
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(sdk = [35])
+class RoomMineTabTest {
+    @Test
+    fun mineSubTabShowsTheUsersRooms() {
+        val home = HomeScreen("mine-tab") { uid -> StubServer.shared().data.addRoom("3001", "My Party", uid) }
+        val explore = home.texts()
+        home.tap("Mine")
+        val mine = home.texts()
+        // The explore page (its categories) gives way to the mine page's list.
+        assertTrue("explore page missing from $explore", "Hot" in explore)
+        assertTrue("the user's room missing from $mine", "Hot" !in mine && "My Party" in mine)
         assertEquals(emptyList<Throwable>(), home.failures)
     }
 }
