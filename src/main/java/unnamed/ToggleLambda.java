@@ -20,6 +20,10 @@ public final class ToggleLambda implements Function0<Unit> {
     @Override
     public Unit invoke() {
         switch (index) {
+            case 23:
+                // The notice banner's close mark (FanClubComposables.NoticeBanner): the banner shows only while the flag is true.
+                expanded.setValue(Boolean.FALSE);
+                break;
             case 8:
             case 9:
             case 11:

@@ -6,6 +6,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -30,6 +31,7 @@ import unnamed.SessionManager2
 import unnamed.UserInfo2
 import unnamed.UserInfoStore
 import unnamed.NamedEnumValue
+import unnamed.personal.RoomUiState
 
 /**
  * Another user's profile page ("Personal/PersonalInfoPage", opened with NamedEnumValue for that user) with a
@@ -59,18 +61,23 @@ class PersonalInfoActivityTest {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(25)
         }
+        fun visit(n: SemanticsNode) {
+            n.config.getOrNull(SemanticsProperties.Text)?.forEach { out += it.text }
+            n.children.forEach(::visit)
+        }
+        roots(activity).forEach { visit(it.semanticsOwner.unmergedRootSemanticsNode) }
+        return out
+    }
+
+    /** The compose roots under the activity's window. */
+    private fun roots(activity: Activity): List<RootForTest> {
         val roots = mutableListOf<RootForTest>()
         fun walk(v: View) {
             if (v is RootForTest) roots += v
             if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
         }
         walk(activity.window.decorView)
-        fun visit(n: SemanticsNode) {
-            n.config.getOrNull(SemanticsProperties.Text)?.forEach { out += it.text }
-            n.children.forEach(::visit)
-        }
-        roots.forEach { visit(it.semanticsOwner.unmergedRootSemanticsNode) }
-        return out
+        return roots
     }
 
     @Test
@@ -84,5 +91,27 @@ class PersonalInfoActivityTest {
         assertTrue("the user's nickname missing from $shown", "Nadia" in shown)
         val header = (activity.`mainViewModel$delegate`.value as ChatPageViewModel).uiState.value.header
         assertEquals(other, header.dUserId)
+    }
+
+    /** The notice banner, shown while the page has a room id, hides at a tap on its close mark. */
+    @Test
+    fun noticeBannerClosesAtItsCloseMark() {
+        val failures = mutableListOf<Throwable>()
+        Thread.currentThread().uncaughtExceptionHandler = Thread.UncaughtExceptionHandler { _, e -> failures += e }
+        val intent = Intent(ApplicationProvider.getApplicationContext(), PersonalInfoActivity::class.java)
+            .putExtra(NamedEnumValue::class.java.name, NamedEnumValue(other, null))
+        val activity = Robolectric.buildActivity(PersonalInfoActivity::class.java, intent).setup().get()
+        texts(activity)
+        // Nothing in the code sets the page's room id yet: the test sets it as the room the user is in.
+        val state = (activity.`mainViewModel$delegate`.value as ChatPageViewModel).uiState
+        state.value = RoomUiState.copy(state.value, null, false, null, "1002", null, null, null, null, 0xFF and 8.inv())
+        assertTrue("1002" in texts(activity))
+
+        fun closeMark(n: SemanticsNode): SemanticsNode? =
+            if (n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == "\u2715" } == true) n else n.children.firstNotNullOfOrNull(::closeMark)
+        roots(activity).firstNotNullOf { closeMark(it.semanticsOwner.unmergedRootSemanticsNode) }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+        assertFalse("1002" in texts(activity))
+        assertEquals(emptyList<Throwable>(), failures)
     }
 }
