@@ -90,6 +90,8 @@ final class LinkEndpoints {
             if (code.equals(uid) || !call.data.users.containsKey(code)) {
                 throw new StubServer.Refusal(StubData.NO_ACCOUNT, "invalid invite code");
             }
+            // The inviter, whose gift pack the user is offered (PopupEndpoints)
+            call.data.users.get(uid).put("inviter", code);
             return null;
         });
         // ApiService.destroyUser: deletes the session's account with its sign-in keys, password and sessions

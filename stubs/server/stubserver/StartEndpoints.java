@@ -6,7 +6,7 @@ import java.util.Map;
 /**
  * The endpoints the app's start-up and sign-in call (part of the stand-in for the app's API server, see
  * StubServer): password and Google/Facebook/Snapchat login, the signed-in user's info, profile completion and
- * update, sign-out, the IM token, app config, countries and version info (settings: SettingsEndpoints).
+ * update, sign-out, the IM token, app config and countries (settings: SettingsEndpoints; version info: PopupEndpoints).
  */
 final class StartEndpoints {
     private StartEndpoints() {
@@ -49,9 +49,6 @@ final class StartEndpoints {
                 "all", call.data.countries));
         // ApiService.getDefaultCountry: Country
         server.handle("country/default", call -> call.data.country(StubData.DEFAULT_COUNTRY_ID));
-        // ApiService.getUpdateInfo: the code has no model of this answer yet, so it
-        // answers without data (no update) until one is written.
-        server.handle("version/getUpdateInfo", call -> null);
     }
 
     private static String token(StubServer.Call call) {

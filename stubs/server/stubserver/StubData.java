@@ -69,6 +69,7 @@ public final class StubData {
     final MessageEndpoints.Data messages = new MessageEndpoints.Data();
     final RankEndpoints.Data ranks = new RankEndpoints.Data();
     final HomeEndpoints.Data home = new HomeEndpoints.Data();
+    final PopupEndpoints.Data popups = new PopupEndpoints.Data();
     private final SecureRandom random = new SecureRandom();
     private long nextUid = 100001;
 
@@ -305,6 +306,24 @@ public final class StubData {
             }
         }
         return out;
+    }
+
+    /** The newest version of the app (PopupEndpoints, version/getUpdateInfo): its name, code, description, forced. */
+    public void announceUpdate(String version, int versionCode, String description, boolean forced) {
+        popups.update = Json.obj("version", version, "versionCode", versionCode, "description", description, "forced", forced);
+    }
+
+    /** Queues the popup popupId for uid (PopupEndpoints, app/ya/popup/list). */
+    public void queuePopup(String uid, String popupId) {
+        synchronized (this) {
+            popups.queued.computeIfAbsent(uid, k -> new ArrayList<>()).add(popupId);
+        }
+    }
+
+    /** The popup config (PopupEndpoints): the daily-task entry's name and its popup's id. */
+    public void setPopupConfig(String popupName, String popupId) {
+        popups.popupName = popupName;
+        popups.popupId = popupId;
     }
 
     /** The account as the app's UserInfo2 reads it, with the session's token as accesstoken. */

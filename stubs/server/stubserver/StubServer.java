@@ -155,6 +155,7 @@ public final class StubServer {
         UserCardEndpoints.register(server);
         PaidBroadcastEndpoints.register(server);
         BgmEndpoints.register(server);
+        PopupEndpoints.register(server);
     }
 
     /**

@@ -9,7 +9,7 @@ import androidx.compose.ui.Modifier;
  * The Alignment.Companion values under the field names the code reads them by, and the BoxScope
  * instance (align, matchParentSize) as INSTANCE and its other names.
  */
-public final class Alignments implements BoxScope {
+public final class Alignments implements BoxScope, Transformer2 {
     public static final Alignments INSTANCE = new Alignments();
     public static final Alignments instance = INSTANCE;
     public static final Alignments alignModifiers = INSTANCE;
@@ -90,5 +90,11 @@ public final class Alignments implements BoxScope {
 
     public Modifier alignedModifier() {
         return matchParentSize(Modifier.Companion);
+    }
+
+    /** align under the name the box contents that take the scope as Transformer2 call it. */
+    @Override
+    public Modifier transform(Modifier modifier, Alignment alignment) {
+        return align(modifier, alignment);
     }
 }

@@ -34,7 +34,7 @@ fun renderHeader(holder: ActionHolder) {
     )
 }
 
-/** The popup list (activity banners): shown while the holder has items, one text line per item. */
+/** The popup list (activity banners, or the popups' ids): shown while the holder has items, one text line per item. */
 @Composable
 fun renderIndicator(holder: StateHolder4) {
     val items by holder.value.collectAsState()
@@ -51,7 +51,7 @@ fun renderIndicator(holder: StateHolder4) {
         text = {
             Column {
                 for (item in list) {
-                    Text((item as? TextContext)?.text ?: "")
+                    Text((item as? TextContext)?.text ?: item as? String ?: "")
                 }
             }
         },

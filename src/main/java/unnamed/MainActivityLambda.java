@@ -4,7 +4,8 @@ import com.bratavel.live.main.internal.MainActivity;
 
 /**
  * MainActivity's small blocks, picked by kind: 1-4 make the tab screens (room, moments, me,
- * community) its LazyHolders keep; 0 runs on resume while a popup is named (shows the next popup);
+ * community) its LazyHolders keep; 0 runs on resume while a popup is named (the daily-task entry shows: its
+ * state, the badge's, is fetched again);
  * 5 is the back press (the task goes to the background).
  */
 public final class MainActivityLambda implements ThunkFunction {
@@ -20,7 +21,7 @@ public final class MainActivityLambda implements ThunkFunction {
     public final Object invoke() {
         switch (kind) {
             case 0:
-                activity.getHomeViewModel().showNextPopup();
+                activity.getHomeViewModel().refreshPopupFlag();
                 return kotlin.Unit.INSTANCE;
             case 1:
                 return new RoomScreen(activity);

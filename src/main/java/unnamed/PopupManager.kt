@@ -8,6 +8,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import unnamed.appevents.EventBus
 
 /**
  * PopupManager manages the queue of popups shown on the main screen
@@ -82,6 +83,20 @@ class PopupManager : BaseViewModel(), PopupListener {
         viewModelScope.launch { collectPopups() }
     }
 
+    /**
+     * The named popup's id from the popup config (blank while it names none)
+     */
+    private val currentPopupId = MutableStateFlow("")
+
+    init {
+        // Each popup shows, through its holder, while it is the queue's first; closing it moves the queue on.
+        viewModelScope.launch { popups.collect { showFirstPopup(it.firstOrNull()) } }
+        // A tap on the daily-task entry asks for its named popup again (ToggleLambda kind 7).
+        viewModelScope.launch {
+            EventBus.events.collect { if (it is NamedPopupRequest && it.name == currentPopupName.value) showNamedPopup() }
+        }
+    }
+
     // endregion
 
     // region Public Methods
@@ -136,6 +151,7 @@ class PopupManager : BaseViewModel(), PopupListener {
 
             // Add NamedPopup to the queue only when the flag is explicitly false
             val popupId = config.popupId ?: ""
+            currentPopupId.update { popupId }
             // A null flag, as returned by a failed fetch, does not count as false, so nothing is
             // queued in that case. Blank ids are skipped as well.
             if (!popupId.isBlank() && flag?.enabled == false) {
@@ -159,6 +175,36 @@ class PopupManager : BaseViewModel(), PopupListener {
                 emptyList()
             }
         }
+    }
+
+    /**
+     * Shows the named popup again, ahead of the queue
+     */
+    fun showNamedPopup() {
+        val popupId = currentPopupId.value
+        if (popupId.isNotBlank()) popups.update { listOf(NamedPopup(popupId)) + it }
+    }
+
+    /**
+     * Fetches the popup flag again (the daily-task entry's badge), as the main screen does on each resume
+     */
+    fun refreshPopupFlag() {
+        viewModelScope.launch { currentPopup.value = fetchExperimentFlag() as PopupFlag? }
+    }
+
+    /**
+     * Shows [first], the queue's first popup, through its holder, and hides the other holders' popups
+     */
+    private fun showFirstPopup(first: Any?) {
+        if (first is PendingPopup) {
+            nextPopupAction1.version.value = first.info.version ?: ""
+            nextPopupAction1.description.value = first.info.description ?: ""
+            nextPopupAction1.expanded.value = first.info.forced
+        }
+        nextPopupAction1.flagState.value = first is PendingPopup
+        nextPopupAction2.state.value = first is InviteFriendsGiftPackPopup
+        nextPopupAction3.value.value = (first as? ListPopup)?.items ?: emptyList<Any>()
+        nextPopupAction4.showing.value = first is NamedPopup
     }
 
     /**

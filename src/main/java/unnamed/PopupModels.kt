@@ -22,3 +22,6 @@ class InviteFriendsGiftPackPopup(@JvmField val info: InviteFriendsGiftPackInfo)
 class ListPopup(@JvmField val items: List<*>)
 
 class NamedPopup(@JvmField val popupId: String)
+
+/** A tap on the daily-task entry (ToggleLambda kind 7): shows the popup of the entry named [name] again (PopupManager). */
+class NamedPopupRequest(@JvmField val name: String)

@@ -10,12 +10,14 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.unit.IntSize
 import androidx.test.core.app.ApplicationProvider
 import com.bratavel.live.voicechat.internal.VoiceRoomActivity
 import com.google.gson.Gson
 import io.rong.imlib.IRongCoreCallback
 import io.rong.imlib.IRongCoreEnum
 import io.rong.imlib.RongCoreClient
+import kotlin.math.roundToInt
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -31,6 +33,7 @@ import org.robolectric.util.ReflectionHelpers
 import stubserver.Json
 import stubserver.StubServer
 import unnamed.AccountHolder
+import unnamed.AppCachePreferences
 import unnamed.InRoomState
 import unnamed.OutOfRoomState
 import unnamed.RongCloudConnectionState
@@ -169,6 +172,42 @@ class RoomMineTabTest {
         // The explore page (its categories) gives way to the mine page's list.
         assertTrue("explore page missing from $explore", "Hot" in explore)
         assertTrue("the user's room missing from $mine", "Hot" !in mine && "My Party" in mine)
+        assertEquals(emptyList<Throwable>(), home.failures)
+    }
+}
+
+/**
+ * The home screen's popups (the update, the invite-friends gift pack, the popup list, the named popup) show one at a
+ * time, each closed moving on to the next, and the daily-task entry's tap shows the named popup again.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(sdk = [35])
+class HomePopupsTest {
+    @Test
+    fun popupsShowInTurnAndTheDailyTaskEntryShowsItsPopupAgain() {
+        val data = StubServer.shared().data
+        val inviter = data.createUser("inviter", emptyMap())
+        data.announceUpdate("4.6.0", 40600, "Faster rooms", false)
+        data.setPopupConfig("daily_task", "7")
+        runBlocking { AppCachePreferences.shouldShowInviteFriendsGiftPackInfoDialog.set(true) }
+        val home = HomeScreen("popups") { uid ->
+            data.users[uid]!!["inviter"] = inviter
+            data.queuePopup(uid, "Spring sale")
+        }
+        val markers = listOf("Faster rooms", "Invite friends", "Spring sale")
+        // Each popup in turn, the named popup (no text of its own) last; the update closes with "Later".
+        for ((marker, close) in listOf("Faster rooms" to "Later", "Invite friends" to "Close", "Spring sale" to "Close", null to "Close")) {
+            val shown = home.texts()
+            assertEquals("$marker expected alone in $shown", listOfNotNull(marker), markers.filter { it in shown })
+            home.tap(close, first = false)
+        }
+        val after = home.texts()
+        assertTrue("a popup left in $after", "Close" !in after && "Later" !in after)
+
+        val size = (72 * home.activity.resources.displayMetrics.density).roundToInt()
+        val entries = home.nodes().filter { it.config.getOrNull(SemanticsActions.OnClick) != null && it.size == IntSize(size, size) }
+        entries.single().config[SemanticsActions.OnClick].action!!.invoke()
+        assertEquals(1, home.texts().count { it == "Close" })
         assertEquals(emptyList<Throwable>(), home.failures)
     }
 }
