@@ -158,6 +158,7 @@ public final class StubServer {
         PaidBroadcastEndpoints.register(server);
         BgmEndpoints.register(server);
         RoomVisitEndpoints.register(server);
+        PopupEndpoints.register(server);
     }
 
     /**

@@ -10,12 +10,14 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.unit.IntSize
 import androidx.test.core.app.ApplicationProvider
 import com.bratavel.live.voicechat.internal.VoiceRoomActivity
 import com.google.gson.Gson
 import io.rong.imlib.IRongCoreCallback
 import io.rong.imlib.IRongCoreEnum
 import io.rong.imlib.RongCoreClient
+import kotlin.math.roundToInt
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -31,6 +33,7 @@ import org.robolectric.util.ReflectionHelpers
 import stubserver.Json
 import stubserver.StubServer
 import unnamed.AccountHolder
+import unnamed.AppCachePreferences
 import unnamed.InRoomState
 import unnamed.OutOfRoomState
 import unnamed.RongCloudConnectionState
@@ -44,13 +47,14 @@ import unnamed.VoiceRoomManager
  * The home screen (MainActivity) with a signed-in session against the stub server, driven by taps on its
  * compose nodes. Exceptions that reach the main thread's handler (a composition that fails) are kept.
  */
-internal class HomeScreen(name: String) {
+internal class HomeScreen(name: String, setUp: (uid: String) -> Unit = {}) {
     val server: StubServer = StubServer.shared()
     val failures = mutableListOf<Throwable>()
     val activity: Activity
 
     init {
         val uid = server.data.createUser(name, emptyMap())
+        setUp(uid)
         val account = Gson().fromJson(Json.write(server.data.userInfo(uid, server.data.openSession(uid))), UserInfo2::class.java)
         runBlocking { UserInfoStore.selectedAccount.setValue(account) }
         SessionManager2.setCachedUserInfo(account)
@@ -152,6 +156,62 @@ class HomeTabsTest {
     }
 }
 
+/**
+ * A tap on the room tab's "Mine" sub-tab scrolls its pager to the user's rooms. (A class of its own: in a JVM that
+ * ran a home screen before, the pager's scroll animation does not advance under Robolectric.)
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(sdk = [35])
+class RoomMineTabTest {
+    @Test
+    fun mineSubTabShowsTheUsersRooms() {
+        val home = HomeScreen("mine-tab") { uid -> StubServer.shared().data.addRoom("3001", "My Party", uid) }
+        val explore = home.texts()
+        home.tap("Mine")
+        val mine = home.texts()
+        // The explore page (its categories) gives way to the mine page's list.
+        assertTrue("explore page missing from $explore", "Hot" in explore)
+        assertTrue("the user's room missing from $mine", "Hot" !in mine && "My Party" in mine)
+        assertEquals(emptyList<Throwable>(), home.failures)
+    }
+}
+
+/**
+ * The home screen's popups (the update, the invite-friends gift pack, the popup list, the named popup) show one at a
+ * time, each closed moving on to the next, and the daily-task entry's tap shows the named popup again.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(sdk = [35])
+class HomePopupsTest {
+    @Test
+    fun popupsShowInTurnAndTheDailyTaskEntryShowsItsPopupAgain() {
+        val data = StubServer.shared().data
+        val inviter = data.createUser("inviter", emptyMap())
+        data.announceUpdate("4.6.0", 40600, "Faster rooms", false)
+        data.setPopupConfig("daily_task", "7")
+        runBlocking { AppCachePreferences.shouldShowInviteFriendsGiftPackInfoDialog.set(true) }
+        val home = HomeScreen("popups") { uid ->
+            data.users[uid]!!["inviter"] = inviter
+            data.queuePopup(uid, "Spring sale")
+        }
+        val markers = listOf("Faster rooms", "Invite friends", "Spring sale")
+        // Each popup in turn, the named popup (no text of its own) last; the update closes with "Later".
+        for ((marker, close) in listOf("Faster rooms" to "Later", "Invite friends" to "Close", "Spring sale" to "Close", null to "Close")) {
+            val shown = home.texts()
+            assertEquals("$marker expected alone in $shown", listOfNotNull(marker), markers.filter { it in shown })
+            home.tap(close, first = false)
+        }
+        val after = home.texts()
+        assertTrue("a popup left in $after", "Close" !in after && "Later" !in after)
+
+        val size = (72 * home.activity.resources.displayMetrics.density).roundToInt()
+        val entries = home.nodes().filter { it.config.getOrNull(SemanticsActions.OnClick) != null && it.size == IntSize(size, size) }
+        entries.single().config[SemanticsActions.OnClick].action!!.invoke()
+        assertEquals(1, home.texts().count { it == "Close" })
+        assertEquals(emptyList<Throwable>(), home.failures)
+    }
+}
+
 /** The room tab lists the rooms the server explores, and a tap on one joins it and opens its room screen. */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
@@ -221,6 +281,8 @@ class GameTabTest {
         // The game square opens over the tab, listing the wall's notices.
         assertEquals("no game square in $shown", tab.count { it == "Game square" } + 1, shown.count { it == "Game square" })
         assertTrue("wall notice missing from $shown", shown.count { it == "Wall Winner" } > tab.count { it == "Wall Winner" })
+        // The gold won, a whole number as the tab's row prints it.
+        assertTrue("gold missing from $shown", shown.count { it == "500" } > tab.count { it == "500" })
         assertEquals(emptyList<Throwable>(), home.failures)
     }
 }
