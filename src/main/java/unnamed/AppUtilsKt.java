@@ -184,7 +184,7 @@ public abstract class AppUtilsKt {
                     TextStyle2.copy(baseStyle, subtitleColor, fontSize, null, null, 0L, null, null, 0, 0L, null, 16777212), composerImpl, dirty >> 6 & 0xe | 0x30,
                     24960, 110588);
             // Closes the column node, while the box stays open for the optional icon.
-            composerImpl.endReplaceableGroup();
+            composerImpl.endNode();
             // Each branch has its own group key, so toggling selected replaces the icon group
             // instead of reusing its slots. The empty group keeps the structure the same shape.
             if (selected) {
@@ -197,7 +197,7 @@ public abstract class AppUtilsKt {
                 composerImpl.endReplaceableGroup();
             }
             // Closes the box node.
-            composerImpl.endReplaceableGroup();
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -360,12 +360,12 @@ public abstract class AppUtilsKt {
                 BasicTextRenderer.render(stringResource, fillSize, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                         TextStyle2.copy(baseStyle, ((ColorValue) animateColorAsState.getValue()).value, fontSize, null, null, 0L, null, null, 0, 0L, null, 16777212), composerImpl,
                         48, 0, 131068);
-                composerImpl.endReplaceableGroup();
+                composerImpl.endNode();
                 index = nextIndex;
             }
             // Ends the loop group, then the tab row node.
             composerImpl.endReplaceableGroup();
-            composerImpl.endReplaceableGroup();
+            composerImpl.endNode();
             Modifier fraction = SizeModifiers.fillFraction(fillSize, 1.0F);
             MeasurePolicy pagerBoxPolicy = BoxLayouts.boxMeasurePolicy(StringResolver.TOP_LEFT, false);
             long pagerKeyHash = composerImpl.getCompositeKeyHashCode();
@@ -393,8 +393,8 @@ public abstract class AppUtilsKt {
                     ComposeUiUtils.rememberComposableLambda(1817069364, new ScreenContent(entries, rememberPager, allRooms, roomListViewModel, myRooms, 4), composerImpl),
                     composerImpl, null, pagerModifier, null, null, rememberPager, null, null, false);
             // Closes the pager box, then the outer column.
-            composerImpl.endReplaceableGroup();
-            composerImpl.endReplaceableGroup();
+            composerImpl.endNode();
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }

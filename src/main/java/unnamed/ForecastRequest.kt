@@ -6,7 +6,8 @@ import retrofit2.http.POST
 
 /**
  * The custom room theme page's requests, one merged lambda: [variant] 18 asks for the coin price of
- * each rental length (RoomThemeViewModel2's preview list), 19 for the user's coin balance.
+ * each rental length (RoomThemeViewModel2's preview list), 19 for the user's coin balance, 20 for every mic style on
+ * offer and 21 for the user's own (RoomListViewModel's lists).
  */
 class ForecastRequest(
     @Suppress("UNUSED_PARAMETER") arity: Int,
@@ -17,6 +18,8 @@ class ForecastRequest(
     override suspend fun invoke(): ApiResponse<Any?> = when (variant) {
         18 -> ApiScope.service(RoomThemeCustomApi::class.java).getCustomThemePrices() as ApiResponse<Any?>
         19 -> ApiScope.apiService().getGoldBalance() as ApiResponse<Any?>
+        20 -> ApiScope.service(SeatThemePriceApi::class.java).allStyles() as ApiResponse<Any?>
+        21 -> ApiScope.service(SeatThemePriceApi::class.java).myStyles() as ApiResponse<Any?>
         else -> throw IllegalStateException("ForecastRequest variant $variant has no request")
     }
 }

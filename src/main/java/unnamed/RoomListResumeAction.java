@@ -3,8 +3,9 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * What the "my rooms" page does each time its screen resumes: it reloads the list of the tab it
- * belongs to (kind 0: the created rooms, kind 1: the managed rooms).
+ * What a page of the room theme screen's mic style tab (RoomListViewModel) does each time its screen
+ * resumes: it reloads the list of the tab it belongs to (kind 0: every mic style, kind 1: the
+ * user's own).
  */
 public final class RoomListResumeAction implements ThunkFunction {
     public final RoomListViewModel viewModel;

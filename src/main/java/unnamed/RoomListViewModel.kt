@@ -83,6 +83,14 @@ class RoomListViewModel : BaseViewModel(), EventChannel {
         topicPage.logError(tag, error)
     }
 
+    /** A mic style row's tap: [style] is offered in the list's dialog, bought (caseIndex 0, all) or put on (1, mine). */
+    fun pickStyle(style: Map<*, *>, caseIndex: Int) {
+        roomListStore.picked.value = style
+        roomListStore.caseIndex = caseIndex
+        roomListStore.onConfirm = { launchTask { operationResult(this@RoomListViewModel, this@RoomListViewModel, caseIndex) } }
+        roomListStore.state.value = true
+    }
+
     /** The all-rooms list (allListLoader) under the name the room list screen (AppUtilsKt.FilterTabs) reads it by. */
     @JvmField
     val allRooms: EventSink = allListLoader

@@ -17,6 +17,7 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
+import com.bratavel.live.R
 import coil3.compose.AsyncImage
 
 /** A theme's grid cell: its picture (3:4, rounded) with its name under it. */
@@ -55,16 +56,18 @@ class RoomThemeAction(private val viewModel: RoomThemeViewModel, private val kin
 }
 
 /**
- * A cell of the mic-seat theme page's grids (kind 0 all themes, kind 1 the user's): the paged
- * item's picture and name, as RoomThemeAction draws a room theme.
+ * A cell of the mic style tab's grids (kind 1 every style, the first tab, as ComposeDispatcher case 9 builds it;
+ * kind 0 the user's own, RoomListAction): the style as the first commit's AppUtilsKt.StyleSelectionItem, its name
+ * with its price (checked when held) or Use (checked when on); a tap offers it in the list's dialog, to buy or put on.
  */
 class TopicPageAction(private val viewModel: RoomListViewModel, private val kind: Int) :
     Function5<Any?, Any?, Any?, Composer, Int, Unit> {
     override fun invoke(scope: Any?, index: Any?, item: Any?, composer: Composer, changed: Int) {
-        val (image, name) = themeParts(item)
-        val body: @Composable () -> Unit = { ThemeCell(image, name) }
-        @Suppress("UNCHECKED_CAST")
-        (body as (Composer, Int) -> Unit)(composer, 0)
+        val style = item as? Map<*, *> ?: return
+        val all = kind == 1
+        val subtitle = if (all) micStylePrice(style) else ResourceStrings.getString(R.string.use)
+        AppUtilsKt.StyleSelectionItem(style[if (all) "own" else "use"] == true, style["name"]?.toString().orEmpty(), subtitle,
+            { viewModel.pickStyle(style, if (all) 0 else 1) }, composer, 0)
     }
 }
 

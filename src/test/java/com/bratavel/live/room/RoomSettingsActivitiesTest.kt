@@ -349,3 +349,41 @@ class RoomThemePickTest {
         assertTrue("exceptions: $failures", failures.isEmpty())
     }
 }
+
+/**
+ * The room theme page's mic style tab: every style on offer and the user's own; a style of the first list is bought
+ * from its row's dialog, then listed among the user's own and put on from there.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(sdk = [35])
+class RoomMicStyleTest {
+    @Test
+    fun aStyleIsBoughtFromAllAndPutOnFromMine() {
+        val failures = mainThreadFailures()
+        val uid = signIn("micstyles")
+        val server = StubServer.shared()
+        server.data.styles.addMicStyle(21L, "Golden Ring", 300, 7)
+        server.data.styles.addMicStyle(22L, "Neon Halo", 200, 30)
+        server.data.styles.giveMicStyle(uid, 22L)
+        server.data.setGold(uid, 500L)
+        val activity = Robolectric.buildActivity(RoomThemeActivity::class.java).setup().get()
+        idleUntil(1500) { false }
+        click(activity, shows("Mic style"))
+        idleUntil(3000) { nodes(activity).any(shows("Golden Ring")) }
+        val shown = texts(activity)
+        assertTrue("styles missing from $shown", "300 Coins / 7 days" in shown && "Neon Halo" in shown)
+
+        click(activity, shows("Golden Ring"))
+        click(activity, shows("Buy"))
+        idleUntil(5000) { server.data.gold(uid) != 500L }
+        assertEquals(200L, server.data.gold(uid))
+
+        click(activity, shows("My"))
+        idleUntil(3000) { nodes(activity).count(shows("Golden Ring")) > 0 && nodes(activity).none(shows("300 Coins / 7 days")) }
+        click(activity, shows("Golden Ring"))
+        click(activity, shows("Use"))
+        idleUntil(5000) { server.data.styles.micStyleOn(uid) != null }
+        assertEquals(21L, server.data.styles.micStyleOn(uid))
+        assertTrue("exceptions: $failures", failures.isEmpty())
+    }
+}
