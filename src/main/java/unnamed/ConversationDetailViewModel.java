@@ -129,7 +129,7 @@ public final class ConversationDetailViewModel extends ChatDetailViewModel imple
     public void updateBlacklist(Function0<?> onConfirm) {
         final ApprovalUiState dialog = blacklistManager;
         dialog.onConfirm.setValue(onConfirm);
-        dialog.onCancel.setValue((Function0<Unit>) () -> {
+        dialog.onCancel.setValue((ThunkFunction) () -> {
             dialog.setShowing(false);
             return Unit.INSTANCE;
         });
@@ -176,6 +176,9 @@ public final class ConversationDetailViewModel extends ChatDetailViewModel imple
     public void resetMenuState() {
         MutableStateFlow flow;
         Object value;
+        // The "more" flag the menu follows (ChatActionCoroutine task 4) goes down with it, so the
+        // next tap on the more button shows the menu again.
+        dismissMoreDialog();
         do {
             flow = menuState;
             value = flow.getValue();

@@ -8,25 +8,23 @@ import kotlin.jvm.functions.Function1;
  * The conversation detail screen's "more" menu (ConversationDetailViewModel.menuState): whether
  * the menu shows, whether the conversation is pinned to the top, and the menu's actions (pin
  * toggle, add to blacklist, report, clear chat history, dismiss), each bound to the view model.
+ * The menu sheet reads the same values under its own names (ChatMenuState, AlertState).
  */
-public final class DetailState {
-    public final boolean visible;
+public final class DetailState extends ChatMenuState {
     public final boolean isTop;
     public final Function1 onTopClick;
     public final Function0 onAddToBlacklistClick;
     public final Function0 onReportClick;
     public final Function0 onClearChatHistoryClick;
-    public final Function0 onDismiss;
 
     public DetailState(boolean visible, boolean isTop, Function1 onTopClick, Function0 onAddToBlacklistClick, Function0 onReportClick,
             Function0 onClearChatHistoryClick, Function0 onDismiss) {
-        this.visible = visible;
+        super(visible, onDismiss, isTop, onTopClick, onAddToBlacklistClick, onReportClick, onClearChatHistoryClick);
         this.isTop = isTop;
         this.onTopClick = onTopClick;
         this.onAddToBlacklistClick = onAddToBlacklistClick;
         this.onReportClick = onReportClick;
         this.onClearChatHistoryClick = onClearChatHistoryClick;
-        this.onDismiss = onDismiss;
     }
 
     /**

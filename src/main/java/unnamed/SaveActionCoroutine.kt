@@ -47,7 +47,7 @@ class SaveActionCoroutine() : suspend (kotlinx.coroutines.CoroutineScope) -> Uni
 
         val outcome = ServiceHolder2.getHolder().sendSave(
             viewModel.selectedType.value as SessionType,
-            viewModel.inputText.value as String,
+            viewModel.conversationIdFlow.value,
             isTest
         )
 

@@ -54,7 +54,7 @@ import unnamed.dialogparts.DialogComposables;
  * whose second must be an Integer of change flags. One instance renders exactly one body, picked
  * by sceneIndex, and always returns Unit.INSTANCE.
  */
-public final class ScreenContentLambda implements Function2 {
+public final class ScreenContentLambda implements Function2, kotlin.jvm.functions.Function3, kotlin.jvm.internal.FunctionBase {
     public final int caseIndex;
     public final ComposeHost state;
 
@@ -87,6 +87,21 @@ public final class ScreenContentLambda implements Function2 {
         this.state = state;
         this.sceneIndex = -1;
         this.stateHolder = null;
+    }
+
+    /**
+     * As a sheet's content (a ColumnScope lambda: scene 0, the chat menu of ShowAlertDialog): the
+     * scope is not read, the body runs as above.
+     */
+    @Override
+    public Object invoke(Object scope, Object context, Object index) {
+        return invoke(context, index);
+    }
+
+    /** The arity Kotlin's function casts check: 3 for the sheet content (scene 0), else 2. */
+    @Override
+    public int getArity() {
+        return this.stateHolder != null && this.sceneIndex == 0 ? 3 : 2;
     }
 
     @Override

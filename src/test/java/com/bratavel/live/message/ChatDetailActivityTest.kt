@@ -4,6 +4,7 @@ import android.content.Intent
 import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -13,6 +14,7 @@ import android.os.Looper
 import org.robolectric.Shadows.shadowOf
 import androidx.test.core.app.ApplicationProvider
 import com.bratavel.live.message.internal.chat.detail.ChatDetailActivity
+import com.bratavel.live.settings.blacklist.BlacklistActivity
 import com.google.gson.Gson
 import io.rong.imlib.IRongCoreCallback
 import io.rong.imlib.IRongCoreEnum
@@ -47,7 +49,8 @@ import unnamed.UserInfoStore
  * ChatDetailPageNavigation extra): a text typed into the input bar and sent with its send button
  * goes out through the IM, is kept in the conversation's history and shows in the chat; the
  * conversation's earlier messages load with the page and a message the other user sends shows; the
- * page's clear-history action empties the conversation, so its old rows stay away when the next message comes.
+ * page's clear-history action empties the conversation, so its old rows stay away when the next message comes; the
+ * top bar's more button opens the chat menu, whose Block row, once confirmed, puts the user on the blacklist page.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
@@ -174,6 +177,37 @@ class ChatDetailActivityTest {
             waitUntil { compose.onAllNodesWithText("new line").fetchSemanticsNodes().isNotEmpty() }
             compose.onNodeWithText("new line").assertIsDisplayed()
             compose.onNodeWithText("old line").assertDoesNotExist()
+        }
+    }
+
+    private fun waitUntil(condition: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!condition() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+
+    private fun tapWhenShown(text: String) {
+        waitUntil { compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithText(text).performClick()
+    }
+
+    @Test
+    fun blockFromTheChatMenuListsTheUserOnTheBlacklist() {
+        val peer = server.data.createUser("blockee", mapOf("nickname" to "Blocked Peer"))
+        val intent = Intent(ApplicationProvider.getApplicationContext(), ChatDetailActivity::class.java)
+            .putExtra(ChatDetailPageNavigation::class.java.name, ChatDetailPageNavigation(SessionType.Chat, peer))
+        ActivityScenario.launch<ChatDetailActivity>(intent).use {
+            compose.onNodeWithContentDescription("More").performClick()
+            tapWhenShown("Block")
+            tapWhenShown("Confirm")
+            waitUntil { server.data.isBlocked(uid, peer) }
+            assertEquals(true, server.data.isBlocked(uid, peer))
+        }
+        ActivityScenario.launch(BlacklistActivity::class.java).use {
+            waitUntil { compose.onAllNodesWithText("Blocked Peer").fetchSemanticsNodes().isNotEmpty() }
+            compose.onNodeWithText("Blocked Peer").assertIsDisplayed()
         }
     }
 }
