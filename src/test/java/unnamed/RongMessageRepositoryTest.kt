@@ -31,7 +31,7 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class RongMessageRepositoryTest {
-    private val received = mutableListOf<Message>()
+    private val received = java.util.concurrent.CopyOnWriteArrayList<Message>()
     private val listener = object : OnReceiveMessageWrapperListener() {
         override fun onReceivedMessage(message: Message, profile: ReceivedProfile) {
             received.add(message)

@@ -88,7 +88,7 @@ class RoomChatInputBlankTest : JoinedRoomChatInput() {
 /** The joined room's screen with its input sheet open, read and clicked through the semantics of its windows. */
 abstract class JoinedRoomChatInput {
     private lateinit var activity: VoiceRoomActivity
-    protected val sent = mutableListOf<Message>()
+    protected val sent = java.util.concurrent.CopyOnWriteArrayList<Message>()
     private val listener = object : OnReceiveMessageWrapperListener() {
         override fun onReceivedMessage(message: Message, profile: ReceivedProfile) {
             sent += message
