@@ -2,6 +2,7 @@ package unnamed
 
 import unnamed.BillingListener as EventChannel
 import unnamed.BillingClientWrapper as ColorScheme
+import unnamed.EventSink as Client
 
 class RoomListViewModel : BaseViewModel(), EventChannel {
     /** The loading flag (loadingState) under the name the room screens read it: errorState.flow feeds their LoadingOverlay. */
@@ -14,12 +15,12 @@ class RoomListViewModel : BaseViewModel(), EventChannel {
     val roomListStore = SeatStateHolder()
 
     @JvmField
-    val allListLoader: EventSink
+    val allListLoader: Client
     @JvmField
-    val myListLoader: EventSink
+    val myListLoader: Client
 
     init {
-        allListLoader = EventSink(
+        allListLoader = Client(
             viewModelScope = ViewModelScopes.scopeOf(this),
             fetchRemote = ::getAllList,
             initialKey = PagerStartKey(14),
@@ -31,7 +32,7 @@ class RoomListViewModel : BaseViewModel(), EventChannel {
             }
         )
 
-        myListLoader = EventSink(
+        myListLoader = Client(
             viewModelScope = ViewModelScopes.scopeOf(this),
             fetchRemote = ::getMyList,
             initialKey = PagerStartKey(14),
@@ -93,17 +94,17 @@ class RoomListViewModel : BaseViewModel(), EventChannel {
 
     /** The all-rooms list (allListLoader) under the name the room list screen (AppUtilsKt.FilterTabs) reads it by. */
     @JvmField
-    val allRooms: EventSink = allListLoader
+    val allRooms: Client = allListLoader
 
     /** The user's own rooms (myListLoader) under the name the room list screen reads it by. */
     @JvmField
-    val myRooms: EventSink = myListLoader
+    val myRooms: Client = myListLoader
 
     /** The loader the room page's first tab (the all-rooms list) reloads on resume. */
     @JvmField
-    val primaryLoader: EventSink = allListLoader
+    val primaryLoader: Client = allListLoader
 
     /** The loader the room page's second tab (the user's own rooms) reloads on resume. */
     @JvmField
-    val secondaryLoader: EventSink = myListLoader
+    val secondaryLoader: Client = myListLoader
 }
