@@ -19,24 +19,11 @@ import stubserver.StubServer
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
-class DragonFightDialogTest : JoinedRoomEntries() {
-    private fun shown(): List<String> = nodes().flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
-
-    private fun SemanticsNode.tap() = config[SemanticsActions.OnClick].action!!.invoke()
-
+class DragonFightDialogTest : JoinedDragonFight() {
     @Test
     fun theDragonsEntryOpensItsFightDialogWithItsHitPoints() {
-        join(StubServer.shared())
-        val failures = recordMainThreadFailures()
-        DragonEndpoints.putDragon("1001", "dragon-31", "FIGHTING", 800L, 1000L)
-        receive(DragonStateWire("{\"status\":\"FIGHTING\",\"dragonId\":\"dragon-31\"}"))
-        assertTrue("no fight dialog: ${shown()}", awaitEntries { "HP 800/1000" in shown() })
-
-        // The dialog's close is the topmost of its controls (close, rules, tasks, then the attack button at the bottom).
-        val dialog = roots().last().semanticsOwner.unmergedRootSemanticsNode
-        fun clickables(n: SemanticsNode): List<SemanticsNode> =
-            listOfNotNull(n.takeIf { it.config.getOrNull(SemanticsActions.OnClick) != null }) + n.children.flatMap(::clickables)
-        clickables(dialog).minBy { it.boundsInRoot.top }.tap()
+        val failures = openFight()
+        dialogClickables().minBy { it.boundsInRoot.top }.tap()
         assertTrue("the closed dialog still shows: ${shown()}", awaitEntries { "HP 800/1000" !in shown() })
 
         nodes().first { it.config.getOrNull(SemanticsProperties.ProgressBarRangeInfo)?.current == 800f }.tap()
@@ -47,5 +34,41 @@ class DragonFightDialogTest : JoinedRoomEntries() {
         assertTrue("the ended fight still shows: ${shown()}",
             awaitEntries { entries -> "HP 800/1000" !in shown() && entries.none { it.range.endInclusive > 1f } })
         assertEquals(emptyList<Throwable>(), failures)
+    }
+}
+
+/** A tap on the dialog's attack button: the stub's dragon loses one attack's hit points, and the dialog shows them. */
+@RunWith(RobolectricTestRunner::class)
+@Config(sdk = [35])
+class DragonAttackTest : JoinedDragonFight() {
+    @Test
+    fun anAttackLowersTheDragonsHitPoints() {
+        val failures = openFight()
+        dialogClickables().maxBy { it.boundsInRoot.top }.tap()
+        assertTrue("the attack left the hit points: ${shown()}", awaitEntries { "HP 700/1000" in shown() && "Damage: 100" in shown() })
+        assertEquals(emptyList<Throwable>(), failures)
+    }
+}
+
+abstract class JoinedDragonFight : JoinedRoomEntries() {
+    protected fun shown(): List<String> = nodes().flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
+
+    protected fun SemanticsNode.tap() = config[SemanticsActions.OnClick].action!!.invoke()
+
+    /** The dialog's controls: close, rules, tasks, then the attack button at the bottom. */
+    protected fun dialogClickables(): List<SemanticsNode> {
+        fun clickables(n: SemanticsNode): List<SemanticsNode> =
+            listOfNotNull(n.takeIf { it.config.getOrNull(SemanticsActions.OnClick) != null }) + n.children.flatMap(::clickables)
+        return clickables(roots().last().semanticsOwner.unmergedRootSemanticsNode)
+    }
+
+    /** Joins, opens the fight dialog of a dragon at 800 of 1000 hit points: what the main thread throws from then on. */
+    protected fun openFight(): List<Throwable> {
+        join(StubServer.shared())
+        val failures = recordMainThreadFailures()
+        DragonEndpoints.putDragon("1001", "dragon-31", "FIGHTING", 800L, 1000L)
+        receive(DragonStateWire("{\"status\":\"FIGHTING\",\"dragonId\":\"dragon-31\"}"))
+        assertTrue("no fight dialog: ${shown()}", awaitEntries { "HP 800/1000" in shown() })
+        return failures
     }
 }
