@@ -155,6 +155,8 @@ public final class StubServer {
         UserCardEndpoints.register(server);
         PaidBroadcastEndpoints.register(server);
         BgmEndpoints.register(server);
+        RoomRoleEndpoints.register(server);
+        TeamPkEndpoints.register(server);
     }
 
     /**

@@ -12,8 +12,8 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
  * accepts from the room (DispatchingLambda case 6: the RoomUseCase of the connected session, the
  * SeatInvite received over IM, the SeatApplyViewModel): SeatController.acceptJoinSeatInvite takes
  * the invite's seat and itself toasts the outcome. The first commit holds no body for the other
- * kinds its callers name (0, 3, 6, 17, 19), so they fail with an IllegalStateException naming
- * the kind.
+ * kinds its callers name (0, 3, 6, 17), so they fail with an IllegalStateException naming
+ * the kind. Kind 19 plays a mic-seat emoji in its chat row (playMicSeatEmoji).
  * Kind 5, the room's fan club join, is written from its caller and joinRoom (below).
  */
 class ActionCoroutine(
@@ -62,6 +62,10 @@ class ActionCoroutine(
             joinRoom(holder, holder.fanClubViewModel.inputPanel, club.id?.toLongOrNull(), (first as RoomSession).roomId, club,
                 club.fanClubName ?: club.name ?: "")
         }
+        // The chat row of a mic-seat emoji with an .svga animation (RoomChatContent.renderMessageWithToggle: the
+        // message, its playing state).
+        @Suppress("UNCHECKED_CAST")
+        19 -> playMicSeatEmoji(second as androidx.compose.runtime.MutableState<Boolean>)
         else -> throw IllegalStateException("ActionCoroutine kind $kind has no body")
     }
 }

@@ -40,7 +40,9 @@ public final class ChatMessageLambda implements Function2<Composer, Integer, Uni
         if (message instanceof UserVipEmojiMessage) {
             RoomChatContent.renderLinkMessage((UserVipEmojiMessage) message, composer, 0);
         } else if (message instanceof UiMessageToggle) {
-            RoomChatContent.renderMessageWithToggle((UiMessageToggle) message, composer, 0);
+            // 8, as its restart lambda (ContentLambda2 case 21) recomposes it: every composition compares the
+            // message in the same slots.
+            RoomChatContent.renderMessageWithToggle((UiMessageToggle) message, composer, 8);
         } else if (message instanceof UiEditable) {
             RoomChatContent.renderEditableMessage((UiEditable) message, composer, 0);
         } else if (message instanceof GiftMessage) {

@@ -10,6 +10,10 @@ import kotlinx.coroutines.flow.collectLatest
  * chat-channel events into the seat view model), starting over when another session joins.
  * Kind 7 (FloatReceiver, drag body): runs the body as the slider's drag, marked as dragging meanwhile.
  * Kind 19 (UpdateContext, VipRequest): buys the requested VIP level for the user.
+ * Kind 12 (LotteryViewModel.joinBattleById: the room's RoomUseCase, the room id): asks the server for the room's
+ * team PK state (PkRepository.queryPkAuthority, which updates the round and its duration).
+ * Kind 15 (ChatModerationViewModel's own coroutine): BannerFetchCoroutine's following of the room's seat mode,
+ * in a scope that gives it the room state it follows (RoomStateHost).
  */
 class CoroutineStateLambda(
     @JvmField val first: Any?,
@@ -39,6 +43,8 @@ class CoroutineStateLambda(
                 }
             }
             19 -> (first as UpdateContext).buy((second as VipRequest).item)
+            12 -> (first as RoomUseCase).pkRepository.queryPkAuthority(second as Long?)
+            15 -> BannerFetchCoroutine(first as ChatModerationViewModel)(RoomStateHost(scope, first as ChatModerationViewModel))
             else -> throw IllegalStateException("CoroutineStateLambda kind $kind has no body here")
         }
     }

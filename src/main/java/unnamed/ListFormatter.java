@@ -155,13 +155,18 @@ public final class ListFormatter {
                 .addPath(androidx.compose.ui.graphics.AndroidPath_androidKt.asAndroidPath(source));
     }
 
-    /** A left-to-right gradient brush over the colors, in their order (remembered by the caller). */
+    /**
+     * A left-to-right gradient brush over the colors, in their order, stored in composer as the value the caller
+     * remembers (its callers read it back from that slot on the next composition).
+     */
     public static unnamed.gradient.FrameUpdater createGradient(Color3[] colors, androidx.compose.runtime.Composer composer) {
         long[] packed = new long[colors.length];
         for (int i = 0; i < colors.length; i++) {
             packed[i] = colors[i].packedValue;
         }
-        return new unnamed.gradient.FrameUpdater(packed);
+        unnamed.gradient.FrameUpdater brush = new unnamed.gradient.FrameUpdater(packed);
+        composer.updateRememberedValue(brush);
+        return brush;
     }
 
     /** Closes four groups in order, each a node where its flag says so (as endAll). */

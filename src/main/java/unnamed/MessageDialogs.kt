@@ -1,6 +1,10 @@
 package unnamed
 
-import androidx.compose.animation.Crossfade
+import androidx.compose.animation.AnimatedContent
+import androidx.compose.animation.AnimatedContentScope
+import androidx.compose.animation.fadeIn
+import androidx.compose.animation.fadeOut
+import androidx.compose.animation.togetherWith
 import androidx.compose.animation.core.FiniteAnimationSpec
 import androidx.compose.animation.core.tween
 import androidx.compose.foundation.background
@@ -27,8 +31,9 @@ import androidx.compose.ui.window.Dialog
 /** The room chat's message dialogs: a message's details on long click, and the emoji crossfade. */
 object MessageDialogs {
     /**
-     * Crossfade(targetState) drawing [content] (a composable lambda of the state) for each state,
-     * aligned in its box by [contentAlignment].
+     * AnimatedContent(targetState) crossfading between states: [content] (a composable lambda of the
+     * AnimatedContentScope and the state, as the emoji row's ComposeLambdaWrapper2 case 8 takes it) for each
+     * state, aligned by [contentAlignment].
      */
     @JvmStatic
     @Composable
@@ -42,11 +47,11 @@ object MessageDialogs {
         content: Any,
     ) {
         @Suppress("UNCHECKED_CAST")
-        val body = unchecked<@Composable (Any?) -> Unit>(content)
+        val body = unchecked<@Composable AnimatedContentScope.(Any?) -> Unit>(content)
+        val spec = animationSpec ?: tween()
         // A state's key is the state itself, so contentKey is not consulted.
-        Crossfade(targetState, modifier, animationSpec ?: tween(), label ?: "Crossfade") { state ->
-            Box(contentAlignment = contentAlignment ?: Alignment.TopStart) { body(state) }
-        }
+        AnimatedContent(targetState, modifier, { fadeIn(spec) togetherWith fadeOut(spec) }, contentAlignment ?: Alignment.TopStart,
+            label ?: "Crossfade") { state -> body(this, state) }
     }
 
     /**

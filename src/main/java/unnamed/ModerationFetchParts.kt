@@ -1,14 +1,14 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
-import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.SharedFlow
-import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.map
 import unnamed.moderation.RequestTask as ModerationRequest
 import unnamed.moderation.RoleListPage
 
@@ -49,22 +49,26 @@ interface CollectorHost : CoroutineScope {
     val state: ChangeSource
 }
 
-/** A state that publishes each of its changes. */
-class ChangeSource {
-    private val flow = MutableSharedFlow<Any?>(extraBufferCapacity = 16)
+/** A state that publishes each of its changes: [changes], its values one after another. */
+class ChangeSource(val changes: Flow<Any?>)
 
-    val changes: SharedFlow<Any?> = flow.asSharedFlow()
-
-    fun publish(change: Any?) {
-        flow.tryEmit(change)
-    }
+/**
+ * A room view model's coroutine scope as a CollectorHost (CoroutineStateLambda kind 15): its state is the room
+ * joined now (the session's AppStateReset, again each time another room is joined).
+ */
+class RoomStateHost(scope: CoroutineScope, viewModel: VoiceRoomViewModel) : CollectorHost, CoroutineScope by scope {
+    override val state: ChangeSource = ChangeSource(viewModel.roomStateFlow.map { it.joinHelper })
 }
 
-/** The values of [source] that differ from the one before ([kind] 27). */
+/**
+ * The values that the room-flow selector [kind] (SelectorFunction; 27 the seat mode) picks from the latest room
+ * state of [source], each one that differs from the one before.
+ */
+@OptIn(ExperimentalCoroutinesApi::class)
 class ChangeFlow(private val source: Flow<Any?>, private val kind: Int) : Flow<Any?> {
     override suspend fun collect(collector: FlowCollector<Any?>) {
-        require(kind == 27) { "unknown change filter $kind" }
-        source.distinctUntilChanged().collect(collector)
+        @Suppress("UNCHECKED_CAST")
+        source.flatMapLatest { SelectorFunction(kind).invoke(it) as Flow<Any?> }.distinctUntilChanged().collect(collector)
     }
 }
 

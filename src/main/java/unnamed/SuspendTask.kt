@@ -31,7 +31,8 @@ import kotlinx.coroutines.flow.Flow
  * editor's region picker returns on to its country dialog (EditProfileActivity);
  * single 3 queues a media list's pending chat messages (MediaListViewModel);
  * paired 24 takes a user off the blacklist (ActionDispatcher2 case 17, the blacklist row's action);
- * paired 11 opens the red packet of a tapped chat row.
+ * paired 11 opens the red packet of a tapped chat row;
+ * paired 18 opens the team PK rules page (TeamPkActionHandler case 15, LotteryViewModel.openRulesPage).
  * Kinds without a case here throw (8, 14 and 18 are ChangePasswordCloseTask,
  * CompleteProfileCountryTask and DeleteAccountCloseTask).
  * The continuation arguments of the constructors are kept for the call shape only: every caller
@@ -170,6 +171,7 @@ class SuspendTask private constructor(
                 val session = (AccountHolder.stateView.state.value as? ConnectedState)?.session ?: return Unit
                 RedPacketDetailHandler(session.leaveHelper, second as String, packets)()
             }
+            18 -> openTeamPkRules(first as RoomSession, second as LotteryViewModel)
             else -> throw IllegalStateException("SuspendTask kind $kind (two captures) has no body")
         }
         return Unit

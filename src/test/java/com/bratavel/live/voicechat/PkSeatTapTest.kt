@@ -14,6 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import stubserver.Json
 import stubserver.StubServer
+import stubserver.TeamPkEndpoints
 import unnamed.ActionTarget
 import unnamed.SeatViewModel
 import unnamed.TakeSeatItem
@@ -62,9 +63,11 @@ class PkFreeSeatTapTest : TeamPkRoom() {
     }
 }
 
-/** Room 1001 joined as a team PK room (its config message says so) with a team PK counting down: the PK seats show. */
+/** Room 1001 joined as a team PK room (its config message says so) with a team PK counting down (on the server too): the PK seats show. */
 abstract class TeamPkRoom : JoinedRoomUserCard() {
     protected fun startTeamPk() {
+        // The server's side of the round the broadcasts below tell of (the room's team PK state it answers).
+        TeamPkEndpoints.putBattle("1001", 42L, "countdown", 300)
         join(StubServer.shared())
         (activity.navController.value as ActionTarget).lotteryViewModel
         receive(RoomConfigWire("{\"gType\":4}"))

@@ -35,18 +35,20 @@ class RoomDragonEntryTest : JoinedRoomEntries() {
     }
 }
 
-/** The room's treasure chest progress messages show the chest's entry filling on the room screen. */
+/** The room's treasure chest progress messages show the chest's entry filling on the room screen, its redraws without a fault. */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 class RoomChestEntryTest : JoinedRoomEntries() {
     @Test
     fun theChestsProgressShowsOnTheRoom() {
+        val faults = MainThreadFailures()
         join(StubServer.shared())
         receive(ChestProgressWire("{\"gid\":\"1001\",\"count\":1,\"amount\":130,\"ratio\":400}"))
         assertTrue("no chest entry at 130/400: ${entries()}", awaitEntries { it.any { e -> e.current == 0.325f && e.range.endInclusive == 1f } })
 
         receive(ChestProgressWire("{\"gid\":\"1001\",\"count\":1,\"amount\":380,\"ratio\":400}"))
         assertTrue("the chest entry is not at 380/400: ${entries()}", awaitEntries { it.any { e -> e.current == 0.95f && e.range.endInclusive == 1f } })
+        faults.assertNone()
     }
 }
 

@@ -7,6 +7,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import stubserver.TeamPkEndpoints
 
 /**
  * A team PK in the joined voice room (room 1001 of the stub server, a team PK room): while the battle runs its seats
@@ -30,6 +31,8 @@ class TeamPkResultTest : TeamPkRoom() {
 
     /** A status broadcast of the room's battle 42 with [fields] (a JSON object's text) as the IM server sends it. */
     private fun receive(fields: String) {
+        // The server's side of the same change: the room's team PK state that its authority answers.
+        TeamPkEndpoints.putBattle("1001", 42L, Regex("\"status\":\"(\\w+)\"").find(fields)!!.groupValues[1], 300)
         val body = "{\"battleId\":42,\"roomId\":1001,\"durationSeconds\":300," + fields.removePrefix("{")
         assertTrue(RongCoreClient.getInstance().receiveMessage("pk-server", Conversation.ConversationType.CHATROOM, "1001", TeamPkStatusWire(body)))
     }
