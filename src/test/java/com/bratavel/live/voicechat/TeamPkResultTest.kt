@@ -1,13 +1,20 @@
 package com.bratavel.live.voicechat
 
+import android.os.Looper
 import io.rong.imlib.RongCoreClient
 import io.rong.imlib.model.Conversation
+import java.util.concurrent.atomic.AtomicInteger
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import stubserver.TeamPkEndpoints
+import unnamed.RongConnectionManager
 
 /**
  * A team PK in the joined voice room (room 1001 of the stub server, a team PK room): while the battle runs its seats
@@ -31,10 +38,15 @@ class TeamPkResultTest : TeamPkRoom() {
 
     /** A status broadcast of the room's battle 42 with [fields] (a JSON object's text) as the IM server sends it. */
     private fun receive(fields: String) {
-        // The server's side of the same change: the room's team PK state that its authority answers.
-        TeamPkEndpoints.putBattle("1001", 42L, Regex("\"status\":\"(\\w+)\"").find(fields)!!.groupValues[1], 300)
         val body = "{\"battleId\":42,\"roomId\":1001,\"durationSeconds\":300," + fields.removePrefix("{")
+        // Each is handed on (IO threads) before the next comes, so that they keep their order.
+        val handedOn = AtomicInteger()
+        val counter = CoroutineScope(Dispatchers.IO).launch(start = CoroutineStart.UNDISPATCHED) {
+            RongConnectionManager.messageFlow.collect { handedOn.incrementAndGet() }
+        }
         assertTrue(RongCoreClient.getInstance().receiveMessage("pk-server", Conversation.ConversationType.CHATROOM, "1001", TeamPkStatusWire(body)))
+        for (i in 0 until 400) if (handedOn.get() == 0) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(25) }
+        counter.cancel()
     }
 
     private fun awaitTexts(done: (List<String>) -> Boolean): Boolean {
