@@ -159,6 +159,8 @@ public final class StubServer {
         BgmEndpoints.register(server);
         RoomVisitEndpoints.register(server);
         PopupEndpoints.register(server);
+        RoomRoleEndpoints.register(server);
+        TeamPkEndpoints.register(server);
     }
 
     /**
