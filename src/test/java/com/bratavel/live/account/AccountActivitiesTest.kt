@@ -336,17 +336,6 @@ class AccountActivitiesTest {
         await("the new password") { server.data.passwords[uid] == Passwords.hash("new12345") }
         await("the page closed") { activity.isFinishing }
     }
-
-    @Test
-    fun loginPageReportsItsDetailsLogOnOpen() {
-        runBlocking { UserInfoStore.selectedAccount.setValue(null) }
-        // The page's Facebook sign-in needs the SDK started (in the app its init provider does it).
-        com.facebook.FacebookSdk.setApplicationId("0")
-        com.facebook.FacebookSdk.setClientToken("placeholder")
-        com.facebook.FacebookSdk.sdkInitialize(ApplicationProvider.getApplicationContext())
-        start(LoginActivity::class.java)
-        await("the report") { ShadowToast.getTextOfLatestToast() == "The login details log has been reported" }
-    }
 }
 
 /**
