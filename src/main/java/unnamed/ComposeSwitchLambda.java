@@ -302,6 +302,7 @@ public final class ComposeSwitchLambda implements ThreeArgFunction {
                         // Closes the nodes opened above so the tree returns to the level of the
                         // floating group.
                         ComposerGroups.endNodes(composerImpl, true, true, true, false);
+                        composerImpl.endMovableGroup(); // the item's movable group (the false above)
                         // Closes the item group, so this branch ends with the same balance as the
                         // null branch.
                         composerImpl.endReplaceGroup();

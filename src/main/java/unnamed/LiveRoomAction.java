@@ -3,7 +3,11 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-/** A click on the room chat's header bar: kind 6 toggles the header action's status on and off. */
+/**
+ * A click on the chat input's paid broadcast switch (kind 6): off, it switches the input to typing a paid broadcast
+ * as RoomActionFunction case 6 does (the bottom panel closed, the mode HIDE, whose broadcast panel the sheet shows);
+ * on, it switches back to a room chat line.
+ */
 public final class LiveRoomAction implements Function0<Unit> {
     public final LiveRoomState room;
     public final int kind;
@@ -18,7 +22,12 @@ public final class LiveRoomAction implements Function0<Unit> {
         if (kind != 6) {
             throw new IllegalArgumentException("no room header action " + kind);
         }
-        room.status.setValue(room.status.getValue() == RoomStates.HIGHLIGHTED ? RoomStates.NORMAL : RoomStates.HIGHLIGHTED);
+        if (room.status.getValue() == RoomStates.HIGHLIGHTED) {
+            room.status.setValue(RoomStates.NORMAL);
+        } else {
+            room.setController.setValue(InputControllerState.CLOSED);
+            room.status.setValue(RoomStates.HIGHLIGHTED);
+        }
         return Unit.INSTANCE;
     }
 }

@@ -78,8 +78,8 @@ public final class LiveRoomState {
     /** The input controller's bottom panel (panelState) under the name closing the input reads it by. */
     public final MutableState setController = panelState;
 
-    /** The header bar's action: HIGHLIGHTED while it is on, NORMAL otherwise (LiveRoomAction 6 toggles it). */
-    public final MutableState status = StateFactory.create(RoomStates.NORMAL);
+    /** The input's mode as the paid broadcast switch reads it (uiState): HIGHLIGHTED while a paid broadcast is typed. */
+    public final MutableState status = uiState;
 
     /** The message the input replies to (a ReplyInfo), null when it replies to none. */
     public final MutableState replyState = StateFactory.create(null);

@@ -147,6 +147,19 @@ fun EntranceEffectLayer(effect: EffectSlot) {
     }
 }
 
+/**
+ * The paid broadcast shown now, floating across the room (the first commit's ContentPanel over the session's paid
+ * broadcast queue); the banner ends it once it has crossed, so the next one follows. Keyed by the item shown, as
+ * the panel reads the queue's flow, which composition does not observe.
+ */
+@Composable
+fun FloatingEffectLayer(effect: EffectSlot?, onClick: (() -> Unit)?) {
+    val banners = effect?.queue as? ListenerHolder2 ?: return
+    key(effect.shown.value) {
+        ComposeRoomHelpers.ContentPanel(banners, currentComposer, 0)
+    }
+}
+
 /* The layers below have no drawing of their own in the project yet: they keep their place over the room. */
 
 @Composable
@@ -167,10 +180,6 @@ fun NoticeEffectLayer(effect: EffectSlot?) {
 
 @Composable
 fun BannerEffectLayer(effect: EffectSlot?) {
-}
-
-@Composable
-fun FloatingEffectLayer(effect: EffectSlot?, onClick: (() -> Unit)?) {
 }
 
 @Composable

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 /**
  * The room's on-screen effects of one session (GiftEventHandler posts to them): the in-room
  * banners ([startupTask] for ranking notices, [secondaryTask] for gift, game and treasure banners),
- * the lucky-gift winners notice ([thirdTask]), paid broadcasts ([fourthTask]), full-screen gifts
+ * the lucky-gift winners notice ([thirdTask]), paid broadcasts ([fourthTask], ended by their banner), full-screen gifts
  * ([fullScreenTask]) and the mic emojis shown over the seats ([flag]). Each queue shows its items
  * one at a time in the session's scope.
  */
@@ -17,7 +17,7 @@ class RoomEffects(scope: CoroutineScope) {
     val startupTask: NotificationSender = NotificationSender(scope)
     val secondaryTask: NotificationSender = NotificationSender(scope)
     val thirdTask: EffectQueue = EffectQueue(scope, 0L)
-    val fourthTask: EffectQueue = EffectQueue(scope, 0L)
+    val fourthTask: ListenerHolder2 = ListenerHolder2(scope)
     val fullScreenTask: EffectQueue = EffectQueue(scope, 0L)
     /** The gift particles flown to the seats (GiftEventHandler), emitted in the session's scope. */
     val particleEmitter: GiftParticles = GiftParticles(scope)
@@ -53,15 +53,8 @@ data class LuckyGiftWinNotice(
     val timestamp: Long,
 ) : QueuedItem
 
-/** A paid broadcast shown floating over the room. */
-data class BannerNotice(
-    override val id: String,
-    val timestamp: Long,
-    val avatarUrl: String,
-    val nickname: String,
-    val content: String,
-    val onClick: Function1<Any?, Any?>?,
-) : QueuedItem
+/** A paid broadcast shown floating over the room: the item the floating banner (ComposeSwitchLambda case 0) draws. */
+typealias BannerNotice = unnamed.floatingnotice.FlaggedValue
 
 /** A full-screen gift animation [name]; with [queue] it waits behind the one playing. */
 data class FullScreenGift(

@@ -43,7 +43,7 @@ class PaidBroadcastPurchaseTest : JoinedRoomPaidBroadcast() {
             .config[SemanticsActions.OnClick].action!!.invoke()
 
         val session = (AccountHolder.stateView.value as ConnectedState).session
-        val shown = await { (session.resetHelper.fourthTask.stateFlow.value as? BannerNotice)?.content == "Come and sing with us" }
+        val shown = await { (session.resetHelper.fourthTask.stateFlow.value as? BannerNotice)?.message == "Come and sing with us" }
         assertTrue("the paid broadcast is not shown: ${session.resetHelper.fourthTask.stateFlow.value}", shown)
         assertEquals(90L, server.data.gold(uid))
     }

@@ -9,14 +9,16 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
-import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.platform.app.InstrumentationRegistry
 import com.bratavel.live.voicechat.internal.VoiceRoomActivity
+import com.bratavel.live.im_rongcloud.custom.GeneralMessageContent
 import com.google.gson.Gson
 import io.rong.imlib.IRongCoreCallback
 import io.rong.imlib.IRongCoreEnum
 import io.rong.imlib.RongCoreClient
+import io.rong.imlib.model.Conversation
+import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertTrue
@@ -31,15 +33,12 @@ import org.robolectric.shadows.ShadowDialog
 import stubserver.Json
 import stubserver.StubServer
 import unnamed.AccountHolder
-import unnamed.ChatViewModel
 import unnamed.OutOfRoomState
-import unnamed.RoomActionFunction
 import unnamed.RoomArguments
 import unnamed.RoomJoiner
 import unnamed.RongCloudConnectionState
 import unnamed.RongConnectionManager
 import unnamed.SessionManager2
-import unnamed.TimerViewModel
 import unnamed.UserInfo2
 import unnamed.UserInfoStore
 import unnamed.VoiceRoomManager
@@ -81,18 +80,48 @@ class PaidBroadcastSiteWideTest : JoinedRoomPaidBroadcast() {
     }
 }
 
+/**
+ * Paid broadcasts arriving in the joined room (VC:paid_broadcast) float across it one at a time: the first is drawn as
+ * the room's banner (the sender's name and the text), and the next one, queued behind it, shows once it has crossed.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(sdk = [35])
+class PaidBroadcastBannerTest : JoinedRoomPaidBroadcast() {
+    private fun receive(text: String) = assertTrue(RongCoreClient.getInstance().receiveMessage("room-server", Conversation.ConversationType.CHATROOM,
+        "1001", GeneralMessageContent.obtain("VC:paid_broadcast", "{\"roomId\":\"1001\",\"avatarUrl\":\"\",\"nickName\":\"Ann\",\"content\":\"$text\"}")))
+
+    @Test
+    fun paidBroadcastsFloatAcrossTheRoomOneAfterTheOther() {
+        await { true }
+        receive("Come and sing")
+        assertTrue("no paid broadcast banner: ${texts()}", await { "Ann Come and sing" in texts() })
+        receive("Join the party")
+
+        assertTrue("the next banner did not follow: ${texts()}", awaitFrames { "Ann Join the party" in texts() && "Ann Come and sing" !in texts() })
+    }
+}
+
 /** The joined room's screen, its chat input switched to the paid broadcast, read and clicked through the semantics of its windows. */
 abstract class JoinedRoomPaidBroadcast {
     private lateinit var activity: VoiceRoomActivity
 
-    /** Opens the input sheet from the bottom bar and switches it to the paid broadcast. */
+    /** Opens the input sheet from the bottom bar and taps its paid broadcast switch (the last of the buttons under the text field). */
     protected fun openPaidBroadcast() {
         await { true }
         click("Say something")
         assertTrue("the input sheet did not open: ${texts()}", await { nodes().any { it.config.getOrNull(SemanticsActions.SetText) != null } })
-        // The first commit's switch of the input to the paid broadcast (RoomActionFunction case 6, on the room's chat view model).
-        val chat = ViewModelProvider(activity)[TimerViewModel::class.java]
-        RoomActionFunction(0, chat, ChatViewModel::class.java, "showPaidBroadcastInput", "showPaidBroadcastInput()V", 0, 6).invoke()
+        nodes().last { it.config.getOrNull(SemanticsActions.OnClick) != null }.config[SemanticsActions.OnClick].action!!.invoke()
+    }
+
+    /** As [await], the clock moved on a frame (16 ms) at a time, so the room's animations run. */
+    protected fun awaitFrames(done: () -> Boolean): Boolean {
+        for (i in 0 until 1000) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
+            roots().forEach { it.measureAndLayoutForTest() }
+            if (done()) return true
+            Thread.sleep(5)
+        }
+        return done()
     }
 
     @Before

@@ -108,7 +108,7 @@ class PaidBroadcastShownTest : JoinedVoiceRoom("paid-broadcast") {
         val shown = await { session.resetHelper.fourthTask.stateFlow.value is BannerNotice }
         assertTrue("the paid broadcast is not shown: ${session.resetHelper.fourthTask.stateFlow.value}", shown)
         val notice = session.resetHelper.fourthTask.stateFlow.value as BannerNotice
-        assertEquals("Ann", notice.nickname)
-        assertEquals("Come and sing", notice.content)
+        assertEquals("Ann", notice.highlight)
+        assertEquals("Come and sing", notice.message)
     }
 }
