@@ -5,9 +5,11 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * The two jobs a room chat starts when its view model comes up, as a block for CoroutineLauncher:
- * kind 1 sends the user's enter-room message to the connected room, kind 2 refreshes the room's
- * enter count. Nothing is sent while no room is connected.
+ * The two jobs a room chat starts for each room joined (its per-room task, ViewModelTask 29), as a
+ * block for CoroutineLauncher: kind 2 refreshes the room's enter count. Kind 1 sends nothing: the
+ * user's enter-room message goes out once per room, from the chat's named start task (ChatSendBlock
+ * kind 0, UnitTask "Chat_sendUserEnterRoomMessageEvent"); sent here too, each join showed its "has
+ * joined" row again.
  */
 class ChatSyncSuspendLambda(
     private val viewModel: ChatViewModel,
@@ -21,12 +23,6 @@ class ChatSyncSuspendLambda(
     }
 
     private suspend fun sync() {
-        when (kind) {
-            1 -> {
-                val state = RoomConnection.shared.state.value
-                if (state is ConnectedState) viewModel.sendUserEnterRoom(state.roomSession)
-            }
-            else -> viewModel.refreshEnterCount()
-        }
+        if (kind != 1) viewModel.refreshEnterCount()
     }
 }

@@ -141,13 +141,16 @@ suspend fun refreshChatConfigs(viewModel: ChatViewModel, force: Boolean) {
 }
 
 /**
- * A named task for launchTask: runs [block]; a failure other than cancellation is logged under
- * [name] and does not reach the view model's scope. [variant] is the task's kind code, logged with it.
+ * A named task for launchTask: runs [block] once per joined room session, [name] being its key there
+ * (RoomSession.checkAndMarkKey), so the room's chat view models (the activity's rankViewModel and
+ * giftViewModel) run it once between them; a failure other than cancellation is logged under [name]
+ * and does not reach the view model's scope. [variant] is the task's kind code, logged with it.
  */
 @Suppress("FunctionName")
 fun UnitTask(name: String, block: suspend CoroutineScope.() -> Unit, variant: Int = 0): suspend CoroutineScope.() -> Any? = {
     try {
-        block()
+        val session = connectedSession()
+        if (session != null && !session.checkAndMarkKey(name)) block()
     } catch (e: CancellationException) {
         throw e
     } catch (e: Throwable) {

@@ -61,9 +61,9 @@ class RoomChatInputTest : JoinedRoomChatInput() {
 
         val reached = await { sent.any { String(it.content.encode()).contains("hello from the input") } }
         assertTrue("the line did not reach the room's chat room: ${sent.map { String(it.content.encode()) }}", reached)
-        // The list stays where it is; its new-messages badge takes it down to the line.
-        assertTrue("no new-messages badge: ${texts()}", await { texts().any { it.endsWith(" new") } })
-        click(" new")
+        // The line shows in the list; a full list stays where it is, its new-messages badge taking it down to the line.
+        await { texts().any { "hello from the input" in it || it.endsWith(" new") } }
+        if (texts().any { it.endsWith(" new") }) click(" new")
         val shown = await { texts().any { "hello from the input" in it } }
         assertTrue("the line is not in the room's chat list: ${texts()}", shown)
     }

@@ -25,6 +25,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -146,5 +147,21 @@ class RoomChatListTest {
         click(" new")
         val last = await { texts().any { "hello 8 from Ann" in it } }
         assertTrue("the last line is not in the room's chat list: ${texts()}", last)
+    }
+}
+
+/** The user's own join puts one "has joined" row in the room's chat: the enter message is sent and handled once. */
+@RunWith(RobolectricTestRunner::class)
+@Config(sdk = [35])
+class RoomJoinRowTest : JoinedRoomDialogs() {
+    @Test
+    fun aJoinShowsOneJoinRow() {
+        join("join-row", "1001")
+        assertTrue("no join row: ${texts()}", await { "has joined" in texts() })
+        // Any second enter message would arrive well within this.
+        var settled = 0
+        await { ++settled > 80 }
+
+        assertEquals("join rows: ${texts()}", 1, texts().count { it == "has joined" })
     }
 }
