@@ -70,6 +70,30 @@ class GiftPanelTest : JoinedRoomGiftPanel() {
     }
 }
 
+/**
+ * A gift sent from the panel reaches the room as the server's gift message (VC:100_201), and the room's chat shows it
+ * as a row: who sent it, to whom, the gift and how many.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(sdk = [35])
+class GiftPanelChatRowTest : JoinedRoomGiftPanel() {
+    @Test
+    fun aGiftSentFromThePanelShowsAsARowOfTheRoomsChat() {
+        val server = StubServer.shared()
+        val account = join(server)
+        server.data.setGold(account.userId, 500L)
+
+        click("Gift")
+        click("Rose")
+        click(account.nickname)
+        click("Send")
+
+        // The row shows in the list; a full list stays where it is, its new-messages badge taking it down to the row.
+        texts().firstOrNull { it.endsWith(" new") }?.let { click(it) }
+        assertTrue("no gift row in the chat: ${texts()}", "-> ${account.nickname} Rose x1" in texts())
+    }
+}
+
 /** Send with no gift picked is refused before anything goes to the server: the panel asks for a gift, nothing is paid. */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])

@@ -20,9 +20,9 @@ class RoomGiftChatRowTest : JoinedRoomDialogs() {
             RoomGiftWire("{\"normalGifts\":[{\"uid\":\"77\",\"nickname\":\"Omar\",\"receivers\":[{\"uid\":\"1\",\"nickname\":\"Layla Aziz\"}]," +
                 "\"giftId\":\"1\",\"num\":3,\"giftName\":\"Rose\",\"giftIcon\":\"http://127.0.0.1/rose.png\",\"price\":10}]}")))
 
-        // The list stays where it is; its new-messages badge takes it down to the gift's row.
-        assertTrue("no new-messages badge: ${texts()}", await { texts().any { it.endsWith(" new") } })
-        click(texts().first { it.endsWith(" new") })
+        // The row shows in the list; a full list stays where it is, its new-messages badge taking it down to the row.
+        await { "Omar" in texts() || texts().any { it.endsWith(" new") } }
+        texts().firstOrNull { it.endsWith(" new") }?.let { click(it) }
         assertTrue("no gift row in the chat: ${texts()}", await { "-> Layla Aziz Rose x3" in texts() && "Omar" in texts() })
     }
 }
