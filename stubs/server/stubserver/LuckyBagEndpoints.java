@@ -1,5 +1,10 @@
 package stubserver;
 
+import com.bratavel.live.im_rongcloud.custom.GeneralMessageContent;
+
+import io.rong.imlib.RongCoreClient;
+import io.rong.imlib.model.Conversation;
+
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -9,7 +14,9 @@ import java.util.Map;
  * The voice room's red packet (lucky bag) endpoints (part of the stand-in for the app's API server, see StubServer),
  * as the app calls them (unnamed.ApiService: lucky_bag/config, send, list, detail, open). A signed-in user sends a
  * packet of amount gold in quantity shares into a room (unnamed.SendLuckyBagParams: gid, amount, quantity, title,
- * bless); the gold leaves the sender's balance at once. A room's packets are listed newest first (unnamed.PageResult of
+ * bless); the gold leaves the sender's balance at once, and the packet goes to the room as its red packet message
+ * (VC:100_232: the sender and the packet), which the IM stand-in running in the same process delivers to the room's
+ * chat room, sent by {@link #SENDER}. A room's packets are listed newest first (unnamed.PageResult of
  * unnamed.ConfigItem), a packet's detail is unnamed.RedPacketDetail. Opening (grabbing) one gives the grabber an
  * equal share of what is left (the last share takes the rest) and credits it to their gold; a user grabs a packet once,
  * and an emptied packet gives nothing more.
@@ -20,6 +27,8 @@ public final class LuckyBagEndpoints {
     static final int INSUFFICIENT_BALANCE = 4303;
     static final int ALREADY_OPENED = 4304;
     static final int EMPTY_PACKET = 4305;
+    /** The IM sender of the red packet messages the server sends. */
+    static final String SENDER = "lucky-bag";
 
     /** luckyBagId to the packet: gid, sender uid, title, bless, amount, quantity, left, and its records (uid to gold). */
     private static final Map<String, Map<String, Object>> PACKETS = new LinkedHashMap<>();
@@ -82,7 +91,13 @@ public final class LuckyBagEndpoints {
             }
             call.data.setGold(uid, balance - amount);
         }
-        putPacket(roomId, uid, call.field("title"), call.field("bless"), amount, quantity);
+        String id = putPacket(roomId, uid, call.field("title"), call.field("bless"), amount, quantity);
+        Map<String, Object> user = call.data.users.get(uid);
+        String message = Json.write(Json.obj("gid", roomId, "uid", uid, "avatarurl", user.get("avatarurl"),
+                "nickname", user.get("nickname"), "luckyBag", Json.obj("luckyBagId", id, "title", call.field("title"),
+                        "amount", amount, "quantity", quantity, "bless", call.field("bless"))));
+        RongCoreClient.getInstance().receiveMessage(SENDER, Conversation.ConversationType.CHATROOM, roomId,
+                GeneralMessageContent.obtain("VC:100_232", message));
         return null;
     }
 

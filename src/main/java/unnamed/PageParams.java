@@ -12,6 +12,9 @@ public final class PageParams {
     public final StateFlowImpl visibleSource = detailVisibleFlow;
     public final StateFlowImpl loading = new StateFlowImpl(Boolean.FALSE);
     public final StateFlowImpl configSource = new StateFlowImpl(null);
+    /** The packet shown and whether the sheet is open, under the names the detail handler sets them by (detailDialog). */
+    public final StateFlowImpl detail = detailFlow;
+    public final StateFlowImpl visible = detailVisibleFlow;
 
     /** Closes the sheet; the packet stays until the next one is shown. */
     public final void dismissDialog() {

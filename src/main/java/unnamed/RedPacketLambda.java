@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
  * the packet's cover; kinds 1 and 2 rerun RedPacketDialog and RedPacketCover for their restart
  * scopes, with the caller's flags.
  */
-public final class RedPacketLambda implements Function2, Function3 {
+public final class RedPacketLambda implements Function2, Function3, kotlin.jvm.internal.FunctionBase {
     public final RedPacketState state;
     public final int changed;
     public final int kind;
@@ -24,6 +24,12 @@ public final class RedPacketLambda implements Function2, Function3 {
         this.state = state;
         this.changed = changed;
         this.kind = kind;
+    }
+
+    /** Kind 0 is called as the sheet's content (scope, composer, changed), the others as restart blocks (composer, changed). */
+    @Override
+    public int getArity() {
+        return kind == 0 ? 3 : 2;
     }
 
     /** The restart call of kinds 1 and 2; kind 0 shows the cover as the sheet content does. */

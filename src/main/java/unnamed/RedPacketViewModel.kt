@@ -76,8 +76,8 @@ open class RedPacketViewModel : ApiCall() {
     @JvmField val resultDialog: RedPacketDialogState = RedPacketDialogState()
     /** The dialog for an opened packet that gave the user an amount. */
     @JvmField val openDialog: RedPacketDialogState = RedPacketDialogState()
-    /** The dialog showing a packet's detail fetched by the detail handler. */
-    @JvmField val detailDialog: RedPacketDialogState = RedPacketDialogState()
+    /** The detail sheet ([detailLoader]) under the name the detail handler shows a packet's fetched detail by. */
+    @JvmField val detailDialog: PageParams = detailLoader
     /** The room's red packets loaded so far (read as profiles by the search callback). */
     @JvmField val participantScope: RedPacketListState = RedPacketListState()
     @JvmField val profileRepository: RedPacketListState = participantScope

@@ -52,6 +52,7 @@ object VoiceRoomSlots {
         }
         RoomUserCardHost(target)
         RoomDialogHost(target)
+        RoomRedPacketHosts(target)
     }
 
     /** The status buttons: opens the mic panel. */
@@ -86,11 +87,14 @@ object VoiceRoomSlots {
         MicSeatsKt.MicSeatList(target.seatViewModel(), target.seatEffects(), androidx.compose.runtime.currentComposer, 0)
     }
 
-    /** The plain layout's chat panel. */
+    /** The plain layout's chat panel, with the red packet icon at its top end (as the first commit's ChatPanel places it). */
     @JvmStatic
     @Composable
     fun chatPanel(target: ActionTarget) {
-        ChatContent(target.rankViewModel, androidx.compose.runtime.currentComposer, 0)
+        androidx.compose.foundation.layout.Box {
+            ChatContent(target.rankViewModel, androidx.compose.runtime.currentComposer, 0)
+            RedPacketEntry(Modifier.align(Alignment.TopEnd))
+        }
     }
 
     /** The game layout's chat panel (a column of the messages). */

@@ -3,11 +3,13 @@ package unnamed
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.graphics.Color
 
-/** Brush building under the shrinker's name: ˈ(colors, composer) is the top-to-bottom gradient of the packed colours. */
+/**
+ * Brush building under the shrinker's name: ˈ(colors, composer) is the top-to-bottom gradient of the packed colours,
+ * remembered in the composer's current slot (its callers read that slot back on the next composition).
+ */
 object hk4 {
     @JvmStatic
-    @Suppress("UNUSED_PARAMETER")
-    fun ˈ(colors: Array<wb0>, composer: Composer): ft = ft(colors.map { Color(it.ʻ.toULong()) })
+    fun ˈ(colors: Array<wb0>, composer: Composer): ft = ft(colors.map { Color(it.ʻ.toULong()) }).also { composer.updateRememberedValue(it) }
 
     /** The start of a bounds message: prefix, the index, then the separator (Kotlin's string template). */
     @JvmStatic

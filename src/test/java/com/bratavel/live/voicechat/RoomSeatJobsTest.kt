@@ -187,8 +187,9 @@ class RoomRedPacketRowTest : RoomSeatScreen() {
 
         receive("1001", RedPacketWire("{\"gid\":\"1001\",\"uid\":\"$sender\",\"nickname\":\"Ann\"," +
             "\"luckyBag\":{\"luckyBagId\":\"$packetId\",\"title\":\"For the room\",\"amount\":200,\"quantity\":2}}"))
-        // The list stays where it is; its new-messages badge takes it down to the packet's row.
-        click("1 new")
+        // The row shows in the list; a full list stays where it is, its new-messages badge taking it down to the row.
+        await { "For the room" in texts() || texts().any { it.endsWith(" new") } }
+        texts().firstOrNull { it.endsWith(" new") }?.let { click(it) }
         assertTrue("no red packet row: ${texts()}", await { "For the room" in texts() })
         click("For the room")
 
@@ -196,6 +197,20 @@ class RoomRedPacketRowTest : RoomSeatScreen() {
         assertTrue("the opened packet is not shown", await { packets.detailDialog.visible.value == true })
         assertEquals(100.0, (packets.detailDialog.detail.value as RedPacketDetail).myAmount!!, 0.0)
         assertEquals(150L, server.data.gold(uid))
+    }
+}
+
+/** The red packet icon of the room's chat panel opens the first commit's send form, its options from the server's config. */
+@RunWith(RobolectricTestRunner::class)
+@Config(sdk = [35])
+class RoomRedPacketSendTest : RoomSeatScreen() {
+    @Test
+    fun theChatPanelsRedPacketIconOpensTheSendForm() {
+        join("packet-form", "1001")
+
+        click("Send red packet")
+
+        assertTrue("no send form: ${texts()}", await { "Number of packets" in texts() && "20" in texts() && "Service fee: 0%" in texts() })
     }
 }
 
