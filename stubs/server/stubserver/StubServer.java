@@ -142,6 +142,7 @@ public final class StubServer {
         WallpaperEndpoints.register(server);
         DragonEndpoints.register(server);
         PkResourcesEndpoints.register(server);
+        PkLotteryEndpoints.register(server);
         FanClubEndpoints.register(server);
         FanClubRenewEndpoints.register(server);
         FanClubRoomDetailEndpoints.register(server);

@@ -999,6 +999,8 @@ public abstract class AppUtilsScreens extends AppUtils {
             // as notSpinning, including the result state.
             boolean notSpinning = !(state instanceof LotterySpinningState);
             boolean showingResult = state instanceof LotteryResultState;
+            // The sheet shows only while the lottery flow is visible (flowVisible).
+            notSpinning = notSpinning && visible;
             Modifier dialogModifier = DimensionUtils.fillMaxSize(base, 1.0F);
             RoundedCornerShape shape = DefaultShapes.rounded(0.0F);
             long scrimColor = ColorValue.TRANSPARENT;

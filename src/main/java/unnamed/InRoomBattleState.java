@@ -6,9 +6,10 @@ import java.util.List;
  * The in-room PK lottery once a battle is confirmed (held in LotteryViewModel.confirmInfoState):
  * the battle, the wheel section drawn (resultIndex) with its count, amount and label, when the
  * countdown ends, whether the draw is still running, and the wheel's sections. A confirm publishes
- * it with drawing = true and no result yet.
+ * it with drawing = true and no result yet. It is the lottery wheel (a RoomState3: the sections, the drawn share as
+ * its percent, the coins won and the round's total).
  */
-public final class InRoomBattleState implements InfoMarker {
+public final class InRoomBattleState extends RoomState3 implements InfoMarker {
     public final long battleId;
     public final int resultIndex;
     public final long count;
@@ -20,6 +21,7 @@ public final class InRoomBattleState implements InfoMarker {
 
     public InRoomBattleState(long battleId, int resultIndex, long count, int amount, long endTime, String resultLabel,
             boolean drawing, List sections) {
+        super(sections, resultLabel, count, amount);
         this.battleId = battleId;
         this.resultIndex = resultIndex;
         this.count = count;

@@ -1,6 +1,8 @@
 package unnamed
 
+import androidx.compose.animation.AnimatedContent
 import androidx.compose.animation.core.tween
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
@@ -13,10 +15,12 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 
 /**
- * Content of the team-PK lottery dialog (compiled (Composer, Int) form), while visible: the wheel
- * for a wheel at rest (RoomState3; its pointer starts the draw while notSpinning) or while it spins
- * (LotterySpinningState: the wheel turns to targetIndex, then onWheelCompleted gets that index), and
- * the result panel for LotteryResultState, whose OK calls onResultDismiss.
+ * Content of the team-PK lottery sheet (compiled (ColumnScope, Composer, Int) form, the sheet's content), while
+ * visible: the first commit's lottery sheet content (PkLotteryContent, its second form) as the content of an
+ * AnimatedContent over the lottery's state: the MVP confirm panel for a pending lottery (ConfirmInfo; its start is
+ * onStart, startLotteryDraw), the wheel (RoomState3: also the draw, InRoomBattleState) and the result panel for
+ * LotteryResultState, whose OK calls onResultDismiss. A drawn wheel (InRoomBattleState no longer drawing), like a
+ * LotterySpinningState, turns to its drawn section, then onWheelCompleted gets that index.
  */
 class LotteryContentLambda(
     @JvmField val notSpinning: Boolean,
@@ -25,34 +29,34 @@ class LotteryContentLambda(
     @JvmField val onResultDismiss: Function0<Any?>,
     @JvmField val onStart: Function0<Any?>,
     @JvmField val visible: Boolean,
-) : (Composer, Int) -> Unit {
-    override fun invoke(composer: Composer, changed: Int) {
+) : (ColumnScope, Composer, Int) -> Unit {
+    override fun invoke(sheet: ColumnScope, composer: Composer, changed: Int) {
         val body: @Composable () -> Unit = {
             if (visible) {
                 val scope = rememberCoroutineScope()
                 val wheel = remember { AnimationHolder(scope) }
                 Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
-                    when (val current = state) {
-                        is LotteryResultState ->
-                            AppUtilsScreens.LotteryResultPanel(current.result, onResultDismiss, Modifier, currentComposer, 0)
-                        is RoomState3 -> Wheel(current, wheel)
-                        is LotterySpinningState -> {
-                            val items = wheelItems(current.wheel)
-                            LaunchedEffect(current) {
-                                wheel.isRunning = true
-                                val sector = 360f / items.size.coerceAtLeast(1)
-                                val start = wheel.rotation.value % 360f
-                                wheel.rotation.snapTo(start)
-                                // Five full turns, then the target sector stops under the pointer.
-                                val target = start - start % 360f + 5 * 360f + (360f - current.targetIndex * sector)
-                                wheel.rotation.animateTo(target, tween(4000))
-                                wheel.label = current.targetIndex
-                                wheel.isRunning = false
-                                onWheelCompleted(current.targetIndex)
-                            }
-                            Wheel(current.wheel, wheel)
+                    val current = state
+                    val spin = if (current is InRoomBattleState && !current.drawing) LotterySpinningState(current, current.resultIndex)
+                        else current as? LotterySpinningState
+                    if (spin != null) {
+                        val items = wheelItems(spin.wheel)
+                        LaunchedEffect(spin.wheel, spin.targetIndex) {
+                            wheel.isRunning = true
+                            val sector = 360f / items.size.coerceAtLeast(1)
+                            val start = wheel.rotation.value % 360f
+                            wheel.rotation.snapTo(start)
+                            // Five full turns, then the target sector stops under the pointer.
+                            val target = start - start % 360f + 5 * 360f + (360f - spin.targetIndex * sector)
+                            wheel.rotation.animateTo(target, tween(4000))
+                            wheel.label = spin.targetIndex
+                            wheel.isRunning = false
+                            onWheelCompleted(spin.targetIndex)
                         }
-                        else -> Unit
+                    }
+                    AnimatedContent(spin?.wheel ?: current, label = "team PK lottery") { shown ->
+                        PkLotteryContent(ThunkFunction { onStart.invoke() }, !notSpinning, ThunkFunction { onResultDismiss.invoke() }, wheel)
+                            .invoke(this, shown, currentComposer, 0)
                     }
                 }
             }
@@ -63,12 +67,4 @@ class LotteryContentLambda(
 
     private fun wheelItems(state: RoomState3): List<*> =
         if (state.items.isEmpty()) LotteryDefaults.lotteryWheelRewards() else state.items
-
-    @Composable
-    private fun Wheel(state: RoomState3, wheel: AnimationHolder) {
-        val start = ThunkFunction { onStart.invoke() }
-        RoomUiUtils.drawLotteryWheel(
-            Modifier, wheel, wheelItems(state), notSpinning, 0.375f, 0.125f, start, currentComposer, 0,
-        )
-    }
 }

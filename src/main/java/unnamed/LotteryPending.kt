@@ -6,5 +6,8 @@ interface LotteryEmptyState : LotteryState
 /** The PK lottery panel before a draw: nothing to show. */
 object LotteryIdle : LotteryEmptyState
 
-/** A lottery waiting to be drawn: the id it was opened with and its battle. */
-data class LotteryPending(val id: Long, val battleId: Long?) : LotteryState
+/**
+ * A lottery waiting to be drawn (the lottery status task's pending answer): the confirm state of round [id] that the
+ * sheet shows as its MVP confirm panel and startLotteryDraw draws, [battleId] (the status answer's) as its expiry.
+ */
+fun LotteryPending(id: Long, battleId: Long?): LotteryState = ConfirmInfo(id, battleId ?: 0L)

@@ -3,8 +3,9 @@ package unnamed
 import com.google.gson.annotations.SerializedName
 
 /**
- * The room's PK section as the server answers it on reconnecting: the level's name and number, how
- * many took part, the amount reached and when the section ends (epoch millis, 0 when unknown).
+ * The team PK lottery's draw as the server answers it (RoomRepository.drawPkLottery, read by ReconnectTask): the
+ * reward's name (its share) and level, the coins won (count), the round's total (amount) and the time (epoch millis,
+ * 0 when unknown).
  */
 class RoomPayload(
     @SerializedName("name") private val name: String? = null,

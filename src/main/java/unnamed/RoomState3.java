@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /** Team-PK lottery wheel state: the rewards on the wheel, the percent text (may be empty), coins won and the PK's total coins. */
-public final class RoomState3 implements LotteryState {
+public class RoomState3 implements LotteryState {
     public final List items;
     public final String percent;
     public final long coins;

@@ -34,7 +34,7 @@ object VoiceRoomSlots {
         }
     }
 
-    /** The bottom bar: shows or hides the chat, opens the chat input sheet, opens the room settings, opens the gift panel (its gift button) and the fan club panel; the room's music bar. */
+    /** The bottom bar: shows or hides the chat, opens the chat input sheet, opens the room settings, opens the gift panel (its gift button) and the fan club panel; the room's music bar and team PK lottery sheet. */
     @JvmStatic
     @Composable
     fun bottomBar(target: ActionTarget) {
@@ -49,6 +49,8 @@ object VoiceRoomSlots {
         }
         RoomGiftPanelSheet(target.giftPanel)
         RoomMusicBar(target.profileViewModel)
+        // The team PK lottery sheet: it opens while the room's lottery flow is visible (a round's lottery is pending).
+        AppUtilsScreens.LotteryFlow(target.lotteryViewModel, null, androidx.compose.runtime.currentComposer, 8)
         // The chat input sheet (the first commit's room dialog), its parts reading the input's state from viewModelLocal.
         CompositionLocalProvider(ChatRoomComposables.viewModelLocal provides target.timerViewModel.chatState) {
             ChatRoomComposables.RoomDialog(target.timerViewModel.chatState, target.timerViewModel, androidx.compose.runtime.currentComposer, 64, 0)

@@ -12,6 +12,7 @@ import unnamed.InRoomPkLotteryDrawReq
 import unnamed.InRoomPkLotteryStatusResp
 import unnamed.InRoomPkReadyResp
 import unnamed.PkLotteryApi
+import unnamed.RoomPayload
 import unnamed.RoomSeatType
 import unnamed.SettingsInfo
 
@@ -38,8 +39,8 @@ object RoomRepository {
 
     suspend fun queryPkLotteryStatus(battleId: Long): ApiResponse<InRoomPkLotteryStatusResp> = PkLotteryApi.status(battleId)
 
-    /** [battleId] is the round the lottery belongs to, [requestId] makes a repeated draw idempotent. */
-    suspend fun drawPkLottery(battleId: Long, requestId: String): ApiResponse<Any?> =
+    /** [battleId] is the round the lottery belongs to, [requestId] makes a repeated draw idempotent; the reward drawn. */
+    suspend fun drawPkLottery(battleId: Long, requestId: String): ApiResponse<RoomPayload> =
         api.drawLottery(InRoomPkLotteryDrawReq(battleId, requestId))
 
     /** The room PK request the caller names only by its log label. */
@@ -74,7 +75,7 @@ interface PkRoomApi {
     @POST("app/ya/room/pk/countdown/cancel") suspend fun cancelCountdown(@Body params: PkCountdownParams): ApiResponse<Any?>
     @POST("app/ya/room/pk/authority") suspend fun authority(@Body params: PkRoomParams): ApiResponse<PkAuthorityResp>
     @POST("app/ya/room/pk/duration") suspend fun duration(@Body params: PkDurationParams): ApiResponse<InRoomPkDurationUpdateResp>
-    @POST("app/ya/room/pk/lottery/draw") suspend fun drawLottery(@Body params: InRoomPkLotteryDrawReq): ApiResponse<Any?>
+    @POST("app/ya/room/pk/lottery/draw") suspend fun drawLottery(@Body params: InRoomPkLotteryDrawReq): ApiResponse<RoomPayload>
     @POST("app/ya/room/pk/request") suspend fun request(): ApiResponse<Any?>
     @POST("app/ya/room/pk/rank/contribution") suspend fun contributionRank(@Body params: PkRankParams): ApiResponse<PkRankData>
     @POST("app/ya/room/pk/rank/hourly") suspend fun hourlyRank(): ApiResponse<HourlyRankData>
