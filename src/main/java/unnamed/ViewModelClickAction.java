@@ -1,11 +1,11 @@
 package unnamed;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
  * The red packet screen's taps on the view model, by id: 12 a recipient option (the filter becomes
- * that FilterType), 11 the send button (the view model's confirm callback gets the config).
+ * that FilterType), 11 the send button (the amount and config checked, the form's values go to the
+ * view model's send). The same cases as the first commit's ActionDispatcher, which runs them.
  */
 public final class ViewModelClickAction implements Function0 {
     public final AmountViewModel viewModel;
@@ -20,11 +20,6 @@ public final class ViewModelClickAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        if (this.id == 12) {
-            this.viewModel.filter.updateState(null, (FilterType) this.value);
-        } else {
-            this.viewModel.onConfirm.invoke(this.value);
-        }
-        return Unit.INSTANCE;
+        return new ActionDispatcher(this.viewModel, this.value, this.id).invoke();
     }
 }

@@ -200,17 +200,28 @@ class RoomRedPacketRowTest : RoomSeatScreen() {
     }
 }
 
-/** The red packet icon of the room's chat panel opens the first commit's send form, its options from the server's config. */
+/** The red packet icon of the room's chat panel opens the first commit's send form (options from the server's config); a packet sent from it shows as its row in the room's chat. */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 class RoomRedPacketSendTest : RoomSeatScreen() {
     @Test
-    fun theChatPanelsRedPacketIconOpensTheSendForm() {
-        join("packet-form", "1001")
+    fun aPacketSentFromTheChatPanelsFormShowsInTheChat() {
+        val uid = join("packet-form", "1001")
+        StubServer.shared().data.setGold(uid, 800L)
 
         click("Send red packet")
-
         assertTrue("no send form: ${texts()}", await { "Number of packets" in texts() && "20" in texts() && "Service fee: 0%" in texts() })
+        click("500")
+        click("10")
+        // The form shows its default title; the packet's row in the chat shows it once more.
+        fun titles() = texts().count { it == "Happy holidays" }
+        val shown = titles()
+        click("Send red packet")
+
+        await { titles() > shown || texts().any { it.endsWith(" new") } }
+        texts().firstOrNull { it.endsWith(" new") }?.let { click(it) }
+        assertTrue("no red packet row: ${texts()}", await { titles() > shown })
+        assertEquals(300L, StubServer.shared().data.gold(uid))
     }
 }
 
