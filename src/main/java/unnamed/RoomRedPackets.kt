@@ -18,9 +18,9 @@ import com.bratavel.live.R
 
 /*
  * The voice room's red packets on the room screen: the send form that the chat panel's red packet icon opens and a
- * packet's cover with its open button (RedPacketScreens.RedPacketDialog over RedPacketViewModel.openDialog). An
- * opened packet's detail page (PageContent.renderToggleRow over detailLoader, which the detail handler now shows as
- * detailDialog) is not drawn yet: its first-commit parts still fail (casts in renderClaimResult, SeatItemContent2).
+ * packet's cover with its open button (RedPacketScreens.RedPacketDialog over RedPacketViewModel.openDialog), and an
+ * opened packet's detail page (PageContent.renderToggleRow over detailLoader, which the detail handler shows as
+ * detailDialog).
  */
 
 /**
@@ -36,10 +36,11 @@ fun RedPacketEntry(modifier: Modifier) {
     }
 }
 
-/** The room's red packet dialogs: a packet's cover. */
+/** The room's red packet dialogs: a packet's cover and an opened packet's detail. */
 @Composable
 fun RoomRedPacketHosts(target: ActionTarget) {
     val packets = target.redPacketSession
+    PageContent.renderToggleRow(packets.detailDialog, currentComposer, 0)
     val cover by packets.openDialog.detail.collectAsState()
     if (cover != null) {
         // The open button opens the packet (the detail handler then shows its detail) and closes the cover.

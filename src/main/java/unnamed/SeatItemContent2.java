@@ -16,6 +16,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import unnamed.visibility.ContentScope;
 import unnamed.visibility.Context3;
 import unnamed.identityrow.ItemLambda;
@@ -528,7 +529,7 @@ public final class SeatItemContent2 implements Function4 {
             // so only the replaceable group is closed.
             case 4:
                 {
-                    final Scope scope = (Scope) scopeArg;
+                    final LazyItemScope scope = (LazyItemScope) scopeArg;
                     int index = ((Number) indexArg).intValue();
                     Composer composer = (Composer) composerArg;
                     int flags = ((Number) changedArg).intValue();

@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 // 按 caseId 选择执行的无参回调分支
-public final class StartupTaskDispatcher implements Function0 {
+public final class StartupTaskDispatcher implements ThunkFunction {
     public final int caseId;
 
     public StartupTaskDispatcher(int caseId) {

@@ -173,7 +173,7 @@ class RoomSeatApplicationsAdminTest : RoomSeatScreen() {
     }
 }
 
-/** A tap on a red packet's row in the room's chat opens that packet: the share drawn is shown and credited. */
+/** A tap on a red packet's row in the room's chat opens that packet: the share drawn is credited and its detail shown. */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 class RoomRedPacketRowTest : RoomSeatScreen() {
@@ -197,6 +197,7 @@ class RoomRedPacketRowTest : RoomSeatScreen() {
         assertTrue("the opened packet is not shown", await { packets.detailDialog.visible.value == true })
         assertEquals(100.0, (packets.detailDialog.detail.value as RedPacketDetail).myAmount!!, 0.0)
         assertEquals(150L, server.data.gold(uid))
+        assertTrue("no detail shown: ${texts()}", await { texts().any { it.endsWith("'s red packet") } })
     }
 }
 
