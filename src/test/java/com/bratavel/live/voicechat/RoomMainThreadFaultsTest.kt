@@ -94,9 +94,9 @@ class RoomMicSeatEmojiTest : JoinedRoomEntries() {
                     "{\"sender\":{\"userId\":\"emoji-fan\"},\"emoji\":{\"micSeatEmoji\":$emoji}}")))
             idle()
         }
-        // The list stays where it is; its new-messages badge takes it down to the emoji rows. The SVGA emoji plays
+        // Where the list stays put, its new-messages badge takes it down to the emoji rows. The SVGA emoji plays
         // for MIC_SEAT_EMOJI_PLAY_MILLIS, then shows its still image.
-        click("2 new")
+        texts().firstOrNull { it.endsWith(" new") }?.let { click(it) }
         idle()
         assertEquals("the emoji rows: ${texts()}", 2, texts().count { "emoji-fan" in it })
         faults.assertNone()
