@@ -14,7 +14,7 @@ import java.util.Map;
  * "app/ya/room/theme/custom/price" answers ForecastResponse {list: [{day, coin}]}, the server's fixed prices of each
  * rental length; ".../custom/buy" takes CustomThemePurchase {roomId (the uploaded picture's address, as the page sends
  * it), day}, takes the price from the caller's gold (WalletEndpoints' balance; too little is refused) and keeps the
- * background on the caller as "customBackground" {url, day}.
+ * background on the caller and on the caller's own rooms as "customBackground" {url, day}.
  * The background music page (unnamed.musicupload.MusicApi, "app/ya/music/upload", path invented with it) takes
  * MusicRequest {name, url} of an uploaded file and adds it to the caller's "music" list {name, url}.
  */
@@ -50,6 +50,11 @@ final class RoomSettingsEndpoints {
             call.data.wallet.gold.put(uid, balance - price);
         }
         call.data.updateUser(uid, Json.obj("customBackground", Json.obj("url", url, "day", day)));
+        for (Map<String, Object> room : call.data.rooms.rooms.values()) {
+            if (uid.equals(room.get("ownerUid"))) {
+                room.put("customBackground", Json.obj("url", url, "day", day));
+            }
+        }
         return null;
     }
 

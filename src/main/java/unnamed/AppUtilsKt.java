@@ -1,6 +1,5 @@
 package unnamed;
 import unnamed.miscutils.AnimatedValues;
-import unnamed.roomlist.ScreenContent;
 import unnamed.swipebanner.OffsetHolder;
 import unnamed.auth.GroupedStrings;
 import unnamed.pickedmedia.PageError;
@@ -390,7 +389,7 @@ public abstract class AppUtilsKt {
             // The page content captures the pager and both room lists, and is remembered under a
             // constant key.
             PaddingModifiers.horizontalPager(0.0F, 0, 0, 16380, null, null,
-                    ComposeUiUtils.rememberComposableLambda(1817069364, new ScreenContent(entries, rememberPager, allRooms, roomListViewModel, myRooms, 4), composerImpl),
+                    ComposeUiUtils.rememberComposableLambda(1817069364, new RoomScreenContent(entries, rememberPager, allRooms, roomListViewModel, myRooms, 4), composerImpl),
                     composerImpl, null, pagerModifier, null, null, rememberPager, null, null, false);
             // Closes the pager box, then the outer column.
             composerImpl.endNode();

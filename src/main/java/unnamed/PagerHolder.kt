@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
- * A pager's state as the room list tabs (AppUtilsKt.FilterTabs) keep it: the pager itself, its
+ * A pager's state as the room list tabs (AppUtilsKt.FilterTabs) and the room theme tabs keep it: the pager itself, its
  * current page as a snapshot int (position.currentPage, kept in step by [PagerFactory.rememberPager])
  * and the composition's scope its tab clicks scroll in.
  */
@@ -19,8 +19,15 @@ class PagerHolder(initialPage: Int, private val pageCountSource: () -> Any?) : P
     override val pageCount: Int
         get() = (pageCountSource() as Number).toInt()
 
+    /**
+     * The same pager as the tab pages (RoomScreenContent) read it: its pagerState.currentPage is [position]'s
+     * current page.
+     */
     @JvmField
-    val position = PagerPosition(PagingState2(initialPage))
+    val pages = ConnectionState2((pageCountSource() as Number).toInt(), initialPage)
+
+    @JvmField
+    val position = PagerPosition(pages.pagerState.currentPage as PagingState2)
 
     @JvmField
     var scope: CoroutineScope? = null

@@ -1,13 +1,13 @@
 package unnamed;
 
-/** The "my rooms" tab mapped to its branch: 1 created rooms (primary pager), 2 managed rooms (secondary pager). */
+/** The room list tab (TabType) mapped to its branch: 1 every entry (ALL, the first pager), 2 the user's own (MY, the second pager). */
 public final class RoomListTabMapping {
     public static final int[] $SwitchMap$unnamed$RoomListTab;
 
     static {
-        int[] map = new int[RoomTab.values().length];
-        map[RoomTab.Created.ordinal()] = 1;
-        map[RoomTab.Managed.ordinal()] = 2;
+        int[] map = new int[TabType.values().length];
+        map[TabType.ALL.ordinal()] = 1;
+        map[TabType.MY.ordinal()] = 2;
         $SwitchMap$unnamed$RoomListTab = map;
     }
 

@@ -5,6 +5,7 @@ import androidx.compose.foundation.pager.PagerScope;
 import androidx.compose.foundation.lazy.grid.GridCells;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.ViewModel;
 import kotlin.jvm.functions.Function4;
 
 import com.bratavel.live.R;
@@ -38,13 +39,18 @@ public final class RoomScreenContent implements Function4 {
 	 * Used for index 3 and above. arg1 holds the pager state, arg2 and arg4 hold the first and
 	 * second tab lists, and arg3 holds the view model that the matching case casts.
 	 */
-	public RoomScreenContent(List state, ConnectionState2 arg1, PagedListState arg2, BaseViewModel arg3, PagedListState arg4, int index) {
+	public RoomScreenContent(List state, ConnectionState2 arg1, PagedListState arg2, ViewModel arg3, PagedListState arg4, int index) {
 		this.index = index;
 		this.state = state;
 		this.arg1 = arg1;
 		this.arg2 = arg2;
 		this.arg3 = arg3;
 		this.arg4 = arg4;
+	}
+
+	/** Index 3 and above on a tab row's remembered pager (PagerFactory.rememberPager): the pages read its current page. */
+	public RoomScreenContent(List state, PagerHolder pager, PagedListState arg2, ViewModel arg3, PagedListState arg4, int index) {
+		this(state, pager.pages, arg2, arg3, arg4, index);
 	}
 
 	/**
@@ -498,7 +504,7 @@ public final class RoomScreenContent implements Function4 {
 				if (composer.shouldExecute(changed, skipFlag)) {
 					// Same page lookup as index 3, but it resolves against the room list tabs.
 					// this.state must therefore hold room list tab values for this index.
-					RoomTab tab = (RoomTab) ListExtensions.getOrNull(((PagingState2) pager.pagerState.currentPage).getIntValue(), this.state);
+					RoomListTab tab = (RoomListTab) ListExtensions.getOrNull(((PagingState2) pager.pagerState.currentPage).getIntValue(), this.state);
 					int tabCase;
 					if (tab == null) {
 						tabCase = -1;

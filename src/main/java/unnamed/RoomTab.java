@@ -2,7 +2,6 @@ package unnamed;
 
 /**
  * The tabs of the "my rooms" page: the rooms the user created and the rooms the user manages.
- * Ordinal 0 runs the created rooms' pager, ordinal 1 the managed rooms' pager.
  */
 public enum RoomTab {
     Created,

@@ -1,6 +1,8 @@
 package unnamed
 
+import android.content.Intent
 import androidx.lifecycle.ViewModel
+import com.bratavel.live.room.internal.theme.background.RoomThemeCustomActivity
 import com.bratavel.live.R
 import androidx.lifecycle.viewModelScope
 import java.util.concurrent.CancellationException
@@ -185,6 +187,12 @@ class RoomThemeViewModel : ViewModel(),
     /** The page's message dialog, read through loadState.flow (hidden with empty texts until shown). */
     @JvmField
     val loadState = ReadOnlyState(messageDialog)
+
+    /** The Custom tab's button: opens the custom background page (RoomThemeCustomActivity) for the user's room. */
+    fun onCustomClick() {
+        val context = RouterCore.appContext()
+        context.startActivity(Intent(context, RoomThemeCustomActivity::class.java).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+    }
 
     /** Hides the message dialog, keeping its texts and actions. */
     fun dismissMessageDialog() {

@@ -22,8 +22,9 @@ import coil3.compose.AsyncImage
 
 /** A theme's grid cell: its picture (3:4, rounded) with its name under it. */
 @Composable
-internal fun ThemeCell(image: String?, name: String?) {
-    Column(Modifier.fillMaxWidth(), horizontalAlignment = Alignment.CenterHorizontally) {
+internal fun ThemeCell(image: String?, name: String?, onClick: (() -> Unit)?) {
+    val tap = if (onClick != null) Modifier.clickable(onClick = onClick) else Modifier
+    Column(Modifier.fillMaxWidth().then(tap), horizontalAlignment = Alignment.CenterHorizontally) {
         AsyncImage(
             image, name,
             Modifier.fillMaxWidth().aspectRatio(3f / 4f).clip(RoundedCornerShape(8.dp)),
@@ -42,14 +43,15 @@ private fun themeParts(item: Any?): Pair<String?, String?> = when (item) {
 
 /**
  * A cell of the room theme page's grids (kind 0 the theme store, kind 1 the user's themes):
- * the paged item's picture and name. Built as the item content of ComposeUiHelpers.NavigationHost,
+ * the paged item's picture and name; a tap on a theme opens its preview. Built as the item content of ComposeUiHelpers.NavigationHost,
  * which hands it (item scope, index, item, composer, changed).
  */
 class RoomThemeAction(private val viewModel: RoomThemeViewModel, private val kind: Int) :
     Function5<Any?, Any?, Any?, Composer, Int, Unit> {
     override fun invoke(scope: Any?, index: Any?, item: Any?, composer: Composer, changed: Int) {
         val (image, name) = themeParts(item)
-        val body: @Composable () -> Unit = { ThemeCell(image, name) }
+        val theme = item as? HomeRoomThemeResponse
+        val body: @Composable () -> Unit = { ThemeCell(image, name, theme?.let { { viewModel.showPreviewDialog(it) } }) }
         @Suppress("UNCHECKED_CAST")
         (body as (Composer, Int) -> Unit)(composer, 0)
     }

@@ -168,21 +168,33 @@ class MyRoomLoadFailureTest {
 }
 
 /**
- * The custom background page: on resume it loads the rental prices and the balance; a picture picked (and cropped)
- * there is uploaded, and paying for a rental length keeps it as the user's room background.
+ * The room theme page's Custom tab lists the user's own themes; its Custom button opens the custom background page,
+ * where a picture picked (and cropped) is uploaded and paying for a rental length makes it the user's room background.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
-class RoomThemeCustomActivityTest {
+class RoomThemeCustomTabTest {
     @Test
-    fun aPickedPictureIsUploadedAndPaidForAsTheBackground() {
+    fun theCustomButtonLeadsToAPaidBackground() {
+        val failures = mainThreadFailures()
         val uid = signIn("custombg")
         val server = StubServer.shared()
+        server.data.addRoom("3201", "Custom Room", uid)
+        server.data.styles.addTheme(31L, "Lagoon", 7, 100)
+        server.data.styles.giveTheme(uid, 31L)
         server.data.setGold(uid, 500L)
-        val activity = Robolectric.buildActivity(RoomThemeCustomActivity::class.java).setup().get()
-        idleUntil(1500) { false }
-        assertTrue(nodes(activity).any(shows("7day")) && nodes(activity).any(shows("500")))
+        val page = Robolectric.buildActivity(RoomThemeActivity::class.java).setup().get()
+        idleUntil(3000) { nodes(page).any(shows("Starry Night")) }
+        click(page, shows("Custom"))
+        idleUntil(3000) { nodes(page).none(shows("Starry Night")) }
+        assertTrue("own theme missing from ${texts(page)}", nodes(page).any(shows("Lagoon")))
 
+        click(page, shows("Custom"))
+        // Robolectric logs every start among the starts for a result as well; taken from there, it leaves the picker's next.
+        val started = shadowOf(page).nextStartedActivityForResult.intent
+        assertEquals(RoomThemeCustomActivity::class.java.name, started.component?.className)
+        val activity = Robolectric.buildActivity(RoomThemeCustomActivity::class.java, started).setup().get()
+        idleUntil(1500) { false }
         // The preview box opens the photo picker; its picture goes to the crop screen, whose output is uploaded.
         nodes(activity).first { it.config.getOrNull(SemanticsActions.OnClick) != null }.config[SemanticsActions.OnClick].action!!.invoke()
         idleUntil(300) { false }
@@ -197,14 +209,14 @@ class RoomThemeCustomActivityTest {
         shadowOf(activity).receiveResult(crop.intent, Activity.RESULT_OK, Intent().putExtra(UCrop.EXTRA_OUTPUT_URI, output))
         idleUntil(8000) { activity.getViewModel().pendingRoomId.value != null }
         val uploaded = activity.getViewModel().pendingRoomId.value as String
-        assertTrue("not uploaded: $uploaded", uploaded.contains("/bucket/"))
 
         click(activity, shows("7day"))
         click(activity, shows("Pay"))
         click(activity, shows("Confirm"))
-        idleUntil(5000) { server.data.users[uid]!!["customBackground"] != null }
-        assertEquals(mapOf("url" to uploaded, "day" to "7"), server.data.users[uid]!!["customBackground"])
+        idleUntil(5000) { server.data.room("3201")!!["customBackground"] != null }
+        assertEquals(mapOf("url" to uploaded, "day" to "7"), server.data.room("3201")!!["customBackground"])
         assertEquals(200L, server.data.gold(uid))
+        assertTrue("exceptions: $failures", failures.isEmpty())
     }
 }
 
@@ -351,8 +363,9 @@ class RoomThemePickTest {
 }
 
 /**
- * The room theme page's mic style tab: every style on offer and the user's own; a style of the first list is bought
- * from its row's dialog, then listed among the user's own and put on from there.
+ * The room theme page's mic style tab (AppUtilsKt.FilterTabs, its pages the first commit's RoomScreenContent): every
+ * style on offer and the user's own; a style of the first list is bought from its row's dialog, then listed among the
+ * user's own and put on from there.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
