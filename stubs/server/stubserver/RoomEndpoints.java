@@ -74,6 +74,7 @@ final class RoomEndpoints {
         Map<String, Object> room = findRoom(data, roomId);
         String uid = currentUid(call);
         data.audience.get(roomId).add(uid);
+        call.data.home.join(uid, roomId);
         return answer(data, roomId, room, uid);
     }
 

@@ -262,9 +262,26 @@ public final class StubData {
         }
     }
 
-    /** Opens a chat room (RoomEndpoints) with ownerUid as its owner; it shows among that user's created rooms. */
+    /**
+     * Opens a chat room (RoomEndpoints) with ownerUid as its owner; it shows among that user's created rooms, and as the
+     * room the owner joined last (HomeEndpoints' Mine list).
+     */
     public void addRoom(String roomId, String name, String ownerUid) {
         rooms.addRoom(roomId, name, ownerUid, null);
+        home.join(ownerUid, roomId);
+    }
+
+    /** Makes uid join room roomId, as a join from the app would have (RoomEndpoints). */
+    public void joinRoom(String uid, String roomId) {
+        synchronized (this) {
+            rooms.audience.get(roomId).add(uid);
+            home.join(uid, roomId);
+        }
+    }
+
+    /** The sort of each call of the room tab's Mine list so far (HomeEndpoints), the first call first. */
+    public List<String> roomListSorts() {
+        return home.roomListSorts;
     }
 
     /** Makes uid an admin of room roomId (RoomEndpoints: its joins answer the admin role). */

@@ -56,13 +56,16 @@ class EventSink(
     private var generation = 0
     private var started = false
 
+    /** When set, a start() after the first loads the first page again (the room tab's sort choices, RoomListViewModel2). */
+    var restartOnStart = false
+
     init {
         if (config.enabled) start()
     }
 
-    /** Loads the first page unless loading has already begun. */
+    /** Loads the first page unless loading has already begun (or, with [restartOnStart], again). */
     fun start() {
-        if (!started) refresh()
+        if (!started || restartOnStart) refresh()
     }
 
     /** The pages as a list dialog reads them ([stateFlow]). */

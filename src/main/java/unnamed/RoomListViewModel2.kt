@@ -44,6 +44,7 @@ class RoomListViewModel2(
             }
         }
         roomPager.start()
+        roomPager.restartOnStart = true
     }
 
     private suspend fun getRoomList(cursor: String?): ListResult {

@@ -4,11 +4,13 @@ package unnamed.roomhome
 
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.selection.selectable
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
@@ -16,12 +18,15 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import java.util.WeakHashMap
 import unnamed.AppScreens
 import unnamed.CoroutineViewModel
 import unnamed.HomeViewModel
 import unnamed.RoomListViewModel2
+import unnamed.SortOrder
+import unnamed.TabSelectAction
 import unnamed.VoiceRoomBaseInfo
 import unnamed.miscutils.RoomHomeViewModel
 import unnamed.miscutils.RoomListController
@@ -67,11 +72,12 @@ class RoomHomePages(
     }
 }
 
-/** The mine page: the own room card (tap: enter or create the room), then the rooms of the user's list. */
+/** The mine page: the own room card (tap: enter or create the room), the sort choices, then the rooms of the user's list. */
 @Composable
 fun MinePageContent(viewModel: RoomListViewModel2) {
     val card by viewModel.roomListFlow.collectAsState()
     val pageState by viewModel.roomPager.stateFlow.collectAsState()
+    val currentSort by viewModel.sortFlow.collectAsState()
     LazyColumn(Modifier.fillMaxSize()) {
         item {
             Column(
@@ -79,6 +85,19 @@ fun MinePageContent(viewModel: RoomListViewModel2) {
             ) {
                 Text(card.coverText)
                 if (card.secondaryText.isNotBlank()) Text(card.secondaryText)
+            }
+        }
+        item {
+            // The sort choices (TabSelectAction 1 to 3 set the sort in SortOrder's order); the current one in bold.
+            Row(Modifier.fillMaxWidth().padding(horizontal = 8.dp)) {
+                SortOrder.entries.forEachIndexed { index, sort ->
+                    Text(
+                        sort.name,
+                        Modifier.selectable(sort == currentSort, onClick = { TabSelectAction(viewModel, index + 1).invoke() })
+                            .padding(8.dp),
+                        fontWeight = if (sort == currentSort) FontWeight.Bold else FontWeight.Normal,
+                    )
+                }
             }
         }
         items(pageState.items.filterIsInstance<VoiceRoomBaseInfo>()) { room ->
