@@ -1,6 +1,8 @@
 package stubserver;
 
+import java.util.List;
 import java.util.Map;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.ThreadLocalRandom;
 
 /**
@@ -10,13 +12,17 @@ import java.util.concurrent.ThreadLocalRandom;
  * that gave the caller none. "app/ya/room/pk/lottery/draw" takes {battleId, requestId} and draws the pending lottery
  * once: a wheel reward picked at random, answered as RoomPayload {name (the reward's share), level (1..6), count (the
  * coins won, that share of the round's pool), amount (the pool), time}; the same requestId again answers the same draw.
+ * The rewards are the wheel's defaults, a level's share replaced by the PK settings' own lottery item of that id where
+ * the settings have one (LOTTERY_ITEMS, which "app/ya/room/pk/rule" of TeamPkEndpoints answers as lotteryItems).
  * The rounds come from the IM server, so the server keeps each user's lotteries by round in the user's "pkLottery"
  * ({battleId: {status, pool}}), set where the round ends (by tests).
  */
-final class PkLotteryEndpoints {
+public final class PkLotteryEndpoints {
     static final int NO_LOTTERY = 4301;
     /** The wheel's rewards by level - 1. */
     private static final String[] SHARES = {"2%", "0.1%", "5%", "0.3%", "1%", "0.5%"};
+    /** The PK settings' own lottery items, InRoomPkLotteryItem {id (the level, 1..6), rewardRatio}: none unless set (by tests). */
+    public static final List<Map<String, Object>> LOTTERY_ITEMS = new CopyOnWriteArrayList<>();
 
     private PkLotteryEndpoints() {
     }
@@ -50,6 +56,11 @@ final class PkLotteryEndpoints {
             int level = 1 + ThreadLocalRandom.current().nextInt(SHARES.length);
             long pool = lottery.get("pool") instanceof Number ? ((Number) lottery.get("pool")).longValue() : 0L;
             String share = SHARES[level - 1];
+            for (Map<String, Object> item : LOTTERY_ITEMS) {
+                if (((Number) item.get("id")).intValue() == level) {
+                    share = (String) item.get("rewardRatio");
+                }
+            }
             long coins = Math.round(pool * Double.parseDouble(share.substring(0, share.length() - 1)) / 100);
             Object result = Json.obj("name", share, "level", level, "count", coins, "amount", pool, "time", System.currentTimeMillis());
             lottery.put("status", "granted");

@@ -14,7 +14,8 @@ import java.util.concurrent.ConcurrentHashMap;
  * refused.
  * "app/ya/room/pk/rule" (no body) answers SettingsInfo {switch, showEntry, durationOptions, defaultDuration,
  * countdownSeconds, ruleUrl, lotteryItems}: the team PK switched on, its round lengths, and the rules page, a path on
- * this server answered as a full URL on its base URL (as SettingsEndpoints does).
+ * this server answered as a full URL on its base URL (as SettingsEndpoints does); the lottery items are
+ * PkLotteryEndpoints.LOTTERY_ITEMS.
  */
 public final class TeamPkEndpoints {
     /** The path of the rules page on this server. */
@@ -52,6 +53,6 @@ public final class TeamPkEndpoints {
         call.requireUser();
         return Json.obj("switch", true, "showEntry", true, "durationOptions", new ArrayList<Object>(List.of(300, 600, 900)),
                 "defaultDuration", 300, "countdownSeconds", 3, "ruleUrl", server.baseUrl() + RULES_PATH,
-                "lotteryItems", new ArrayList<Object>());
+                "lotteryItems", new ArrayList<Object>(PkLotteryEndpoints.LOTTERY_ITEMS));
     }
 }

@@ -1001,6 +1001,8 @@ public abstract class AppUtilsScreens extends AppUtils {
             boolean showingResult = state instanceof LotteryResultState;
             // The sheet shows only while the lottery flow is visible (flowVisible).
             notSpinning = notSpinning && visible;
+            // The end of a result (its OK, the sheet's dismissal) hides the lottery flow too (onDismiss).
+            onResultDismiss = LotteryResultDismissal.join(onResultDismiss, onDismiss);
             Modifier dialogModifier = DimensionUtils.fillMaxSize(base, 1.0F);
             RoundedCornerShape shape = DefaultShapes.rounded(0.0F);
             long scrimColor = ColorValue.TRANSPARENT;

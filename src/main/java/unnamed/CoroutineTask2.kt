@@ -34,6 +34,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.isActive
+import unnamed.SettingsInfo as LotteryDrawInfo
 
 // Suspend work items for several screens; [stateIndex] selects which one runs.
 class CoroutineTask2(

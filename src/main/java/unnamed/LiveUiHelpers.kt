@@ -3,6 +3,7 @@
 package unnamed
 
 import android.content.Context
+import unnamed.SectionState as WheelReward
 import android.content.pm.ApplicationInfo
 import android.content.pm.PackageManager
 import android.content.res.Configuration

@@ -61,8 +61,10 @@ class LotteryContentLambda(
                 }
             }
         }
+        // The body is new with each state and has no parameters: the sheet's flags (those of its ColumnScope) are not
+        // its own and would read as unchanged, so it runs with none and follows the state while the sheet is open.
         @Suppress("UNCHECKED_CAST")
-        (body as (Composer, Int) -> Unit)(composer, changed)
+        (body as (Composer, Int) -> Unit)(composer, 0)
     }
 
     private fun wheelItems(state: RoomState3): List<*> =

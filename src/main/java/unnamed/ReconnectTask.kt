@@ -9,6 +9,7 @@ import unnamed.FailureResult as Failure
 import unnamed.LotteryViewModel as ChatViewModel
 import unnamed.RoomUseCase as RoomRepository
 import unnamed.SuccessResult as Success
+import unnamed.SectionState as LevelOption
 
 /**
  * Mode 0 carries a ServiceHub with two strings in extra and data. Mode 1 carries a ChatViewModel

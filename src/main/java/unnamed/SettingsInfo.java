@@ -46,6 +46,11 @@ public final class SettingsInfo {
       return this.lotteryItems;
    }
 
+   /** The lottery's prizes (the draw details' name for lotteryItems). */
+   public final List<InRoomPkLotteryItem> getPrizes() {
+      return this.lotteryItems;
+   }
+
    public final String getRuleUrl() {
       return this.ruleUrl;
    }
