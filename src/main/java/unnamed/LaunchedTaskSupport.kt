@@ -11,7 +11,6 @@ import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.IntSize
 import com.bratavel.live.BratavelApplication
 import com.bratavel.live.account.internal.login.phone.VerifyAndSetPasswordActivity
-import com.google.gson.annotations.SerializedName
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.startCoroutine
 import kotlin.coroutines.suspendCoroutine
@@ -368,26 +367,12 @@ private class NodeEventScope(private val node: PointerInputNode, private val han
     }
 }
 
-class BattleJoinParams(@SerializedName("roomId") val roomId: Long?)
+/**
+ * The room's PK settings loader, as the lottery page's join task (LotteryViewModel.joinBattle) runs it: the battle
+ * config, loaded first where it is missing (TeamPkActionHandler 16), is the room's in-room PK rule config.
+ */
+val RoomUseCase.taskLoader: PkRepository
+    get() = pkRepository
 
-/** The code names no path for joining a room's PK battle; "app/ya/room/pk/battle/join" is this project's choice. */
-interface BattleJoinApi {
-    @POST("app/ya/room/pk/battle/join")
-    suspend fun join(@Body params: BattleJoinParams): ApiResponse<Any?>
-}
-
-/** Joins the room's current PK battle; a failure shows its message. */
-class BattleJoinLoader(private val roomId: String) {
-    suspend fun load() {
-        val result = ApiCalls.execute { ApiScope.service(BattleJoinApi::class.java).join(BattleJoinParams(roomId.toLongOrNull())) }
-        if (result is FailureResult) {
-            val e = result.exception
-            if (e is kotlinx.coroutines.CancellationException) throw e
-            Toaster.show(e.message)
-        }
-    }
-}
-
-/** The room's battle join, as the lottery page's join task runs it. */
-val RoomUseCase.taskLoader: BattleJoinLoader
-    get() = BattleJoinLoader(params.id())
+/** Loads the room's in-room PK settings into its state (PkRepository.fetchPkRuleConfig). */
+suspend fun PkRepository.load() = fetchPkRuleConfig()

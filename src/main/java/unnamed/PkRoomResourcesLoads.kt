@@ -3,7 +3,7 @@ package unnamed
 /**
  * The room's PK resources (the result labels and art both PK panels show): RoomStateManager keeps them in its
  * "PkRoomResources" cache, whose loader (SuspendCaseContinuation kind 7) asks the server for the manager's room; the
- * PK panels' once-per-session resources loads (CrossPkLoads, TeamPkLoads) fill that cache.
+ * PK panels' once-per-session resources loads (CrossPkLoads, TeamPkConfigLoader) fill that cache.
  */
 object PkRoomResourcesLoads {
     /** The PK resources of [manager]'s room as the server answers them (CrossPkResourceApi); null when refused. */

@@ -1,15 +1,12 @@
 package com.bratavel.live.voicechat
 
 import android.os.Looper
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.getOrNull
 import io.rong.imlib.RongCoreClient
 import io.rong.imlib.model.Conversation
 import java.text.NumberFormat
 import java.time.Duration
 import java.util.Locale
 import java.util.concurrent.CopyOnWriteArrayList
-import kotlin.math.roundToInt
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.StateFlow
@@ -33,8 +30,8 @@ import unnamed.SectionState
 import unnamed.SessionManager2
 
 /**
- * The team PK lottery drawn to its end, the PK settings (loaded by the rules button) giving their own lottery items for
- * two of the wheel's sections (the others keep the defaults): the sheet's Start draws, the wheel turns to the section
+ * The team PK lottery drawn to its end, the PK settings (loaded on entering the room) giving their own lottery items
+ * for two of the wheel's sections (the others keep the defaults): the sheet's Start draws, the wheel turns to the section
  * of the server's answer, the result panel shows the server's share and coins, and its OK closes the sheet, with
  * nothing thrown or toasted.
  */
@@ -55,11 +52,8 @@ class PkLotteryResultTest : TeamPkRoom() {
 
     private fun drawToTheEnd() {
         startTeamPk()
-        // The PK settings come with the rules button (the screen's one 44dp square clickable), which loads them.
+        // The PK settings come on entering the room.
         val viewModel = (activity.navController.value as ActionTarget).lotteryViewModel
-        val side = (44 * activity.resources.displayMetrics.density).roundToInt()
-        nodes().single { it.config.getOrNull(SemanticsActions.OnClick) != null && it.size.width == side && it.size.height == side }
-            .config[SemanticsActions.OnClick].action!!.invoke()
         for (i in 0 until 10) if (viewModel.battleConfigState.flow.value == null) idle()
         val lottery = Json.obj("status", "pending", "pool", 10_000L)
         StubServer.shared().data.users[SessionManager2.token]!!["pkLottery"] = Json.obj("42", lottery)

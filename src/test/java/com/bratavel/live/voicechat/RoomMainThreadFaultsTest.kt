@@ -18,6 +18,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
 import stubserver.StubServer
 import stubserver.TeamPkEndpoints
 import unnamed.AccountHolder
@@ -59,7 +60,10 @@ class RoomOpenModerationTest : JoinedRoomUserCard() {
     }
 }
 
-/** Room 1001 turned into a team PK room takes its round, and the round's length, from the server's team PK state. */
+/**
+ * Room 1001 turned into a team PK room takes its round, the round's length and its PK settings from the server's team
+ * PK state, with nothing toasted.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 class TeamPkRoomOpenTest : JoinedRoomEntries() {
@@ -69,11 +73,14 @@ class TeamPkRoomOpenTest : JoinedRoomEntries() {
         TeamPkEndpoints.putBattle("1001", 77L, "preparing", 600)
         join(StubServer.shared())
         (activity.navController.value as ActionTarget).lotteryViewModel
+        val toasts = ShadowToast.shownToastCount()
         receive(RoomConfigWire("{\"gType\":4}"))
         val flows = (AccountHolder.stateView.value as ConnectedState).session.context.stateFlows
-        for (i in 0 until 5) if (flows.pendingFlow.value == null) idle()
+        for (i in 0 until 5) if (flows.pendingFlow.value == null || flows.errorFlow.value == null) idle()
         assertEquals(77L, flows.pendingFlow.value?.getBattleId())
         assertEquals(600, flows.statusFlow.value)
+        assertEquals(StubServer.shared().baseUrl() + TeamPkEndpoints.RULES_PATH, flows.errorFlow.value?.ruleUrl)
+        assertEquals("toasted: ${ShadowToast.getTextOfLatestToast()}", toasts, ShadowToast.shownToastCount())
         faults.assertNone()
     }
 }
