@@ -163,6 +163,7 @@ public final class StubServer {
         RoomRoleEndpoints.register(server);
         TeamPkEndpoints.register(server);
         PkLotteryEndpoints.register(server);
+        ChatPeerEndpoints.register(server);
     }
 
     /**

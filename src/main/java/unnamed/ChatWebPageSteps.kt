@@ -6,8 +6,9 @@ fun ConversationDetailViewModel.onStart() = beginLoading()
 fun ConversationDetailViewModel.onReset() = endLoading()
 
 /**
- * What the chat page's web-page open reads (WebViewPageOpener): [pageKey] names the page in the
- * settings' pageUrls, the id of the conversation the page is showing.
+ * What the chat page's web-page open reads (WebViewPageOpener, the menu's Report): [pageKey] is the
+ * user the page reports, the id of the conversation the page is showing (in a private chat the
+ * other user's id); SettingsConfig.urlFor makes the report center's address for that user.
  */
 class ChatPageConfig(val pageKey: kotlinx.coroutines.flow.StateFlow<String?>)
 

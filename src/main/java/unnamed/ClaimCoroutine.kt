@@ -19,7 +19,7 @@ class ClaimCoroutine(
         suspend {
             val key = name
             if (!key.isNullOrBlank()) {
-                viewModel.saveToken({ config: SettingsConfig? -> config?.urlFor(key) }, "")
+                viewModel.saveToken({ config: SettingsConfig? -> config?.resolve(key) }, "")
             }
             Unit
         }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)

@@ -15,6 +15,6 @@ class ClaimSubmitLambda(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         check(kind == 16) { "ClaimSubmitLambda kind $kind has no body" }
-        viewModel.saveToken({ config: SettingsConfig? -> config?.urlFor(key) }, "")
+        viewModel.saveToken({ config: SettingsConfig? -> config?.resolve(key) }, "")
     }
 }

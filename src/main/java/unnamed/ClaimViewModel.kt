@@ -108,9 +108,9 @@ class ClaimViewModel : BaseViewModel() {
 
     fun onSettingsClick() = startPage(SettingsActivity::class.java)
 
-    /** Opens the web page the settings config names [key] (SettingsConfig.urlFor). */
+    /** Opens the web page the settings config names [key] (SettingsConfig.resolve). */
     private fun openConfigPage(key: String) {
-        launch { saveToken({ config: SettingsConfig? -> config?.urlFor(key) }, "") }
+        launch { saveToken({ config: SettingsConfig? -> config?.resolve(key) }, "") }
     }
 
     private fun startPage(page: Class<out Activity>) {

@@ -1,6 +1,16 @@
 package unnamed
 
+import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.material3.Text
+import androidx.compose.runtime.State
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
+import com.bratavel.live.R
+import unnamed.friendtarget.FriendAdded
 import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
@@ -129,6 +139,40 @@ object CommonComposables {
                     coil3.compose.AsyncImage(model = iconUrl, contentDescription = null, modifier = Modifier.size(16.dp))
                 }
             }
+        }
+    }
+
+    /**
+     * The private chat's top bar, as the first commit's InviteComposable case 1 binds it to the chat
+     * view model: back, the other user's name ([profile], a MediaSheetHolder), the follow control
+     * ([following], the flag ChatActionCoroutine task 11 flips: Follow, then Following; none once
+     * [friend] holds FriendAdded) running [onFollow], a "Live now" mark while [room] holds the room the
+     * other user is in, running [onEnterRoom], and More running [onMore].
+     */
+    @JvmStatic
+    @Composable
+    fun ChatTopBar(
+        profile: State<*>, following: State<*>, friend: State<*>, onFollow: () -> Unit, onMore: () -> Unit,
+        room: State<*>, onEnterRoom: () -> Unit,
+    ) {
+        val back = androidx.activity.compose.LocalOnBackPressedDispatcherOwner.current
+        androidx.compose.foundation.layout.Row(
+            Modifier.fillMaxWidth().height(52.dp).padding(horizontal = 12.dp),
+            verticalAlignment = androidx.compose.ui.Alignment.CenterVertically,
+        ) {
+            Image(painterResource(R.drawable.ic_round_arrow_left_white), null,
+                Modifier.size(24.dp).clickable { back?.onBackPressedDispatcher?.onBackPressed() })
+            Text((profile.value as? MediaSheetHolder)?.nickname.orEmpty(), Modifier.weight(1f).padding(horizontal = 8.dp), maxLines = 1)
+            if (room.value != null) {
+                Image(painterResource(R.drawable.bratavel_main_tab_room_light_sel), stringResource(R.string.live_now),
+                    Modifier.padding(end = 8.dp).size(24.dp).clickable { onEnterRoom() })
+            }
+            if (friend.value !== FriendAdded) {
+                Text(stringResource(if (following.value == true) R.string.following else R.string.follow),
+                    Modifier.padding(end = 12.dp).clickable { onFollow() })
+            }
+            Image(painterResource(R.drawable.ic_more1), stringResource(R.string.more),
+                Modifier.size(24.dp).clickable { onMore() })
         }
     }
 }

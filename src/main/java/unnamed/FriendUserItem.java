@@ -213,6 +213,11 @@ public final class FriendUserItem {
         return this.nickname;
     }
 
+    /** Whether the row's user is a friend of the user; null when the answer does not say. */
+    public final Boolean isFriend() {
+        return this.isFriend;
+    }
+
     public final String getUid() {
         return this.uid;
     }

@@ -14,16 +14,21 @@ interface PreviewListViewModel {
 /** The body of the preview list request: the user whose list is previewed. */
 data class PreviewListBody(@SerializedName("userId") val userId: Long)
 
-/** The preview list endpoint (the code names no path; invented, README style). */
+/** The preview list endpoint (the code names no path; invented, README style): the user's latest moments. */
 interface PreviewListApi {
     @retrofit2.http.POST("app/ya/user/preview/list")
-    suspend fun previewList(@retrofit2.http.Body body: PreviewListBody): ApiResponse<ListResponse?>
+    suspend fun previewList(@retrofit2.http.Body body: PreviewListBody): ApiResponse<PreviewPosts?>
 }
+
+/** The preview list's answer: the user's latest moments, newest first, as the chat's moments strip draws them. */
+class PreviewPosts(@SerializedName("list") val list: List<CommunityPostItem>? = null)
 
 /** The request block of mode 1: the list of user [userId] to preview. */
 class PreviewListRequest(private val userId: Long) : suspend () -> ApiResponse<ListResponse?> {
-    override suspend fun invoke(): ApiResponse<ListResponse?> =
-        ApiScope.service(PreviewListApi::class.java).previewList(PreviewListBody(userId))
+    override suspend fun invoke(): ApiResponse<ListResponse?> {
+        val answer = ApiScope.service(PreviewListApi::class.java).previewList(PreviewListBody(userId))
+        return ApiResponse(answer.code, answer.message, answer.data?.let { ListResponse(it.list) })
+    }
 }
 
 /** The answer of the status request (mode 5): the status code. */

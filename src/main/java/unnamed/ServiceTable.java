@@ -39,6 +39,7 @@ public final class ServiceTable {
         {"unnamed.webcontent.DialogContent", "unnamed.DialogContentRenderer", ""},
         {"unnamed.pa3", "unnamed.TimerPreferences", ""},
         {"unnamed.ComposableScreen", "unnamed.ComposeViewModelScreen", "", "0"},
+        {"unnamed.AnalyticsTracker", "unnamed.RoomJoinService", ""},
     };
 
     public static void load() {

@@ -42,8 +42,17 @@ class SettingsConfig(
     /** [value] as the sign-in screens read it. */
     fun value(): String? = value
 
-    /** The address of the page named [key]; null for no key or no such page. */
-    fun urlFor(key: String?): String? = key?.let { pageUrls?.get(it) }
+    /** The address of the page named [key] in [pageUrls]; null for no key or no such page. */
+    fun resolve(key: String?): String? = key?.let { pageUrls?.get(it) }
+
+    /**
+     * The report center page ([reportCenterUrl]) for reporting user [uid] (the chat menu's Report,
+     * WebViewPageOpener), with the user's id as query "uid" (as [postUrl] does for a post); null for
+     * no id or no address.
+     */
+    fun urlFor(uid: String?): String? = reportCenterUrl
+        ?.takeIf { it.isNotBlank() && uid != null }
+        ?.let { Uri.parse(it).buildUpon().appendQueryParameter("uid", uid).build().toString() }
 
     /** The page opened with the user's uid and access token appended ([webPageUrl]; AuthUrlAppender). */
     fun entryUrl(): String? = webPageUrl

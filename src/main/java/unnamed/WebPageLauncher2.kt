@@ -19,7 +19,7 @@ class WebPageLauncher2(
             // The member info is read before the key is resolved
             configFlow.value
             val key = keyFlow.value
-            baseUrl = config.urlFor(key)
+            baseUrl = config.resolve(key)
         }
 
         // An empty URL is used when loading fails or returns no data, so the page still opens.

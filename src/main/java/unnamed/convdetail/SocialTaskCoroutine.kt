@@ -12,9 +12,9 @@ import unnamed.friendtarget.FriendAdded
 
 /**
  * The conversation screen's load task for one selection (kind 5, launched by selectConversation):
- * for a one-to-one chat it looks the other user ([targetId]) up among the user's friends and, when
- * found and the selection is still the one [token] was stamped for, marks the request state
- * FriendAdded. Other session kinds have no friend to look up.
+ * for a one-to-one chat it looks the other user ([targetId]) up among the user's friends (a search
+ * by ID also lists a user who is no friend, isFriend false) and, when found and the selection is
+ * still the one [token] was stamped for, marks the request state FriendAdded. Other session kinds have no friend to look up.
  */
 class SocialTaskCoroutine(
     private val targetId: String,
@@ -32,7 +32,7 @@ class SocialTaskCoroutine(
         }
         if (result !is SuccessResult) return
         val friends = result.value?.list.orEmpty()
-        val isFriend = friends.any { it.userId == targetId || it.uid == targetId }
+        val isFriend = friends.any { (it.userId == targetId || it.uid == targetId) && it.isFriend() != false }
         val holder = viewModel.requestState
         // A newer selection has its own token; this answer is then stale and dropped.
         if (isFriend && holder.token == token) {
