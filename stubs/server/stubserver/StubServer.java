@@ -162,6 +162,7 @@ public final class StubServer {
         PopupEndpoints.register(server);
         RoomRoleEndpoints.register(server);
         TeamPkEndpoints.register(server);
+        PersonalPageEndpoints.register(server);
         PkLotteryEndpoints.register(server);
     }
 

@@ -875,7 +875,7 @@ public abstract class AppUtils3Screens extends AppUtils3 {
             }
             LazyLists.lazyColumn(itemKey, listModifier, listState, contentPadding, null, null, null, false, null,
                     (Function1) rememberedValue3, composerImpl, 48, 1008);
-            composerImpl.endReplaceableGroup();
+            composerImpl.endNode();
             Object rememberedValue4 = composerImpl.rememberedValue();
             // This integer state is written by the header's size-change callback below and read by
             // the derived states.
@@ -959,15 +959,15 @@ public abstract class AppUtils3Screens extends AppUtils3 {
                 composerImpl.updateRememberedValue(rememberedValue8);
             }
             TipDialog(text, (Function0) rememberedValue8, composerImpl, 0);
-            composerImpl.endReplaceableGroup();
+            composerImpl.endNode();
             Modifier visibilityModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
             Arrangements.animatedVisibility((Boolean) showToggle.getValue(), visibilityModifier,
                     PopularData.enterSpec(null, 3), PopularData.exitSpec(null, 3), null,
                     ComposeUiUtils.rememberCachedLambda(9625387, new ConditionalRender(giftListViewModel, 0),
                             composerImpl),
                     composerImpl, 1600902, 16);
-            composerImpl.endReplaceableGroup();
-            composerImpl.endReplaceableGroup();
+            composerImpl.endNode();
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }

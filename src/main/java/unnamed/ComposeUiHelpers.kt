@@ -109,9 +109,10 @@ object ComposeUiHelpers {
     @Suppress("UNCHECKED_CAST")
     fun NavigationHost(scope: androidx.compose.foundation.lazy.grid.LazyGridScope, items: PagedListState, key: Any?, span: Any?,
                        contentType: Any?, itemContent: Any, mask: Int) {
-        val keyOf = if (mask and 2 != 0) null else key as ((Any?) -> Any)?
-        val spanOf = if (mask and 4 != 0) null else span as (androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope.(Any?) -> androidx.compose.foundation.lazy.grid.GridItemSpan)?
-        val typeOf = if (mask and 8 != 0) null else contentType as ((Any?) -> Any?)?
+        // Unchecked: a lambda class may be of more than one arity (a span that is also a click).
+        val keyOf = if (mask and 2 != 0) null else unchecked<((Any?) -> Any)?>(key)
+        val spanOf = if (mask and 4 != 0) null else unchecked<(androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope.(Any?) -> androidx.compose.foundation.lazy.grid.GridItemSpan)?>(span)
+        val typeOf = if (mask and 8 != 0) null else unchecked<((Any?) -> Any?)?>(contentType)
         scope.items(
             count = items.pageCount.getCount(),
             key = keyOf?.let { k -> { index: Int -> k(peek(items, index)) } },

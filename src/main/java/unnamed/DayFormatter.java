@@ -20,8 +20,9 @@ public final class DayFormatter implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        if (media.url.isEmpty() && state.page.userId != null) {
-            media.url = state.page.userId;
+        String userId = ((unnamed.personal.RoomUiState) state).userId;
+        if (media.url.isEmpty() && userId != null) {
+            media.url = userId;
         }
         media.requestLoad();
         return Unit.INSTANCE;

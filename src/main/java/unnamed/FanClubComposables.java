@@ -952,8 +952,8 @@ public abstract class FanClubComposables {
             Function2 setModifier = CompositionLocals.modifierKey;
             ComposeUtils5.updateValue(composerImpl, setModifier, screenMaterialized);
             // ChatPageViewModel.uiState holds the personal page's RoomUiState: its header (name, avatar, id,
-            // gender), relation (own page, follow, friend, the request and remove dialogs) and the room
-            // the user is in (the banner) are what the bar, the banner and the dialogs below read.
+            // gender), relation (own page, follow, friend, the request and remove dialogs) and the notice
+            // over the page (the banner) are what the bar, the banner and the dialogs below read.
             RoomUiState profileState = (RoomUiState) uiState.getValue();
             // A viewModelFlags value of 4 means the caller already knows the view model changed.
             // Otherwise it is compared by reference here.
@@ -1020,7 +1020,7 @@ public abstract class FanClubComposables {
             // This closes the bottom-aligned box. NoticeBanner is still drawn inside the
             // full-screen box.
             composerImpl.endNode();
-            NoticeBanner(SizeModifiers.fillMax(companion, 1.0F), ((RoomUiState) uiState.getValue()).roomId, bannerHost, composerImpl, 6);
+            NoticeBanner(SizeModifiers.fillMax(companion, 1.0F), ((RoomUiState) uiState.getValue()).notice, bannerHost, composerImpl, 6);
             // This closes the full-screen box, so the dialogs and content that follow are emitted
             // outside it.
             composerImpl.endNode();

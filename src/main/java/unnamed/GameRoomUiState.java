@@ -1,20 +1,21 @@
 package unnamed;
 
 /**
- * The product screen's state (AppUtils3Screens.ProductScreen): the personal page it lists, whether
- * its input is on (the keyboard then pads the list's bottom), the room session the page belongs to
- * and the tip shown over the list.
+ * The product screen's state (AppUtils3Screens.ProductScreen): the personal page's state
+ * (unnamed.personal.RoomUiState) as the screen reads it: whether its input is on (the keyboard then
+ * pads the list's bottom; the page has none), the room session its start effect is keyed on (none:
+ * the effect runs once) and the top bar's tip, the page user's id (the bar's report mark shows for
+ * another user).
  */
-public final class GameRoomUiState {
-    public final unnamed.personal.RoomUiState page;
+public abstract class GameRoomUiState extends SpacingState {
     public final boolean enabled;
     public final RoomSession session;
     public final TipMessage message;
 
-    public GameRoomUiState(unnamed.personal.RoomUiState page, boolean enabled, RoomSession session, TipMessage message) {
-        this.page = page;
-        this.enabled = enabled;
-        this.session = session;
-        this.message = message;
+    protected GameRoomUiState(boolean collapsed, String userId) {
+        super(collapsed);
+        this.enabled = false;
+        this.session = null;
+        this.message = new TipMessage(userId);
     }
 }

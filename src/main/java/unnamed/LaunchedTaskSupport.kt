@@ -25,6 +25,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.merge
 import kotlinx.coroutines.suspendCancellableCoroutine
 import retrofit2.http.Body
 import retrofit2.http.POST
@@ -56,9 +57,9 @@ class ServiceLookupRef(private val type: Class<*>) {
 /** The service of [type] as the service lookup holds it. */
 fun ServiceProvider(type: Class<*>): ServiceLookupRef = ServiceLookupRef(type)
 
-/** A flow derived from the app's events: 19 the follow changes only. */
+/** A flow derived from the app's events: 19 the follow changes only, with those the session sends (SessionManager2.followChangeFlow). */
 fun DerivedFlow(source: Flow<Any?>, @Suppress("UNUSED_PARAMETER") owner: Any?, kind: Int): Flow<Any?> = when (kind) {
-    19 -> source.filter { it is FollowEvent }
+    19 -> merge(source.filter { it is FollowEvent }, SessionManager2.followChangeFlow)
     else -> throw IllegalStateException("DerivedFlow kind $kind has no filter")
 }
 

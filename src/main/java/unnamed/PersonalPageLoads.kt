@@ -13,7 +13,8 @@ suspend fun <T> runScoped(block: suspend CoroutineScope.() -> T): T = coroutineS
 /**
  * The personal page's loads for the user it now shows (ChatPageViewModel.updateInput runs them
  * through MultiStepCoroutine case 6), side by side in one scope: the user's card into the page's
- * header, and the signed-in user's decorations, only when the page is their own ([isSelf]).
+ * header, the relation and counts ([loadRelation]), and the signed-in user's decorations, only when
+ * the page is their own ([isSelf]).
  */
 class ChatMessageTask(
     private val userId: String,
@@ -23,6 +24,7 @@ class ChatMessageTask(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         scope.launch { loadUserCard(userId, viewModel) }
+        scope.launch { loadRelation(userId, viewModel) }
         scope.launch { DecorationUpdater(isSelf, viewModel)() }
     }
 }
@@ -55,5 +57,31 @@ suspend fun loadUserCard(userId: String, viewModel: ChatPageViewModel) {
             0x3FFFF and (2 or 4 or 8 or 16 or 64 or 128 or 8192 or 16384).inv(),
         )
         state.copy(header = header)
+    }
+}
+
+/**
+ * Loads the signed-in user's relation to [userId] (ProfileRoomApi.checkRelation) into the page: the
+ * user's follow and fan counts, and, on another user's page, whether the signed-in user follows them
+ * and is their friend. A failure shows a toast; an answer for a user the page no longer shows is
+ * dropped.
+ */
+suspend fun loadRelation(userId: String, viewModel: ChatPageViewModel) {
+    val result = AsyncRunner.launchOnIo {
+        ApiScope.service().checkRelation(UserPairRequest(SessionManager2.currentUid().toLongOrNull(), userId.toLongOrNull()))
+    }
+    if (result is FailureResult) {
+        val error = result.exception
+        if (error is CancellationException) throw error
+        ToastUtils.showToast(error.message)
+        return
+    }
+    val relation = (result as? SuccessResult<UserRelation?>)?.data ?: return
+    viewModel.state.update { state ->
+        if (state.userId != userId) return@update state
+        state.copy(
+            stats = RoomStats(relation.followCount, relation.followCount.toString(), relation.fansCount.toString(), relation.fansCount),
+            relation = if (state.isSelf) state.relation else state.relation.copy(isFollow = relation.isFollow, isFriend = relation.isFriend),
+        )
     }
 }

@@ -12,12 +12,12 @@ fun RoomUiState.copy(
     userId: String? = this.userId,
     isSelf: Boolean = this.isSelf,
     tab: PageType? = this.tab,
-    roomId: String? = this.roomId,
+    notice: String? = this.notice,
     header: PersonalHeaderState? = this.header,
     stats: RoomStats? = this.stats,
     screen: ScreenState3? = this.screen,
     relation: PersonalRelationState? = this.relation,
-): RoomUiState = RoomUiState(userId, isSelf, tab, roomId, header, stats, screen, relation)
+): RoomUiState = RoomUiState(userId, isSelf, tab, notice, header, stats, screen, relation)
 
 fun PersonalRelationState.copy(
     isSelf: Boolean = this.isSelf,

@@ -131,8 +131,8 @@ public final class PostScreenContent implements kotlin.jvm.functions.Function1 {
         return Unit.INSTANCE;
     }
 
-    /** The same content for the product screen's state: the personal page it lists. */
+    /** The same content for the product screen's state, which is the personal page's. */
     public PostScreenContent(GameRoomUiState state, PagedListState listState, EventSink giftEventSink, PagedListState postListState, EventSink postEventSink, MediaPlayerViewModel viewModel, kotlin.jvm.functions.Function1 callback, GiftListViewModel giftViewModel, MutableState personalInfoState, MutableState valueState, MutableState stateHolder, ActivityResultLauncher actionCallback, Context context) {
-        this(state.page, listState, giftEventSink, postListState, postEventSink, viewModel, callback, giftViewModel, personalInfoState, valueState, stateHolder, actionCallback, context);
+        this((RoomUiState) state, listState, giftEventSink, postListState, postEventSink, viewModel, callback, giftViewModel, personalInfoState, valueState, stateHolder, actionCallback, context);
     }
 }

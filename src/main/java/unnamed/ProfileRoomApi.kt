@@ -9,7 +9,7 @@ import retrofit2.http.POST
  */
 interface ProfileRoomApi {
     @POST("app/ya/user/relation/check")
-    suspend fun checkRelation(@Body request: UserPairRequest): ApiResponse<Any?>
+    suspend fun checkRelation(@Body request: UserPairRequest): ApiResponse<UserRelation?>
 
     @POST("app/ya/user/info/update/option")
     suspend fun updateFieldOption(@Body request: FieldUpdateRequest): ApiResponse<Any?>

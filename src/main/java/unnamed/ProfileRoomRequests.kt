@@ -8,6 +8,14 @@ class UserPairRequest(
     @SerializedName("targetId") val targetId: Long?,
 )
 
+/** A relation check's answer: whether the signed-in user follows the user and is a friend of theirs, and the user's follow and fan counts. */
+class UserRelation(
+    @SerializedName("isFollow") @JvmField val isFollow: Boolean = false,
+    @SerializedName("isFriend") @JvmField val isFriend: Boolean = false,
+    @SerializedName("followCount") @JvmField val followCount: Long = 0L,
+    @SerializedName("fansCount") @JvmField val fansCount: Long = 0L,
+)
+
 /** Body of a profile field change: the field's key and its new value. */
 class FieldUpdateRequest(
     @SerializedName("key") val key: String,

@@ -13,15 +13,25 @@ import kotlin.jvm.functions.Function1;
  * One-argument callbacks picked by index, with captured cast to the type the index expects:
  * 1, a banner slot's (BannerHolder) transition between hidden and shown: a banner being shown
  * slides down from above its slot and fades in, one being hidden slides back up and fades out
- * (300 ms each); 2, the offset a slide starts from or ends at: minus the full height given.
+ * (300 ms each); 2, the offset a slide starts from or ends at: minus the full height given. With
+ * no argument, 10: the personal page's top bar report mark, which hands ReportUserEvent to the
+ * page's action handler (a Function1).
  */
-public final class ToggleCallback implements Function1 {
+public final class ToggleCallback implements Function1, ThunkFunction {
     private final Object captured;
     private final int index;
 
     public ToggleCallback(Object captured, int index) {
         this.captured = captured;
         this.index = index;
+    }
+
+    @Override
+    public Object invoke() {
+        if (index != 10) {
+            throw new IllegalStateException("no ToggleCallback body without argument for index " + index);
+        }
+        return ((Function1) captured).invoke(ReportUserEvent.INSTANCE);
     }
 
     @Override

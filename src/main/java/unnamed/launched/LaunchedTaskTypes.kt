@@ -7,6 +7,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.map
 import unnamed.AccountRepository
 import unnamed.AppStateReset
+import unnamed.ActionContinuation3
 import unnamed.ChatPageViewModel
 import unnamed.FollowEvent
 import unnamed.FollowRelationRepository
@@ -14,6 +15,7 @@ import unnamed.MemberRole
 import unnamed.Toaster
 import unnamed.RepositoryUpdates
 import unnamed.UpdateReceiver
+import unnamed.loadRelation
 
 // The meanings LaunchedTask gives names that mean other things elsewhere in package unnamed.
 
@@ -21,8 +23,9 @@ import unnamed.UpdateReceiver
 class ToggleContext(val accountRepository: AccountRepository)
 
 /**
- * Hands the app events LaunchedTask collects to their page: 20 the chat page (a follow change of
- * the user it shows reloads that user), 22 the follow lists (any follow change reloads both
+ * Hands the app events LaunchedTask collects to their page: 20 the personal page (a follow change of
+ * the user it shows is applied to its relation, ActionContinuation3 case 20, and that user's counts
+ * and page are loaded again), 22 the follow lists (any follow change reloads both
  * lists), 24 the custom room theme page (a text event is shown as a toast).
  */
 class StateCollector(private val owner: Any, private val kind: Int) : FlowCollector<Any?> {
@@ -30,7 +33,11 @@ class StateCollector(private val owner: Any, private val kind: Int) : FlowCollec
         when (kind) {
             20 -> {
                 val page = owner as ChatPageViewModel
-                if (value is FollowEvent && value.userId == page.state.value.userId) page.loadUser(value.userId)
+                if (value is FollowEvent && value.userId == page.state.value.userId) {
+                    ActionContinuation3(page, 20).apply(value)
+                    loadRelation(value.userId, page)
+                    page.loadUser(value.userId)
+                }
             }
             22 -> {
                 val repository = owner as FollowRelationRepository

@@ -15,6 +15,7 @@ import com.bratavel.live.personal.info.PersonalInfoActivity
 import com.google.gson.Gson
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import java.util.concurrent.CopyOnWriteArrayList
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -25,6 +26,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import stubserver.Json
+import stubserver.PersonalPageEndpoints
 import stubserver.StubServer
 import unnamed.ChatPageViewModel
 import unnamed.SessionManager2
@@ -34,24 +36,40 @@ import unnamed.NamedEnumValue
 import unnamed.personal.RoomUiState
 
 /**
- * Another user's profile page ("Personal/PersonalInfoPage", opened with NamedEnumValue for that user) with a
- * signed-in session against the stub server: it shows the user the server holds (nickname, display id).
+ * Another user's personal page ("Personal/PersonalInfoPage", opened with NamedEnumValue for that user) with a
+ * signed-in session against the stub server: the user Nadia has a room, two moments, two fans besides the viewer,
+ * follows two users and received a gift; the viewer follows her and is her friend where a test says so.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 class PersonalInfoActivityTest {
     private lateinit var server: StubServer
+    private lateinit var viewer: String
     private lateinit var other: String
+    private val failures = CopyOnWriteArrayList<Throwable>()
 
     @Before
     fun signIn() {
+        Thread.currentThread().uncaughtExceptionHandler = Thread.UncaughtExceptionHandler { _, e -> failures += e }
         server = StubServer.shared()
-        val uid = server.data.createUser("viewer", emptyMap())
-        val token = server.data.openSession(uid)
+        viewer = server.data.createUser("viewer", emptyMap())
+        val token = server.data.openSession(viewer)
         other = server.data.createUser("nadia", mapOf("nickname" to "Nadia", "bio" to "Hello from Cairo"))
-        val account = Gson().fromJson(Json.write(server.data.userInfo(uid, token)), UserInfo2::class.java)
+        server.data.addRoom("5$other", "Nadia's Room", other)
+        server.data.addPost(other, "Sunset over the Nile")
+        server.data.addPost(other, "Coffee on the balcony")
+        repeat(2) { server.data.follow(other, server.data.createUser("followed$it", emptyMap())) }
+        repeat(2) { server.data.follow(server.data.createUser("fan$it", emptyMap()), other) }
+        PersonalPageEndpoints.giveGift(server.data, viewer, other, "Golden Rose")
+        val account = Gson().fromJson(Json.write(server.data.userInfo(viewer, token)), UserInfo2::class.java)
         runBlocking { UserInfoStore.selectedAccount.setValue(account) }
         SessionManager2.setCachedUserInfo(account)
+    }
+
+    private fun open(): PersonalInfoActivity {
+        val intent = Intent(ApplicationProvider.getApplicationContext(), PersonalInfoActivity::class.java)
+            .putExtra(NamedEnumValue::class.java.name, NamedEnumValue(other, null))
+        return Robolectric.buildActivity(PersonalInfoActivity::class.java, intent).setup().get()
     }
 
     /** The texts of every compose node under the activity's window, after the main looper has run (~2 s at most). */
@@ -80,38 +98,58 @@ class PersonalInfoActivityTest {
         return roots
     }
 
-    @Test
-    fun showsTheUserTheServerHolds() {
-        val intent = Intent(ApplicationProvider.getApplicationContext(), PersonalInfoActivity::class.java)
-            .putExtra(NamedEnumValue::class.java.name, NamedEnumValue(other, null))
-        val activity = Robolectric.buildActivity(PersonalInfoActivity::class.java, intent).setup().get()
-        val shown = texts(activity)
-
-        assertFalse(activity.isFinishing)
-        assertTrue("the user's nickname missing from $shown", "Nadia" in shown)
-        val header = (activity.`mainViewModel$delegate`.value as ChatPageViewModel).uiState.value.header
-        assertEquals(other, header.dUserId)
+    /** Taps the node showing [text] (or the nearest clickable node above it). */
+    private fun tap(activity: Activity, text: String) {
+        fun find(n: SemanticsNode, clickable: SemanticsNode?): SemanticsNode? {
+            val here = if (n.config.getOrNull(SemanticsActions.OnClick) != null) n else clickable
+            if (n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true) return here
+            return n.children.firstNotNullOfOrNull { find(it, here) }
+        }
+        roots(activity).firstNotNullOf { find(it.semanticsOwner.unmergedRootSemanticsNode, null) }
+            .config[SemanticsActions.OnClick].action!!.invoke()
     }
 
-    /** The notice banner, shown while the page has a room id, hides at a tap on its close mark. */
-    @Test
-    fun noticeBannerClosesAtItsCloseMark() {
-        val failures = mutableListOf<Throwable>()
-        Thread.currentThread().uncaughtExceptionHandler = Thread.UncaughtExceptionHandler { _, e -> failures += e }
-        val intent = Intent(ApplicationProvider.getApplicationContext(), PersonalInfoActivity::class.java)
-            .putExtra(NamedEnumValue::class.java.name, NamedEnumValue(other, null))
-        val activity = Robolectric.buildActivity(PersonalInfoActivity::class.java, intent).setup().get()
-        texts(activity)
-        // Nothing in the code sets the page's room id yet: the test sets it as the room the user is in.
-        val state = (activity.`mainViewModel$delegate`.value as ChatPageViewModel).uiState
-        state.value = RoomUiState.copy(state.value, null, false, null, "1002", null, null, null, null, 0xFF and 8.inv())
-        assertTrue("1002" in texts(activity))
+    private fun befriend() {
+        server.data.follow(viewer, other)
+        server.data.befriend(viewer, other)
+    }
 
-        fun closeMark(n: SemanticsNode): SemanticsNode? =
-            if (n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == "\u2715" } == true) n else n.children.firstNotNullOfOrNull(::closeMark)
-        roots(activity).firstNotNullOf { closeMark(it.semanticsOwner.unmergedRootSemanticsNode) }
-            .config[SemanticsActions.OnClick].action!!.invoke()
-        assertFalse("1002" in texts(activity))
+    @Test
+    fun barSaysFollowedAndFriend() {
+        befriend()
+        val shown = texts(open())
+
+        assertTrue("Friends missing from $shown", "Friends" in shown)
+        assertFalse(shown.toString(), "Follow" in shown || "Friend request" in shown)
+        assertEquals(emptyList<Throwable>(), failures)
+    }
+
+    @Test
+    fun followFromThePageCountsTheViewerAmongTheFans() {
+        val activity = open()
+        val state = (activity.`mainViewModel$delegate`.value as ChatPageViewModel).uiState
+        texts(activity)
+        assertEquals(2L, state.value.stats.fans_count)
+        tap(activity, "Follow")
+        val shown = texts(activity)
+
+        assertEquals(3L, state.value.stats.fans_count)
+        assertTrue("Following missing from $shown", "Following" in shown)
+        assertEquals(emptyList<Throwable>(), failures)
+    }
+
+    /** The notice banner shows the page's notice as text and hides at a tap on its close mark. */
+    @Test
+    fun noticeShowsAndClosesAtItsMark() {
+        val activity = open()
+        texts(activity)
+        // Nothing in the code sets the page's notice: the test sets it.
+        val state = (activity.`mainViewModel$delegate`.value as ChatPageViewModel).uiState
+        state.value = RoomUiState.copy(state.value, null, false, null, "Live tonight at nine", null, null, null, null, 0xFF and 8.inv())
+        assertTrue("Live tonight at nine" in texts(activity))
+
+        tap(activity, "\u2715")
+        assertFalse("Live tonight at nine" in texts(activity))
         assertEquals(emptyList<Throwable>(), failures)
     }
 }
