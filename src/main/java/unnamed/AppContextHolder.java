@@ -21,10 +21,10 @@ public final class AppContextHolder {
         return PagingItems.collect(pager, composer);
     }
 
-    /** The personal page's selected tab (PersonalTabContentKt.PersonalTabContent). */
+    /** The personal page's content (AppUtils3Screens.ProductScreen). */
     public static void ProductScreen(unnamed.personal.RoomUiState state, GiftListViewModel gifts, MediaPlayerViewModel media,
             kotlin.jvm.functions.Function1 onAction, androidx.compose.runtime.Composer composer, int changed) {
-        PersonalTabContentKt.PersonalTabContent(state, gifts, media, onAction, composer, changed);
+        AppUtils3Screens.ProductScreen(state, gifts, media, onAction, composer, changed);
     }
 
     /** The client's load progress in composition: recomposes the reader whenever it changes. */

@@ -1033,7 +1033,7 @@ public abstract class AppUtils3Screens extends AppUtils3 {
                 Spacers.spacer(composerImpl, SizeModifiers.height(emptyModifier, 4.0F));
                 composerImpl.endReplaceableGroup();
             }
-            composerImpl.endReplaceableGroup();
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }

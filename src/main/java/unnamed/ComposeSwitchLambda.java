@@ -316,7 +316,7 @@ public final class ComposeSwitchLambda implements ThreeArgFunction {
 
             case 1:
                 SpacingState state = (SpacingState) capturedObj;
-                ScopeHolder scopedContent = (ScopeHolder) obj;
+                androidx.compose.foundation.lazy.grid.LazyGridItemScope scopedContent = (androidx.compose.foundation.lazy.grid.LazyGridItemScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
                 scopedContent.getClass();

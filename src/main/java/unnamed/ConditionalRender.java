@@ -52,7 +52,7 @@ public final class ConditionalRender implements ThreeArgFunction {
                 return result;
             }
             default: {
-                LazyItemScope itemScope = (LazyItemScope) scopeArg;
+                androidx.compose.foundation.lazy.grid.LazyGridItemScope itemScope = (androidx.compose.foundation.lazy.grid.LazyGridItemScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int flags = ((Integer) changedArg).intValue();
                 itemScope.getClass();

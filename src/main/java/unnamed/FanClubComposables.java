@@ -966,7 +966,7 @@ public abstract class FanClubComposables {
                         "handleIntent(Lcom/bratavel/live/personal/info/logic/PersonalInfoIntent;)V", 0, 19);
                 composerImpl.updateRememberedValue(handleIntent);
             }
-            AppContextHolder.ProductScreen(profileState, fansViewModel, securityVerifyViewModel, (kotlin.jvm.functions.Function1) (NsFunction) handleIntent, composerImpl,
+            AppUtils3Screens.ProductScreen(profileState, fansViewModel, securityVerifyViewModel, (kotlin.jvm.functions.Function1) (NsFunction) handleIntent, composerImpl,
                     fansFlags | 0x240 | securityFlags);
             Alignment bottomCenter = AppHelper.BOTTOM_CENTER;
             Modifier bottomModifier = Alignments.instance.align(companion, bottomCenter);

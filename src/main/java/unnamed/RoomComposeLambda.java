@@ -70,7 +70,7 @@ public final class RoomComposeLambda implements ThreeArgFunction {
         RoomUiState roomState = (RoomUiState) this.capturedA;
         kotlin.jvm.functions.Function1 onAction = (kotlin.jvm.functions.Function1) this.capturedB;
         MediaPlayerViewModel playerViewModel = (MediaPlayerViewModel) this.capturedC;
-        LazyListScope rowScope = (LazyListScope) scope;
+        androidx.compose.foundation.lazy.grid.LazyGridItemScope rowScope = (androidx.compose.foundation.lazy.grid.LazyGridItemScope) scope;
         Composer composerArg = (Composer) composer;
         int flags = ((Integer) changedFlags).intValue();
         // getClass() is called only for its null check. A null scope throws NullPointerException

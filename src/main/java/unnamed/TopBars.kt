@@ -4,6 +4,8 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.BoxScope
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
@@ -27,7 +29,7 @@ import com.bratavel.live.R
 /**
  * The app's top bar with a tinted back arrow (AppUtilsScreens.TopBar takes the arrow's drawable
  * instead): 52dp high under the status bar inset (statusBarPadding, true by default), the back
- * arrow (calls onBack; none without onBack), the centered title, the actions at the end and a
+ * arrow (calls onBack; none without onBack), the centered title, the actions in a row at the end and a
  * divider under it when showDivider is set. Defaults bit 6 (64) leaves statusBarPadding at true.
  */
 object TopBars {
@@ -60,8 +62,8 @@ object TopBars {
                 }
                 Text(title, Modifier.align(Alignment.Center), fontSize = 18.sp)
                 if (actions != null) {
-                    Box(Modifier.align(Alignment.CenterEnd)) {
-                        actions.invoke(this@Box, androidx.compose.runtime.currentComposer, 0)
+                    Row(Modifier.align(Alignment.CenterEnd), verticalAlignment = Alignment.CenterVertically) {
+                        actions.invoke(BarActionsScope(this, this@Box), androidx.compose.runtime.currentComposer, 0)
                     }
                 }
                 if (showDivider) {
@@ -89,3 +91,6 @@ object TopBars {
         defaults: Int,
     ) = topBar(title, backIconTint, backgroundColor, showDivider, onBack, unchecked<Function3<Any?, Any?, Any?, Any?>?>(actions), statusBarPadding, composer, changed, defaults)
 }
+
+/** The bar's action slot: the row the actions sit in (a FillScope) and the bar's box. */
+private class BarActionsScope(row: RowScope, box: BoxScope) : FillScope, RowScope by row, BoxScope by box

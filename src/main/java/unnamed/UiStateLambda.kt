@@ -12,8 +12,8 @@ import unnamed.personal.RoomUiState
 
 /**
  * A grid item of the personal page drawn from its state (item scope, composer, changed). Kind 0
- * heads the page with the user's name and follow and fan counts; kind 1 is the profile mode's
- * content: the user's display id. [callback] is the page's action handler.
+ * heads the page (LiveRoomScreens.showRoomCard: the header with the follow and fan counts); kind 1
+ * is the profile mode's content: the user's display id. [callback] is the page's action handler.
  */
 class UiStateLambda(
     @JvmField val uiState: RoomUiState,
@@ -21,6 +21,7 @@ class UiStateLambda(
     @JvmField val kind: Int,
 ) : Function3<Any?, Composer, Int, Unit> {
     override fun invoke(itemScope: Any?, composer: Composer, changed: Int) {
+        if (kind == 0) return LiveRoomScreens.showRoomCard(uiState.header, uiState.stats, callback, composer, 0)
         @Suppress("UNCHECKED_CAST")
         (content as (Composer, Int) -> Unit)(composer, 0)
     }
@@ -28,12 +29,7 @@ class UiStateLambda(
     private val content: @Composable () -> Unit = {
         Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)) {
             val header = uiState.header
-            if (kind == 0) {
-                Text(header?.name.orEmpty())
-                Text(listOfNotNull(uiState.stats?.followLabel, uiState.stats?.fansLabel).joinToString("  "))
-            } else {
-                Text(header?.dUserId.orEmpty())
-            }
+            Text(header?.dUserId.orEmpty())
         }
     }
 }

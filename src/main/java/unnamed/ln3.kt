@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.foundation.layout.wrapContentHeight
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clipToBounds
+import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.verticalScroll
 
 /** The shrinker's name for a merged facade as the code calls it: width-to-height ratios and the index overflow check. */
@@ -28,10 +29,10 @@ object ln3 {
     @JvmStatic
     fun ˉˉ(element: Any?): List<Any?> = listOf(element)
 
-    /** Modifier.verticalScroll(state, enabled). */
+    /** Modifier.verticalScroll(state) when vertical (a column's callers), else horizontalScroll(state) (a row's). */
     @JvmStatic
-    fun ʻʼ(modifier: Modifier, state: androidx.compose.foundation.ScrollState, enabled: Boolean): Modifier =
-        modifier.verticalScroll(state, enabled)
+    fun ʻʼ(modifier: Modifier, state: androidx.compose.foundation.ScrollState, vertical: Boolean): Modifier =
+        if (vertical) modifier.verticalScroll(state) else modifier.horizontalScroll(state)
 
     /** rememberScrollState(0) called with the composer. */
     @JvmStatic

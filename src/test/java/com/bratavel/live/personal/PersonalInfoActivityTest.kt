@@ -138,6 +138,17 @@ class PersonalInfoActivityTest {
         assertEquals(emptyList<Throwable>(), failures)
     }
 
+    /** The head with the follow and fans counts and About with the gifts received (a tall screen shows the whole list). */
+    @Test
+    @Config(qualifiers = "w360dp-h1600dp")
+    fun headCountsAndAboutShow() {
+        val shown = texts(open())
+
+        assertTrue("head missing from $shown", shown.containsAll(listOf("Nadia", "2", "Following", "Followers")))
+        assertTrue("About's gifts missing from $shown", "Golden Rose" in shown)
+        assertEquals(emptyList<Throwable>(), failures)
+    }
+
     /** The notice banner shows the page's notice as text and hides at a tap on its close mark. */
     @Test
     fun noticeShowsAndClosesAtItsMark() {
