@@ -11,12 +11,15 @@ import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
 import coil3.compose.AsyncImage
 
 /**
@@ -80,19 +83,22 @@ object EventCards {
     }
 }
 
-/** The content part of the personal page (RoomUiState.screen): its texts, then its items, each of which hands itself to onItemClick when tapped. */
 object ScreenContent {
+    /**
+     * The personal page's About item (UiStateLambda kind 1) from the page's content part
+     * (RoomUiState.screen): the user's introduction, their bio, in the page's introduction colour;
+     * nothing while it is empty. [onAction] is the page's action handler.
+     */
     @JvmStatic
     @Composable
-    fun render(state: ScreenState3, onItemClick: (Any?) -> Unit) {
-        Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-            if (state.title.isNotEmpty()) Text(state.title)
-            if (state.subtitle.isNotEmpty()) Text(state.subtitle)
-            if (state.description.isNotEmpty()) Text(state.description)
-            for (item in state.items) {
-                Text(item.toString(), Modifier.fillMaxWidth().clickable { onItemClick(item) })
-            }
-        }
+    fun render(state: ScreenState3, @Suppress("UNUSED_PARAMETER") onAction: (Any?) -> Any?) {
+        if (state.introduction.isEmpty()) return
+        Text(
+            state.introduction,
+            Modifier.fillMaxWidth().padding(horizontal = 15.dp, vertical = 8.dp),
+            color = Color(AppTheme.personalColors(currentComposer).introductionText.toULong()),
+            fontSize = 14.sp,
+        )
     }
 
     /** The host of the screen whose parts are being drawn (ScreenContentLambda case 0 provides it). */

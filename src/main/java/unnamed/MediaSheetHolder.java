@@ -4,7 +4,7 @@ import com.google.gson.annotations.SerializedName;
 
 /**
  * The type of AppApiService.getUserInfo's answer (path "app/ya/user/info"): another user's card, the fields the
- * personal page's header shows (ChatMessageTask), under the JSON names of the app's user model (UserInfo2).
+ * personal page's header and About item show (ChatMessageTask), under the JSON names of the app's user model (UserInfo2).
  */
 public final class MediaSheetHolder {
     @SerializedName("uid")
@@ -25,6 +25,8 @@ public final class MediaSheetHolder {
     private String charmLv;
     @SerializedName("wealthLv")
     private String wealthLv;
+    @SerializedName("bio")
+    private String bio;
 
     public String getUid() {
         return uid;
@@ -60,6 +62,11 @@ public final class MediaSheetHolder {
 
     public String getWealthLv() {
         return wealthLv;
+    }
+
+    /** The user's bio, the introduction of the personal page's About item. */
+    public String getBio() {
+        return bio;
     }
 
     /** The user's guild as the answer carries it: id, name, title and member count. */

@@ -31,7 +31,8 @@ class ChatMessageTask(
 
 /**
  * Loads the card of [userId] (AppApiService.getUserInfo) into the page's header: display id, name,
- * gender, avatar, country icon, level and the charm and wealth levels. A failure shows a toast and
+ * gender, avatar, country icon, level and the charm and wealth levels; the bio into its content part
+ * (About's introduction). A failure shows a toast and
  * leaves the header as it is; a card that comes back after the page has switched to another user is
  * dropped.
  */
@@ -56,7 +57,8 @@ suspend fun loadUserCard(userId: String, viewModel: ChatPageViewModel) {
             // backgrounds, CP info, room presence and the three medal lists.
             0x3FFFF and (2 or 4 or 8 or 16 or 64 or 128 or 8192 or 16384).inv(),
         )
-        state.copy(header = header)
+        // The bio is the introduction of the page's About item.
+        state.copy(header = header, screen = state.screen.copy(introduction = card.bio.orEmpty()))
     }
 }
 

@@ -1,11 +1,12 @@
 package unnamed
 
 /**
- * The content part of the personal page's state (RoomUiState.screen, drawn by ScreenContent.render):
- * six display fields and the loadable [section]. Java reads the section as [errorInfo].
+ * The content part of the personal page's state (RoomUiState.screen), its About item (ScreenContent.render):
+ * the user's [introduction] (their bio), five further display fields and the loadable [section]. Java
+ * reads the section as [errorInfo].
  */
 data class ScreenState3(
-    @JvmField val title: String = "",
+    @JvmField val introduction: String = "",
     @JvmField val cover: Any? = null,
     @JvmField val subtitle: String = "",
     @JvmField val description: String = "",
@@ -20,12 +21,12 @@ data class ScreenState3(
     companion object {
         /**
          * copy as compiled code calls it: a set bit i in [mask] keeps field i of [state] (bit 0
-         * title ... bit 6 section), a clear bit takes the argument.
+         * introduction ... bit 6 section), a clear bit takes the argument.
          */
         @JvmStatic
         fun copy(
             state: ScreenState3,
-            title: String?,
+            introduction: String?,
             cover: Any?,
             subtitle: String?,
             description: String?,
@@ -34,7 +35,7 @@ data class ScreenState3(
             section: ContentSection?,
             mask: Int,
         ): ScreenState3 = ScreenState3(
-            if (mask and 1 != 0) state.title else title!!,
+            if (mask and 1 != 0) state.introduction else introduction!!,
             if (mask and 2 != 0) state.cover else cover,
             if (mask and 4 != 0) state.subtitle else subtitle!!,
             if (mask and 8 != 0) state.description else description!!,

@@ -1,19 +1,14 @@
 package unnamed
 
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.unit.dp
 import unnamed.personal.RoomUiState
 
 /**
  * A grid item of the personal page drawn from its state (item scope, composer, changed). Kind 0
  * heads the page (LiveRoomScreens.showRoomCard: the header with the follow and fan counts); kind 1
- * is the profile mode's content: the user's display id. [callback] is the page's action handler.
+ * is the profile mode's About item (ScreenContent.render: the page's content part). [callback] is
+ * the page's action handler.
  */
 class UiStateLambda(
     @JvmField val uiState: RoomUiState,
@@ -23,13 +18,8 @@ class UiStateLambda(
     override fun invoke(itemScope: Any?, composer: Composer, changed: Int) {
         if (kind == 0) return LiveRoomScreens.showRoomCard(uiState.header, uiState.stats, callback, composer, 0)
         @Suppress("UNCHECKED_CAST")
-        (content as (Composer, Int) -> Unit)(composer, 0)
+        (about as (Composer, Int) -> Unit)(composer, 0)
     }
 
-    private val content: @Composable () -> Unit = {
-        Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)) {
-            val header = uiState.header
-            Text(header?.dUserId.orEmpty())
-        }
-    }
+    private val about: @Composable () -> Unit = { ScreenContent.render(uiState.screen, callback) }
 }

@@ -138,13 +138,14 @@ class PersonalInfoActivityTest {
         assertEquals(emptyList<Throwable>(), failures)
     }
 
-    /** The head with the follow and fans counts and About with the gifts received (a tall screen shows the whole list). */
+    /** The head with the follow and fans counts and About with the bio and the gifts received (a tall screen shows the whole list). */
     @Test
     @Config(qualifiers = "w360dp-h1600dp")
     fun headCountsAndAboutShow() {
         val shown = texts(open())
 
         assertTrue("head missing from $shown", shown.containsAll(listOf("Nadia", "2", "Following", "Followers")))
+        assertTrue("About's bio missing from $shown", "Hello from Cairo" in shown)
         assertTrue("About's gifts missing from $shown", "Golden Rose" in shown)
         assertEquals(emptyList<Throwable>(), failures)
     }
