@@ -30,6 +30,8 @@ internal class RemotePreferenceUpdater(
                         )
                         it.copy(screen = it.screen.copy(section = ContentSection(5, list)))
                     }
+                    // The head's room entry shows while the user has a room.
+                    state.update { it.copy(header = it.header.copy(isInRoom = it.sectionRoomId != null)) }
                 }
             }
             is FailureResult -> {

@@ -21,10 +21,16 @@ class UiStateLambda(
     @JvmField val kind: Int,
 ) : Function3<Any?, Composer, Int, Unit> {
     override fun invoke(itemScope: Any?, composer: Composer, changed: Int) {
-        if (kind == 0) return LiveRoomScreens.showRoomCard(uiState.header, uiState.stats, callback, composer, 0)
+        if (kind == 0) return LiveRoomScreens.showRoomCard(uiState.header, uiState.stats, headActions, composer, 0)
         @Suppress("UNCHECKED_CAST")
         (content as (Composer, Int) -> Unit)(composer, 0)
     }
+
+    /**
+     * The head's actions: its room entry (the "live" badge shown while the user has a room; ResumeAction
+     * kind 9) enters that room; the others go on to [callback] as they are.
+     */
+    private val headActions: (Any?) -> Any? = { action -> callback(if (action == 9) ShowRoomEvent(uiState.sectionRoomId) else action) }
 
     private val content: @Composable () -> Unit = {
         Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)) {

@@ -1,6 +1,7 @@
 package com.bratavel.live.personal
 
 import android.app.Activity
+import android.app.Application
 import android.content.Intent
 import android.os.Looper
 import android.view.View
@@ -12,7 +13,11 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.test.core.app.ApplicationProvider
 import com.bratavel.live.personal.info.PersonalInfoActivity
+import com.bratavel.live.voicechat.internal.VoiceRoomActivity
 import com.google.gson.Gson
+import io.rong.imlib.IRongCoreCallback
+import io.rong.imlib.IRongCoreEnum
+import io.rong.imlib.RongCoreClient
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import java.util.concurrent.CopyOnWriteArrayList
@@ -28,7 +33,13 @@ import org.robolectric.annotation.Config
 import stubserver.Json
 import stubserver.PersonalPageEndpoints
 import stubserver.StubServer
+import unnamed.AccountHolder
 import unnamed.ChatPageViewModel
+import unnamed.InRoomState
+import unnamed.OutOfRoomState
+import unnamed.RongCloudConnectionState
+import unnamed.RongConnectionManager
+import unnamed.VoiceRoomManager
 import unnamed.SessionManager2
 import unnamed.UserInfo2
 import unnamed.UserInfoStore
@@ -147,6 +158,41 @@ class PersonalInfoActivityTest {
         assertTrue("head missing from $shown", shown.containsAll(listOf("Nadia", "2", "Following", "Followers")))
         assertTrue("About's gifts missing from $shown", "Golden Rose" in shown)
         assertEquals(emptyList<Throwable>(), failures)
+    }
+
+    /** The head's live entry shows while the user has a room; a tap on it enters that room. */
+    @Test
+    fun headLiveEntryEntersTheUsersRoom() {
+        // The IM stand-in is set up and connected as the signed-in app does it (a room's chat joins through it).
+        RongCloudConnectionState().initSdk(ApplicationProvider.getApplicationContext(), "test-key")
+        RongConnectionManager.register()
+        RongCoreClient.connect("token-$viewer", 0, viewer, object : IRongCoreCallback.ConnectCallback() {
+            override fun onSuccess(userId: String) {}
+            override fun onError(errorCode: IRongCoreEnum.ConnectionErrorCode) {}
+            override fun onDatabaseOpened(status: IRongCoreEnum.DatabaseOpenStatus) {}
+        })
+        try {
+            val activity = open()
+            assertTrue("Live now" in texts(activity))
+            tap(activity, "Live now")
+            val app = shadowOf(ApplicationProvider.getApplicationContext<Application>())
+            var started: Intent? = null
+            for (i in 0 until 400) {
+                started = app.nextStartedActivity ?: started
+                if (VoiceRoomManager.session.state.value is InRoomState && started != null) break
+                shadowOf(Looper.getMainLooper()).idle()
+                Thread.sleep(25)
+            }
+            assertEquals(VoiceRoomActivity::class.java.name, started?.component?.className)
+            assertEquals("5$other", (VoiceRoomManager.session.state.value as InRoomState).room.roomId)
+            assertEquals(emptyList<Throwable>(), failures)
+        } finally {
+            val leave = AccountHolder.ensureStarted()
+            for (i in 0 until 400) if (leave.isActive) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(25) }
+            VoiceRoomManager.session.state.value = OutOfRoomState
+            RongConnectionManager.unregister()
+            RongCoreClient.getInstance().disconnect()
+        }
     }
 
     /** The notice banner shows the page's notice as text and hides at a tap on its close mark. */
