@@ -15,8 +15,8 @@ suspend fun ApiScope.decorationInfoListProvider(): ApiResponse<List<DecorationIt
 /** Shows [message] as a toast. */
 fun showToastNM(message: String) = Toaster.showToast(message)
 
-/** A decoration as the personal page lists it: its preview image (the resource when it has none). */
-fun DecorationItem.toItem(): DecorationPreview = ImagePreview(previewUrl ?: resourceUrl ?: "")
+/** A decoration as the personal page lists it (ProfileContentKt.DecorationList): its preview image url (the resource when it has none). */
+fun DecorationItem.toItem(): String = previewUrl ?: resourceUrl ?: ""
 
 /** The personal page's state (ChatPageViewModel.state). */
 val ChatPageViewModel._state: MutableStateFlow<RoomUiState>
@@ -27,6 +27,3 @@ val RoomUiState.screenState: ScreenState3
     get() = screen
 
 fun RoomUiState.copy(screenState: ScreenState3): RoomUiState = copy(screen = screenState)
-
-/** The content part with [decorations] as its items. */
-fun ScreenState3.copy(decorations: List<Any?>): ScreenState3 = copy(items = decorations)

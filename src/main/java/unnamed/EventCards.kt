@@ -86,19 +86,35 @@ object EventCards {
 object ScreenContent {
     /**
      * The personal page's About item (UiStateLambda kind 1) from the page's content part
-     * (RoomUiState.screen): the user's introduction, their bio, in the page's introduction colour;
-     * nothing while it is empty. [onAction] is the page's action handler.
+     * (RoomUiState.screen), in a column: the user's introduction, their bio, in the page's
+     * introduction colour (nothing while it is empty); their CP; the charm and wealth level rows
+     * (tapped, the charm and the wealth ranking); their decorations (tapped, the dress-up store);
+     * their guild. The CP, the decorations and the guild are left out while absent. [onAction] is
+     * the page's action handler (ChatPageViewModel.handleEvent).
      */
     @JvmStatic
     @Composable
-    fun render(state: ScreenState3, @Suppress("UNUSED_PARAMETER") onAction: (Any?) -> Any?) {
-        if (state.introduction.isEmpty()) return
-        Text(
-            state.introduction,
-            Modifier.fillMaxWidth().padding(horizontal = 15.dp, vertical = 8.dp),
-            color = Color(AppTheme.personalColors(currentComposer).introductionText.toULong()),
-            fontSize = 14.sp,
-        )
+    fun render(state: ScreenState3, onAction: (Any?) -> Any?) {
+        Column(Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            if (state.introduction.isNotEmpty()) {
+                Text(
+                    state.introduction,
+                    Modifier.fillMaxWidth().padding(horizontal = 15.dp, vertical = 8.dp),
+                    color = Color(AppTheme.personalColors(currentComposer).introductionText.toULong()),
+                    fontSize = 14.sp,
+                )
+            }
+            // No tap of the first commit's page opens anything for the CP or the guild.
+            state.cpInfo?.let { ProfileContentKt.UserAvatarHeader(it, {}, currentComposer, 0) }
+            Row(Modifier.fillMaxWidth().padding(horizontal = 15.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                ProfileContentKt.LevelInfoRow(0, currentComposer, { onAction(OpenWebPageEvent.INSTANCE) }, Modifier.weight(1f), state.charmLv)
+                ProfileContentKt.WealthLevelRow(0, currentComposer, { onAction(OpenWealthTabEvent.INSTANCE) }, Modifier.weight(1f), state.wealthLv)
+            }
+            if (state.decorations.isNotEmpty()) {
+                ProfileContentKt.DecorationList(state.decorations, { onAction(OpenDressUpEvent.INSTANCE) }, currentComposer, 0)
+            }
+            state.guild?.let { ProfileContentKt.GuildInfoCard(it, {}, currentComposer, 0) }
+        }
     }
 
     /** The host of the screen whose parts are being drawn (ScreenContentLambda case 0 provides it). */

@@ -31,8 +31,8 @@ class ChatMessageTask(
 
 /**
  * Loads the card of [userId] (AppApiService.getUserInfo) into the page's header: display id, name,
- * gender, avatar, country icon, level and the charm and wealth levels; the bio into its content part
- * (About's introduction). A failure shows a toast and
+ * gender, avatar, country icon, level and the charm and wealth levels; the bio and those levels into
+ * its content part (About's introduction and level rows). A failure shows a toast and
  * leaves the header as it is; a card that comes back after the page has switched to another user is
  * dropped.
  */
@@ -57,8 +57,9 @@ suspend fun loadUserCard(userId: String, viewModel: ChatPageViewModel) {
             // backgrounds, CP info, room presence and the three medal lists.
             0x3FFFF and (2 or 4 or 8 or 16 or 64 or 128 or 8192 or 16384).inv(),
         )
-        // The bio is the introduction of the page's About item.
-        state.copy(header = header, screen = state.screen.copy(introduction = card.bio.orEmpty()))
+        // The bio and the charm and wealth levels are shown by the page's About item.
+        val about = state.screen.copy(introduction = card.bio.orEmpty(), charmLv = header.charmLv, wealthLv = header.wealthLv)
+        state.copy(header = header, screen = about)
     }
 }
 

@@ -2,16 +2,17 @@ package unnamed
 
 /**
  * The content part of the personal page's state (RoomUiState.screen), its About item (ScreenContent.render):
- * the user's [introduction] (their bio), five further display fields and the loadable [section]. Java
- * reads the section as [errorInfo].
+ * the user's [introduction] (their bio), their CP ([cpInfo]), [charmLv] and [wealthLv] (the level rows),
+ * their [decorations] (preview image urls, DecorationUpdater), their [guild] and the loadable [section].
+ * Java reads the section as [errorInfo].
  */
 data class ScreenState3(
     @JvmField val introduction: String = "",
-    @JvmField val cover: Any? = null,
-    @JvmField val subtitle: String = "",
-    @JvmField val description: String = "",
-    @JvmField val items: List<Any?> = emptyList(),
-    @JvmField val extra: Any? = null,
+    @JvmField val cpInfo: CpInfo? = null,
+    @JvmField val charmLv: String = "",
+    @JvmField val wealthLv: String = "",
+    @JvmField val decorations: List<String> = emptyList(),
+    @JvmField val guild: MediaSheetHolder.SheetState? = null,
     @JvmField val section: ContentSection = ContentSection(),
 ) {
     /** The section under the name the view model's Java code reads. */
@@ -27,20 +28,20 @@ data class ScreenState3(
         fun copy(
             state: ScreenState3,
             introduction: String?,
-            cover: Any?,
-            subtitle: String?,
-            description: String?,
-            items: List<Any?>?,
-            extra: Any?,
+            cpInfo: CpInfo?,
+            charmLv: String?,
+            wealthLv: String?,
+            decorations: List<String>?,
+            guild: MediaSheetHolder.SheetState?,
             section: ContentSection?,
             mask: Int,
         ): ScreenState3 = ScreenState3(
             if (mask and 1 != 0) state.introduction else introduction!!,
-            if (mask and 2 != 0) state.cover else cover,
-            if (mask and 4 != 0) state.subtitle else subtitle!!,
-            if (mask and 8 != 0) state.description else description!!,
-            if (mask and 16 != 0) state.items else items!!,
-            if (mask and 32 != 0) state.extra else extra,
+            if (mask and 2 != 0) state.cpInfo else cpInfo,
+            if (mask and 4 != 0) state.charmLv else charmLv!!,
+            if (mask and 8 != 0) state.wealthLv else wealthLv!!,
+            if (mask and 16 != 0) state.decorations else decorations!!,
+            if (mask and 32 != 0) state.guild else guild,
             if (mask and 64 != 0) state.section else section!!,
         )
     }

@@ -54,7 +54,7 @@ class PersonalInfoActivityTest {
         server = StubServer.shared()
         viewer = server.data.createUser("viewer", emptyMap())
         val token = server.data.openSession(viewer)
-        other = server.data.createUser("nadia", mapOf("nickname" to "Nadia", "bio" to "Hello from Cairo"))
+        other = server.data.createUser("nadia", mapOf("nickname" to "Nadia", "bio" to "Hello from Cairo", "charmLv" to "7"))
         server.data.addRoom("5$other", "Nadia's Room", other)
         server.data.addPost(other, "Sunset over the Nile")
         server.data.addPost(other, "Coffee on the balcony")
@@ -138,7 +138,7 @@ class PersonalInfoActivityTest {
         assertEquals(emptyList<Throwable>(), failures)
     }
 
-    /** The head with the follow and fans counts and About with the bio and the gifts received (a tall screen shows the whole list). */
+    /** The head with the follow and fans counts and About with the bio, the charm level and the gifts received (a tall screen shows the whole list). */
     @Test
     @Config(qualifiers = "w360dp-h1600dp")
     fun headCountsAndAboutShow() {
@@ -146,6 +146,7 @@ class PersonalInfoActivityTest {
 
         assertTrue("head missing from $shown", shown.containsAll(listOf("Nadia", "2", "Following", "Followers")))
         assertTrue("About's bio missing from $shown", "Hello from Cairo" in shown)
+        assertTrue("About's charm level missing from $shown", "Lv.7" in shown)
         assertTrue("About's gifts missing from $shown", "Golden Rose" in shown)
         assertEquals(emptyList<Throwable>(), failures)
     }
