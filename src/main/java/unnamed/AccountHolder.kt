@@ -9,6 +9,7 @@ import kotlinx.coroutines.CoroutineStart as StartMode
 import kotlinx.coroutines.Job as JobHandle
 import kotlinx.coroutines.NonCancellable as NonCancellableContext
 import kotlin.time.DurationUnit as DelayUnit
+import unnamed.SessionNotice as ActionButton
 
 /**
  * Single process-wide holder of the room session state, exposed read-only through stateView.
@@ -119,7 +120,7 @@ object AccountHolder {
         try {
             if (current is LoggedIn) {
                 stateFlow.value = Idle
-                current.session.stateHolder.accept(SessionNotice(current, 7))
+                current.session.stateHolder.accept(ActionButton(current, 7))
                 try {
                     current.session.leave()
                 } catch (ex: Throwable) {

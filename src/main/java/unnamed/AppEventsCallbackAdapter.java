@@ -13,9 +13,9 @@ import java.util.ConcurrentModificationException;
 import java.util.NoSuchElementException;
 
 /**
- * Adapter whose behaviour depends on kind. Only onCompleted (its Facebook feature callback, which
- * waits in AppEventsCallbackAdapterParts) reads kind; the other callbacks behave the same for every
- * instance.
+ * Adapter whose behaviour depends on kind. Only onCompleted reads kind; the other callbacks behave
+ * the same for every instance. onCompleted's Facebook feature callback waits in
+ * AppEventsCallbackAdapterParts.
  */
 public final class AppEventsCallbackAdapter implements ListenerSet.Event {
     // Selects the role; for the feature callbacks it picks the target (see AppEventsCallbackAdapterParts).

@@ -82,6 +82,7 @@ import androidx.compose.ui.graphics.vector.PathNode.RelativeReflectiveQuadTo as 
 import androidx.compose.ui.graphics.vector.PathNode.RelativeVerticalTo as RelVerticalToNode
 import com.airbnb.lottie.LottieCompositionFactory as CompositionFactory
 import com.airbnb.lottie.network.FileExtension as CacheFileFormat
+import unnamed.ResponseMapper as JsonText
 
 class AppHelper2 :
     RegistrySupplier,
@@ -484,7 +485,7 @@ class AppHelper2 :
         val json = if (list.isEmpty()) {
             "[]"
         } else {
-            ResponseMapper.toJson(list)
+            JsonText.toJson(list)
         }
         handler.complete(json)
     }

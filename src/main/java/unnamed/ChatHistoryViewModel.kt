@@ -19,6 +19,7 @@ import unnamed.chathistory.ServiceHolder
 import unnamed.chathistory.StoreInsert
 import unnamed.chathistory.StoreUpdate
 import unnamed.chathistory.UserInfo
+import unnamed.SendStatus as ResultStatus
 
 /**
  * 私聊消息存储 + 历史消息加载。
@@ -93,7 +94,7 @@ abstract class ChatHistoryViewModel : PrivateChatMessageMapper() {
         isSystem = true,
         user = UserInfo("", "", "", Gender.UNKNOWN),
         text = Content(body = time),
-        status = SendStatus.SUCCESS,
+        status = ResultStatus.SUCCESS,
     )
 
     /**

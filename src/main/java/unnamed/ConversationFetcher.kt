@@ -6,13 +6,14 @@ import io.rong.imlib.model.Conversation
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.suspendCancellableCoroutine
+import unnamed.ChatMessageRecord as ConversationModel
 
 class ConversationFetcher(
     private val host: ConversationManager,
     private val type: Conversation.ConversationType,
     private val targetId: String
 ) {
-    suspend fun fetch(): ChatMessageRecord? = coroutineScope {
+    suspend fun fetch(): ConversationModel? = coroutineScope {
         try {
             // The conversation is only queried after the connection wait returns.
             host.remoteDataSource.waitForConnectionState()

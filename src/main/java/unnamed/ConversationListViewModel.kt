@@ -24,6 +24,7 @@ import unnamed.convlist.ListResult
 import unnamed.convlist.ServiceHolder
 import unnamed.convlist.accentPalette
 import unnamed.convlist.mainPalette
+import unnamed.VoiceContent as SpecialContent
 
 internal class ConversationListViewModel :
     BaseViewModel(),
@@ -321,7 +322,7 @@ internal class ConversationListViewModel :
                                     this.append(text = "[$fileText]")
                                 }
 
-                                is TextContent, is VoiceContent -> {
+                                is TextContent, is SpecialContent -> {
                                     this.append(
                                         text =
                                             msg?.displayName?.takeIf { !it.isBlank() }

@@ -16,6 +16,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import unnamed.SessionType as TextureFormat
 
 class ConversationManager(
     internal val remoteDataSource: RongImConnectionManager,
@@ -86,27 +87,27 @@ class ConversationManager(
             withContext(dispatcher) { ConversationLoader.packer(this@ConversationManager) }
         }
 
-    suspend fun setConversationTop(type: SessionType, targetId: String, isTop: Boolean) =
+    suspend fun setConversationTop(type: TextureFormat, targetId: String, isTop: Boolean) =
         run {
             remoteDataSource.waitForConnectionState()
             val conversationType = ConversationMapper.toConversationType(type, targetId)
             withContext(dispatcher) { SetConversationTopJob(this@ConversationManager, conversationType, targetId, isTop).run(this) }
         }
 
-    suspend fun clearConversation(type: SessionType, targetId: String) =
+    suspend fun clearConversation(type: TextureFormat, targetId: String) =
         run {
             remoteDataSource.waitForConnectionState()
             val conversationType = ConversationMapper.toConversationType(type, targetId)
             withContext(dispatcher) { NotificationStatusFetcher(this@ConversationManager, conversationType, targetId).fetch(this) }
         }
 
-    suspend fun getConversation(type: SessionType, targetId: String) {
+    suspend fun getConversation(type: TextureFormat, targetId: String) {
         remoteDataSource.waitForConnectionState()
         val conversationType = ConversationMapper.toConversationType(type, targetId)
         withContext(dispatcher) { clearUnread(type, conversationType, targetId) }
     }
 
-    suspend fun markConversationRead(type: SessionType, targetId: String, timestamp: Long): Result<Unit> =
+    suspend fun markConversationRead(type: TextureFormat, targetId: String, timestamp: Long): Result<Unit> =
         try {
             // This suspends until ReadStatusCallback resumes the continuation. No connection wait
             // is done first.
@@ -126,21 +127,21 @@ class ConversationManager(
             Result.failure(e)
         }
 
-    suspend fun setConversationHidden(type: SessionType, targetId: String, isHidden: Boolean) =
+    suspend fun setConversationHidden(type: TextureFormat, targetId: String, isHidden: Boolean) =
         run {
             remoteDataSource.waitForConnectionState()
             val conversationType = ConversationMapper.toConversationType(type, targetId)
             withContext(dispatcher) { setNotificationStatus(this, conversationType, targetId, isHidden) }
         }
 
-    suspend fun getConversationStatus(type: SessionType, targetId: String) =
+    suspend fun getConversationStatus(type: TextureFormat, targetId: String) =
         run {
             remoteDataSource.waitForConnectionState()
             val conversationType = ConversationMapper.toConversationType(type, targetId)
             withContext(dispatcher) { ConversationFetcher(this@ConversationManager, conversationType, targetId).fetch() }
         }
 
-    suspend fun fetchConversation(type: SessionType, targetId: String) =
+    suspend fun fetchConversation(type: TextureFormat, targetId: String) =
         run {
             val conversationType = ConversationMapper.toConversationType(type, targetId)
             // Unlike the other calls, this does not wait for the connection first. Any failure
@@ -152,7 +153,7 @@ class ConversationManager(
     suspend fun observeConversations(onUpdate: (suspend () -> Unit)) =
         withContext(dispatcher) { ObserveConversations.registerListener(onUpdate) }
 
-    suspend fun getConversationListByTypes(vararg types: SessionType, limit: Int, timestamp: String): Any =
+    suspend fun getConversationListByTypes(vararg types: TextureFormat, limit: Int, timestamp: String): Any =
         run {
             remoteDataSource.waitForConnectionState()
             // A list query has no single target, so null is passed as the targetId.
@@ -160,7 +161,7 @@ class ConversationManager(
             getConversationListByPage2(*conversationTypes, limit = limit, timestamp = timestamp)
         }
 
-    suspend fun removeConversationsIf(types: Array<SessionType>, predicate: (String) -> Boolean) =
+    suspend fun removeConversationsIf(types: Array<TextureFormat>, predicate: (String) -> Boolean) =
         runCatching {
             remoteDataSource.waitForConnectionState()
             // Int.MAX_VALUE asks for all matching conversations in one page. If the returned value

@@ -3,6 +3,10 @@ package unnamed
 import com.bratavel.live.R
 import java.net.URLDecoder
 import unnamed.RoomArguments as RoomJoinRequest
+import unnamed.SubTabKind as CommunityTab
+import unnamed.LaunchRequest
+import unnamed.LaunchRequest as MainPageArgs
+import unnamed.LaunchTab as MainTab
 
 object DeepLinkRouter {
 
@@ -79,23 +83,23 @@ object DeepLinkRouter {
                 val tab = RoomComposables.getUriParam(uri, "tab")
                 val mainTab = when {
                     tab == null -> null
-                    tab.equals("room", ignoreCase = true) -> LaunchTab.Room
-                    tab.equals("community", ignoreCase = true) -> LaunchTab.Community
-                    tab.equals("message", ignoreCase = true) -> LaunchTab.Message
-                    tab.equals("me", ignoreCase = true) -> LaunchTab.Me
+                    tab.equals("room", ignoreCase = true) -> MainTab.Room
+                    tab.equals("community", ignoreCase = true) -> MainTab.Community
+                    tab.equals("message", ignoreCase = true) -> MainTab.Message
+                    tab.equals("me", ignoreCase = true) -> MainTab.Me
                     else -> null
                 }
                 if (mainTab != null) {
                     val communityTab = RoomComposables.getUriParam(uri, "communityTab")
                     val commTab = when {
                         communityTab == null -> null
-                        communityTab.equals("moments", ignoreCase = true) -> SubTabKind.Moments
-                        communityTab.equals("activitys", ignoreCase = true) -> SubTabKind.Activitys
+                        communityTab.equals("moments", ignoreCase = true) -> CommunityTab.Moments
+                        communityTab.equals("activitys", ignoreCase = true) -> CommunityTab.Activitys
                         else -> null
                     }
                     PageRouter.build("Main/MainPage")
                         .withArgument(
-                            LaunchRequest::class.java.name,
+                            MainPageArgs::class.java.name,
                             LaunchRequest(mainTab, commTab)
                         )
                         .navigate(null)

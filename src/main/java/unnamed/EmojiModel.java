@@ -4,8 +4,8 @@ import java.util.List;
 import com.google.gson.annotations.SerializedName;
 
 /**
- * Every field starts as null or false. The no-arg constructor (Gson's) leaves them so, and only
- * hasBeenPlayed is non-final.
+ * Every field starts as null or false. The no-arg constructor sets nothing, and only hasBeenPlayed
+ * is non-final. The no-arg constructor is Gson's.
  */
 public final class EmojiModel {
 

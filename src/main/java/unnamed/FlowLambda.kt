@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.FacebookLoginParams as FacebookLoginRequest
+
 suspend fun CoroutineScope2.bindFacebookAccount(bindResult: FacebookBindResult): Any? {
         // accountType 2 goes with the Facebook id and token fields; the Google path uses 3.
         val params = AccountLinkParams(
@@ -13,5 +15,5 @@ suspend fun CoroutineScope2.bindFacebookAccount(bindResult: FacebookBindResult):
 suspend fun CoroutineScope2.loginWithFacebook(input: Any?, bindResult: FacebookBindResult): Any? {
 
         val api = getAppApiService()
-        return api.loginByFacebook(FacebookLoginParams(bindResult.id, bindResult.token))
+        return api.loginByFacebook(FacebookLoginRequest(bindResult.id, bindResult.token))
     }

@@ -10,6 +10,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
+import unnamed.EventSink
+import unnamed.EventSink as CursorPager
 
 class GameBroadcastViewModel : BaseViewModel() {
     private val broadcastApi = ServiceDispatcher(BroadcastApi::class.java).create()
@@ -71,14 +73,14 @@ class GameBroadcastViewModel : BaseViewModel() {
     @JvmField val errorReporter = AppErrorReporter()
     @JvmField val retryPolicy = ExponentialRetryPolicy(3)
 
-    val broadcastWallPager = EventSink(
+    val broadcastWallPager = CursorPager(
         config = PagingConfig(false, { it }, 60000L, { it }),
         initialKey = { "" },
         loader = ::getGameBroadcastWallList,
         scope = viewModelScope
     )
 
-    val listPager = EventSink(
+    val listPager = CursorPager(
         config = PagingConfig(false, { it }, 60000L, { it }),
         initialKey = { "" },
         loader = ::getList,
@@ -209,7 +211,8 @@ class GameBroadcastViewModel : BaseViewModel() {
 
     /**
      * The cursor is not used. Each call reloads the whole wall and keeps at most 100 entries, or
-     * returns an empty list on failure. That one page is the whole list.
+     * returns an empty list on failure.
+     * That one page is the whole list.
      */
     private suspend fun getGameBroadcastWallList(cursor: String): ListResult {
         val result = RoomSeatComposables.launchOnIo { GameRepository.getBroadcastWall() }

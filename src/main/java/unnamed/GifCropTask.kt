@@ -16,6 +16,7 @@ import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.withContext
 
 import java.io.File
+import com.bumptech.glide.gifdecoder.GifDecoder as GifFrameDecoder
 
 internal suspend fun cropGif(
     scope: CoroutineScope,
@@ -38,7 +39,7 @@ internal suspend fun cropGif(
         val frameLoader = frameLoaderField.get(stateField)
         val gifDecoderField = frameLoader.javaClass.getDeclaredField("gifDecoder")
         gifDecoderField.isAccessible = true
-        val decoder = gifDecoderField.get(frameLoader) as GifDecoder
+        val decoder = gifDecoderField.get(frameLoader) as GifFrameDecoder
 
         val ref = FrameOptions()
         val fileName = "cut_gif__" + System.currentTimeMillis() + ".gif"

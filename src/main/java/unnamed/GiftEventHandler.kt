@@ -8,6 +8,8 @@ import kotlinx.coroutines.launch
 import java.util.UUID
 import unnamed.luckygift.GiftRecord
 import unnamed.banner.ListenerList
+import unnamed.CorbanFestivalEventModel as EventBindTableRsp
+import unnamed.TreasureBanner as TreasureOpenEvent
 
 /**
  * Handles one kind of room event, chosen by branch. Each branch casts the incoming value to its
@@ -122,7 +124,7 @@ class GiftEventHandler(
                     val isThird = (session.joinHelper.settings.thirdTask.flag.value) as Boolean
                     if (!isThird) {
                         val task = session.resetHelper.secondaryTask
-                        val giftData: CorbanFestivalEventModel = req.model
+                        val giftData: EventBindTableRsp = req.model
                         val tmp0 = giftData.getRoomId()
                         // Missing fields become empty strings, so the payload map never holds a
                         // null.
@@ -338,7 +340,7 @@ class GiftEventHandler(
             }
             6 -> {
                 if (!((FlagHolder.altFlagStateView.value) as Boolean)) return Unit
-                val alt = e as TreasureBanner
+                val alt = e as TreasureOpenEvent
                 val joinHelper = session.joinHelper
                 val isThird = (joinHelper.settings.thirdTask.flag.value) as Boolean
                 if (isThird) return Unit

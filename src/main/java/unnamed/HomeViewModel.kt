@@ -14,6 +14,9 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import unnamed.InGameMessage as GameRecordItem
+import unnamed.GenerousInfo as GiftRecordItem
+import unnamed.LuckyGiftRecord as LuckyRecord
 
 /**
  * 首页 ViewModel
@@ -27,7 +30,7 @@ class HomeViewModel : BaseViewModel(), EventChannel {
     val roomRepository: RoomRepository = ProxyClassFactory(RoomRepository::class.java).resolveService() as RoomRepository
 
     var gameRecord: GameWallNotify? = null
-    var luckyRecord: LuckyGiftRecord? = null
+    var luckyRecord: LuckyRecord? = null
     var giftRecord: GiftWallNotify? = null
 
     var rankingSource: Job2? = null
@@ -111,7 +114,7 @@ class HomeViewModel : BaseViewModel(), EventChannel {
             // refresh produces new keys.
             buildList {
                 giftRecord?.let { record ->
-                    add(GenerousInfo(
+                    add(GiftRecordItem(
                         "gift_${record.user?.userId}_${System.currentTimeMillis()}",
                         record.user?.avatarUrl ?: "",
                         record.user?.nickname ?: "",
@@ -125,7 +128,7 @@ class HomeViewModel : BaseViewModel(), EventChannel {
                 // 仅在满足条件时加入游戏记录
                 if (AppContainer.isConfigValid()) {
                     gameRecord?.let { record ->
-                        add(InGameMessage(
+                        add(GameRecordItem(
                             "game_${record.user?.userId}_${System.currentTimeMillis()}",
                             record.user?.avatarUrl ?: "",
                             record.user?.nickname ?: "",

@@ -74,6 +74,8 @@ import com.airbnb.lottie.LottieComposition as u84
 import com.airbnb.lottie.compose.LottieCompositionResultImpl as b94
 import com.airbnb.lottie.compose.LottieCompositionSpec.RawRes as c94
 import kotlinx.coroutines.CoroutineScope
+import unnamed.EventSink
+import unnamed.EventSink as LoadMoreController
 
 /**
  * Holds the TRACE_TAG_APP value used for the reflective isTagEnabled call below API 29.
@@ -599,7 +601,7 @@ fun <T> newHashSetWithExpectedSize(expectedSize: Int): HashSet<T> {
 
 fun addLoadMoreStates(
     listScope: LazyGridScope,
-    loadState: EventSink,
+    loadState: LoadMoreController,
     lazyPagingItems: PagedListState,
     rowSpan: Int,
     fillMaxSize: Boolean
@@ -643,7 +645,7 @@ fun addLoadMoreStates(
 
 fun addLoadMoreStatesFull(
     listScope: LazyListScope,
-    loadState: EventSink,
+    loadState: LoadMoreController,
     lazyPagingItems: PagedListState,
     fillMaxSize: Boolean = false,
     emptyCompose: (@Composable LazyItemScope.() -> Unit)? = {

@@ -3,8 +3,9 @@ package unnamed
 import android.os.Build
 import java.io.File
 import java.util.concurrent.CancellationException
+import unnamed.LogService as TcpProxyLogger
 
-class LogUploader : LogService {
+class LogUploader : TcpProxyLogger {
 
     companion object {
         var uploadJob: Job2? = null

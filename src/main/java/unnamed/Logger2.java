@@ -174,7 +174,8 @@ public final class Logger2 implements Id3Decoder.FramePredicate, FeatureManager.
 
     /**
      * The argument must be a CallbackManager.ActivityResultParameters, or the cast throws
-     * ClassCastException. LoginButton's result callback does nothing more with it.
+     * ClassCastException.
+     * LoginButton's result callback does nothing more with it.
      */
     @Override
     public final void onActivityResult(Object obj) {

@@ -30,6 +30,7 @@ import unnamed.raw.ApiResult
 import unnamed.raw.ApiSuccess
 import unnamed.task.TaskRunner
 import unnamed.sync.SyncCoordinator
+import unnamed.PhoneSignInUiState as RegisterFormState
 
 // Suspend bodies of several coroutine tasks, selected by caseId; arg is the task's receiver.
 class MixedTaskSuspendLambda private constructor(
@@ -393,7 +394,7 @@ class MixedTaskSuspendLambda private constructor(
             }
 
             20 -> {
-                val form = arg1 as PhoneSignInUiState
+                val form = arg1 as RegisterFormState
                 val service = (arg as ApiHub).accountService()
                 // Only the account is trimmed; the code is sent as entered.
                 val request = FormRequest(form.phone.trim().toString(), arg2 as String, form.code)

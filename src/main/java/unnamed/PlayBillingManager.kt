@@ -26,6 +26,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withTimeoutOrNull
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
+import unnamed.ProductPurchase as BillingPurchase
 
 class PlayBillingManager(
     application: Application
@@ -48,7 +49,7 @@ class PlayBillingManager(
     private var isConnecting: Boolean = false
     private val productCache = mutableMapOf<String, BillingProduct>()
 
-    private var pendingCallbackEntry: DeferredCacheEntry<List<ProductPurchase>>? = null
+    private var pendingCallbackEntry: DeferredCacheEntry<List<BillingPurchase>>? = null
     private var pendingRequest: PendingRequest? = null
 
     /** The purchase flow that waits for onPurchasesUpdated: only purchases matching all four are its own. */
@@ -209,7 +210,7 @@ class PlayBillingManager(
         product: BillingProduct,
         accountId: String?,
         profileId: String?
-    ): List<ProductPurchase> {
+    ): List<BillingPurchase> {
         ensureConnected()
         val currentProduct = product.raw as? ProductDetails
         if (currentProduct == null) {
@@ -364,7 +365,7 @@ class PlayBillingManager(
         BillingTracker.instance.logEvent("消耗成功 token=$purchaseToken")
     }
 
-    suspend fun queryPurchases(type: ProductType): List<ProductPurchase> {
+    suspend fun queryPurchases(type: ProductType): List<BillingPurchase> {
         ensureConnected()
         val client = billingClient
         if (client == null) {

@@ -1,12 +1,13 @@
 package unnamed
 
 import kotlinx.coroutines.flow.update
+import unnamed.SuspendAction as Continuation4
 
 class ProgressUpdater2(
     val scope: CoroutineScope3,
     val state: ProgressViewModel,
     val mode: Int
-) : SuspendAction {
+) : Continuation4 {
 
     /**
      * The value is cast without checking, so it must be a ProgressInput.

@@ -12,6 +12,7 @@ import kotlinx.coroutines.sync.Semaphore as Limiter
 import kotlinx.coroutines.withContext
 import okhttp3.OkHttpClient
 import okhttp3.Request
+import okhttp3.OkHttpClient as OkHttpClientWrapper
 
 object ResourceCache {
     @JvmField
@@ -74,7 +75,7 @@ object ResourceCache {
             val builder = Request.Builder()
             builder.url(url)
             val request = builder.build()
-            val client = clientCache.value as OkHttpClient
+            val client = clientCache.value as OkHttpClientWrapper
             val response = FirebasePerfOkHttpClient.execute(client.newCall(request))
             response.use {
                 if (!it.isSuccessful) {

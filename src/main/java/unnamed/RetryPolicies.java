@@ -7,8 +7,8 @@ public final class RetryPolicies {
     public static final PriorityConfigProvider PRIORITY_CONFIG = new PriorityConfigProvider(29);
 
     /**
-     * Each call builds a new WhileSubscribed policy: stop 5000 ms after the last subscriber, keep the
-     * replay cache (Long.MAX_VALUE).
+     * Each call builds a new policy with 5000 and Long.MAX_VALUE.
+     * It is a WhileSubscribed policy: stop 5000 ms after the last subscriber, keep the replay cache.
      */
     public static SharingStarted defaultPolicy() {
         return SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE);

@@ -10,9 +10,11 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import unnamed.BillingClientWrapper as EventLogRecorder
+import unnamed.BillingListener as IEventRepository
 
 class RoomThemeViewModel : ViewModel(),
-    BillingListener by BillingClientWrapper("房间背景主题页面", 1) {
+    IEventRepository by EventLogRecorder("房间背景主题页面", 1) {
 
     //房间主题扩展弹窗配置
     private val _dialogState = MutableStateFlow(

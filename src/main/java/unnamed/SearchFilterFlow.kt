@@ -1,13 +1,14 @@
 package unnamed
 
 import com.bratavel.live.base.models.CustomMessageType.SystemMessage
+import unnamed.SuspendAction as Continuation4
 
 // One collector class serves eight flow operators; caseIndex picks the one this instance runs.
 class SearchFilterFlow(
-    val downstream: SuspendAction,
+    val downstream: Continuation4,
     val viewModel: ConversationDetailViewModel,
     val caseIndex: Int
-) : SuspendAction {
+) : Continuation4 {
 
     /**
      * Each branch forwards a value at most once or drops it. The query is read when each value

@@ -6,6 +6,7 @@ import unnamed.ApiResult as Resource
 import unnamed.Step as BindingStep
 import unnamed.verifystate.data
 import unnamed.verifystate.throwable
+import unnamed.EmailAccountBindingViewModel as EmailBindingViewModel
 
 /**
  * Updates the verification state of the email binding view model after a code request.
@@ -13,7 +14,7 @@ import unnamed.verifystate.throwable
 internal suspend fun setVerifyState(
     type: Int,
     emailOrPassword: String,
-    vm: EmailAccountBindingViewModel
+    vm: EmailBindingViewModel
 ) {
     // Used when the response carries no countdown: 60 seconds.
     var countDown = 60

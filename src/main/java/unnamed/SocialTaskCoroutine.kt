@@ -54,6 +54,7 @@ import unnamed.logs.BlacklistParams
 import unnamed.profile.UserProfile
 import unnamed.raw.ComposeState
 import unnamed.raw.SuccessResult
+import unnamed.FanClubUpdateParams as UpdateRequest
 
 class SocialTaskCoroutine {
 
@@ -335,7 +336,7 @@ class SocialTaskCoroutine {
 
     suspend fun ApiProvider.reportEvent(roomId: Long?, content: String?, extra: Double?): Any? {
         val api = fanClubApi()
-        return api.updateFanClub(FanClubUpdateParams(clubId = roomId, requestId = content, amount = extra))
+        return api.updateFanClub(UpdateRequest(clubId = roomId, requestId = content, amount = extra))
     }
 
     suspend fun submitProfile(controller: ProfileController, draft: ProfileDraft, content: String?, id: Long?) {

@@ -143,8 +143,8 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?>, SuspendAction {
     /**
      * Resume point inside the selected block. 0 means not started yet, and each suspension stores
      * the next value before calling out. A label the block does not expect throws
-     * IllegalStateException. An instance built as a SuspendAction keeps its step selector here
-     * instead.
+     * IllegalStateException.
+     * An instance built as a SuspendAction keeps its step selector here instead.
      */
     var label: Int = 0
     /**

@@ -13,6 +13,8 @@ import unnamed.SafeRunner
 import unnamed.ContextCheckedCollector as ContinuationOwnerTwo
 import unnamed.StartOnFirstSubscriber as SuspendLambda
 import kotlin.jvm.internal.Ref.BooleanRef as EmailAccountBindingUiState
+import unnamed.SuspendAction
+import unnamed.SuspendAction as Continuation4
 
 // `label` selects how `target` is collected and how the collector is wrapped for it.
 class SuspendBody(
@@ -22,7 +24,7 @@ class SuspendBody(
     /**
      * Each call wraps collector in a new downstream object, so calls share nothing except target.
      */
-    override suspend fun transform(collector: SuspendAction) {
+    override suspend fun transform(collector: Continuation4) {
         // Each branch casts target to the type its label expects. If target and label do not
         // match, a ClassCastException is thrown before anything is collected.
         when (label) {

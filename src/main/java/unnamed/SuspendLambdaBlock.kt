@@ -64,8 +64,8 @@ class SuspendLambdaBlock(
 
     /** The request that caseIndex selects, made on the receiver's API. */
     private suspend fun request(result: Result<Any?>, receiver: ApiScope): Any? {
-        // caseIndex selects which request this lambda performs. Cases 6, 11, 13, 14, 15 and 19 wait
-        // in SuspendLambdaBlockParts.kt.
+        // caseIndex selects which request this lambda performs.
+        // Cases 6, 11, 13, 14, 15 and 19 wait in SuspendLambdaBlockParts.kt.
         return when (caseIndex) {
             0 -> resolveAppApi(result, receiver).getBindInfo()
             1 -> buildOwnedValue(result, receiver).getActivityCenterBanners()

@@ -1,12 +1,13 @@
 package unnamed
 
 import com.bratavel.live.base.models.Country
+import unnamed.SmsPurpose as ProfileData
 
 suspend fun CoroutineScope2.updateProfileCoroutine(
     countryId: Int?,
     country: Country?,
     nickname: String?,
-    profile: SmsPurpose,
+    profile: ProfileData,
     timestamp: Long?,
     signature: String?,
     avatarUrl: String?,

@@ -34,7 +34,8 @@ object UserInfoStore : ConnectionApi {
      */
     private suspend fun findUserInfos(userIds: List<String>): Map<String, InviteResult> {
         val results = withContext(Dispatchers.IO) { UserInfoApi.fetchUserInfos(userIds) }
-        // Null entries from the API are dropped. Each user fetched is kept on disk for fetchOne.
+        // Null entries from the API are dropped.
+        // Each user fetched is kept on disk for fetchOne.
         val resultList = results.filterNotNull()
         val now = System.currentTimeMillis()
         for (info in resultList) {

@@ -7,15 +7,19 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
+import unnamed.InviteCodeVerifyParams as InviteBindRequest
+import unnamed.DatePickerFormViewModel as SetUserInfoViewModel
+import unnamed.AppInstallTrace as ShareTraceData
 
 /**
- * Variant 0 uploads the profile fields together with share-trace data (the complete-profile
- * form, AppApiService.completeUserProfile). Variant 1 submits the invite code binding
- * (AppApiService.verifyInviteCode).
+ * Variant 0 uploads the profile fields together with share-trace data. Variant 1 submits the
+ * invite code binding.
+ * Variant 0 is the complete-profile form (AppApiService.completeUserProfile), variant 1
+ * AppApiService.verifyInviteCode.
  */
 @Suppress("UNCHECKED_CAST")
 class UserInfoUploadCoroutine(
-    val viewModel: DatePickerFormViewModel,
+    val viewModel: SetUserInfoViewModel,
     completion: Continuation<*>?,
     val variant: Int
 ) : SuspendLambda(2, completion as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
@@ -74,7 +78,7 @@ class UserInfoUploadCoroutine(
                         return COROUTINE_SUSPENDED
                     }
                 }
-                val traceData = value as AppInstallTrace
+                val traceData = value as ShareTraceData
                 val userApi = apiScope.getAppApiService()
                 val params =
                     buildMap<String, Any?> {
@@ -115,7 +119,7 @@ class UserInfoUploadCoroutine(
                     val country = viewModel.country.value
                     val countryId: Int? = country?.countryId
                     val mac = DeviceIdentity.getDeviceUuid()
-                    val request = InviteCodeVerifyParams(inviteCode, countryId, mac)
+                    val request = InviteBindRequest(inviteCode, countryId, mac)
                     scope = null
                     label = 1
                     value = suspend { userApi.verifyInviteCode(request) }.startCoroutineUninterceptedOrReturn(this)

@@ -1,8 +1,9 @@
 package unnamed
 
 import com.bratavel.live.R
+import unnamed.FaqPageLauncher as WebViewPageLauncher
 
-internal suspend fun FaqPageLauncher.launch() {
+internal suspend fun WebViewPageLauncher.launch() {
     val resp = AppConfigManager.getSettingsConfigApi().loadOrRefresh()
     // A null response, data or text still opens the page, with an empty url.
     val url = resp?.faqUrl ?: ""
