@@ -9,6 +9,7 @@ import android.system.OsConstants;
 import android.system.StructPollfd;
 
 import java.io.IOException;
+import unnamed.ComposeUtils2;
 
 import androidx.media3.common.util.Assertions;
 

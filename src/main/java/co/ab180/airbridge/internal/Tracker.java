@@ -8,6 +8,7 @@ import java.io.Closeable;
 import java.util.Map;
 
 import unnamed.CacheEntry;
+import unnamed.ErrorHelper;
 
 public interface Tracker extends Closeable {
     void trackEvent(

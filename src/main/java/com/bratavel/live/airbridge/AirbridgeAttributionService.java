@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function1;
 
 import unnamed.AttributionService;
 import unnamed.CallbackDispatcher5;
+import unnamed.ResultWrapper2;
 import unnamed.StringUtils;
 import kotlin.Unit;
 

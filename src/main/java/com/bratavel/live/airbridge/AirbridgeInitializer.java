@@ -6,6 +6,7 @@ import co.ab180.airbridge.Airbridge;
 import co.ab180.airbridge.AirbridgeLogLevel;
 import co.ab180.airbridge.AirbridgeOption;
 import co.ab180.airbridge.AirbridgeOptionBuilder;
+import unnamed.DispatchLambda6;
 
 import unnamed.ThunkFunction;
 import unnamed.GlobalRegistry;

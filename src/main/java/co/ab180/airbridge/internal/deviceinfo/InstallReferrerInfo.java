@@ -4,6 +4,7 @@ import co.ab180.airbridge.core.collecting.installreferrer.dto.GalaxyStoreReferre
 import co.ab180.airbridge.core.collecting.installreferrer.dto.GoogleReferrerInfoDto;
 import co.ab180.airbridge.core.collecting.installreferrer.dto.HuaweiReferrerInfoDto;
 import co.ab180.airbridge.core.collecting.installreferrer.dto.MetaReferrerInfoDto;
+import unnamed.ObjectsUtil;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;

@@ -4,6 +4,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.CharsKt;
 import kotlin.text.StringsKt;
+import unnamed.StringUtils;
+import unnamed.UiComposablesKt;
 
 final class ByteToHex extends Lambda implements Function1 {
 

@@ -3,6 +3,8 @@ package co.ab180.airbridge.internal.util;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
+import unnamed.ComposeUiHelpers;
+import unnamed.UiComposables;
 
 import kotlin.io.ByteStreamsKt;
 import kotlin.io.CloseableKt;

@@ -2,6 +2,7 @@ package co.ab180.airbridge.internal.util;
 
 import kotlin.collections.ArraysKt;
 import kotlin.text.Charsets;
+import unnamed.AbiReporter;
 
 /**
  * [HexUtils] encodes a sequence of bytes to a hexadecimal string representation.

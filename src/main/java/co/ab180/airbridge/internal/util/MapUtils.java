@@ -3,6 +3,7 @@ package co.ab180.airbridge.internal.util;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import unnamed.ComposeUtils4;
 
 import kotlin.jvm.internal.Intrinsics;
 

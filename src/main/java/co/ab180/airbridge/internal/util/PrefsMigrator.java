@@ -8,6 +8,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.Map;
 import java.util.Set;
+import unnamed.CollectionUtils;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;

@@ -1,6 +1,8 @@
 package co.ab180.airbridge.internal.util;
 
 import java.util.List;
+import unnamed.CollectionUtils;
+import unnamed.ListFactory;
 
 import kotlin.collections.CollectionsKt;
 

@@ -1,6 +1,7 @@
 package co.ab180.airbridge.internal.util;
 
 import java.net.InetAddress;
+import unnamed.ComposeUtils4;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -6,6 +6,10 @@ import co.ab180.airbridge.BuildConfig;
 import co.ab180.airbridge.internal.host.HostOption;
 
 import java.util.ArrayList;
+import unnamed.AbiReporter;
+import unnamed.CollectionUtils;
+import unnamed.ConstructorMarker;
+import unnamed.StringUtils;
 import java.util.List;
 
 import kotlin.collections.ArraysKt;

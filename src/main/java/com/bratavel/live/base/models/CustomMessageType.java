@@ -1,6 +1,7 @@
 package com.bratavel.live.base.models;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import unnamed.DefaultProviders;
 
 /**
  * Root of every custom message kind. Each concrete kind is a final singleton whose identity is one

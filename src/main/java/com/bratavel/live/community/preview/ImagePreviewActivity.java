@@ -11,6 +11,8 @@ import unnamed.BitmapProcessor;
 import unnamed.ComponentContainer;
 import unnamed.ComposableLambda3;
 import unnamed.ComposeLambdaWrapper3;
+import unnamed.ComposeUtils;
+import unnamed.DialogComposables;
 import unnamed.PreviewComposables;
 import kotlin.LazyKt;
 import unnamed.ImagePreviewProducer;

@@ -7,6 +7,8 @@ import android.os.Bundle;
 import unnamed.BaseActivity;
 import unnamed.ComponentContainer;
 import unnamed.ComposableLambda3;
+import unnamed.ComposeUtils4;
+import unnamed.DialogComposables;
 import unnamed.PreviewComposables;
 import kotlin.LazyKt;
 import unnamed.DispatchingLambda;

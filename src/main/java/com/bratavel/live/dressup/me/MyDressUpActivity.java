@@ -8,6 +8,7 @@ import unnamed.BaseActivity;
 import unnamed.ComponentContainer;
 import unnamed.ComposableLambda3;
 import unnamed.ComposeScreenLambda2;
+import unnamed.DialogComposables;
 import kotlin.LazyKt;
 import unnamed.DressUpModule;
 import unnamed.KotlinReflection;

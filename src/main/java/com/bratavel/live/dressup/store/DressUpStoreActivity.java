@@ -7,6 +7,7 @@ import unnamed.ActionInvoker8;
 import unnamed.BaseActivity;
 import unnamed.ComponentContainer;
 import unnamed.ComposableLambda3;
+import unnamed.DialogComposables;
 import kotlin.LazyKt;
 import unnamed.DressUpModule;
 import unnamed.DressUpStorePageNavigation;

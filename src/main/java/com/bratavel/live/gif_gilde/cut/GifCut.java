@@ -17,6 +17,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 
 import unnamed.CoroutineLauncher;
+import unnamed.CoroutineState;
 import unnamed.DispatcherProvider;
 import unnamed.GifConversionTask;
 import unnamed.GifCutOption;

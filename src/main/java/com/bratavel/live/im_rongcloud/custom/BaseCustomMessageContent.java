@@ -12,6 +12,8 @@ import java.util.zip.Inflater;
 import java.util.zip.InflaterInputStream;
 
 import org.json.JSONObject;
+import unnamed.ArgumentUtils;
+import unnamed.ComposeUiHelpers;
 
 import kotlin.io.CloseableKt;
 import kotlin.io.TextStreamsKt;
@@ -20,6 +22,9 @@ import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
 
 import unnamed.JsonObjects;
+import unnamed.JsonSerializer;
+import unnamed.StringUtils;
+import unnamed.ThunkFunction;
 
 abstract public class BaseCustomMessageContent extends MessageContent {
     private String jsonString;

@@ -12,6 +12,9 @@ import java.nio.charset.StandardCharsets;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import unnamed.ConstructorMarker;
+import unnamed.ResultWrapper2;
+import unnamed.StringUtils;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.DefaultConstructorMarker;

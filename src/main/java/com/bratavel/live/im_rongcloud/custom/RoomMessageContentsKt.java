@@ -3,6 +3,7 @@ package com.bratavel.live.im_rongcloud.custom;
 import io.rong.imlib.model.MessageContent;
 
 import java.util.List;
+import unnamed.BrushList;
 
 import java.util.Arrays;
 

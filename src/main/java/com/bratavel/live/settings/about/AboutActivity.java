@@ -6,6 +6,7 @@ import unnamed.AboutViewModel;
 import unnamed.AboutViewModelLambda;
 import unnamed.BaseActivity;
 import unnamed.ComponentContainer;
+import unnamed.ComposableLambda;
 import unnamed.ComposableLambda3;
 import unnamed.KotlinReflection;
 import unnamed.ScreenContentLambda3;

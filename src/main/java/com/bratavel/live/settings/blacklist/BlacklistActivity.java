@@ -5,6 +5,7 @@ import android.os.Bundle;
 import unnamed.BaseActivity;
 import unnamed.BlacklistViewModelLambda;
 import unnamed.ComponentContainer;
+import unnamed.ComposableLambda;
 import unnamed.ComposableLambda3;
 import unnamed.GroupListViewModel;
 import unnamed.KotlinReflection;

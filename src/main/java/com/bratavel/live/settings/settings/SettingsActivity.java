@@ -4,9 +4,11 @@ import android.os.Bundle;
 
 import unnamed.BaseActivity;
 import unnamed.ComponentContainer;
+import unnamed.ComposableLambda;
 import unnamed.ComposableLambda3;
 import unnamed.KotlinReflection;
 import unnamed.ScreenLambda;
+import unnamed.ScrollDefaults;
 import unnamed.SettingsComposables;
 import unnamed.SettingsViewModelLambda;
 import unnamed.StartupContext;

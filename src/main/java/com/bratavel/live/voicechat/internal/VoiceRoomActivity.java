@@ -22,6 +22,8 @@ import unnamed.BgmPlayerViewModel;
 import unnamed.BorderFactory;
 import unnamed.ChatViewModel;
 import unnamed.ComponentContainer;
+import unnamed.ComposableLambda;
+import unnamed.ComposeScreensKt;
 import unnamed.ComposableLambda3;
 import unnamed.ActivityResultUtils;
 import unnamed.ComposedModifier;

@@ -11,6 +11,10 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.SupervisorKt;
+import unnamed.ComposeRoomHelpers;
+import unnamed.CoroutineLauncher;
+import unnamed.Resource;
+import unnamed.RoomSeatComposables;
 
 public class CoroutineWorker {
     final String name;

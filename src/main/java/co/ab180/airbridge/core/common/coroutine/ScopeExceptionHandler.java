@@ -1,6 +1,9 @@
 package co.ab180.airbridge.core.common.coroutine;
 
 import co.ab180.airbridge.core.common.log.AbTimber;
+import unnamed.ContextElementBase;
+import unnamed.ExceptionHandler;
+import unnamed.Resource;
 
 import kotlin.coroutines.AbstractCoroutineContextElement;
 import kotlin.coroutines.CoroutineContext;

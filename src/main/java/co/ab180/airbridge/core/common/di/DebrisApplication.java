@@ -1,6 +1,8 @@
 package co.ab180.airbridge.core.common.di;
 
 import java.util.List;
+import unnamed.AbiReporter;
+import unnamed.BrushList;
 
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;

@@ -8,6 +8,8 @@ import android.media.MediaMetadataRetriever;
 
 import java.io.Closeable;
 import java.util.concurrent.ExecutorService;
+import unnamed.ComposeUtils4;
+import unnamed.Errors;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function1;

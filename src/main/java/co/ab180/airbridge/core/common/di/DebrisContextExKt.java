@@ -1,6 +1,7 @@
 package co.ab180.airbridge.core.common.di;
 
 import java.util.List;
+import unnamed.BrushList;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;

@@ -8,6 +8,7 @@ import java.util.Map;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import unnamed.ComposeUtils4;
 
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;

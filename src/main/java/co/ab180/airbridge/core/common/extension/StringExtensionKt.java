@@ -9,6 +9,11 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.regex.Pattern;
+import unnamed.CollectionUtils;
+import unnamed.CollectionUtils2;
+import unnamed.MapUtils;
+import unnamed.StringUtils;
+import unnamed.StringUtils2;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;

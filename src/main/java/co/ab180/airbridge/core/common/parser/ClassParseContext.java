@@ -5,6 +5,7 @@ import co.ab180.airbridge.core.common.parser.define.Rule;
 import java.lang.reflect.Field;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import unnamed.Exceptions;
 
 import kotlin.jvm.internal.Intrinsics;
 

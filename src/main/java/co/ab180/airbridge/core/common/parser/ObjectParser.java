@@ -9,6 +9,9 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import unnamed.AbiReporter;
+import unnamed.CollectionUtils;
+import unnamed.CollectionUtils2;
 
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;

@@ -13,6 +13,7 @@ import unnamed.ComposableLambda3;
 import unnamed.BaseActivity;
 import unnamed.ActivityProducer;
 import unnamed.AccountViewModel;
+import unnamed.ScreenContentLambda3;
 import unnamed.AccountBindingContent;
 import unnamed.FacebookSignInManager;
 import unnamed.ComponentContainer;

@@ -10,6 +10,8 @@ import unnamed.KotlinReflection;
 import unnamed.CoroutineLauncher;
 import unnamed.ComposableLambda3;
 import unnamed.BaseActivity;
+import unnamed.ScreenContentLambda3;
+import unnamed.SuspendTask;
 import unnamed.Presenter;
 import unnamed.CompleteUserInfoContent;
 import unnamed.CompleteProfileCountryTask;

@@ -8,6 +8,8 @@ import unnamed.KotlinReflection;
 import unnamed.CoroutineLauncher;
 import unnamed.ComposableLambda3;
 import unnamed.BaseActivity;
+import unnamed.ScreenContentLambda3;
+import unnamed.SuspendTask;
 import unnamed.DeleteAccountContent;
 import unnamed.DeleteAccountCloseTask;
 import unnamed.ComponentContainer;

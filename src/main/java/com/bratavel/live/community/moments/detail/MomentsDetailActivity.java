@@ -10,6 +10,7 @@ import unnamed.ComponentContainer;
 import unnamed.ComposableLambda3;
 import unnamed.ComposeScreenLambda2;
 import unnamed.CoroutineLauncher;
+import unnamed.DialogComposables;
 import kotlin.LazyKt;
 import unnamed.Interpolation;
 import unnamed.KotlinReflection;

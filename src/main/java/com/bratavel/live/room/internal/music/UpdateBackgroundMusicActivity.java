@@ -6,6 +6,8 @@ import android.os.Bundle;
 import unnamed.ActivityLambda;
 import unnamed.BaseActivity;
 import unnamed.ComponentContainer;
+import unnamed.ComposableLambda;
+import unnamed.ComposeScreensKt;
 import unnamed.ComposableLambda3;
 import unnamed.DispatchingLambda;
 import unnamed.KotlinReflection;

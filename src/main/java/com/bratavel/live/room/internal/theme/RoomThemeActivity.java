@@ -5,6 +5,7 @@ import android.os.Bundle;
 import unnamed.ActivityViewModelLambda;
 import unnamed.BaseActivity;
 import unnamed.ComponentContainer;
+import unnamed.ComposableLambda;
 import unnamed.ComposableLambda3;
 import unnamed.ComposeScreenLambda4;
 import unnamed.KotlinReflection;

@@ -16,6 +16,9 @@ import java.util.Set;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import unnamed.AbiReporter;
+import unnamed.CollectionUtils;
+import unnamed.ValidDateInfo;
 
 import kotlin.Pair;
 import kotlin.collections.ArraysKt;

@@ -3,6 +3,8 @@ package com.bratavel.live.account.internal.login.logic;
 import android.content.Intent;
 
 import java.lang.ref.WeakReference;
+import unnamed.ComposeUtils4;
+import unnamed.HostActivity;
 
 import androidx.activity.ComponentActivity;
 

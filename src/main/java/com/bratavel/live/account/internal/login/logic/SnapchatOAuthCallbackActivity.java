@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import java.lang.ref.Reference;
+import unnamed.AppUtils2;
 
 import unnamed.SignInManagerHolder;
 

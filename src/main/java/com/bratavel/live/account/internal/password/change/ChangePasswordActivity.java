@@ -10,6 +10,8 @@ import unnamed.CoroutineLauncher;
 import unnamed.Interpolation;
 import unnamed.KotlinReflection;
 import unnamed.PasswordResetPage;
+import unnamed.ScreenContentLambda3;
+import unnamed.SuspendTask;
 import unnamed.ChangePasswordCloseTask;
 import unnamed.ChangePasswordContent;
 

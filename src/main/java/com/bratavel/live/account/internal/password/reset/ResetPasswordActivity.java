@@ -1,6 +1,7 @@
 package com.bratavel.live.account.internal.password.reset;
 
 import android.os.Bundle;
+import unnamed.ActivityLambda;
 
 import unnamed.ActivityProducer;
 import unnamed.AccountFormViewModel;
@@ -12,6 +13,7 @@ import unnamed.ComposeUtils5Screens;
 import unnamed.ComposableLambda3;
 import unnamed.CoroutineLauncher;
 import unnamed.DeferredAction;
+import unnamed.DefaultDispatchers;
 import unnamed.ComposerEmpty;
 import unnamed.Interpolation;
 import unnamed.KotlinReflection;

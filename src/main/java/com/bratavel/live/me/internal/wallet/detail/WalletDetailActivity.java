@@ -8,6 +8,7 @@ import android.os.Bundle;
 import unnamed.BaseActivity;
 import unnamed.ComponentContainer;
 import unnamed.ComposableLambda3;
+import unnamed.DialogComposables;
 import unnamed.DiamondTypeViewModel;
 import unnamed.DispatchingLambda;
 import unnamed.KotlinReflection;

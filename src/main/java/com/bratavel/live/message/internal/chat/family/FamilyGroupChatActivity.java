@@ -9,6 +9,8 @@ import unnamed.BaseActivity;
 import unnamed.ComponentContainer;
 import unnamed.ComposableLambda3;
 import unnamed.ActionInvoker8;
+import unnamed.DialogComposables;
+import unnamed.FanClubComposables;
 import kotlin.LazyKt;
 import unnamed.IntentExtras;
 import unnamed.FamilyGroupChatArgs;

@@ -15,6 +15,8 @@ import unnamed.BaseActivity;
 import unnamed.BroadcastWallLambda;
 import unnamed.ComponentContainer;
 import unnamed.ComposableLambda3;
+import unnamed.ComposeHost;
+import unnamed.ComposeUiUtils;
 import unnamed.ComposerEmpty;
 import unnamed.LiveRoomComposablesKt;
 import unnamed.GenerousBroadcastWallItem;

@@ -16,6 +16,7 @@ import unnamed.BaseActivity;
 import unnamed.BroadcastWallLambda;
 import unnamed.ComponentContainer;
 import unnamed.ComposableLambda3;
+import unnamed.ComposeHost;
 import unnamed.ComposerEmpty;
 import unnamed.ContentLambda2;
 import unnamed.GameWallNotifyProvider;

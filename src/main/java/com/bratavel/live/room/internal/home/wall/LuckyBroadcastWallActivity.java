@@ -14,6 +14,8 @@ import unnamed.BaseActivity;
 import unnamed.BroadcastWallLambda;
 import unnamed.ComponentContainer;
 import unnamed.ComposableLambda3;
+import unnamed.ComposeHost;
+import unnamed.ComposeUtils;
 import unnamed.ComposerEmpty;
 import unnamed.LiveRoomComposablesKt;
 import unnamed.ContentLambda2;

@@ -7,6 +7,7 @@ import unnamed.Async;
 import unnamed.BaseActivity;
 import unnamed.ColorUtils;
 import unnamed.ComponentContainer;
+import unnamed.ComposableLambda;
 import unnamed.ComposableLambda3;
 import unnamed.ComposeScreenLambda4;
 import unnamed.RoomThemeViewModel2;

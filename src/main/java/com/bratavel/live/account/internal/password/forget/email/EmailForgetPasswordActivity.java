@@ -8,6 +8,7 @@ import unnamed.ComposableLambda3;
 import unnamed.CoroutineLauncher;
 import unnamed.ActivityProducer;
 import unnamed.EmailVerifyViewModel;
+import unnamed.FeatureFlags;
 import unnamed.ThemeManager;
 import unnamed.Interpolation;
 import unnamed.KotlinReflection;

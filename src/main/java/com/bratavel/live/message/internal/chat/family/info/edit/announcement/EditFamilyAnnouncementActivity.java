@@ -8,6 +8,7 @@ import unnamed.BaseActivity;
 import unnamed.ComponentContainer;
 import unnamed.ComposableLambda3;
 import unnamed.ActionInvoker8;
+import unnamed.DialogComposables;
 import kotlin.LazyKt;
 import unnamed.EditFamilyAnnouncementNavigation;
 import unnamed.EditFamilyAnnouncementUiState;
