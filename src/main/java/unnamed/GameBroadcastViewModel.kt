@@ -74,14 +74,14 @@ class GameBroadcastViewModel : BaseViewModel() {
     @JvmField val retryPolicy = ExponentialRetryPolicy(3)
 
     val broadcastWallPager = CursorPager(
-        config = PagingConfig(false, { it }, 60000L, { it }),
+        config = PagerConfig(false, { it }, 60000L, { it }),
         initialKey = { "" },
         loader = ::getGameBroadcastWallList,
         scope = viewModelScope
     )
 
     val listPager = CursorPager(
-        config = PagingConfig(false, { it }, 60000L, { it }),
+        config = PagerConfig(false, { it }, 60000L, { it }),
         initialKey = { "" },
         loader = ::getList,
         scope = viewModelScope

@@ -12,7 +12,7 @@ class GiftWallHandler : NotifyListSource() {
 
     override suspend fun fetchNotifyList(actionType: String): ListResult {
         val result = RoomSeatComposables.launchOnIo(CoroutineRequest(2, null, 22))
-        if (result is FailureResult) {
+        if (result is ApiFailure) {
             val error = result.exception
             // Cancellation is rethrown so the coroutine still stops; only other failures are
             // reported before falling back to an empty list.

@@ -90,7 +90,7 @@ class HomeViewModel : BaseViewModel(), EventChannel {
         }
     }
 
-    suspend fun getRoomList(s: String): ListResult {
+    suspend fun getRoomList(s: String): GiftRecordsResult {
         // 首次加载（无游标）时同时刷新记录
         if (s.isBlank()) {
             // On the first page, the records finish refreshing before the room request starts.
@@ -167,7 +167,7 @@ class HomeViewModel : BaseViewModel(), EventChannel {
         }
     }
 
-    suspend fun fetchRooms(areaCodeValue: String, mode: ExploreCategory): ListResult {
+    suspend fun fetchRooms(areaCodeValue: String, mode: ExploreCategory): GiftRecordsResult {
         val requestAreaCode = if (mode == ExploreCategory.Countries) {
             countryId.value?.id
         } else null
@@ -226,7 +226,7 @@ class HomeViewModel : BaseViewModel(), EventChannel {
         } ?: emptyList()
         
         // endReached is the inverse of hasMore.
-        return ListResult(
+        return GiftRecordsResult(
             items = items,
             nextKey = fetchResult.cursor,
             endReached = !fetchResult.hasMore

@@ -108,7 +108,7 @@ object SessionManager2 {
         // For example, "  hi  " becomes "hi", and a 60-character greeting keeps its first 50.
         val greeting = message.trim().take(50)
         val result = safeApiCall { RelationApi.addFriend(identifier, greeting) }
-        if (result is SuccessResult) {
+        if (result is ApiSuccess) {
             val completed = result.data
             if (completed != null && completed.isAccepted()) {
                 // emit suspends until every current collector has taken the event. A request that
@@ -143,7 +143,7 @@ object SessionManager2 {
         }
 
         val response = safeApiCall { CheckInApi.dailyCheckIn() }
-        if (response !is SuccessResult) return response
+        if (response !is ApiSuccess) return response
 
         val errorInfo = response.data
         // The date is stored only after a successful call, so a failed check-in can be retried the
@@ -162,7 +162,7 @@ object SessionManager2 {
 
     suspend fun followUser(userId: String): ApiResult<FollowStateResult> {
         val result = safeApiCall { ApiScope.getAppApiService().followFriend(HeadListRequest(userId.toLongOrNull() ?: 0L)) }
-        if (result is SuccessResult) {
+        if (result is ApiSuccess) {
             // Falls back to FOLLOWING when the response has no status.
             followChangeFlow.emit(FollowEvent(userId, result.data?.findByFollowState() ?: FollowState.FOLLOWING))
         }
