@@ -6,6 +6,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
+import unnamed.PagingConfig as ClientConfig
+import unnamed.PagerCallback as RetryPolicy
 
 class AddFriendsViewModel : BaseViewModel() {
     private val _searchQuery = MutableStateFlow("")
@@ -21,7 +23,7 @@ class AddFriendsViewModel : BaseViewModel() {
     @JvmField val searchManager: EventSink
 
     init {
-        val config = PagingConfig(false, CacheLimit(8), 60_000L, PagerCallback(0), 5)
+        val config = ClientConfig(false, CacheLimit(8), 60_000L, RetryPolicy(0), 5)
         config.active = false
         searchManager = EventSink(viewModelScope, ::getSearchResults, PageStore(), config)
         viewModelScope.launch {

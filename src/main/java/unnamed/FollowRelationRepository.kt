@@ -5,6 +5,7 @@ import unnamed.BillingClientWrapper as ListenerRegistry
 import java.util.UUID
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.launch
+import unnamed.PagerCallback as RetryPolicy
 
 class FollowRelationRepository constructor(
     private val userId: String,
@@ -19,7 +20,7 @@ class FollowRelationRepository constructor(
     init {
         val scope = viewModelScope
 
-        val followingConfig = PagerConfig(false, PageSizePolicy(8), 60_000L, PagerCallback(0), 5)
+        val followingConfig = PagerConfig(false, PageSizePolicy(8), 60_000L, RetryPolicy(0), 5)
         followingConfig.autoLoad = true
         followingConfig.listener = { message: String -> logError(message, null) }
         followingPager = EventSink(
@@ -29,7 +30,7 @@ class FollowRelationRepository constructor(
             followingConfig
         )
 
-        val followersConfig = PagerConfig(false, PageSizePolicy(8), 60_000L, PagerCallback(0), 5)
+        val followersConfig = PagerConfig(false, PageSizePolicy(8), 60_000L, RetryPolicy(0), 5)
         followersConfig.autoLoad = true
         followersConfig.listener = { message: String -> logError(message, null) }
         followersPager = EventSink(

@@ -9,6 +9,8 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import unnamed.UserInfo2 as UserInfo
 import unnamed.ApplyFriendResult as FriendResponse
+import unnamed.UserInfoStore
+import unnamed.UserInfoStore as UserProfileRepository
 
 object SessionManager2 {
 
@@ -51,7 +53,7 @@ object SessionManager2 {
             } catch (t: Throwable) {
             }
         }
-        UserInfoStore.loadCurrentUser()
+        UserProfileRepository.loadCurrentUser()
         // tryEmit never suspends. With no replay or buffer on these flows, a value no collector
         // can take right away is dropped.
         loginStateFlow.tryEmit(session)

@@ -1,5 +1,8 @@
 package unnamed
 
+import unnamed.SessionManager2
+import unnamed.SessionManager2 as SessionManager
+
 object WebViewLauncher2 {
     suspend fun launch() {
         val config = AppConfigManager.getSettingsConfigApi().loadOrRefresh()
@@ -9,7 +12,7 @@ object WebViewLauncher2 {
         val uri = url?.parseUriSafely()?.buildUpon()?.apply {
             // 添加参数
             appendQueryParameter("uid", SessionManager2.token)
-            appendQueryParameter("accesstoken", SessionManager2.getSession()?.getAccessTokenOrEmpty())
+            appendQueryParameter("accesstoken", SessionManager.getSession()?.getAccessTokenOrEmpty())
         }?.build()?.toString() ?: ""
 
         val arg = WebViewArguments(WebViewConfig("", uri, true))
