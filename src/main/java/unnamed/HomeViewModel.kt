@@ -14,6 +14,9 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import unnamed.InGameMessage as GameRecordItem
+import unnamed.GenerousInfo as GiftRecordItem
+import unnamed.LuckyGiftRecord as LuckyRecord
 
 /**
  * 首页 ViewModel
@@ -27,7 +30,7 @@ class HomeViewModel : BaseViewModel(), EventChannel {
     val roomRepository: RoomRepository = ProxyClassFactory(RoomRepository::class.java).resolveService() as RoomRepository
 
     var gameRecord: GameWallNotify? = null
-    var luckyRecord: LuckyGiftRecord? = null
+    var luckyRecord: LuckyRecord? = null
     var giftRecord: GiftWallNotify? = null
 
     var rankingSource: Job2? = null
@@ -87,7 +90,7 @@ class HomeViewModel : BaseViewModel(), EventChannel {
         }
     }
 
-    suspend fun getRoomList(s: String): ListResult {
+    suspend fun getRoomList(s: String): GiftRecordsResult {
         // 首次加载（无游标）时同时刷新记录
         if (s.isBlank()) {
             // On the first page, the records finish refreshing before the room request starts.
@@ -111,7 +114,7 @@ class HomeViewModel : BaseViewModel(), EventChannel {
             // refresh produces new keys.
             buildList {
                 giftRecord?.let { record ->
-                    add(GenerousInfo(
+                    add(GiftRecordItem(
                         "gift_${record.user?.userId}_${System.currentTimeMillis()}",
                         record.user?.avatarUrl ?: "",
                         record.user?.nickname ?: "",
@@ -125,7 +128,7 @@ class HomeViewModel : BaseViewModel(), EventChannel {
                 // 仅在满足条件时加入游戏记录
                 if (AppContainer.isConfigValid()) {
                     gameRecord?.let { record ->
-                        add(InGameMessage(
+                        add(GameRecordItem(
                             "game_${record.user?.userId}_${System.currentTimeMillis()}",
                             record.user?.avatarUrl ?: "",
                             record.user?.nickname ?: "",
@@ -164,7 +167,7 @@ class HomeViewModel : BaseViewModel(), EventChannel {
         }
     }
 
-    suspend fun fetchRooms(areaCodeValue: String, mode: ExploreCategory): ListResult {
+    suspend fun fetchRooms(areaCodeValue: String, mode: ExploreCategory): GiftRecordsResult {
         val requestAreaCode = if (mode == ExploreCategory.Countries) {
             countryId.value?.id
         } else null
@@ -223,7 +226,7 @@ class HomeViewModel : BaseViewModel(), EventChannel {
         } ?: emptyList()
         
         // endReached is the inverse of hasMore.
-        return ListResult(
+        return GiftRecordsResult(
             items = items,
             nextKey = fetchResult.cursor,
             endReached = !fetchResult.hasMore
