@@ -123,6 +123,8 @@ object ComposeUiHelpers {
             when (itemContent) {
                 is sg0 -> itemContent.invoke(this, index, items.getItem(index), composer, 0)
                 is unnamed.composelambda.ComposableLambda -> itemContent.invoke(this, index, items.getItem(index), composer, 0)
+                // Its arity check finds Function2 first: the rows take the item too.
+                is unnamed.paged.ComposableLambda3 -> itemContent.invoke(this, index, items.getItem(index), composer, 0)
                 is Function5<*, *, *, *, *, *> ->
                     (itemContent as Function5<Any?, Any?, Any?, Any?, Any?, Any?>).invoke(this, index, items.getItem(index), composer, 0)
                 else -> unchecked<Function4<Any?, Any?, Any?, Any?, Any?>>(itemContent).invoke(this, index, composer, 0)

@@ -149,6 +149,24 @@ class PersonalInfoActivityTest {
         assertEquals(emptyList<Throwable>(), failures)
     }
 
+    /** A tap on the Moments tab lists the user's two moments as post rows with their text (a tall screen shows them). */
+    @Test
+    @org.junit.Ignore("rows compose now; MediaPlayerViewModel lacks onItemVisibilityChanged (and the rows' other handlers)")
+    @Config(qualifiers = "w360dp-h1600dp")
+    fun momentsTabListsTheTwoMomentsAsPostRows() {
+        val activity = open()
+        texts(activity)
+        tap(activity, "Moments")
+        // The grid's new rows are laid out only on a layout pass that is asked for here.
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
+        texts(activity)
+        roots(activity).forEach { it.measureAndLayoutForTest() }
+        val shown = texts(activity)
+
+        assertTrue("moments missing from $shown", shown.containsAll(listOf("Sunset over the Nile", "Coffee on the balcony")))
+        assertEquals(emptyList<Throwable>(), failures)
+    }
+
     /** The notice banner shows the page's notice as text and hides at a tap on its close mark. */
     @Test
     fun noticeShowsAndClosesAtItsMark() {
