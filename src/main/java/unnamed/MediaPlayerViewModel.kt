@@ -1,10 +1,12 @@
 package unnamed
 
 import androidx.lifecycle.viewModelScope
+import androidx.media3.common.MediaItem
 import androidx.media3.common.Player
 import androidx.media3.exoplayer.ExoPlayer
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
 
 class MediaPlayerViewModel(private val context: ComposableScreen) : BaseViewModel() {
     /** The screen this model serves (the post list's click handlers reach its view model through it). */
@@ -81,4 +83,57 @@ class MediaPlayerViewModel(private val context: ComposableScreen) : BaseViewMode
     /** The friend picker this screen shares a post through (the picker holder all such screens use). */
     @JvmField
     val holder: ProviderHolder = ProviderHolder.INSTANCE
+
+    /**
+     * A post row's video came into or left the window (as the community feed's rows report it): a
+     * shown video starts loading unless it is the one playing; a hidden one stops its own load and,
+     * if it is playing, the player. A blank id or url does nothing.
+     */
+    fun onItemVisibilityChanged(postId: String?, url: String?, visible: Boolean) {
+        val id = postId.orEmpty()
+        val videoUrl = url.orEmpty()
+        if (id.isEmpty() || videoUrl.isEmpty()) return
+        if (!visible) {
+            if (currentUrl == videoUrl) {
+                loadJob?.cancel()
+                loadJob = null
+                currentUrl = null
+            }
+            if (state.value?.url == videoUrl) reset()
+        } else if (state.value?.url != videoUrl) {
+            loadJob?.cancel()
+            currentUrl = videoUrl
+            loadJob = viewModelScope.launch {
+                player.setMediaItem(MediaItem.Builder().setUri(videoUrl).setMediaId(id).build())
+                player.prepare()
+                player.play()
+                state.value = MediaPlayerUiState(id, videoUrl)
+                if (currentUrl == videoUrl) {
+                    currentUrl = null
+                    loadJob = null
+                }
+            }
+        }
+    }
+
+    /**
+     * A post's video was tapped (as in the community feed): the post already held resumes, from the
+     * start if it had ended; another post's video is loaded and played.
+     */
+    fun playMoment(postId: String?, url: String?) {
+        val id = postId.orEmpty()
+        val videoUrl = url.orEmpty()
+        if (id.isEmpty() || videoUrl.isEmpty()) return
+        loadJob?.cancel()
+        loadJob = null
+        currentUrl = null
+        if (state.value?.postId == id) {
+            if (player.playbackState == Player.STATE_ENDED) player.seekTo(0L)
+        } else {
+            state.value = MediaPlayerUiState(id, videoUrl)
+            player.setMediaItem(MediaItem.fromUri(videoUrl))
+            player.prepare()
+        }
+        player.play()
+    }
 }

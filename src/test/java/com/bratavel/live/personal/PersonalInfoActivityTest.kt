@@ -151,7 +151,6 @@ class PersonalInfoActivityTest {
 
     /** A tap on the Moments tab lists the user's two moments as post rows with their text (a tall screen shows them). */
     @Test
-    @org.junit.Ignore("rows compose now; MediaPlayerViewModel lacks onItemVisibilityChanged (and the rows' other handlers)")
     @Config(qualifiers = "w360dp-h1600dp")
     fun momentsTabListsTheTwoMomentsAsPostRows() {
         val activity = open()
