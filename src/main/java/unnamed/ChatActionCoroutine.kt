@@ -145,9 +145,9 @@ class ChatActionCoroutine(
                 presenter.showLoading()
                 val blockedUsers =
                     ApiCallHelper.toResult(ApiCallHelper.runOnIo(RemoteRequest(2, null, 9)))
-                        .mapCatching { page -> page.users?.map { it.nickname } }
+                        .mapCatching { page -> page.users?.map { it.userId } }
                         .getOrNull()
-                // A failed fetch or a page without users yields no names, so the blacklist update
+                // A failed fetch or a page without users yields no ids, so the blacklist update
                 // still runs in that case.
                 if ((blockedUsers ?: emptyList()).contains(presenter.conversationIdFlow.value)) {
                     ResourceToast.showStringResource(R.string.user_in_blacklist)

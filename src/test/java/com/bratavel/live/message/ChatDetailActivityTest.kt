@@ -32,6 +32,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
 import stubserver.Json
 import stubserver.StubServer
 import unnamed.ChatDetailPageNavigation
@@ -50,7 +51,8 @@ import unnamed.UserInfoStore
  * goes out through the IM, is kept in the conversation's history and shows in the chat; the
  * conversation's earlier messages load with the page and a message the other user sends shows; the
  * page's clear-history action empties the conversation, so its old rows stay away when the next message comes; the
- * top bar's more button opens the chat menu, whose Block row, once confirmed, puts the user on the blacklist page.
+ * top bar's more button opens the chat menu, whose Block row, once confirmed, puts the user on the blacklist page;
+ * Block on a user already blocked says so and asks nothing.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
@@ -204,6 +206,13 @@ class ChatDetailActivityTest {
             tapWhenShown("Confirm")
             waitUntil { server.data.isBlocked(uid, peer) }
             assertEquals(true, server.data.isBlocked(uid, peer))
+            waitUntil { compose.onAllNodesWithText("Confirm").fetchSemanticsNodes().isEmpty() }
+
+            compose.onNodeWithContentDescription("More").performClick()
+            tapWhenShown("Block")
+            waitUntil { ShadowToast.getTextOfLatestToast() == "This user is in your blacklist" }
+            assertEquals("This user is in your blacklist", ShadowToast.getTextOfLatestToast())
+            compose.onNodeWithText("Confirm").assertDoesNotExist()
         }
         ActivityScenario.launch(BlacklistActivity::class.java).use {
             waitUntil { compose.onAllNodesWithText("Blocked Peer").fetchSemanticsNodes().isNotEmpty() }
