@@ -14,7 +14,10 @@ import java.util.Set;
  * store, AppStoreModel rows), "app/ya/KIND/list/mine" (the caller's own items, inUse on the worn one), "app/ya/KIND/buy"
  * ({KINDid, toUid}: the item is charged in gold to the caller and goes to toUid, the caller when none) and
  * "app/ya/KIND/use" ({KINDid}: the caller wears an own item). Bubbles come in two lists, the room chat's (type 0) and
- * the whisper's (type 1): the list calls carry BubbleListRequest {type}, the use call {bubbleid, privateChat}. The data
+ * the whisper's (type 1): the list calls carry BubbleListRequest {type}, the use call {bubbleid, privateChat}.
+ * "app/ya/user/info/decoration" (ShopApi.getUserDecorations) answers the caller's own decorations (those bought, the
+ * worn one among them) as DecorationItem rows {itemId, name, price, duration, resourceUrl, previewUrl, cardImageUrl,
+ * effect}, the store item's image as each picture. The data
  * is kept per server in {@link Data} (StubData.dressUp); the store starts with two items of each list.
  */
 final class DressUpEndpoints {
@@ -76,6 +79,19 @@ final class DressUpEndpoints {
             server.handle("app/ya/" + kind + "/buy", call -> buy(call, list(call, kind)));
             server.handle("app/ya/" + kind + "/use", call -> use(call, list(call, kind)));
         }
+        server.handle("app/ya/user/info/decoration", DressUpEndpoints::decorations);
+    }
+
+    /** The caller's own decorations as DecorationItem rows. */
+    private static Object decorations(StubServer.Call call) {
+        List<Object> rows = new ArrayList<>();
+        for (Object owned : (List<?>) mine(call, "decoration")) {
+            Map<?, ?> item = (Map<?, ?>) owned;
+            rows.add(Json.obj("itemId", item.get("decorationid"), "name", item.get("name"), "price", item.get("gold"),
+                    "duration", item.get("days"), "resourceUrl", item.get("image"), "previewUrl", item.get("image"),
+                    "cardImageUrl", item.get("image"), "effect", ""));
+        }
+        return rows;
     }
 
     /** The list a call is about: the kind, and for bubbles the body's type (0 the room chat's, 1 the whisper's). */

@@ -30,6 +30,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
 import stubserver.Json
 import stubserver.PersonalPageEndpoints
 import stubserver.StubServer
@@ -77,9 +78,9 @@ class PersonalInfoActivityTest {
         SessionManager2.setCachedUserInfo(account)
     }
 
-    private fun open(): PersonalInfoActivity {
+    private fun open(uid: String = other): PersonalInfoActivity {
         val intent = Intent(ApplicationProvider.getApplicationContext(), PersonalInfoActivity::class.java)
-            .putExtra(NamedEnumValue::class.java.name, NamedEnumValue(other, null))
+            .putExtra(NamedEnumValue::class.java.name, NamedEnumValue(uid, null))
         return Robolectric.buildActivity(PersonalInfoActivity::class.java, intent).setup().get()
     }
 
@@ -226,6 +227,26 @@ class PersonalInfoActivityTest {
 
         tap(activity, "\u2715")
         assertFalse("Live tonight at nine" in texts(activity))
+        assertEquals(emptyList<Throwable>(), failures)
+    }
+
+    /**
+     * The viewer's own page: About lists the decorations they bought in the dress-up store (the store's two, ids 11
+     * and 12), each by its preview image; with none it has no decorations part. No error is toasted.
+     */
+    @Test
+    @Config(qualifiers = "w360dp-h1600dp")
+    fun ownPageAboutShowsTheBoughtDecorations() {
+        for (bought in listOf(emptyList(), listOf(11L, 12L))) {
+            bought.forEach { server.data.giveDressUp(viewer, "decoration", it) }
+            val activity = open(viewer)
+            val shown = texts(activity)
+            val about = (activity.`mainViewModel$delegate`.value as ChatPageViewModel).uiState.value.screen
+
+            assertEquals(bought.size, about.decorations.size)
+            assertEquals(shown.toString(), bought.isNotEmpty(), "Decoration center" in shown)
+        }
+        assertEquals(null, ShadowToast.getTextOfLatestToast())
         assertEquals(emptyList<Throwable>(), failures)
     }
 }
