@@ -15,7 +15,8 @@ fun MessageDialogOverlay(dialog: State<*>) {
             onDismissRequest = { message.onDismissRequest.invoke() },
             title = { Text(message.title) },
             text = { Text(message.subtitle) },
-            confirmButton = { TextButton(onClick = { message.onRightClick.invoke() }) { Text(message.rightButtonText) } },
+            // A confirm taken hides the dialog (its dismiss request, the view model's dismissMessageDialog) before it runs.
+            confirmButton = { TextButton(onClick = { message.onDismissRequest.invoke(); message.onRightClick.invoke() }) { Text(message.rightButtonText) } },
             dismissButton = { TextButton(onClick = { message.onLeftClick.invoke() }) { Text(message.leftButtonText) } },
         )
     }

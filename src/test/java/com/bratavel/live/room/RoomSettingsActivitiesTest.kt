@@ -182,7 +182,7 @@ class RoomThemeCustomTabTest {
         server.data.addRoom("3201", "Custom Room", uid)
         server.data.styles.addTheme(31L, "Lagoon", 7, 100)
         server.data.styles.giveTheme(uid, 31L)
-        server.data.setGold(uid, 500L)
+        server.data.setGold(uid, 200L)
         val page = Robolectric.buildActivity(RoomThemeActivity::class.java).setup().get()
         idleUntil(3000) { nodes(page).any(shows("Starry Night")) }
         click(page, shows("Custom"))
@@ -211,11 +211,18 @@ class RoomThemeCustomTabTest {
         val uploaded = activity.getViewModel().pendingRoomId.value as String
 
         click(activity, shows("7day"))
+        // A Confirm refused for too little gold, then one paid after a top-up: each closes the pay dialog (issue 61).
+        click(activity, shows("Pay"))
+        click(activity, shows("Confirm"))
+        idleUntil(5000) { ShadowToast.getTextOfLatestToast() == "insufficient gold" }
+        assertTrue("pay dialog still open", nodes(activity).none(shows("Confirm")))
+        server.data.setGold(uid, 360L)
         click(activity, shows("Pay"))
         click(activity, shows("Confirm"))
         idleUntil(5000) { server.data.room("3201")!!["customBackground"] != null }
         assertEquals(mapOf("url" to uploaded, "day" to "7"), server.data.room("3201")!!["customBackground"])
-        assertEquals(200L, server.data.gold(uid))
+        assertEquals(60L, server.data.gold(uid))
+        assertTrue("pay dialog still open", nodes(activity).none(shows("Confirm")))
         assertTrue("exceptions: $failures", failures.isEmpty())
     }
 }
