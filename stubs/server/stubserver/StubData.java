@@ -7,6 +7,7 @@ import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 /**
  * The stub API server's data, in memory (part of the stand-in for the app's API server, see StubServer): accounts
@@ -294,6 +295,11 @@ public final class StubData {
     /** The room's fields as RoomEndpoints keeps them (its name, announcement, fan club members...), null for none. */
     public Map<String, Object> room(String roomId) {
         return rooms.rooms.get(roomId);
+    }
+
+    /** The uids that joined room roomId (RoomEndpoints), null for no such room. */
+    public Set<String> audience(String roomId) {
+        return rooms.audience.get(roomId);
     }
 
     /**

@@ -24,6 +24,9 @@ import java.util.WeakHashMap
 import unnamed.AppScreens
 import unnamed.CoroutineViewModel
 import unnamed.HomeViewModel
+import unnamed.RoomArguments
+import unnamed.RoomJoiner
+import unnamed.RoomListItemKt
 import unnamed.RoomListViewModel2
 import unnamed.SortOrder
 import unnamed.TabSelectAction
@@ -72,7 +75,7 @@ class RoomHomePages(
     }
 }
 
-/** The mine page: the own room card (tap: enter or create the room), the sort choices, then the rooms of the user's list. */
+/** The mine page: the own room card (tap: enter or create the room), the sort choices, then the rooms of the user's list (tap: join the room). */
 @Composable
 fun MinePageContent(viewModel: RoomListViewModel2) {
     val card by viewModel.roomListFlow.collectAsState()
@@ -100,12 +103,14 @@ fun MinePageContent(viewModel: RoomListViewModel2) {
                 }
             }
         }
+        // Each room as Explore's list card (ExploreGridContent); a tap joins it (RoomJoiner), which opens the room screen.
         items(pageState.items.filterIsInstance<VoiceRoomBaseInfo>()) { room ->
-            Column(Modifier.padding(horizontal = 16.dp, vertical = 8.dp)) {
-                Text(room.name.orEmpty())
-                val owner = room.ownerNickname
-                if (!owner.isNullOrBlank()) Text(owner)
-            }
+            RoomListItemKt.RoomCard(
+                Modifier.clickable { RoomJoiner.joinRoom(room.roomId, RoomArguments()) }, null, room.cover.orEmpty(),
+                room.name.orEmpty(), room.notice, room.hot, room.countryIcon, room.isEnablePasswdRoom, room.gType,
+                room.topVisitorAvatars.orEmpty(), room.roomMedalsList.orEmpty(), room.edgeUrl, room.edgeStyle,
+                currentComposer, 0, 0, 2,
+            )
         }
     }
 }

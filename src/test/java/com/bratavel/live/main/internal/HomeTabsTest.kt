@@ -28,6 +28,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.util.ReflectionHelpers
 import stubserver.Json
@@ -47,13 +48,14 @@ import unnamed.VoiceRoomManager
  * The home screen (MainActivity) with a signed-in session against the stub server, driven by taps on its
  * compose nodes. Exceptions that reach the main thread's handler (a composition that fails) are kept.
  */
-internal class HomeScreen(name: String, setUp: (uid: String) -> Unit = {}) {
+internal class HomeScreen(private val name: String, setUp: (uid: String) -> Unit = {}) {
     val server: StubServer = StubServer.shared()
     val failures = mutableListOf<Throwable>()
+    val uid: String = server.data.createUser(name, emptyMap())
     val activity: Activity
+    private val controller: ActivityController<MainActivity>
 
     init {
-        val uid = server.data.createUser(name, emptyMap())
         setUp(uid)
         val account = Gson().fromJson(Json.write(server.data.userInfo(uid, server.data.openSession(uid))), UserInfo2::class.java)
         runBlocking { UserInfoStore.selectedAccount.setValue(account) }
@@ -63,7 +65,8 @@ internal class HomeScreen(name: String, setUp: (uid: String) -> Unit = {}) {
             failures += e
             previous?.uncaughtException(thread, e)
         }
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        activity = controller.get()
     }
 
     /**
@@ -136,6 +139,45 @@ internal class HomeScreen(name: String, setUp: (uid: String) -> Unit = {}) {
         val node = if (first) clickable.first() else clickable.last()
         node.config[SemanticsActions.OnClick].action!!.invoke()
         idle()
+    }
+
+    /** Sets up and connects the IM stand-in as the signed-in app does it (a room's entry needs it). */
+    fun connectIm() {
+        RongCloudConnectionState().initSdk(ApplicationProvider.getApplicationContext(), "test-key")
+        RongConnectionManager.register()
+        RongCoreClient.connect("token-$name", 0, name, object : IRongCoreCallback.ConnectCallback() {
+            override fun onSuccess(userId: String) {}
+            override fun onError(errorCode: IRongCoreEnum.ConnectionErrorCode) {}
+            override fun onDatabaseOpened(status: IRongCoreEnum.DatabaseOpenStatus) {}
+        })
+    }
+
+    /** Waits for the room screen (VoiceRoomActivity) to be started; the room entered then, null for none. */
+    fun awaitRoomScreen(): String? {
+        val app = shadowOf(ApplicationProvider.getApplicationContext<Application>())
+        var started: android.content.Intent? = null
+        await {
+            started = app.nextStartedActivity ?: started
+            started?.component?.className == VoiceRoomActivity::class.java.name
+        }
+        assertEquals(VoiceRoomActivity::class.java.name, started?.component?.className)
+        return (VoiceRoomManager.session.state.value as? InRoomState)?.room?.roomId
+    }
+
+    /** Closes the screen as leaving the app would, its endless animations (a room card's wave) with it. */
+    fun close() {
+        controller.pause().stop().destroy()
+        // The frame the wave asked for still runs: Compose's main dispatcher waits for it before asking for another.
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** Leaves the room and the IM stand-in. */
+    fun leaveRoom() {
+        val job = AccountHolder.ensureStarted()
+        await { !job.isActive }
+        VoiceRoomManager.session.state.value = OutOfRoomState
+        RongConnectionManager.unregister()
+        RongCoreClient.getInstance().disconnect()
     }
 }
 
@@ -218,39 +260,18 @@ class HomePopupsTest {
 class RoomTabTest {
     private lateinit var home: HomeScreen
 
-    /** Leaves the room and the IM stand-in. */
     @After
-    fun leaveRoom() {
-        val job = AccountHolder.ensureStarted()
-        home.await { !job.isActive }
-        VoiceRoomManager.session.state.value = OutOfRoomState
-        RongConnectionManager.unregister()
-        RongCoreClient.getInstance().disconnect()
-    }
+    fun leaveRoom() = home.leaveRoom()
 
     @Test
     fun listsTheServersRoomsAndATapOpensTheRoom() {
         home = HomeScreen("room-tab")
-        // The IM stand-in is set up and connected as the signed-in app does it.
-        RongCloudConnectionState().initSdk(ApplicationProvider.getApplicationContext(), "test-key")
-        RongConnectionManager.register()
-        RongCoreClient.connect("token-room-tab", 0, "room-tab", object : IRongCoreCallback.ConnectCallback() {
-            override fun onSuccess(userId: String) {}
-            override fun onError(errorCode: IRongCoreEnum.ConnectionErrorCode) {}
-            override fun onDatabaseOpened(status: IRongCoreEnum.DatabaseOpenStatus) {}
-        })
+        home.connectIm()
         val shown = home.texts()
         assertTrue("rooms missing from $shown", "Chat Room" in shown && "Game Room" in shown)
 
         home.tap("Game Room")
-        val app = shadowOf(ApplicationProvider.getApplicationContext<Application>())
-        var started: android.content.Intent? = null
-        home.await {
-            started = app.nextStartedActivity ?: started
-            started?.component?.className == VoiceRoomActivity::class.java.name
-        }
-        assertEquals(VoiceRoomActivity::class.java.name, started?.component?.className)
-        assertEquals("1002", (VoiceRoomManager.session.state.value as InRoomState).room.roomId)
+        assertEquals("1002", home.awaitRoomScreen())
     }
 }
 

@@ -3,6 +3,8 @@ package com.bratavel.live.main.internal
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -12,13 +14,19 @@ import stubserver.StubServer
 
 /**
  * The room tab's Mine page offers its three sorts, the current one marked: each lists what the server answers for it
- * (the rooms the user joined, the followed user's room, the collected room), and a change of choice asks once.
+ * (the rooms the user joined, the followed user's room, the collected room), and a change of choice asks once; a tap on
+ * a listed room joins it and opens its room screen.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 class RoomMineSortTest {
     private val data = StubServer.shared().data
     private val rooms = listOf("Chat Room", "Own Second", "Own First", "Friend Room", "Kept Room")
+    private lateinit var home: HomeScreen
+
+    /** Closes the home screen: its room cards' endless wave would keep the next test's pager from scrolling. */
+    @After
+    fun close() = home.close()
 
     /**
      * Opens Mine for a user who opened two rooms, then joined Chat Room, follows the owner of Friend Room and
@@ -36,6 +44,7 @@ class RoomMineSortTest {
             RoomVisitEndpoints.collection(uid).add("${base + 4}")
         }
         home.tap("Mine")
+        this.home = home
         return home
     }
 
@@ -81,6 +90,24 @@ class RoomMineSortTest {
         assertEquals(listOf("Favorite"), marked(home))
         assertEquals(listOf("Kept Room"), shown)
         assertEquals(listOf("Favorite"), asked)
+        assertEquals(emptyList<Throwable>(), home.failures)
+    }
+
+    @Test
+    fun aTapOnAListedRoomJoinsItUnderEachChoice() {
+        val home = openMine(3400)
+        home.connectIm()
+        try {
+            // Own First, Friend Room, Kept Room: each tapped on its card, by its name.
+            for ((sort, id) in listOf("Recently" to "3401", "Following" to "3403", "Favorite" to "3404")) {
+                home.tap(sort)
+                home.tap(data.room(id)["roomName"] as String)
+                assertEquals(id, home.awaitRoomScreen())
+                assertTrue("$sort: the server saw no join of $id", home.uid in data.audience(id))
+            }
+        } finally {
+            home.leaveRoom()
+        }
         assertEquals(emptyList<Throwable>(), home.failures)
     }
 }
