@@ -163,7 +163,7 @@ public final class AppComposeWidgetsLibraryCopies {
                     }
                     MutableStateFlow inputFlow = painter.inputFlow;
                     inputFlow.getClass();
-                    inputFlow.compareAndSet(null, input);
+                    inputFlow.setValue(input);
                 }
                 c.endReplaceGroup();
             } finally {
