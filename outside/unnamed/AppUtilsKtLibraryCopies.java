@@ -109,6 +109,10 @@ public final class AppUtilsKtLibraryCopies {
                 int size = movedAnchors.size();
                 for (int anchorIndex = 0; anchorIndex < size; anchorIndex++) {
                     GroupSourceInfo info = (GroupSourceInfo) sourceInformation.get((SlotAnchor) movedAnchors.get(anchorIndex));
+                    if (info != null) {
+                        sourceInformation.remove(movedAnchors.get(anchorIndex));
+                        targetInformation.put(movedAnchors.get(anchorIndex), info);
+                    }
                 }
             }
         }
