@@ -45,9 +45,8 @@ public final class BitmapDrawableTransformation implements Transformation {
             Resources resources = context.getResources();
             return new BitmapResource(resources, transform);
         }
-        // If the drawable cannot be converted to a bitmap, null is returned.
-        StringOutlines.surround(drawable, " to a Bitmap", "Unable to convert ");
-        return null;
+        // If the drawable cannot be converted to a bitmap, an exception is thrown.
+        throw new IllegalArgumentException(StringOutlines.surround(drawable, " to a Bitmap", "Unable to convert "));
     }
     @Override
     public final void updateDiskCacheKey(MessageDigest messageDigest) {
