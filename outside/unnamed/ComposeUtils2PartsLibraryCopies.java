@@ -79,8 +79,8 @@ public final class ComposeUtils2PartsLibraryCopies {
     }
 
     /**
-     * Combines the start of arg5's range with the end of arg6's range. If either range is
-     * collapsed, the result is TextRange.Zero.
+     * Spans from the smallest start to the largest end of arg5's and arg6's ranges. If either
+     * range is collapsed, the result is TextRange.Zero.
      */
     public static final long getRangeBetween(SwipeableState arg4, BoundsF arg5, BoundsF arg6, int arg7) {
         long v4 = ComposeUtils2Parts.getMaxIntrinsicWidth(arg4, arg5, arg7);
@@ -94,14 +94,14 @@ public final class ComposeUtils2PartsLibraryCopies {
         }
 
         int v5 = (int) (v4 >> 32);
-        int v0_1 = Math.min(v5, v5);
+        int v0_1 = Math.min(v5, (int) (v4_1 >> 32));
         int v2 = (int) (v4_1 & 0xFFFFFFFFL);
-        return AppUtils2.packRange(v0_1, Math.max(v2, v2));
+        return AppUtils2.packRange(v0_1, Math.max(v2, (int) (v4 & 0xFFFFFFFFL)));
     }
 
     /**
-     * The box is created once and keeps its first state. The side-effect lambda, rebuilt when spec
-     * changes, carries the current from, to and spec. The disposable effect's callback is rebuilt
+     * The box is created once and keeps its first state. The side-effect lambda, rebuilt when spec,
+     * from or to changes, carries the current from, to and spec. The disposable effect's callback is rebuilt
      * when state changes.
      */
     public static final MeasuredTextBox rememberMeasuredTextBox(FlyingOverlayState state, float from, float to, OverlaySpec spec, String label, Composer composer, int changed, int defaults) {
@@ -115,7 +115,7 @@ public final class ComposeUtils2PartsLibraryCopies {
             v13_1.updateRememberedValue(o);
         }
         MeasuredTextBox box = (MeasuredTextBox) o;
-        boolean specChanged = v13_1.changedInstance(spec);
+        boolean specChanged = v13_1.changedInstance(spec) | v13_1.changedInstance(fromValue) | v13_1.changedInstance(toValue);
         Object o1 = v13_1.nextSlot();
         if (specChanged || o1 == empty) {
             ValueSyncLambda sync = new ValueSyncLambda(fromValue, box, toValue, spec, 7);
