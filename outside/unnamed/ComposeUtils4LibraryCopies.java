@@ -79,7 +79,7 @@ import kotlin.jvm.functions.Function1;
  * loadDrawable with resourceManagerAvailable) and two abstract descriptor lookups (resolveIndex,
  * collectKeys) that no class implements.
  */
-public final class ComposeUtils4LibraryCopies {
+public abstract class ComposeUtils4LibraryCopies {
     /**
      * Cleared after a NoClassDefFoundError. It is volatile so every thread sees the change, and
      * nothing in this class sets it back to true.
