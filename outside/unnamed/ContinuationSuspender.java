@@ -12,9 +12,8 @@ public final class ContinuationSuspender extends lp0 {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        // The result of awaitResult is discarded, and this method always reports
+        // The result of awaitResult is returned as is, whether a value or
         // COROUTINE_SUSPENDED.
-        AuthComposablesKt.awaitResult(this);
-        return cs0.COROUTINE_SUSPENDED;
+        return AuthComposablesKt.awaitResult(this);
     }
 }
