@@ -64,7 +64,7 @@ public final class CrashlyticsReport extends BaseReport {
 
     @Override public boolean equals(Object other) {
         if (other == this) return true;
-        if (!(other instanceof BaseReport)) return false;
+        if (!(other instanceof CrashlyticsReport)) return false;
         CrashlyticsReport that = (CrashlyticsReport) other;
         // Nullable fields are equal when both are null. Every field takes part, so equal reports
         // must match on all twelve.
