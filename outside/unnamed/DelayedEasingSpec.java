@@ -36,8 +36,8 @@ public final class DelayedEasingSpec implements SpringSpec {
             return initialVelocity;
         } else {
             // The value change over the last 1 ms, times 1000, gives a per-second rate.
-            float previousValue = this.getValueFromNanos(initialValue, targetValue, initialVelocity, clampedTime - 1000000L);
-            return ((this.getValueFromNanos(initialValue, targetValue, initialVelocity, clampedTime) - previousValue) * 1000.0F);
+            float previousValue = this.getValueFromNanos(initialValue, targetValue, initialVelocity, clampedTime + this.delayNanos - 1000000L);
+            return ((this.getValueFromNanos(initialValue, targetValue, initialVelocity, clampedTime + this.delayNanos) - previousValue) * 1000.0F);
         }
     }
 
