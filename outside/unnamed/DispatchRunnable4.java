@@ -236,11 +236,11 @@ public final class DispatchRunnable4 implements Runnable {
                 LifecycleRegistry registry = observerState.registry;
                 // ON_STOP is sent only once pauseDispatched is set, so it never goes out before
                 // ON_PAUSE.
-                if (observerState.startedCount == 0) {
+                if (observerState.resumedCount == 0) {
                     observerState.pauseDispatched = true;
                     registry.handleLifecycleEvent(Lifecycle.Event.ON_PAUSE);
                 }
-                if (observerState.resumedCount == 0 && observerState.pauseDispatched) {
+                if (observerState.startedCount == 0 && observerState.pauseDispatched) {
                     registry.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
                     observerState.stopDispatched = true;
                 }
