@@ -49,7 +49,8 @@ public final class FixedLengthSource2 extends ForwardingSource {
                long keep = sink.size - (total - expected);
                Buffer2 copy = new Buffer2();
                copy.copyFrom(sink);
-               sink.writeTo(copy, keep);
+               sink.clear();
+               copy.writeTo(sink, keep);
                copy.clear();
             }
 
