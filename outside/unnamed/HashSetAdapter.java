@@ -30,8 +30,13 @@ public final class HashSetAdapter implements MapViewMarker, Set, IteratorMarker 
         int oldSize = hashStorage.size;
         // Returns true only when the size differs afterwards, not per element added.
         for (Object obj : (Iterable) collection) {
+            int sizeBefore = hashStorage.size;
             int index = hashStorage.findInsertIndex(obj);
             hashStorage.elements[index] = obj;
+            // An element already present keeps its place in the insertion-order list.
+            if (hashStorage.size == sizeBefore) {
+                continue;
+            }
             long[] nodes = hashStorage.nodes;
             int tail = hashStorage.tail;
             // append the slot to the insertion-order list after the current tail
