@@ -152,6 +152,7 @@ class InsetsAnimationController(
      */
     fun finishAtCurrentState() {
         pendingContinuation?.resume(null) { }
+        pendingContinuation = null
         animationJob?.abort(null)
         val inst = animationController
         // Finishes as shown unless the insets sit exactly at the hidden state.
