@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Map;
-import androidx.compose.runtime.State;
+import androidx.lifecycle.Lifecycle.State;
 import kotlin.Unit;
 import androidx.compose.ui.focus.FocusManager;
 import androidx.lifecycle.LifecycleObserver;
