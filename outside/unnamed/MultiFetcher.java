@@ -77,7 +77,9 @@ public final class MultiFetcher implements Fetcher, ResultCallback2 {
     public final void loadData(FetchRequest fetchRequest, ResultCallback2 resultCallback) {
         this.priority = fetchRequest;
         this.callback = resultCallback;
-        this.exceptions = (List)this.pool.acquire();
+        if (this.exceptions == null) {
+            this.exceptions = (List)this.pool.acquire();
+        }
         ((Fetcher)this.fetchers.get(this.currentIndex)).loadData(fetchRequest, this);
         // A cancellation that came before or during the start is applied again, so the fetcher
         // just started is cancelled too.
