@@ -9,8 +9,7 @@ public abstract class PropertyReference extends FunctionReference implements Pro
 
     @Override
     public PropertyGetterSpec getGetter() {
-        ((PropertyAccessor) getReflected()).getGetter();
-        return null;
+        return (PropertyGetterSpec) ((PropertyAccessor) getReflected()).getGetter();
     }
 
     @Override
@@ -25,8 +24,7 @@ public abstract class PropertyReference extends FunctionReference implements Pro
     }
 
     public GetterSpec getGetterSpec() {
-        getGetter();
-        return null;
+        return (GetterSpec) getGetter();
     }
 
     public PropertyReference(Object obj, Class cls, String str, String str2, int i) {
