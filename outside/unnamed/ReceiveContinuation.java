@@ -26,9 +26,9 @@ public final class ReceiveContinuation extends Continuation3 {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        // Discards whatever receive returns. This method always reports the suspended marker.
-        ChannelReceiver.receive(this.channel, null, this);
+        // Passes on whatever receive returns, either its value or the suspended marker.
+        Object outcome = ChannelReceiver.receive(this.channel, null, this);
 
-        return CoroutineMarker.COROUTINE_SUSPENDED;
+        return outcome;
     }
 }
