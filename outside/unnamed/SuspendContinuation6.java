@@ -12,8 +12,7 @@ public final class SuspendContinuation6 extends ContinuationImpl2 {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        BrushList.resume(null, this);
-        // Always reports suspension, whatever BrushList.resume returned; that result is dropped.
-        return CoroutineState.COROUTINE_SUSPENDED;
+        // Passes on whatever BrushList.resume returned, suspension or a completed value.
+        return BrushList.resume(null, this);
     }
 }
