@@ -16,8 +16,11 @@ abstract class SuspendTaskBase(
         this.running = true
         // coroutineScope returns only after RunTask and all its children finish, so running stays
         // true that whole time.
-        coroutineScope(RunTask(this, action, null, 28))
-        this.running = false
+        try {
+            coroutineScope(RunTask(this, action, null, 28))
+        } finally {
+            this.running = false
+        }
     }
 
 
