@@ -16,7 +16,6 @@ public final class SuspendingContinuation extends lp0 {
         this.result = res;
         // Sign bit marks this call as a resumption of the suspended body.
         this.label |= Integer.MIN_VALUE;
-        body.transform(null, this);
-        return cs0.COROUTINE_SUSPENDED;
+        return body.transform(null, this);
     }
 }
