@@ -1,5 +1,5 @@
 package unnamed;
-import androidx.compose.runtime.State;
+import unnamed.State;
 
 public abstract class TransitionTable {
     public static final TransitionMap TABLE;
