@@ -18,7 +18,7 @@ public final class AnimationStepAction implements kotlin.jvm.functions.Function1
 
     public final Object data;
     public final Object extra;
-    public final Lambda callback;
+    public final Object callback;
 
     public AnimationStepAction(List list, float f, ModifierChain modifierChain, ContentLambda contentLambda) {
         this.kind = 2;
@@ -32,7 +32,7 @@ public final class AnimationStepAction implements kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         int kind = this.kind;
         Unit unit = UnitResult.INSTANCE;
-        Lambda callback = this.callback;
+        Object callback = this.callback;
         Object extra = this.extra;
         float maxStep = this.maxStep;
         Object data = this.data;
