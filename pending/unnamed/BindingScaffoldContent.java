@@ -21,13 +21,13 @@ public final class BindingScaffoldContent implements Function2 {
 
     public final Object arg0;
 
-    public final Function0 arg1;
+    public final Object arg1;
 
     public final Function0 arg2;
 
     public final Object arg3;
 
-    public final Function0 arg4;
+    public final Object arg4;
 
     public final Object arg5;
 
@@ -66,10 +66,10 @@ public final class BindingScaffoldContent implements Function2 {
     public final Object invoke(final Object p1, Object p2) {
         int i = this.kind;
         Object arg0 = this.arg0;
-        Function0 arg1 = this.arg1;
+        Object arg1 = this.arg1;
         Function0 arg2 = this.arg2;
         Object arg3 = this.arg3;
-        Function0 arg4 = this.arg4;
+        Object arg4 = this.arg4;
         Object arg5 = this.arg5;
         Object arg6 = this.arg6;
         Unit unit = Unit.INSTANCE;
