@@ -261,10 +261,10 @@ public final class CaseLambda implements Function1 {
                 final NameKey countKey = CacheStore2.countKey;
                 final NameKey mostRecent2 = CacheStore2.lastKey;
                 String oldestKeyName = "";
-                // If the id equals the last one recorded, it is not counted again. It is only
-                // moved into the set under usersKey, and only if it currently sits under a key
-                // whose name differs from mostRecent.
-                if (((String)PreferenceUtils.getOrDefault(cacheEditor, mostRecent2, "")).equals(jsonObject)) {
+                // If the id equals the last one recorded or is already stored, it is not counted
+                // again. It is only moved into the set under usersKey, and only if it currently
+                // sits under a key whose name differs from mostRecent.
+                if (((String)PreferenceUtils.getOrDefault(cacheEditor, mostRecent2, "")).equals(jsonObject) || CacheStore2.findKey(cacheEditor, jsonObject) != null) {
                     final NameKey foundKey = CacheStore2.findKey(cacheEditor, jsonObject);
                     if (foundKey != null && !foundKey.value.equals(mostRecent)) {
                         final NameKey previousKey = CacheStore2.findKey(cacheEditor, jsonObject);
