@@ -45,11 +45,15 @@ public class SyncFenceCompat implements AutoCloseable {
    */
   private static ParcelFileDescriptor readFileDescriptor(SyncFence syncFence) {
     Parcel parcel = Parcel.obtain();
-    syncFence.writeToParcel(parcel, 0);
-    parcel.setDataPosition(0);
-    // The parceled fence starts with a flag that must be set before the file descriptor.
-    Assertions.checkState(parcel.readBoolean());
-    return parcel.readFileDescriptor();
+    try {
+      syncFence.writeToParcel(parcel, 0);
+      parcel.setDataPosition(0);
+      // The parceled fence starts with a flag that must be set before the file descriptor.
+      Assertions.checkState(parcel.readBoolean());
+      return parcel.readFileDescriptor();
+    } finally {
+      parcel.recycle();
+    }
   }
 
   /**
