@@ -9,4 +9,4 @@ import org.json.JSONObject
  * The result is an empty object unless first is a String and second is non-null.
  */
 fun Pair<*, *>.toJSONObject(): JSONObject =
-    JSONObjectEx().apply { if (this@toJSONObject.first is String && this@toJSONObject.second != null) { put("first", this@toJSONObject.first as String); put("second", JSONTo.INSTANCE.convertTo(this@toJSONObject.second as Any)) } }
+    JSONObjectEx().apply { if (this@toJSONObject.first is String && this@toJSONObject.second != null) { put(this@toJSONObject.first as String, JSONTo.INSTANCE.convertTo(this@toJSONObject.second as Any)) } }
