@@ -73,7 +73,11 @@ class AbTimber private constructor() {
 
         override fun log(priority: Int, tag: String?, message: String, t: Throwable?) {
             if (trees.isEmpty()) {
-                autoPlantTreeListener?.onAutoPlantTree()?.let { plant(it) }
+                synchronized(trees) {
+                    if (trees.isEmpty()) {
+                        autoPlantTreeListener?.onAutoPlantTree()?.let { plant(it) }
+                    }
+                }
             }
             for (tree in trees) tree.log(priority, tag, message, t)
         }
