@@ -153,7 +153,7 @@ public final class InstallReferrerInfo {
 
     @Override
     public String toString() {
-        return "EventBodyPart(googleInstallReferrer=" + google +
+        return "InstallReferrerInfo(googleInstallReferrer=" + google +
                 ", huaweiInstallReferrer=" + huawei +
                 ", galaxyStoreInstallReferrer=" + galaxyStore +
                 ", metaInstallReferrer=" + meta +
