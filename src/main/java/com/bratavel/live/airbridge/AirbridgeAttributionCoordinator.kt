@@ -327,19 +327,21 @@ object AirbridgeAttributionCoordinator {
             retryDelays[retryAttempt++]
         }
         // Any pending retry is cancelled so at most one delayed attempt exists.
-        retryJob?.cancel()
-        retryJob =
-            applicationScope.launch {
-                delay(delayDuration)
-                val confirmedUid = SessionManager2.token
-                val confirmedNumber = confirmedUid.toLongOrNull()
-                if (confirmedNumber == null || confirmedNumber <= 0L) return@launch
-                if (deviceUUID != null) {
-                    tryBind()
-                } else {
-                    fetchIdentifiersAndBind(confirmedUid)
+        synchronized(lock) {
+            retryJob?.cancel()
+            retryJob =
+                applicationScope.launch {
+                    delay(delayDuration)
+                    val confirmedUid = SessionManager2.token
+                    val confirmedNumber = confirmedUid.toLongOrNull()
+                    if (confirmedNumber == null || confirmedNumber <= 0L) return@launch
+                    if (deviceUUID != null) {
+                        tryBind()
+                    } else {
+                        fetchIdentifiersAndBind(confirmedUid)
+                    }
                 }
-            }
+        }
     }
 
     private fun tryBind() {
