@@ -53,6 +53,7 @@ class SchemeActivity : BaseActivity() {
         super.onNewIntent(intent)
         // Keeps getIntent() pointing at the latest intent, whose data handleIntent then clears.
         setIntent(intent)
+        deepLinkHandled = false
         handleIntent(intent)
     }
 
@@ -62,8 +63,8 @@ class SchemeActivity : BaseActivity() {
             if (uri != null) {
                 // Clear data to prevent re-processing
                 intent.data = null
-                // Nothing here resets the flag, so only the first link this instance sees is
-                // routed. An early return here also skips finish().
+                // onNewIntent resets the flag before each new link it delivers. An early return
+                // here also skips finish().
                 if (deepLinkHandled) return
                 deepLinkHandled = true
 
@@ -76,16 +77,18 @@ class SchemeActivity : BaseActivity() {
                             handleSchemeUri(this@SchemeActivity, uri)
                         }
                     }
+                    finish()
                     return
                 }
                 CoroutineLauncher.scope.launch {
                     handleSchemeUri(this@SchemeActivity, uri)
                 }
+                finish()
                 return
             }
         }
 
-        // Reached only when there is no intent or no data.
+        // Reached here only when there is no intent or no data.
         finish()
     }
 }

@@ -3,6 +3,7 @@ package com.bratavel.live.base.router;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -48,6 +49,18 @@ public class SchemeActivityTest {
         assertNull(started.getStringExtra("postId"));
         // The data is cleared once handled.
         assertNull(activity.getIntent().getData());
+    }
+
+    @Test
+    public void linkClosesTheRoutingScreen() {
+        Application app = ApplicationProvider.getApplicationContext();
+        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("bratavel://community/detail?postId=42"));
+        link.setClassName(app, SchemeActivity.class.getName());
+
+        SchemeActivity activity = Robolectric.buildActivity(SchemeActivity.class, link).setup().get();
+
+        // The blank routing screen must not stay on the back stack once the link is handed on.
+        assertTrue(activity.isFinishing());
     }
 
     private static Intent awaitStartedActivity(ShadowApplication shadowApp) throws InterruptedException {
