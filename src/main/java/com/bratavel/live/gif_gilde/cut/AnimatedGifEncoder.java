@@ -99,6 +99,11 @@ public final class AnimatedGifEncoder {
             out.close();
             return true;
         } catch (IOException e) {
+            try {
+                out.close();
+            } catch (IOException ignored) {
+                // The stream is being dropped either way.
+            }
             return false;
         } finally {
             out = null;
