@@ -112,7 +112,7 @@ abstract public class BaseCustomMessageContent extends MessageContent {
             try {
                 decoded = Base64.decode(str, flags);
             } catch (Throwable e) {
-                return "";
+                continue;
             }
 
             try {
