@@ -73,7 +73,7 @@ public final class FamilyGroupChatAllMembersActivity extends BaseActivity {
         FamilyMembersViewModel a = getMembersViewModel();
         if (!StringUtils.isBlank(groupId) || (familyId != null && familyId > 0)) {
             Long resolvedFamilyId = familyId;
-            if (resolvedFamilyId == null) {
+            if (resolvedFamilyId == null || resolvedFamilyId <= 0) {
                 // Derive the family id from a "family2_" or "family_" prefixed group id
                 String trimmed = groupId;
                 if (StringUtils2.startsWith(trimmed, "family2_", false)) {
