@@ -9,6 +9,7 @@ import cn.net.shoot.sharetracesdk.AppData
 import cn.net.shoot.sharetracesdk.ShareTrace
 import com.bratavel.live.R
 import java.util.concurrent.atomic.AtomicBoolean
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.suspendCancellableCoroutine
 import unnamed.AppCachePreferences
@@ -86,8 +87,8 @@ class StartupActivity : BaseActivity() {
          * 获取失败时保存空值。
          */
         private suspend fun StartupActivity.reportInstall() {
-            // Any failure gives null here, so an AppInstallTrace with empty strings is stored
-            // instead.
+            // Any failure but cancellation gives null here, so an AppInstallTrace with empty
+            // strings is stored instead.
             val data = runCatching {
                 suspendCancellableCoroutine<AppData?> { c ->
                     runCatching {
@@ -98,7 +99,7 @@ class StartupActivity : BaseActivity() {
                         c.safeResumeWithException(it)
                     }
                 }
-            }.getOrNull()
+            }.onFailure { if (it is CancellationException) throw it }.getOrNull()
             AppCachePreferences.appInstallTrace.setValue(
                 AppInstallTrace(data?.paramsData.orEmpty(), data?.channel.orEmpty())
             )
@@ -212,7 +213,6 @@ class StartupActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
         setComposeContent {
             StartupContent {
-                startupJob?.cancel()
                 runCatching {
                     when {
                         // Routing needs the RESUMED state. Before that, the request is parked in
