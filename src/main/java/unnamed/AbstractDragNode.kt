@@ -21,6 +21,7 @@ import androidx.compose.ui.unit.IntSize
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.launch
@@ -62,10 +63,17 @@ abstract class AbstractDragNode(
             scheduleResume(down.position.packedValue)
             coroutineScope.launch { runDrag(deltas) }
             if (first !== down) deltas.trySend(first.positionChange())
-            val completed = drag(first.id) { change ->
-                tracker.addPosition(change.uptimeMillis, change.position)
-                deltas.trySend(change.positionChange())
-                change.consume()
+            val completed = try {
+                drag(first.id) { change ->
+                    tracker.addPosition(change.uptimeMillis, change.position)
+                    deltas.trySend(change.positionChange())
+                    change.consume()
+                }
+            } catch (e: CancellationException) {
+                deltas.close()
+                interactionSource?.tryEmit(DragInteraction.Cancel(interaction))
+                onDispatch(VelocityValue(0f, 0f))
+                throw e
             }
             deltas.close()
             if (completed) {
