@@ -57,6 +57,7 @@ object AccountHolder {
                     launchJob(block)
                 }
                 pendingJob = launched
+                sessionJob = launched
                 launched.invokeOnCompletion {
                     synchronized(lock) {
                         // Identity check keeps a late completion of an old job from clearing a
