@@ -238,6 +238,7 @@ public final class ActionDispatcher2 implements ThunkFunction {
                     CopyPayload payload = (CopyPayload) target;
                     ThunkFunction onCopied = (ThunkFunction) arg;
                     String text = payload.text;
+                    boolean copied = false;
                     try {
                         // Blank text is never put on the clipboard. The context falls back to
                         // ContextProvider when AppContext has none.
@@ -253,15 +254,17 @@ public final class ActionDispatcher2 implements ThunkFunction {
                             }
                             if (manager != null) {
                                 manager.setPrimaryClip(ClipData.newPlainText("CopyUserTextMessage", text));
+                                copied = true;
                             }
                         }
                     } catch (Throwable e) {
                         // Clipboard failures are ignored
                     }
-                    // The toast and onCopied run on every path, including blank text, a missing
-                    // clipboard manager and a caught failure.
-                    Toaster.show(R.string.copy_successfully);
-                    onCopied.invoke();
+                    // The toast and onCopied run only when the text was put on the clipboard.
+                    if (copied) {
+                        Toaster.show(R.string.copy_successfully);
+                        onCopied.invoke();
+                    }
                     return unit;
                 }
             case 20:
