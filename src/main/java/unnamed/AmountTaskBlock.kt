@@ -12,7 +12,7 @@ class AmountTaskBlock(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
-            10 -> viewModel.service.refresh()
+            10 -> { viewModel.service.refresh(); viewModel.account.refresh() }
             6 -> viewModel.account.refresh()
             else -> throw IllegalArgumentException("no red packet send task $kind")
         }
