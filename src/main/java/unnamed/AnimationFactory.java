@@ -4,6 +4,8 @@ import androidx.compose.animation.EnterExitTransitionKt;
 import androidx.compose.animation.EnterTransition;
 import androidx.compose.animation.ExitTransition;
 import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.Spring;
 import androidx.compose.animation.core.FiniteAnimationSpec;
 import kotlin.jvm.functions.Function1;
 
@@ -14,10 +16,16 @@ public final class AnimationFactory {
 
     /** fadeIn(spec) from alpha 0; mask is the default-argument mask of the call. */
     public static EnterTransition fadeIn(AnimationSpec spec, int mask) {
+        if ((mask & 1) != 0) {
+            spec = AnimationSpecKt.spring(Spring.DampingRatioNoBouncy, Spring.StiffnessMediumLow, null);
+        }
         return EnterExitTransitionKt.fadeIn((FiniteAnimationSpec) spec, 0.0f);
     }
 
     public static ExitTransition fadeOut(AnimationSpec spec, int mask) {
+        if ((mask & 1) != 0) {
+            spec = AnimationSpecKt.spring(Spring.DampingRatioNoBouncy, Spring.StiffnessMediumLow, null);
+        }
         return EnterExitTransitionKt.fadeOut((FiniteAnimationSpec) spec, 0.0f);
     }
 
