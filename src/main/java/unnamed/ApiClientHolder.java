@@ -2,7 +2,7 @@ package unnamed;
 
 public abstract class ApiClientHolder {
 
-    public Object cachedApi;
+    public volatile Object cachedApi;
     public final boolean cacheEnabled;
 
     public ApiClientHolder(boolean z) {
