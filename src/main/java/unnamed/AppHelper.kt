@@ -281,10 +281,11 @@ class AppHelper(@JvmField val typeId: Int) : TagSource, Converter, PagedSource, 
             return runCatching {
                 // The sign is dropped, so -2500 formats the same as 2500.
                 val absValue = abs(value)
-                // decimalPlaces sets the number of optional fraction digits: 2 gives "#.##", so
+                // decimalPlaces sets the number of optional fraction digits: 2 gives "0.##", so
                 // trailing zeros are not shown.
                 val pattern = buildString {
-                    append("#.")
+                    append("0")
+                    if (decimalPlaces > 0) append(".")
                     repeat(decimalPlaces) { append("#") }
                 }
 
