@@ -451,17 +451,17 @@ class AppHelper2 :
             DebugLog.trace()
             format = CacheFileFormat.ZIP
             val lottieFileForUrl = cache.writeTempCacheFile(url, inputStream, format)
-            typedResult = CompositionFactory.fromZipStreamSync(context, ZipInputStream(FileInputStream(lottieFileForUrl)), url)
+            typedResult = CompositionFactory.fromZipStreamSync(context, ZipInputStream(FileInputStream(lottieFileForUrl)), cacheKey)
         } else if (contentType.contains("application/gzip") || contentType.contains("application/x-gzip") || url.split("\\?".toRegex(), 0).toTypedArray()[0].endsWith(".tgs")) {
             DebugLog.trace()
             format = CacheFileFormat.GZIP
             val lottieFileForUrl2 = cache.writeTempCacheFile(url, inputStream, format)
-            typedResult = CompositionFactory.fromJsonReaderSync(JsonSources.readerOf(GZIPInputStream(FileInputStream(lottieFileForUrl2))), url)
+            typedResult = CompositionFactory.fromJsonReaderSync(JsonSources.readerOf(GZIPInputStream(FileInputStream(lottieFileForUrl2))), cacheKey)
         } else {
             DebugLog.trace()
             format = CacheFileFormat.JSON
             val lottieFileForUrl3 = cache.writeTempCacheFile(url, inputStream, format)
-            typedResult = CompositionFactory.fromJsonReaderSync(JsonSources.readerOf(FileInputStream(lottieFileForUrl3.getAbsolutePath())), url)
+            typedResult = CompositionFactory.fromJsonReaderSync(JsonSources.readerOf(FileInputStream(lottieFileForUrl3.getAbsolutePath())), cacheKey)
         }
         // The temp cache file is promoted by dropping ".temp" only when parsing succeeded. A
         // failed rename is only logged, and the parsed result is still returned.
