@@ -327,7 +327,7 @@ public abstract class AppScreens {
                     // Text payloads are decoded as UTF-8 into a Java String.
                     Charset charset = StandardCharsets.UTF_8;
                     String text = new String(bytes, charset);
-                    checkMinimalIntLength(additionalInfo, text.length());
+                    checkMinimalIntLength(additionalInfo, bytes.length);
                     return new CborText(text);
                 }
                 default:
