@@ -227,7 +227,7 @@ public abstract class AppUtils {
         return null;
     }
 
-    public static void setApplication(Application app) {
+    public static synchronized void setApplication(Application app) {
         // A null app is ignored, and any application already set is kept.
         if (app == null) {
             Log.e("Utils", "app is null.");
