@@ -315,8 +315,8 @@ public abstract class AppUtils3Screens extends AppUtils3 {
                             null, null, 0L, null, null, 0, 0L, null, 16777212), composerImpl, 48, 0, 131068);
             // Closes the text column and then the pin row, in reverse order of their startNode
             // calls.
-            composerImpl.endReplaceableGroup();
-            composerImpl.endReplaceableGroup();
+            composerImpl.endNode();
+            composerImpl.endNode();
             Modifier deleteRowSize = SizeModifiers.fillMaxWidth(PaddingModifiers.paddingSymmetricDefault(
                     PaddingModifiers.paddingFromEdgesDefault(emptyModifier, 0.0F, 0.0F, 0.0F, 16.0F, 7), 16.0F, 0.0F,
                     2), 1.0F);
@@ -384,8 +384,8 @@ public abstract class AppUtils3Screens extends AppUtils3 {
                     TextStyle2.copy(deleteTipStyle, AppTheme.colors(composerImpl).secondaryText().value,
                             deleteTipSize, null, null, 0L, null, null, 0, 0L, null, 16777212), composerImpl, 48,
                     0, 131068);
-            composerImpl.endReplaceableGroup();
-            composerImpl.endReplaceableGroup();
+            composerImpl.endNode();
+            composerImpl.endNode();
             Modifier cancelClip = ClipModifiers.clip(SizeModifiers.fillMaxWidth(InsetModifiers.applyInsets(
                     PaddingModifiers.paddingFromEdgesDefault(PaddingModifiers.paddingSymmetricDefault(emptyModifier,
                             16.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 8.0F, 7), InsetModifiers.DEFAULT_INSETS), 1.0F),
@@ -427,8 +427,8 @@ public abstract class AppUtils3Screens extends AppUtils3 {
                     TextStyle2.copy(cancelStyle, AppTheme.colors(composerImpl).primaryText().value, cancelSize, null,
                             null, 0L, null, null, 0, 0L, null, 16777212), composerImpl, 48, 0, 131068);
             // Closes the cancel box and then the outer column opened first.
-            composerImpl.endReplaceableGroup();
-            composerImpl.endReplaceableGroup();
+            composerImpl.endNode();
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
