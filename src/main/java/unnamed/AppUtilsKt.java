@@ -525,7 +525,7 @@ public abstract class AppUtilsKt {
             MathUtils.runEffect(composerImpl, ComposeNodeKeys.SET_BLOCK);
             MathUtils.updateValue(composerImpl, ComposeNodeKeys.SET_MODIFIER, rememberModifierState);
             content.invoke(composerImpl, Integer.valueOf(6));
-            composerImpl.endReplaceableGroup();
+            composerImpl.endNode();
             // Likewise, duration becomes 500, matching the tween, before the restart block
             // captures it. A skipped composition passes the caller's values back unchanged.
             duration = 500;
