@@ -1002,7 +1002,7 @@ public abstract class AppUtilsScreens extends AppUtils {
             // The sheet shows only while the lottery flow is visible (flowVisible).
             notSpinning = notSpinning && visible;
             // The end of a result (its OK, the sheet's dismissal) hides the lottery flow too (onDismiss).
-            onResultDismiss = LotteryResultDismissal.join(onResultDismiss, onDismiss);
+            Function0 joinedResultDismiss = LotteryResultDismissal.join(onResultDismiss, onDismiss);
             Modifier dialogModifier = DimensionUtils.fillMaxSize(base, 1.0F);
             RoundedCornerShape shape = DefaultShapes.rounded(0.0F);
             long scrimColor = ColorValue.TRANSPARENT;
@@ -1011,13 +1011,13 @@ public abstract class AppUtilsScreens extends AppUtils {
             int dismissChanged = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0x70000) != 131072 ? 0 : 1);
             Object onDismissRequest = composerImpl.rememberedValue();
             if (dismissChanged != 0 || onDismissRequest == Composers.EMPTY) {
-                onDismissRequest = new StateCallbackLambda(state, onResultDismiss, 0);
+                onDismissRequest = new StateCallbackLambda(state, joinedResultDismiss, 0);
                 composerImpl.updateRememberedValue(onDismissRequest);
             }
             AnimatedContentBox.show(dialogModifier, notSpinning, false, showingResult, false, false, shape,
                     scrimColor, 0L, 0.0F, (Function0) onDismissRequest, null, null,
                     ComposableLambdas.composableLambda(173160938, new LotteryContentLambda(notSpinning, state,
-                            onWheelCompleted, onResultDismiss, onStart, visible), composerImpl), composerImpl,
+                            onWheelCompleted, joinedResultDismiss, onStart, visible), composerImpl), composerImpl,
                     817914240, 3072, 6432);
         } else {
             composerImpl.skipToGroupEnd();
