@@ -889,7 +889,7 @@ fun UserInfoCard(verified: Boolean, user: UserInfoModel, onClick: NoArgFunction<
         val setModifier = NodeOperations.SetModifier
         NodeUpdater.set(scope, setModifier, columnMaterialized)
         val cardModifier = ComposeUtils.clickable(null, false, onClick,
-            AspectRatioModifiers.aspectRatio(SizeModifiers.width(base, 147.0f), user.height.toFloat() / user.width, 6), 15)
+            AspectRatioModifiers.aspectRatio(SizeModifiers.width(base, 147.0f), user.width.toFloat() / user.height, 6), 15)
         val cardPolicy = BoxLayout.measurePolicy(AppHelper.TopStart, false)
         val cardHash = scope.compositeKeyHashCode
         val cardKey = (cardHash xor (cardHash ushr 32)).toInt()
@@ -1487,7 +1487,7 @@ fun LoginContent(
     // landscape and portrait layouts.
     val isLandscape = LocalConfiguration.current.orientation == Configuration.ORIENTATION_LANDSCAPE
 
-    Box(modifier = Modifier.fillMaxSize()) {
+    Box(modifier = modifier.fillMaxSize()) {
         // Drawn first in the Box, so the Column composed after it is laid out on top.
         CountryCodeRow(isDark)
 
@@ -3515,8 +3515,8 @@ fun delay(timeMillis: Long, continuation: SuspendContinuation): Any? {
         if (timeMillis < Long.MAX_VALUE) {
             getCoroutineDispatcher(cancellable.context).scheduleResumeAfterDelay(timeMillis, cancellable)
         }
-        // A scheduled resume never runs before this returns: the call is suspended.
-        val result = SuspendMarker.COROUTINE_SUSPENDED
+        // A resume that already ran before this point is returned here instead of suspending.
+        val result = (cancellable as kotlinx.coroutines.CancellableContinuationImpl<Unit>).getResult()
         if (result === SuspendMarker.COROUTINE_SUSPENDED) {
             return result
         }
