@@ -221,6 +221,7 @@ public final class AuthFormContent implements kotlin.jvm.functions.Function4 {
           }
           // The weighted spacer takes the remaining column height below the button.
           BuilderHelper.weightSpacer(act, 1.0f, true, composerImpl, false);
+          composerImpl.endReplaceGroup();
           composerImpl.endNode();
         } else {
           composerImpl.skipToGroupEnd();
