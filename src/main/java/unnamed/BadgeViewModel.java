@@ -21,7 +21,7 @@ public final class BadgeViewModel extends ViewModel {
         ArrayList<WearBadgeMedal> slots = new ArrayList<>(wornMedals.getValue());
         for (int i = 0; i < slots.size(); i++) {
             WearBadgeMedal slot = slots.get(i);
-            if (worn ? slot.badgeId.equals(medal.badgeId) : TextChecks.isBlank(slot.badgeId)) {
+            if (worn ? medal.badgeId.equals(slot.badgeId) : TextChecks.isBlank(slot.badgeId)) {
                 slots.set(i, worn ? WearBadgeMedal.copy$default(slot, "", 0, null, 5)
                         : new WearBadgeMedal(slot.uiKey, medal.badgeId, slot.sort, medal.medal));
                 wornMedals.setValue(slots);
