@@ -21,7 +21,7 @@ class BannerFetchCoroutine(private val caseId: Int, private val viewModel: ChatM
                 if (r is SuccessResult) viewModel.roleListState.value = r.value?.items ?: emptyList()
                 // Cancellation is rethrown so the coroutine stops rather than showing it as a
                 // toast. Failures without a message show nothing.
-                if (r is FailureResult) { val cause = r.exception; if (cause is CancellationException) throw cause; cause.message?.let { viewModel.showMessage(ToastMessage(it)) } }
+                if (r is FailureResult) { val cause = r.exception; if (cause is CancellationException) { viewModel.isBusyState.value = false; throw cause }; cause.message?.let { viewModel.showMessage(ToastMessage(it)) } }
                 viewModel.isBusyState.value = false
             }
             1 -> {
@@ -35,7 +35,7 @@ class BannerFetchCoroutine(private val caseId: Int, private val viewModel: ChatM
                     viewModel.hasMoreState.value = page != null && page.hasMore
                     viewModel.pagedListState.value = page?.items ?: emptyList()
                 }
-                if (r is FailureResult) { val cause = r.exception; if (cause is CancellationException) throw cause; cause.message?.let { viewModel.showMessage(ToastMessage(it)) } }
+                if (r is FailureResult) { val cause = r.exception; if (cause is CancellationException) { viewModel.isBusyState.value = false; throw cause }; cause.message?.let { viewModel.showMessage(ToastMessage(it)) } }
                 viewModel.isBusyState.value = false
             }
             else -> {
