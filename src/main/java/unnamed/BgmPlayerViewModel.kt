@@ -283,7 +283,7 @@ class BgmPlayerViewModel : VoiceRoomViewModel() {
                 return CollectionUtils.firstOrNull(bgmList)
             }
             val currentIndex = bgmList.indexOf(bgmData)
-            val nextIndex = if (currentIndex >= 0) currentIndex else 0
+            val nextIndex = if (currentIndex >= 0) currentIndex else -1
             val nextBgm = CollectionUtils.getOrNull(nextIndex + 1, bgmList)
             return nextBgm ?: run {
                 for (data in bgmList) {
