@@ -11,8 +11,7 @@ public class BitmapFileEncoder {
         Bitmap bitmap = pooled.get();
         Bitmap.CompressFormat format = bitmap.hasAlpha() ? Bitmap.CompressFormat.PNG : Bitmap.CompressFormat.JPEG;
         try (OutputStream out = new FileOutputStream(file)) {
-            bitmap.compress(format, 90, out);
-            return true;
+            return bitmap.compress(format, 90, out);
         } catch (IOException e) {
             Log.d("BitmapEncoder", "Failed to encode Bitmap", e);
             return false;
