@@ -13,6 +13,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.window.SecureFlagPolicy
 
 /**
  * The app's modal bottom sheet (Material 3 ModalBottomSheet): shown while visible, calling
@@ -52,7 +53,10 @@ object BottomSheets {
             scrimColor = if (scrimColor == 0L) BottomSheetDefaults.ScrimColor else Color(scrimColor.toULong()),
             dragHandle = dragHandle,
             contentWindowInsets = { windowInsets ?: BottomSheetDefaults.windowInsets },
-            properties = ModalBottomSheetProperties(shouldDismissOnBackPress = dismissOnBackPress),
+            properties = ModalBottomSheetProperties(
+                securePolicy = if (secure) SecureFlagPolicy.SecureOn else SecureFlagPolicy.Inherit,
+                shouldDismissOnBackPress = dismissOnBackPress,
+            ),
             content = unchecked<@Composable ColumnScope.() -> Unit>(content),
         )
     }
