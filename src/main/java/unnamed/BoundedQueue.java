@@ -11,7 +11,7 @@ public final class BoundedQueue extends LinkedBlockingQueue {
     public volatile ThreadPoolExecutor executor;
 
     public BoundedQueue(int i) {
-        this.capacity = 0;
+        this.capacity = i;
     }
 
     @Override
