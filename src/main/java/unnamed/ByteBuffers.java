@@ -119,7 +119,7 @@ public abstract class ByteBuffers {
 
     public static void writeToFile(ByteBuffer byteBuffer, File file) throws IOException {
         // Rewinding first means everything from 0 to limit is written. Mode "rw" does not
-        // truncate, so a longer existing file keeps its tail bytes.
+        // truncate, so the file is cut to limit after writing.
         rewind(byteBuffer);
         FileChannel channel = null;
         RandomAccessFile randomAccessFile = null;
@@ -127,6 +127,7 @@ public abstract class ByteBuffers {
             randomAccessFile = new RandomAccessFile(file, "rw");
             channel = randomAccessFile.getChannel();
             channel.write(byteBuffer);
+            channel.truncate(byteBuffer.limit());
             // This flushes content to storage without forcing metadata.
             channel.force(false);
             channel.close();
