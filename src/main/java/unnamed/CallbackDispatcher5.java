@@ -286,7 +286,7 @@ public final class CallbackDispatcher5 implements OnSuccess, ComponentFactory, L
                   // A non-200 status not handled as retryable fails the connection. For 403 the
                   // error body replaces the generic text; a 404 would format as "... HTTP status
                   // code: 404".
-                  if (!connectionFailed && responseCode.intValue() != 200) {
+                  if (!connectionFailed && responseCode != null && responseCode.intValue() != 200) {
                      String format = String.format("Unable to connect to the server. Try again in a few minutes. HTTP status code: %d",
                              responseCode);
                      String message = responseCode.intValue() == 403
