@@ -38,12 +38,12 @@ public final class CanvasPainter implements DrawScope {
 
     @Override
     public final float toDpInt(int i) {
-        return ((float) i) / getFontScale();
+        return ((float) i) / getDensity();
     }
 
     @Override
     public final float toDp(float f) {
-        return f / getFontScale();
+        return f / getDensity();
     }
 
     @Override
@@ -58,7 +58,7 @@ public final class CanvasPainter implements DrawScope {
 
     @Override
     public final float toPx(float f) {
-        return getFontScale() * f;
+        return getDensity() * f;
     }
 
     @Override
