@@ -212,7 +212,8 @@ class ChatActionCoroutine(
                 }
                 // Null bubble lists and null item lists both collapse to an empty list, so the
                 // detail state is always replaced here.
-                val bubbles: List<BubbleListRequest>? = ApiCallHelper.unwrapOrThrow(response)
+                val bubbles: List<BubbleListRequest>? =
+                    if (response is FailureResult) null else ApiCallHelper.unwrapOrThrow(response)
                 val detailState = presenter.detailState
                 val eventTags = bubbles?.flatMap {
                     it.items ?: emptyList()
