@@ -62,10 +62,10 @@ abstract class ChatHistoryViewModel : PrivateChatMessageMapper() {
         val currentMessages = result.messages.mapNotNull { item ->
             buildMessage(item, true)
         }
-        // Seeded from the newest stored message that is not Ignored, so the first fetched message
+        // Seeded from the oldest stored message that is not Ignored, so the first fetched message
         // is compared against what is already shown.
         var lastTimestamp: Long? = messageStore.messages()
-            .firstOrNull { it.state !is ApprovalOptions.Ignored }?.timestamp
+            .lastOrNull { it.state !is ApprovalOptions.Ignored }?.timestamp
 
         currentMessages.forEach { res ->
             if (lastTimestamp != null && (lastTimestamp!! - res.timestamp) >= staleThresholdMs)
