@@ -162,11 +162,11 @@ open class ChatViewModel : MediaListViewModel() {
     /** Sends the typed text to the room's chat (with the pending mention); blank text sends nothing. */
     fun sendText(entry: RoomEntry) {
         if (entry.text.isBlank()) return
-        val mention = mentionHint.consume()
+        val mention = if (RoomConnection.shared.value is ConnectedState) mentionHint.consume() else null
         sendToRoom { sender, roles, titles, medals ->
             sender.sendTextMessage(entry.text, mention?.let { listOf(it.id) }, null, roles, titles, medals)
+                .also { if (it.isSuccess) draftText.value = "" }
         }
-        draftText.value = ""
     }
 
     /** Sends a picture to the room's chat. */
