@@ -18,9 +18,8 @@ public final class ClearedAllChatMessage extends AbstractStub {
             return false;
         }
         ClearedAllChatMessage clearedAllChatMessage = (ClearedAllChatMessage) obj;
-        // Chat ids compare by content, but operator users compare by reference, so only the same
-        // user instance makes two messages equal.
-        return this.chatId.equals(clearedAllChatMessage.chatId) && this.operatorUser == clearedAllChatMessage.operatorUser;
+        // Chat ids and operator users both compare by content.
+        return this.chatId.equals(clearedAllChatMessage.chatId) && this.operatorUser.equals(clearedAllChatMessage.operatorUser);
     }
 
     @Override
