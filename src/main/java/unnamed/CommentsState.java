@@ -44,7 +44,7 @@ public final class CommentsState implements BillingListener {
         Gender mapper = Gender.UNKNOWN;
         mapper.getClass();
         Gender userGender = Gender.fromString(gender); 
-        UserInfo2 user_str = new UserInfo2(name, avatarUrl, region, signature, userGender, null);        
+        UserInfo2 user_str = new UserInfo2(name, avatarUrl, signature, region, userGender, null);        
         this.authorFlow = ComposeUtilsKt.wrapNullable(user_str);
         this.authorState = FlowAdapters.asStateFlow(authorFlow);
 
