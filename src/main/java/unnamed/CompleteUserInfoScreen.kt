@@ -9,6 +9,7 @@ import androidx.compose.material3.DatePickerDialog
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.RadioButton
+import androidx.compose.material3.SelectableDates
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.rememberDatePickerState
@@ -77,6 +78,11 @@ fun CompleteUserInfoScreen(activity: CompleteUserInfoActivity) {
         val pickerState = rememberDatePickerState(
             initialSelectedDateMillis = dialog.maxDate.atStartOfDay().toInstant(ZoneOffset.UTC).toEpochMilli(),
             yearRange = dialog.minDate.year..dialog.maxDate.year,
+            selectableDates = object : SelectableDates {
+                override fun isSelectableDate(utcTimeMillis: Long): Boolean =
+                    utcTimeMillis in dialog.minDate.atStartOfDay().toInstant(ZoneOffset.UTC).toEpochMilli()..
+                        dialog.maxDate.atStartOfDay().toInstant(ZoneOffset.UTC).toEpochMilli()
+            },
         )
         DatePickerDialog(
             onDismissRequest = { dialog.onDismiss() },
