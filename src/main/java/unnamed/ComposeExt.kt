@@ -67,6 +67,9 @@ object ComposeExt {
         val context = LocalContext.current
         val holder = LocalActivePlayer.current as? DialogState2
         val player = remember(holder) { holder?.player(context) ?: ExoPlayer.Builder(context).build() }
+        DisposableEffect(player) {
+            onDispose { if (holder == null) player.release() }
+        }
         val onError by rememberUpdatedState(onEvent)
         val ended by rememberUpdatedState {
             played = loops
@@ -98,7 +101,7 @@ object ComposeExt {
             onStart?.invoke()
             onDispose {
                 player.removeListener(listener)
-                if (holder == null) player.release() else player.stop()
+                player.stop()
             }
         }
         Box(modifier) {
