@@ -1483,9 +1483,9 @@ public abstract class ComposeHelper implements LifecycleCallbacks {
             String message = ResourceHelper.stringResourceArgs(R.string.username_sent_a_amount_coins_red_packet_in_room_name, new Object[]{name, amount, coin},
                     $composer);
             Modifier messageModifier = BrushList.wrapWidth(new LayoutWeightElement(1.0F, true));
-            // The highlighted message is rebuilt only when appColors changes or on first
-            // composition. Changes to message, name or amount alone keep the cached text.
-            boolean colorsChanged = $composer.changed(appColors);
+            // The highlighted message is rebuilt when appColors, message, name or amount changes,
+            // or on first composition.
+            boolean colorsChanged = $composer.changed(appColors) | $composer.changed(message) | $composer.changed(name) | $composer.changed(amount);
             Object remembered = $composer.rememberedValue();
             if (colorsChanged || remembered == DefaultDispatchers.defaultBufferPool) {
                 TextStyle bodyStyle = AppTheme.TYPOGRAPHY.body;
