@@ -2,6 +2,7 @@
 
 package unnamed
 
+import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.ColumnScopeInstance
 import androidx.compose.foundation.text.BasicTextField
@@ -10,6 +11,7 @@ import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusManager
@@ -157,6 +159,7 @@ object TextFieldKit {
                 keyboardActions = keyboardActions ?: KeyboardActions.Default,
                 singleLine = singleLine,
                 visualTransformation = visualTransformation ?: VisualTransformation.None,
+                interactionSource = (interactionSource as? MutableInteractionSource) ?: remember { MutableInteractionSource() },
                 cursorBrush = cursorBrush,
                 decorationBox = decoration ?: { inner -> inner() },
             )
