@@ -492,6 +492,7 @@ fun ClipKit.webPage(
                 }
             },
             modifier = Modifier.fillMaxSize(),
+            onRelease = { it.destroy() },
         )
     }
 }
