@@ -2160,7 +2160,7 @@ fun parseCacheControl(headers: HttpHeaders): CachePolicy {
                 // quote is consumed.
                 if (tokenEnd < value.length && value[tokenEnd] == '"') {
                     tokenEnd++
-                    val quoteEnd = value.indexOf('"', tokenEnd)
+                    val quoteEnd = value.indexOf('"', tokenEnd).let { if (it == -1) value.length else it }
                     parameter = value.substring(tokenEnd, quoteEnd)
                     pos = quoteEnd + 1
                 } else {
