@@ -372,7 +372,7 @@ public final class ComposeLambdaBody implements Function2 {
                 int forced = changedFlags & 1;
                 ComposerImpl composer = (ComposerImpl) obj;
                 if (composer.shouldExecute(needsCompose, forced)) {
-                    ImageComposables.InvokePreview(className, methodName, composer, Arrays.copyOf(args, 0));
+                    ImageComposables.InvokePreview(className, methodName, composer, Arrays.copyOf(args, args.length));
                 } else {
                     composer.skipToGroupEnd();
                 }
