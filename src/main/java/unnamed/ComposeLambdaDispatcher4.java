@@ -56,7 +56,7 @@ public final class ComposeLambdaDispatcher4 implements ThreeArgFunction {
                 return $this$Layout2.layout(placeHolder2.width, placeHolder2.height - padding2, EmptyAlignmentLines.INSTANCE, new ComposeSlotLambda(width2, 0, placeHolder2));
             }
             case 2: {
-                final LazyListScope $this$item = (LazyListScope) p1;
+                final LazyItemScope $this$item = (LazyItemScope) p1;
                 final Composer $composer2 = (Composer) p2;
                 final int $changed = ((Integer) p3).intValue();
                 // getClass() throws NullPointerException on a null scope before anything is
@@ -76,7 +76,7 @@ public final class ComposeLambdaDispatcher4 implements ThreeArgFunction {
                 return UnitValue.INSTANCE;
             }
             case 3: {
-                final LazyListScope $this$item2 = (LazyListScope) p1;
+                final LazyItemScope $this$item2 = (LazyItemScope) p1;
                 final Composer $composer3 = (Composer) p2;
                 final int $changed2 = ((Integer) p3).intValue();
                 $this$item2.getClass();
