@@ -629,7 +629,7 @@ public final class ComposeLambdaWrapper3 implements Function2 {
                     int selectedIndex = keyState.index;
                     Object key = keyState.key;
                     // The cached index is stale when it is out of range or points at another key.
-                    if (selectedIndex >= itemProvider.getItemCount() || !itemProvider.getContentType(selectedIndex).equals(key)) {
+                    if (selectedIndex >= itemProvider.getItemCount() || !Intrinsics.areEqual(itemProvider.getKey(selectedIndex), key)) {
                         // Falls back to a lookup by key. A result of -1 means the key is no longer
                         // present; the cached index is then left unchanged and no item content is
                         // emitted.
