@@ -453,6 +453,7 @@ fun SettingsContent(
         Box(modifier = Modifier.fillMaxSize().refreshable(refreshState)) {
             LazyColumn(
                 modifier = Modifier.fillMaxSize(),
+                state = listState,
                 verticalArrangement = Arrangement.spacedBy(16.dp)
             ) {
                 listItems(viewModel, listState, onItemClick, onItemAction)
