@@ -1749,9 +1749,9 @@ object ComposeUtils3 {
 
     @JvmStatic
     fun log2Ceil(i: Int): Int {
-        // The mode is fixed to UNNECESSARY, so after the positive check only that branch runs.
+        // The mode is fixed to CEILING, so after the positive check only that branch runs.
         // Input i <= 0 is logged and gives 0.
-        val roundingMode = RoundingMode.UNNECESSARY
+        val roundingMode = RoundingMode.CEILING
         return if (i <= 0) {
             Logger3.error(StringFormat.format(i, "x (", ") must be > 0"))
             0
