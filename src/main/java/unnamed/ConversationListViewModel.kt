@@ -453,7 +453,8 @@ internal class ConversationListViewModel :
                                 // WEEK_OF_YEAR follows the device locale's first day of the week.
                                 // Whether an entry falls in the same week therefore varies by
                                 // locale.
-                                calendarToday.get(Calendar.WEEK_OF_YEAR) ==
+                                daysDiff < 7 &&
+                                    calendarToday.get(Calendar.WEEK_OF_YEAR) ==
                                     calendarEntry.get(Calendar.WEEK_OF_YEAR) -> {
                                     // Same week
                                     SimpleDateFormat("EEEE", Locale.ENGLISH).format(Date(ts))
