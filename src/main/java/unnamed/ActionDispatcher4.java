@@ -83,7 +83,7 @@ public final class ActionDispatcher4 implements ThunkFunction {
 			String str = (String) first;
 			ThunkFunction thunkRow = (ThunkFunction) second;
 			try {
-				// Blank text skips the copy, but the toast and the callback still run. Any failure
+				// Blank text skips the copy and the toast, but the callback still runs. Any failure
 				// while copying is swallowed. The context falls back to findApplication when app
 				// is unset.
 				if (!StringUtils.isBlank(str)) {
@@ -97,11 +97,11 @@ public final class ActionDispatcher4 implements ThunkFunction {
 							: null;
 					if (clipboardManager != null) {
 						clipboardManager.setPrimaryClip(ClipData.newPlainText("CopyFamilyGroupChatMessage", str));
+						RoomRankingUi.showStringResource(R.string.copy_successfully);
 					}
 				}
 			} catch (Throwable unused) {
 			}
-			RoomRankingUi.showStringResource(R.string.copy_successfully);
 			thunkRow.invoke();
 
 			return Unit.INSTANCE;

@@ -44,6 +44,7 @@ public final class CopyToClipboardAction implements Function0 {
                 String text = clipboardHolder.getText();
                 // The text must be non-null. Blank text skips the clipboard write.
                 text.getClass();
+                boolean copied = false;
                 try {
                     if (!StringUtils.isNullOrBlank(text)) {
                         Context context = AppUtils3.app;
@@ -59,14 +60,17 @@ public final class CopyToClipboardAction implements Function0 {
                         ClipboardManager clipboardManager = systemService instanceof ClipboardManager ? (ClipboardManager) systemService : null;
                         if (clipboardManager != null) {
                             clipboardManager.setPrimaryClip(ClipData.newPlainText(localizedString, text));
+                            copied = true;
                         }
                     }
                 } catch (Throwable th) {
                     // clipboard failures are ignored
                 }
-                // Reached whether or not the copy happened: blank text and caught errors still
-                // show this message.
-                RoomRankingUi.showStringResource(R.string.copy_successfully);
+                // Shown only when the copy happened: blank text and caught errors skip this
+                // message.
+                if (copied) {
+                    RoomRankingUi.showStringResource(R.string.copy_successfully);
+                }
                 return unit;
         }
     }

@@ -144,9 +144,6 @@ public final class DispatchLambda6 implements ThunkFunction {
 
             case 13: {
                 GuildInfo guildInfo = (GuildInfo) arg;
-                // The success message is shown before the copy is attempted. It still appears when
-                // the id is empty or no clipboard is available.
-                RoomRankingUi.showStringResource(R.string.copy_successfully);
                 String guildId = guildInfo.guildId;
                 String label = "guildId";
                 // Any Throwable from the context lookup or the copy is swallowed, so this case
@@ -169,6 +166,7 @@ public final class DispatchLambda6 implements ThunkFunction {
                         if (clipboardManager != null) {
                             ClipData clipData = ClipData.newPlainText(label, guildId);
                             clipboardManager.setPrimaryClip(clipData);
+                            RoomRankingUi.showStringResource(R.string.copy_successfully);
                         }
                     }
                 } catch (Throwable ignored) {
@@ -178,9 +176,6 @@ public final class DispatchLambda6 implements ThunkFunction {
 
             case 14: {
                 FamilyInvitation invitation = (FamilyInvitation) arg;
-                // Like the guild case, the message appears before the copy and whatever its
-                // outcome.
-                RoomRankingUi.showStringResource(R.string.copy_successfully);
                 String familyId = String.valueOf(invitation.familyId);
                 String label = "familyId";
 
@@ -199,6 +194,7 @@ public final class DispatchLambda6 implements ThunkFunction {
                         if (clipboardManager != null) {
                             ClipData clipData = ClipData.newPlainText(label, familyId);
                             clipboardManager.setPrimaryClip(clipData);
+                            RoomRankingUi.showStringResource(R.string.copy_successfully);
                         }
                     }
                 } catch (Throwable ignored) {

@@ -74,9 +74,6 @@ public final class SettingToggleAction implements ThunkFunction {
                 mutableStateHolder.setValue(Boolean.FALSE);
                 return unit;
             case 14:
-                // The success message is shown before the copy is tried, so it appears even when
-                // the text is empty or copying fails.
-                RoomRankingUi.showStringResource(R.string.copy_successfully);
                 String str = (String) mutableStateHolder.getValue();
                 // Null text throws here, outside the try, so the exception reaches the caller.
                 str.getClass();
@@ -97,6 +94,7 @@ public final class SettingToggleAction implements ThunkFunction {
                         }
                         if (clipboardManager != null) {
                             clipboardManager.setPrimaryClip(ClipData.newPlainText("link", str));
+                            RoomRankingUi.showStringResource(R.string.copy_successfully);
                         }
                     }
                 } catch (Throwable ignored) {
