@@ -18,9 +18,9 @@ internal suspend fun AccountFormViewModel.submitVerifySms(scope: CoroutineScope2
 internal suspend fun AccountFormViewModel.submitResetEmailPassword(scope: CoroutineScope2) =
     AccountService.bindApi(scope).resetEmailPassword(
         ResetEmailPasswordRequest(
-            email = countryCodeState.value,
+            email = accountState.value,
             emailCaptcha = smsCaptchaToken,
-            newPassword = passwordState.value,
+            newPassword = CredentialHasher.hashWithSalt(passwordState.value),
             confirmPassword = CredentialHasher.hashWithSalt(confirmState.value)
         )
     )
@@ -43,7 +43,7 @@ internal suspend fun AccountFormViewModel.submitResetPassword(scope: CoroutineSc
 internal suspend fun AccountFormViewModel.submitSendEmailCaptcha(scope: CoroutineScope2) =
     AccountService.bindApi(scope).sendEmailCaptcha(
         EmailCaptchaRequest(
-            email = passwordState.value,
+            email = accountState.value,
             from = "reset_password"
         )
     )
