@@ -464,6 +464,7 @@ class CoroutineTask(
                 val uri: Uri? = source?.uri
                 if (uri == null) {
                     ToastUtils.show(ResourceStrings.get(R.string.upload_failed))
+                    viewModel.hideLoading()
                     return Unit
                 }
                 media = MediaItem(uri, MediaType.Image, null)
