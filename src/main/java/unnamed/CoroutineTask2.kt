@@ -113,7 +113,7 @@ class CoroutineTask2(
             if (res is SuccessResult) {
                 val messageDTO = res.value as JoinResult2
                 val state = vmThis.messageBuffer
-                state.setEnabled(false)
+                state.inputText.value = PkRoomInfo.Success
                 state.setLoading(false)
             }
         } catch (e: Throwable) {
