@@ -21,7 +21,7 @@ interface CrossPkResourceApi {
 object CrossPkLoads {
     private val settings: MutableMap<RoomSession, MutableStateFlow<PkSettings?>> = Collections.synchronizedMap(WeakHashMap())
 
-    fun settingsOf(session: RoomSession): MutableStateFlow<PkSettings?> = settings.getOrPut(session) { MutableStateFlow(null) }
+    fun settingsOf(session: RoomSession): MutableStateFlow<PkSettings?> = synchronized(settings) { settings.getOrPut(session) { MutableStateFlow(null) } }
 
     @JvmStatic
     suspend fun loadSettings(session: RoomSession) {

@@ -75,7 +75,7 @@ private val effectPlayers: MutableMap<RoomSession, DialogState2> = Collections.s
 
 /** The Media3 player the room's full-screen effects play in, one at a time; one per session. */
 val RoomSession.effectPlayer: DialogState2
-    get() = effectPlayers.getOrPut(this) { DialogState2() }
+    get() = synchronized(effectPlayers) { effectPlayers.getOrPut(this) { DialogState2() } }
 
 /** The room's effect switches (whether full-screen gifts play, ...). */
 val RoomSession.config: RoomEffectSettings
