@@ -39,13 +39,15 @@ public final class CurveLookup {
     /** The curve's first half stretched over the progress: starts slowly, ends at full speed. */
     public static double easeIn(double[] params, double progress) {
         double p = Math.max(0.0, Math.min(1.0, progress));
-        return 2.0 * lookup(params, p / 2.0);
+        double mid = lookup(params, 0.5);
+        return lookup(params, p / 2.0) / mid;
     }
 
     /** The curve's second half stretched over the progress: starts at full speed, settles slowly. */
     public static double easeOut(double[] params, double progress) {
         double p = Math.max(0.0, Math.min(1.0, progress));
-        return 2.0 * lookup(params, 0.5 + p / 2.0) - 1.0;
+        double mid = lookup(params, 0.5);
+        return (lookup(params, 0.5 + p / 2.0) - mid) / (1.0 - mid);
     }
 
     /** One coordinate of the cubic Bézier with end points 0 and 1 and control values c1, c2 at t. */
