@@ -10,7 +10,7 @@ public class DeferredJob extends CoroutineBase implements ReadyValue {
 
     /**
      * Reads the result without suspending. A failed job throws its stored cause. A job still
-     * running logs a warning and returns null instead of waiting.
+     * running logs a warning and throws IllegalStateException instead of waiting.
      */
     @Override
     public final Object await() {
@@ -23,7 +23,7 @@ public class DeferredJob extends CoroutineBase implements ReadyValue {
                 return ComposeUiUtils.unwrapHolder(state);
             }
             Logger2.warn("This job has not completed yet");
-            return null;
+            throw new IllegalStateException("This job has not completed yet");
         } catch (Throwable th) {
             // Lets the checked cause escape as is, although await declares no exceptions.
             throw rethrow(th);
