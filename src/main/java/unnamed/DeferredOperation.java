@@ -19,20 +19,21 @@ public final class DeferredOperation extends Operation {
     @Override
     public final void start(Object arg, OperationCallback callback) {
         // get() leaves the reference in place, so start can run repeatedly. Before an operation is
-        // set, it only logs and the callback is never called.
+        // set, it logs and throws an IllegalStateException.
         Operation operation = (Operation) this.operationRef.get();
 
         if (operation != null) {
             operation.start(arg, callback);
         } else {
             Logger2.warn("Operation cannot be started before fragment is in created state");
+            throw new IllegalStateException("Operation cannot be started before fragment is in created state");
         }
     }
 
     @Override
     public final void cancel() {
         // getAndSet(null) clears atomically, so only one caller cancels the operation. Later start
-        // calls then only log.
+        // calls then log and throw.
         Operation operation = (Operation) this.operationRef.getAndSet(null);
 
         if (operation != null) {

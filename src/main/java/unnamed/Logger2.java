@@ -199,8 +199,7 @@ public final class Logger2 implements Id3Decoder.FramePredicate, FeatureManager.
 
     /**
      * Logs a warning and returns normally, for the callers that carry on after an operation they
-     * could not do (DeferredOperation.start before its operation is set, DeferredJob.await on an
-     * unfinished job).
+     * could not do.
      */
     public static void warn(String str) {
         android.util.Log.w("Logger2", str);
