@@ -115,7 +115,10 @@ public final class DeviceIdentity {
             index++;
         }
         HashMap instances = PrefsHolder.INSTANCES;
-        PrefsHolder holder = (PrefsHolder) instances.get(name);
+        PrefsHolder holder;
+        synchronized (PrefsHolder.class) {
+            holder = (PrefsHolder) instances.get(name);
+        }
         if (holder == null) {
             PrefsHolder created;
             // the map is checked again under the class lock so two threads can't each create a
