@@ -15,7 +15,7 @@ public final class DeviceMemoryHelper {
     public static boolean isLowMemory;
     public static final Lazy lock;
     public static long totalMemory;
-    public int totalMemoryGb;
+    public int totalMemoryGb = -1;
 
     public final int getTotalMemoryGb(Context context) {
         // The value is computed only while the field holds -1. It is computed in decimal gigabytes
