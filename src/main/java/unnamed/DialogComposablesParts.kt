@@ -232,8 +232,7 @@ fun ScaffoldContent(
         loading = { LoadingIndicator() },
         success = { ImageContent() },
         error = { ErrorPlaceholder() },
-        // The alignment argument is ignored; the default alignment always applies.
-        alignment = ImageDefaults.defaultAlignment,
+        alignment = alignment,
         contentScale = contentScale,
     )
 }
