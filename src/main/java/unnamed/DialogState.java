@@ -15,7 +15,7 @@ public final class DialogState extends ProfileFieldState {
     }
 
     public final void showDialog() {
-        this.visible.updateState(null, Boolean.FALSE);
+        this.visible.updateState(null, Boolean.TRUE);
     }
 
     /** Closes the dialog (visible false). */
