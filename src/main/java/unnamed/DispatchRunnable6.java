@@ -101,7 +101,9 @@ public final class DispatchRunnable6 implements Runnable {
                 // closer is signalled so waiters are released instead of waiting on a menu that
                 // never appears.
                 ActionMode startActionMode = actionModeCallback.view.startActionMode(new MenuModeCallback(actionMenuPopulator), 1);
-                ObjectsUtil.objectsEqual(actionModeCallback.actionMode, startActionMode);
+                if (!ObjectsUtil.objectsEqual(actionModeCallback.actionMode, startActionMode)) {
+                    actionModeCallback.actionMode = startActionMode;
+                }
                 if (startActionMode == null) {
                     channelCloser.close();
                 }
