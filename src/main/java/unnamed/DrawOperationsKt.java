@@ -304,11 +304,11 @@ public abstract class DrawOperationsKt {
     public static void replaceDrmSession(DrmSession current, DrmSession previous) {
         // When both are the same object, nothing changes. A null on either side is skipped.
         if (current != previous) {
-            if (previous != null) {
-                previous.acquire(null);
-            }
             if (current != null) {
-                current.release(null);
+                current.acquire(null);
+            }
+            if (previous != null) {
+                previous.release(null);
             }
         }
     }
