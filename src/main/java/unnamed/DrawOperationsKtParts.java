@@ -112,11 +112,11 @@ public abstract class DrawOperationsKtParts extends DrawOperationsKt {
     }
 
     public static long toPackedDp(long j, Density density) {
-        // The result packs DpSize.getHeight in the high 32 bits and getWidth in the low 32 bits.
+        // The result packs DpSize.getWidth in the high 32 bits and getHeight in the low 32 bits.
         if (j != 9205357640488583168L) {
             float height = DpSize.getHeight(j) * density.getDensity();
             float width = DpSize.getWidth(j) * density.getDensity();
-            return (long) Float.floatToRawIntBits(height) << 32 | ((long) Float.floatToRawIntBits(width) & 0xFFFFFFFFL);
+            return (long) Float.floatToRawIntBits(width) << 32 | ((long) Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
         }
 
         return 9205357640488583168L;
@@ -313,8 +313,8 @@ public abstract class DrawOperationsKtParts extends DrawOperationsKt {
         }
 
         DrawStyle defaultStyle = Fill.INSTANCE;
-        // The blend is 0 unless bit 64 sets it to 3.
-        int blendMode = 0;
+        // The blend is always the default 3; bit 64 also selects it.
+        int blendMode = 3;
         if ((flags & 64) != 0) {
             blendMode = 3;
         }
