@@ -30,7 +30,7 @@ public final class Duration implements Comparable {
             int flag = DurationUnits.FLAG;
             return totalMillis * 1000000L + (j2 - nanosInMillis * 1000000L) << 1;
         }
-        return DurationMath.durationOfMilliseconds(totalMillis);
+        return DurationMath.durationOfMilliseconds(RangeUtils.coerceIn(totalMillis, -4611686018427387903L, 4611686018427387903L));
     }
 
     /**
