@@ -84,7 +84,10 @@ public final class ExtendedCard implements android.os.Parcelable {
     public static final android.os.Parcelable.Creator<ExtendedCard> CREATOR = new android.os.Parcelable.Creator<ExtendedCard>() {
         @Override
         public ExtendedCard createFromParcel(android.os.Parcel in) {
-            return new ExtendedCard(in.readString(), in.readString(), in.readString(), in.readString(), in.readLong(), in.readInt());
+            ExtendedCard card = new ExtendedCard(in.readString(), in.readString(), in.readString(), in.readString(), in.readLong(), in.readInt());
+            card.roomSysId = in.readString();
+            card.roomId = in.readString();
+            return card;
         }
 
         @Override
@@ -106,5 +109,7 @@ public final class ExtendedCard implements android.os.Parcelable {
         out.writeString(avatarUrl);
         out.writeLong(timestamp);
         out.writeInt(statusCode);
+        out.writeString(roomSysId);
+        out.writeString(roomId);
     }
 }
