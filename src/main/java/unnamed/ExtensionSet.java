@@ -203,13 +203,11 @@ public final class ExtensionSet {
             if (entryMap.size > 0) {
                 entryMap.getArrayEntry(0).key.getClass();
                 SubscriberCallback.reportError();
-                return;
             }
             Iterator<Map.Entry<Object, Object>> it = entryMap.entrySet().iterator();
             if (it.hasNext()) {
                 it.next().getKey().getClass();
                 SubscriberCallback.reportError();
-                return;
             }
         }
         if (!entryMap.isImmutable) {
