@@ -16,7 +16,7 @@ public final class ExternalPrivacyContext extends PrivacyContextBase {
         if (other == this) {
             return true;
         }
-        if (other instanceof PrivacyContextBase) {
+        if (other instanceof ExternalPrivacyContext) {
             PrivacyRequest otherRequest = ((ExternalPrivacyContext) other).request;
             return request.equals(otherRequest);
         }
