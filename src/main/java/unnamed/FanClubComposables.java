@@ -309,7 +309,7 @@ public abstract class FanClubComposables {
     */
    public static Modifier graphicsLayer$default(Modifier modifier, float alpha, float elevation, TaskQueue shape, boolean clip, int defaults) {
       long shadowColor;
-      return graphicsLayerModifier(modifier, (defaults & 1) != 0 ? 1.0F : 0.0F, (defaults & 2) != 0 ? 1.0F : 0.0F,
+      return graphicsLayerModifier(modifier, 1.0F, 1.0F,
             (defaults & 4) != 0 ? 1.0F : alpha, 0.0F, (defaults & 0x100) != 0 ? 0.0F : elevation,
             ColorConstants.Unspecified, (defaults & 0x800) != 0 ? ScrollDefaults.defaultQueue : shape,
             (defaults & 0x1000) != 0 ? false : clip, shadowColor = DefaultsHolder2.defaultLong, shadowColor);
@@ -364,6 +364,7 @@ public abstract class FanClubComposables {
             : function instanceof Fn9 ? 9
             : function instanceof Fn10 ? 10
             : function instanceof Fn11 ? 11
+            : function instanceof kotlin.jvm.functions.Function12 ? 12
             : function instanceof Fn13 ? 13
             : function instanceof Fn14 ? 14
             : function instanceof Fn15 ? 15
@@ -4695,7 +4696,7 @@ public abstract class FanClubComposables {
 
     // Copies the max width and max height; the min height is kept only when bit 4 is set.
     public static long packArgb(int i, long j) {
-        return ConstraintsFactory.create(0, Constraints.maxWidth(j), (i & 4) != 0 ? Constraints.minWidth(j) : 0, Constraints.maxHeight(j));
+        return ConstraintsFactory.create(0, Constraints.maxWidth(j), (i & 4) != 0 ? Constraints.minHeight(j) : 0, Constraints.maxHeight(j));
     }
 
     public static final void DailyCheckInList(Modifier modifier2, String str, List list, ThunkFunction thunkFunction, int i, Composer composer, int i2, int i3) {
@@ -4734,11 +4735,11 @@ public abstract class FanClubComposables {
             composerImpl.startDefaults();
             Alignment2 alignment2 = Alignment2.Fill;
             int i9;
-            // In this branch the title, the modifier and the highlighted index i are all
-            // recomputed, from the resource string, the Fill modifier and the scanned list. The
-            // values that were passed in are replaced.
+            // In this branch the title, the modifier and the highlighted index i are recomputed,
+            // from the resource string, the Fill modifier and the scanned list, when their default
+            // bits in i3 are set. Otherwise the values that were passed in are kept.
             if ((i2 & 1) == 0 || composerImpl.getSkipping()) {
-                str2 = StringResources.getStringResource(composerImpl, R.string.daily_check_in);
+                str2 = (i3 & 2) != 0 ? StringResources.getStringResource(composerImpl, R.string.daily_check_in) : str;
                 int i10 = i6 & (-113);
                 SlotStatus slotStatus = SlotStatus.Locked;
                 if ((i3 & 4) != 0) {
@@ -4759,7 +4760,7 @@ public abstract class FanClubComposables {
                 }
                 // index of the last slot that is not locked, or -1
                 ListIterator iterator = list2.listIterator(list2.size());
-                while (true) {
+                while ((i3 & 16) != 0) {
                     if (!iterator.hasPrevious()) {
                         // Reached when the list is empty or every slot is Locked. The progress bar
                         // then receives -1.
@@ -4775,7 +4776,7 @@ public abstract class FanClubComposables {
                     }
                 }
                 i9 = i10 & (-57345);
-                modifier22 = alignment2;
+                modifier22 = (i3 & 1) != 0 ? alignment2 : modifier2;
             } else {
                 composerImpl.skipToGroupEnd();
                 modifier22 = modifier2;
