@@ -65,8 +65,8 @@ public final class FileAsset extends AssetBase {
                same = false;
             }
          } else {
-            FileAsset castAsset = (FileAsset)asset;
-            if (this.filename.equals(castAsset.filename)) {
+            FileAsset castAsset = asset instanceof FileAsset ? (FileAsset)asset : null;
+            if (castAsset != null && this.filename.equals(castAsset.filename)) {
                if (asset instanceof FileAsset) {
                   file = (FileAsset)asset;
                } else {
