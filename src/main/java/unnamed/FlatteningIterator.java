@@ -21,12 +21,15 @@ public final class FlatteningIterator extends ArrayIterator {
 
     @Override
     public final boolean hasNext() {
-        return this.currentIterator.hasNext() || this.outerIterator.hasNext();
+        while (!this.currentIterator.hasNext() && this.outerIterator.hasNext()) {
+            this.currentIterator = ((IterableHolder) this.outerIterator.next()).getIterator();
+        }
+        return this.currentIterator.hasNext();
     }
 
     @Override
     public final Object next() {
-        if (!this.currentIterator.hasNext()) {
+        while (!this.currentIterator.hasNext()) {
             // The outer iterator advances only after the current inner one is used up.
             this.currentIterator = ((IterableHolder) this.outerIterator.next()).getIterator();
         }
