@@ -43,7 +43,7 @@ public final class FlingCurve implements SizeConverter {
         long packFloat = FlingTables.packFloat(fraction);
         // Uses the low 32 bits of the packed pair, while mapValue uses the high 32. Dividing by
         // the duration in ns and multiplying by 1e9 converts to per-second.
-        return Float.intBitsToFloat((int) (packFloat & 4294967295L)) * distance / j2 * 1.0E9f;
+        return j2 > 0 ? Float.intBitsToFloat((int) (packFloat & 4294967295L)) * distance / j2 * 1.0E9f : 0.0f;
     }
 
     @Override
