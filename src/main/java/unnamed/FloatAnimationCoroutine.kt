@@ -12,15 +12,21 @@ private class FloatAnimationCoroutine(private val variant: Int,
                 val h = view.xHolder
                 // Lift the bounds while animating, then restore them
                 h.setRange(null, null)
-                h.animate(target = targetValue, animation = target)
-                h.setRange(range.startX, range.endX)
+                try {
+                    h.animate(target = targetValue, animation = target)
+                } finally {
+                    h.setRange(range.startX, range.endX)
+                }
             }
 
             else -> {
                 val h = view.yHolder
                 h.setRange(null, null)
-                h.animate(target = targetValue, animation = target)
-                h.setRange(range.startY, range.endY)
+                try {
+                    h.animate(target = targetValue, animation = target)
+                } finally {
+                    h.setRange(range.startY, range.endY)
+                }
             }
         }
     }
