@@ -239,6 +239,7 @@ class FlowSuspendLambda : CoroutineLambda, TwoArgFunction {
                     // Boxed so the failure path can reach the output file and delete a partial
                     // GIF. It holds the file only once the file name is chosen.
                     destCache = RefFactory.newRef(result)
+                    var openEncoder: AnimatedGifEncoder? = null
                     try {
                         // Access internal GifDecoder via reflection
                         val constantState = (subject as GifDrawable).constantState!!
@@ -273,6 +274,7 @@ class FlowSuspendLambda : CoroutineLambda, TwoArgFunction {
                             setRepeat(0)
                             start(outputFile.absolutePath)
                         }
+                        openEncoder = encoder
 
                         // advance() must come before nextFrame(). Null frames are skipped without
                         // being counted, so frameCount counts encoded frames only.
@@ -336,6 +338,7 @@ class FlowSuspendLambda : CoroutineLambda, TwoArgFunction {
 
                         // The GIF is completed before the success callback gets the file.
                         encoder.finish()
+                        openEncoder = null
 
                         GifCut.log(GifCacheCleanupTask(outputFile, 1))
 
@@ -355,6 +358,7 @@ class FlowSuspendLambda : CoroutineLambda, TwoArgFunction {
                         return unit
                     } catch (e: Throwable) {
                         failure = e
+                        runCatching { openEncoder?.finish() }
                     }
                 } else if (step == 1) {
                     destCache = savedOwner as BoxedValue
