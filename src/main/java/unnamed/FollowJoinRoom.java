@@ -23,9 +23,9 @@ public final class FollowJoinRoom extends AbstractStub {
             if (!this.roomId.equals(that.roomId)) {
                 return false;
             } else {
-                // Equal only when both hold the very same target object; mine only needs equal
+                // Equal when both mine and target have equal
                 // content.
-                return ComposeUtils4.objectsEqual(this.mine, that.mine) && this.target == that.target;
+                return ComposeUtils4.objectsEqual(this.mine, that.mine) && ComposeUtils4.objectsEqual(this.target, that.target);
             }
         }
     }
