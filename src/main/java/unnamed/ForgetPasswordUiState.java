@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Objects;
+
 /**
  * Immutable state of the form; build a changed state with copy rather than changing fields.
  */
@@ -30,8 +32,9 @@ public final class ForgetPasswordUiState {
     public final boolean isSubmitEnabled;
 
     /**
-     * Only step is checked here. equals calls equals on every String field, so each must be
-     * non-null whenever two states are compared.
+     * Only step is checked here. equals calls equals on every String field except codeId,
+     * countdownText and passwordMismatchError, so each of those others must be non-null whenever
+     * two states are compared.
      */
     public ForgetPasswordUiState(EmailStep step, String emailText, String verifyCode, String codeId, String countdownText, boolean isCountingDown, String password, boolean isPasswordVisible, String confirmPassword, boolean isConfirmPasswordVisible, String passwordMismatchError, boolean isSubmitEnabled) {
         step.getClass();
@@ -85,14 +88,14 @@ public final class ForgetPasswordUiState {
         return step == that.step &&
                emailText.equals(that.emailText) &&
                verifyCode.equals(that.verifyCode) &&
-               codeId.equals(that.codeId) &&
-               countdownText.equals(that.countdownText) &&
+               Objects.equals(codeId, that.codeId) &&
+               Objects.equals(countdownText, that.countdownText) &&
                isCountingDown == that.isCountingDown &&
                password.equals(that.password) &&
                isPasswordVisible == that.isPasswordVisible &&
                confirmPassword.equals(that.confirmPassword) &&
                isConfirmPasswordVisible == that.isConfirmPasswordVisible &&
-               passwordMismatchError.equals(that.passwordMismatchError) &&
+               Objects.equals(passwordMismatchError, that.passwordMismatchError) &&
                isSubmitEnabled == that.isSubmitEnabled;
     }
 
