@@ -4,7 +4,7 @@ package unnamed;
  * Maps the fragment sampling label to its Firebase Performance rate key.
  */
 public final class FragmentSamplingConfig extends ConfigurationFlag {
-    public static FragmentSamplingConfig INSTANCE;
+    public static FragmentSamplingConfig INSTANCE = new FragmentSamplingConfig();
 
     @Override // unnamed.ConfigurationFlag
     public final String getDefaultLabel() {
