@@ -1,6 +1,7 @@
 package unnamed
 
 import com.google.gson.annotations.SerializedName
+import java.lang.ref.WeakReference
 import java.util.Collections
 import java.util.WeakHashMap
 import unnamed.gametoken.TokenRequest
@@ -33,17 +34,17 @@ class GameTokenService(private val api: GameTokenApi) {
 fun MultiActionHandler.apiService(): GameTokenService = GameTokenService(ApiScope.service(GameTokenApi::class.java))
 
 private val gameControllers: MutableMap<GameRoomState, RoomController> = Collections.synchronizedMap(WeakHashMap())
-private val controlledStates: MutableMap<RoomController, GameRoomState> = Collections.synchronizedMap(WeakHashMap())
+private val controlledStates: MutableMap<RoomController, WeakReference<GameRoomState>> = Collections.synchronizedMap(WeakHashMap())
 
 /** The controller of a game room, made on first use and bound to this state for its life. */
 val GameRoomState.controller: RoomController
     get() = synchronized(gameControllers) {
-        gameControllers.getOrPut(this) { RoomController().also { controlledStates[it] = this } }
+        gameControllers.getOrPut(this) { RoomController().also { controlledStates[it] = WeakReference(this) } }
     }
 
 /** The game room state a controller was made for (GameRoomState.controller). */
 val RoomController.uiState: GameRoomState
-    get() = controlledStates[this] ?: throw IllegalStateException("controller has no game room state")
+    get() = controlledStates[this]?.get() ?: throw IllegalStateException("controller has no game room state")
 
 /** A nickname as sent to the server: control characters taken out, blanks trimmed from both ends. */
 fun String?.sanitize(): String = orEmpty().filterNot { it.isISOControl() }.trim()
