@@ -29,6 +29,7 @@ internal suspend fun cropGif(
     onError: (Any?) -> Any?
 ) {
     val outRef = BoxedValue()
+    var openEncoder: AnimatedGifEncoder? = null
     try {
         // Reach the decoder inside Glide's frame loader to read frames one by one
         val stateField = drawable.constantState!!
@@ -58,6 +59,7 @@ internal suspend fun cropGif(
         // A repeat count of 0 makes the output loop indefinitely.
         encoder.setRepeat(0)
         encoder.start(outFile.absolutePath)
+        openEncoder = encoder
         val totalFrames = decoder.frameCount
 
         while (i < totalFrames) {
@@ -102,12 +104,17 @@ internal suspend fun cropGif(
         }
 
         encoder.finish()
+        openEncoder = null
         GifCut.log(GifCacheCleanupTask(outFile, 2))
         withContext(Dispatchers.Main.immediate) { onSuccess(outFile) }
         return
     } catch (e: Throwable) {
         scope.coroutineContext.cancelChildren()
         Log.e("image_crop", "裁剪 GIF 出错", e)
+        try {
+            openEncoder?.finish()
+        } catch (ignored: Throwable) {
+        }
         // A failed delete is ignored so that onError still runs and a partly written file doesn't
         // hide the original error.
         try {
