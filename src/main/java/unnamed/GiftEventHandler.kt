@@ -58,10 +58,10 @@ class GiftEventHandler(
                                     }
                                 }
                                 // Caps the list at 8 entries after the prepend. For example, 9
-                                // remaining entries are cut to the last 7, then the new one makes
+                                // remaining entries are cut to the first 7, then the new one makes
                                 // 8. With 7 or fewer remaining, nothing is cut.
                                 val trimmed = if (filtered.size >= 8) {
-                                    ListUtils.takeLast(7, filtered)
+                                    ListUtils.take(filtered, 7)
                                 } else {
                                     filtered
                                 }
@@ -366,7 +366,7 @@ class GiftEventHandler(
                     )
                     val descBody = AppHelper.getLocalizedFormat(
                         R.string.banner_manage_treasure_open,
-                        avatar ?: "",
+                        from ?: "",
                         levelText
                     )
                     task.sendTreasureOpen(prize, from, descBody, RoomBannerClick(recv, alt, session, 2))
