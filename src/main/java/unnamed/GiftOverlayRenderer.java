@@ -869,11 +869,11 @@ public abstract class GiftOverlayRenderer {
             ComposeUtils5.updateValue(composerImplD, modifierKey, modifierRememberModifierState5);
 
             // The loop has its own replaceable group, so a change in list length reshapes only
-            // this group. Each entry's userInfo is read directly, so every entry must carry one.
+            // this group. An entry without userInfo passes a null avatar URL.
             composerImplD.startReplaceableGroup(-788695770);
             for (RoomChatInfo roomChatInfo : list) {
                 DialogComposables.StyledLabel(ComposeUtils.withBrush(SizeModifiers.size(emptyModifier, 16.0f), ColorsDefaults.circleShape),
-                        roomChatInfo.userInfo.getAvatarUrl(), null, null, null, 0L,
+                        roomChatInfo.userInfo != null ? roomChatInfo.userInfo.getAvatarUrl() : null, null, null, null, 0L,
                         R.drawable.ic_default_avatar_unknown,
                         R.drawable.ic_default_avatar_unknown,
                         composerImplD, 0, 60);
@@ -907,7 +907,7 @@ public abstract class GiftOverlayRenderer {
             } else {
                 firstNickname = null;
             }
-            String sendText = str4 + " " + stringResource + " " + firstNickname;
+            String sendText = str4 + " " + stringResource + " " + (firstNickname == null ? "" : firstNickname);
 
             TextStyle textStyle23 = appTypography.label;
             long textSize3 = LiveDialogComposables.toPackedInt(13);
