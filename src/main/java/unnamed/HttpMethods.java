@@ -5,6 +5,6 @@ package unnamed;
  */
 public abstract class HttpMethods {
     public static final MethodToken getMethod = new MethodToken("GET");
-    public static final MethodToken postMethod = new MethodToken(NetworkHeaders.EMPTY);
+    public static final MethodToken postMethod = new MethodToken("POST");
     public static final MethodToken defaultMethod = new MethodToken(null);
 }
