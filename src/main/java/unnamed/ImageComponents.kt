@@ -41,6 +41,6 @@ object ImageComponents {
      */
     @JvmStatic
     fun scaledRemoteImage(modifier: Modifier, url: Any?, key: Any?, contentScale: Any?, p4: Any?, p5: Long, placeholder: Any?, p7: Any?, p8: Any?, composer: Composer, changed: Int, mask: Int) {
-        ImageKit.asyncImage(modifier, url, key, null, contentScale, p5, 0, 0, composer, changed, mask)
+        ImageKit.asyncImage(modifier, url, key, null, if ((mask and 0b1000) != 0) DEFAULT_CONTENT else contentScale, p5, 0, 0, composer, changed and 0x703FF, mask and 0b100111)
     }
 }
