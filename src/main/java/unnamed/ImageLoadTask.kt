@@ -120,6 +120,7 @@ class ImageLoadTask(
             if (e !is CancellationException) {
                 statusState.value = LoadStatus.Error
                 onError(e)
+                onFinish()
             }
         }
     }
