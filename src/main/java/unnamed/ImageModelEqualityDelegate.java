@@ -29,7 +29,7 @@ public final class ImageModelEqualityDelegate {
             ImageRequest imageRequest2 = (ImageRequest) data;
             // Mixes the same six fields as areEqual, so equal requests hash alike; 961 is 31
             // squared.
-            return imageRequest2.getPrecision().hashCode() + ((imageRequest2.getScale().hashCode() + ((imageRequest2.getMemoryCacheKey().hashCode() + ((imageRequest2.getMemoryCacheKeyExtras().hashCode() + ((imageRequest2.getData().hashCode() + (imageRequest2.getContext().hashCode() * 31)) * 961)) * 961)) * 31)) * 31);
+            return imageRequest2.getPrecision().hashCode() + ((imageRequest2.getScale().hashCode() + ((java.util.Objects.hashCode(imageRequest2.getMemoryCacheKey()) + ((imageRequest2.getMemoryCacheKeyExtras().hashCode() + ((imageRequest2.getData().hashCode() + (imageRequest2.getContext().hashCode() * 31)) * 961)) * 961)) * 31)) * 31);
         }
         // Null hashes to 0.
         return data != null ? data.hashCode() : 0;
