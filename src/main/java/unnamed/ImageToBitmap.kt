@@ -2,6 +2,7 @@ package unnamed
 
 import android.graphics.Bitmap
 import android.media.Image
+import java.nio.ByteBuffer
 
 /**
  * Copies an RGBA_8888 image's pixels into a new ARGB_8888 bitmap of the image's size. Rows padded
@@ -14,7 +15,12 @@ fun imageToBitmap(image: Image): Bitmap {
     val buffer = plane.buffer
     buffer.rewind()
     val padded = Bitmap.createBitmap(rowWidth, image.height, Bitmap.Config.ARGB_8888)
-    padded.copyPixelsFromBuffer(buffer)
+    val source = if (buffer.remaining() < padded.byteCount) {
+        ByteBuffer.allocate(padded.byteCount).put(buffer).apply { rewind() }
+    } else {
+        buffer
+    }
+    padded.copyPixelsFromBuffer(source)
     if (rowWidth == image.width) {
         return padded
     }
