@@ -11,8 +11,8 @@ public final class ImeActionMapper {
     public static String toStringImpl(int value) {
         switch (value) {
             case -1: return "Unspecified";
-            case 0: return "Default";
-            case 1: return "None";
+            case 0: return "None";
+            case 1: return "Default";
             case 2: return "Go";
             case 3: return "Search";
             case 4: return "Send";
