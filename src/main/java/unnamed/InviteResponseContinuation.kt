@@ -98,9 +98,22 @@ class InviteResponseContinuation(
         if (result is SuccessResult) {
             val restriction = result.value as RestrictionResult?
             if (restriction != null && restriction.needsConfirm()) {
-                // The confirm call's result is not checked. Success is reported even if it fails.
-                AsyncRunner.launchOnIo {
+                // Success is reported only when the confirm call succeeds.
+                val confirmResult = AsyncRunner.launchOnIo {
                     ModerationApi.confirmRestriction(timeProvider, delayMillis)
+                }
+                if (confirmResult !is SuccessResult) {
+                    if (confirmResult is ApiResult.Failure) {
+                        val e = confirmResult.exception
+                        if (e is CancellationException) {
+                            throw e
+                        }
+                        val message = e.message
+                        if (message != null) {
+                            moderation.publish(ErrorMessage(message))
+                        }
+                    }
+                    return
                 }
             }
             moderation.toast(R.string.operation_successful)

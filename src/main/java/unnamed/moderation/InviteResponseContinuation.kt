@@ -44,8 +44,13 @@ class InviteResponseContinuation(
         if (result is SuccessResult) {
             val restriction = result.value as RestrictionResult?
             if (restriction != null && restriction.needsConfirm()) {
-                AsyncRunner.launchOnIo {
+                val confirmed = AsyncRunner.launchOnIo {
                     ModerationApi.confirmRestriction(item, delayMillis)
+                }
+                if (confirmed is ApiResult.Failure) {
+                    if (confirmed.exception is CancellationException) throw confirmed.exception
+                    confirmed.exception.message?.let { viewModel.publish(ErrorMessage(it)) }
+                    return Unit
                 }
             }
             viewModel.toast(R.string.operation_successful)
