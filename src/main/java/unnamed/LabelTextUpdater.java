@@ -75,7 +75,7 @@ public final class LabelTextUpdater implements Function2<Composer, Integer, Unit
     @Override
     public Unit invoke(Composer composer, Integer ignored) {
         if (args.length == 5 && Integer.valueOf(0).equals(args[4])) {
-            FanClubComposables.LabelText(((Integer) args[1]), ((Integer) args[3]), composer, (Modifier) args[0], (String) args[2]);
+            FanClubComposables.LabelText(((Integer) args[1]), RecomposeScopeImplKt.updateChangedFlags(((Integer) args[3]) | 1), composer, (Modifier) args[0], (String) args[2]);
             return Unit.INSTANCE;
         }
         throw new IllegalStateException("LabelTextUpdater: no composable for " + args.length + " arguments");

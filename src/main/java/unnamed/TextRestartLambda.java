@@ -39,7 +39,7 @@ public final class TextRestartLambda implements Function2<Composer, Integer, Uni
     @Override
     public Unit invoke(Composer composer, Integer ignored) {
         if (args.length == 3 && Integer.valueOf(5).equals(args[2])) {
-            FanClubKt.EmptyState(((Integer) args[1]), composer, (String) args[0]);
+            FanClubKt.EmptyState(RecomposeScopeImplKt.updateChangedFlags(((Integer) args[1]) | 1), composer, (String) args[0]);
             return Unit.INSTANCE;
         }
         throw new IllegalStateException("TextRestartLambda: no composable for " + args.length + " arguments");
