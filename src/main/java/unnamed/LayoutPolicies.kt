@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.ui.layout.MeasurePolicy
+import java.lang.ref.WeakReference
 import java.util.WeakHashMap
 
 /** A Row's measure policy, under the type name the hand-expanded layouts declare it by (RowLayouts.rowPolicy). */
@@ -17,11 +18,11 @@ interface ColumnLayoutPolicy : MeasurePolicy
  * policy it wraps. One policy keeps one wrapper, so a remembered policy stays equal across passes.
  */
 object LayoutPolicies {
-    private val wrappers = WeakHashMap<MeasurePolicy, MeasurePolicy>()
+    private val wrappers = WeakHashMap<MeasurePolicy, WeakReference<MeasurePolicy>>()
 
     private fun <T : MeasurePolicy> wrap(policy: MeasurePolicy, make: (MeasurePolicy) -> T): T = synchronized(wrappers) {
         @Suppress("UNCHECKED_CAST")
-        wrappers.getOrPut(policy) { make(policy) } as T
+        (wrappers[policy]?.get() ?: make(policy).also { wrappers[policy] = WeakReference(it) }) as T
     }
 
     private class Row(policy: MeasurePolicy) : RowLayoutPolicy, MeasurePolicy by policy
