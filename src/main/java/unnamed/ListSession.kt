@@ -7,6 +7,7 @@ import unnamed.listsession.ShareLinksLoader
 import unnamed.listsession.LaunchTask
 import java.io.Serializable
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.SharingStarted.Companion.WhileSubscribed as DurationPolicy
 
 class ListSession : BaseViewModel() {
@@ -51,7 +52,8 @@ class ListSession : BaseViewModel() {
 
     companion object {
         /**
-         * This has three outcomes. It returns null when roomId is null or the fetch throws. It
+         * This has three outcomes. It returns null when roomId is null or the fetch throws
+         * anything other than a cancellation, which propagates. It
          * returns "" when the list is null or no entry has a matching id. Otherwise it returns the
          * matching room's name.
          */
@@ -60,7 +62,7 @@ class ListSession : BaseViewModel() {
             return runCatching {
                 val list = source.roomBannerStore.value.fetchAll()
                 list?.firstOrNull { it.id == roomId }?.name ?: ""
-            }.getOrNull()
+            }.onFailure { if (it is CancellationException) throw it }.getOrNull()
         }
 
         suspend fun syncBanner(
