@@ -323,14 +323,14 @@ public abstract class LuckyBagComponents {
             // column stays open for the animated panel.
             composerImpl.endNode();
             composerImpl.endNode();
-            // dirty & 0x70 passes the caller's bits for expanded through to the panel, so it can
+            // (dirty >> 3) & 0xe moves the caller's bits for expanded into the panel's first slot, so it can
             // skip when expanded has not changed. The details lambda is cached under a fixed key
             // and captures detail.
             ArrangementUtils.animatedPanel(expanded, null,
                     AnimationSpecFactories.fadeIn(null, 3).plus(AnimationSpecFactories.slideInFrom(null, null, 15)),
                     AnimationSpecFactories.fadeOut(null, 3).plus(AnimationSpecFactories.slideOutTo(null, null, 15)),
                     null, ComposeUiUtils.rememberCachedLambda(1157892068, new ComposeSwitchLambda(detail, 5), composerImpl),
-                    composerImpl, 0x186c06 | dirty & 0x70, 18);
+                    composerImpl, 0x186c00 | (dirty >> 3) & 0xe, 18);
             // Closes the card column opened at the top of the body.
             composerImpl.endNode();
             // The restart scope receives the modifier actually used, so a later recomposition
