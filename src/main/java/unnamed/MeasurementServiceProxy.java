@@ -144,8 +144,8 @@ public final class MeasurementServiceProxy extends RemoteProxy implements Measur
         transactAndReadExceptionReturnVoid.writeString(str);
         transactAndReadExceptionReturnVoid.writeString(str2);
         ParcelUtils2.writeParcelable(transactAndReadExceptionReturnVoid, bundle);
-        transactAndReadExceptionReturnVoid.writeInt(1);
-        transactAndReadExceptionReturnVoid.writeInt(1);
+        transactAndReadExceptionReturnVoid.writeInt(z ? 1 : 0);
+        transactAndReadExceptionReturnVoid.writeInt(z2 ? 1 : 0);
         transactAndReadExceptionReturnVoid.writeLong(j);
         transactAndReadExceptionReturnVoid.writeLong(j2);
         transact(59, transactAndReadExceptionReturnVoid);
@@ -154,8 +154,8 @@ public final class MeasurementServiceProxy extends RemoteProxy implements Measur
     @Override
     public final void logHealthData(int i, String str, IObjectWrapper objectWrapper, IObjectWrapper objectWrapper2, IObjectWrapper objectWrapper3) {
         Parcel transactAndReadExceptionReturnVoid = obtainParcel();
-        transactAndReadExceptionReturnVoid.writeInt(5);
-        transactAndReadExceptionReturnVoid.writeString("Error with data collection. Data lost.");
+        transactAndReadExceptionReturnVoid.writeInt(i);
+        transactAndReadExceptionReturnVoid.writeString(str);
         ParcelUtils2.writeStrongInterface(transactAndReadExceptionReturnVoid, objectWrapper);
         ParcelUtils2.writeStrongInterface(transactAndReadExceptionReturnVoid, objectWrapper2);
         ParcelUtils2.writeStrongInterface(transactAndReadExceptionReturnVoid, objectWrapper3);
