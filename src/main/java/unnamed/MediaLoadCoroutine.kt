@@ -55,7 +55,7 @@ internal suspend fun ReportState.upload(
                         (if (StringUtils2.isBlank(nickname)) resp.getUsername() else nickname)
                             ?: resp.getNickname()
                     } else {
-                        resp.getNickname()
+                        resp.getUsername()
                     }
                 } else {
                     resp.getUsername()
