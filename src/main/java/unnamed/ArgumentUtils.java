@@ -117,7 +117,7 @@ public class ArgumentUtils {
     }
 
     public static File toFile(Uri uri) {
-        return UriKt.toFile(uri);
+        return "file".equals(uri.getScheme()) ? UriKt.toFile(uri) : null;
     }
 
     public static String readFully(Reader reader) {

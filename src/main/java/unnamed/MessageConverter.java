@@ -237,6 +237,8 @@ public abstract class MessageConverter {
                 File remoteFile = ArgumentUtils.toFile(fileUrl);
                 if (remoteFile != null) {
                     remotePath = remoteFile.getAbsolutePath();
+                } else {
+                    remotePath = fileUrl.toString();
                 }
             }
             return new FileEntry(name, localPath, remotePath);

@@ -10,6 +10,7 @@ import io.rong.imlib.IRongCoreCallback
 import io.rong.imlib.IRongCoreEnum
 import io.rong.imlib.RongCoreClient
 import io.rong.imlib.model.Conversation
+import io.rong.message.FileMessage
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -110,5 +111,17 @@ class PaidBroadcastShownTest : JoinedVoiceRoom("paid-broadcast") {
         val notice = session.resetHelper.fourthTask.stateFlow.value as BannerNotice
         assertEquals("Ann", notice.highlight)
         assertEquals("Come and sing", notice.message)
+    }
+
+    @Test
+    fun aFileSentInTheRoomDoesNotStopLaterBroadcasts() {
+        val session = (AccountHolder.stateView.value as ConnectedState).session
+        await { true }
+        val file = FileMessage("{\"name\":\"a.pdf\",\"fileUrl\":\"https://cdn.example/a.pdf\"}".toByteArray())
+        assertTrue(RongCoreClient.getInstance().receiveMessage("u2", Conversation.ConversationType.CHATROOM, "1001", file))
+
+        receive("VC:paid_broadcast", "{\"roomId\":\"2002\",\"avatarUrl\":\"\",\"nickName\":\"Ann\",\"content\":\"Hi\"}")
+
+        assertTrue(await { session.resetHelper.fourthTask.stateFlow.value is BannerNotice })
     }
 }
