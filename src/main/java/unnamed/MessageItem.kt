@@ -13,6 +13,6 @@ class MessageItem(@JvmField val senderId: String?) {
         /** A copy of [item] showing [avatarUrl]. */
         @JvmStatic
         fun withAvatarUrl(item: MessageItem, avatarUrl: String?): MessageItem =
-            MessageItem(item.senderId).also { it.avatarUrl = avatarUrl }
+            MessageItem(item.senderId).also { it.avatarUrl = avatarUrl; it.link = item.link }
     }
 }
