@@ -250,13 +250,12 @@ public abstract class MicSeatUiKt {
                 if (muteIconDefault != 0) {
                     showMuteIcon = true;
                 }
+                if (($default & 65536) != 0) {
+                    // showAvatarBadge becomes true only when the caller left it to its default.
+                    showAvatarBadge = true;
+                }
                 if (emptySeatDefault != 0) {
-                    // showAvatarBadge becomes true in both branches whenever defaults are
-                    // evaluated, whatever the caller passed.
-                    showAvatarBadge = true;
                     showEmptySeat = true;
-                } else {
-                    showAvatarBadge = true;
                 }
             }
             $composer2.endDefaults();
