@@ -466,7 +466,7 @@ class MixedTaskSuspendLambda private constructor(
                                 // Picking a video replaces the whole selection with a single video
                                 // item.
                                 MediaType.Video -> {
-                                    val firstResult = results.first()
+                                    val firstResult = results.first { it.isValid }
                                     listOf(SelectedMedia(validUris.first(), MediaType.Video, firstResult.info))
                                 }
 
