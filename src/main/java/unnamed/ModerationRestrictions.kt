@@ -2,6 +2,7 @@ package unnamed
 
 import com.google.gson.annotations.SerializedName
 import java.util.WeakHashMap
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
 import retrofit2.http.Body
 import retrofit2.http.POST
@@ -81,6 +82,8 @@ val ChatModerationViewModel.menu: RestrictionMenu get() = restrictionState.menu
 
 /** Reads the configured restriction duration again into the list's state (0 when it cannot be read). */
 suspend fun ChatModerationViewModel.calculateLimitedTime() {
-    val millis = runCatching { fetchDelay().value.asString().toLongOrNull() ?: 0L }.getOrDefault(0L)
+    val millis = runCatching { fetchDelay().value.asString().toLongOrNull() ?: 0L }
+        .onFailure { if (it is CancellationException) throw it }
+        .getOrDefault(0L)
     restrictionState.limitedTime.value = millis
 }
