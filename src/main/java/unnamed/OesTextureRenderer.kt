@@ -74,9 +74,9 @@ class OesTextureRenderer(texture: SurfaceTexture) {
                 Integer.toHexString(errorSource?.eglGetError() ?: 0)
             }
         } catch (e: Throwable) {
-            // A throw during EGL setup ends only this block; shader and texture setup below still
-            // run.
-            e.toString()
+            // A throw during EGL setup is passed on to the caller; shader and texture setup below
+            // do not run.
+            throw e
         }
 
         // The fragment shader takes rgb at v_TexCoordinateRgb and alpha from the red channel at
