@@ -34,7 +34,7 @@ public final class OnlineUserModel {
         // also be folded into this hash.
         int result = AppUtils4.combineHash(
                 (onlineTotal * 31 + ((hasMore) ? 1231 : 1237)) * 31, 31, scroll);
-        return (result + list.hashCode());
+        return (result + Objects.hashCode(list));
     }
 
     @Override
