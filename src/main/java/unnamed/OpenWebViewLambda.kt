@@ -10,6 +10,7 @@ internal class OpenWebViewLambda : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val config = AppContainer.getSettingsConfigApi().loadOrRefresh()
         val url = config?.webUrl.orEmpty()
+        if (url.isEmpty()) return
         val arguments = WebViewArguments(WebViewConfig("", url, true))
         (RouterRequest.create("Web/WebViewPage")
             .withExtra(WebViewArguments::class.java.name, arguments) as RouterRequest)

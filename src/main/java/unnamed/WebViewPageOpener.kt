@@ -40,12 +40,12 @@ class WebViewPageOpener(private val owner: ViewTypefaceState, completion: Contin
                 path = "Web/WebViewPage"
                 val response = fetched as ApiResponse2?
                 val webUrl = response?.data()?.urlFor(state.config.pageKey.value as String) ?: ""
-                // A missing response, data or URL gives an empty URL, but the page still opens.
+                // A missing response, data or URL gives an empty URL, and then no page opens.
                 val webConfig = WebViewConfig("", webUrl, true)
                 val arguments = WebViewArguments(webConfig)
                 val name = WebViewArguments::class.java.name
                 val builder = RouterRequest.create(path).putExtra(name, arguments)
-                builder.execute(null)
+                if (webUrl.isNotEmpty()) builder.execute(null)
 
                 // onReset runs only after the route executes. A fetch failure after onStart skips
                 // it.
@@ -62,7 +62,7 @@ class WebViewPageOpener(private val owner: ViewTypefaceState, completion: Contin
                 val arguments = WebViewArguments(webConfig)
                 val name = WebViewArguments::class.java.name
                 val builder = RouterRequest.create(path).putExtra(name, arguments)
-                builder.execute(null)
+                if (webUrl.isNotEmpty()) builder.execute(null)
 
                 state.onReset()
             }
