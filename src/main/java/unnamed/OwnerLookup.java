@@ -1,12 +1,13 @@
 package unnamed;
 
 import androidx.compose.ui.node.Owner;
+import java.lang.ref.WeakReference;
 import java.util.Map;
 import java.util.WeakHashMap;
 
 /** The app's view of the owner (the compose view) a layout node is attached to, one per owner. */
 public final class OwnerLookup {
-    private static final Map<Owner, AndroidOwnerView> VIEWS = new WeakHashMap<>();
+    private static final Map<Owner, WeakReference<AndroidOwnerView>> VIEWS = new WeakHashMap<>();
 
     private OwnerLookup() {
     }
@@ -17,10 +18,11 @@ public final class OwnerLookup {
         if (owner == null) {
             return null;
         }
-        AndroidOwnerView view = VIEWS.get(owner);
+        WeakReference<AndroidOwnerView> ref = VIEWS.get(owner);
+        AndroidOwnerView view = ref == null ? null : ref.get();
         if (view == null) {
             view = new AndroidOwnerView(owner);
-            VIEWS.put(owner, view);
+            VIEWS.put(owner, new WeakReference<>(view));
         }
         return view;
     }
