@@ -53,6 +53,7 @@ class PagedListState(val pager: EventSink) : f04() {
         loadTriggered.value = state.loadTriggered
         // The error view shows only when there is a refresh error and the count is zero.
         expanded.value = getRefreshError() != null && pageCount.getCount() == 0
+        errorVisible.value = expanded.value
         // the empty view: no error, nothing left to load, no items and no load running
         endReached.value = getRefreshError() == null && isAppending() && pageCount.getCount() == 0 && !isLoading()
         // the footer's spinner while a next page loads
