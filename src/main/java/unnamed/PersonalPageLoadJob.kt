@@ -1,6 +1,7 @@
 package unnamed
 
 import com.bratavel.live.R
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
@@ -16,6 +17,7 @@ class PersonalPageLoadJob(
 
         val error = userInfoResult.exceptionOrNull()
         if (error != null) {
+            if (error is CancellationException) throw error
             dn0.ﹶ(scope)
             MessageHelper.show(error.message)
         }
@@ -69,11 +71,11 @@ class PersonalPageLoadJob(
             listOf(R.drawable.ic_personal_page_bg)
         }
 
-        // userId becomes the profile's display id when there is one, else pageId. Missing numbers
+        // userId stays pageId; the header displayId is the profile's display id when there is one, else pageId. Missing numbers
         // and an unparsable age become 0, and privacy flags are set only when explicitly true.
         viewModel.uiState.update { state ->
             state.copy(
-                userId = profile?.displayId() ?: pageId,
+                userId = pageId,
                 nickname = profile?.nickname() ?: "",
                 header = state.header.copy(
                     displayId = profile?.displayId() ?: pageId,
