@@ -85,7 +85,10 @@ class PkInviteCoroutine(
         val sendResult = scope.leaveHelper.authFlow.sendInvite(displayName, payload)
         val sendError = sendResult.exceptionOrNull()
         if (sendError != null) {
+            if (sendError is CancellationException) throw sendError
             ToastUtils.showToast(sendError.message)
+            viewModel.pagesState.update { it.copy(isInviting = false) }
+            return
         }
         viewModel.onInviteSent()
         viewModel.pagesState.update { it.copy(isInviting = false) }

@@ -82,7 +82,7 @@ class PkInviteCoroutine(
             ToastUtils.showToast(e.message)
         }
         val payload = invite.getOrNull() ?: return
-        authFlow.sendInvite(displayName, payload).exceptionOrNull()?.let { ToastUtils.showToast(it.message) }
+        authFlow.sendInvite(displayName, payload).exceptionOrNull()?.let { if (it is CancellationException) throw it; ToastUtils.showToast(it.message) }
     }
 
     private fun setNotBusy(state: StateFlowImpl) {
