@@ -32,7 +32,7 @@ public final class PkRoomResources {
     }
 
     /**
-     * Compares all four fields null-safely. Keep it in step with hashCode, so that equal objects
+     * Compares all eight fields null-safely. Keep it in step with hashCode, so that equal objects
      * hash alike.
      */
     @Override // java.lang.Object
@@ -56,12 +56,16 @@ public final class PkRoomResources {
         if (!ComposeUtils4.objectsEqual(this.lose, other.lose)) {
             return false;
         }
+        if (!ComposeUtils4.objectsEqual(this.backgroundUrl, other.backgroundUrl) || !ComposeUtils4.objectsEqual(this.frameUrl, other.frameUrl)
+                || !ComposeUtils4.objectsEqual(this.badgeUrl, other.badgeUrl) || !ComposeUtils4.objectsEqual(this.progressIconUrl, other.progressIconUrl)) {
+            return false;
+        }
         return true;
     }
 
     /**
-     * Folds the fields in the order lightning, win, draw, lose with multiplier 31, counting null
-     * as 0. With all four null the hash is 0.
+     * Folds the fields in the order lightning, win, draw, lose, backgroundUrl, frameUrl, badgeUrl,
+     * progressIconUrl with multiplier 31, counting null as 0. With all eight null the hash is 0.
      */
     @Override // java.lang.Object
     public final int hashCode() {
@@ -72,7 +76,11 @@ public final class PkRoomResources {
         String str3 = this.draw;
         int hashCode3 = (hashCode2 + (str3 == null ? 0 : str3.hashCode())) * 31;
         String str4 = this.lose;
-        return hashCode3 + (str4 != null ? str4.hashCode() : 0);
+        int hashCode4 = (hashCode3 + (str4 != null ? str4.hashCode() : 0)) * 31;
+        int hashCode5 = (hashCode4 + (this.backgroundUrl == null ? 0 : this.backgroundUrl.hashCode())) * 31;
+        int hashCode6 = (hashCode5 + (this.frameUrl == null ? 0 : this.frameUrl.hashCode())) * 31;
+        int hashCode7 = (hashCode6 + (this.badgeUrl == null ? 0 : this.badgeUrl.hashCode())) * 31;
+        return hashCode7 + (this.progressIconUrl != null ? this.progressIconUrl.hashCode() : 0);
     }
 
     @Override // java.lang.Object
