@@ -93,7 +93,7 @@ public final class PlatformHelper implements CoroutineAction, ViewBinder, FontFi
             String processName = Application.getProcessName();
             if (!ComposeUtils4.objectsEqual(bratavelApplication.getPackageName(), processName)) {
                 // Each secondary process gets its own WebView data directory
-                String str = (String) CollectionUtils.firstOrNull(StringUtils.split(processName, new String[]{":"}, 0, 6));
+                String str = processName == null ? null : processName.substring(processName.lastIndexOf(':') + 1);
                 if (str == null) {
                     str = "subprocess";
                 }
