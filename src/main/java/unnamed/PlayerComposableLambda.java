@@ -90,7 +90,7 @@ public final class PlayerComposableLambda implements Function2 {
                     kotlin.jvm.functions.Function1 function12 = (kotlin.jvm.functions.Function1) fourth;
                     Composer composer = (Composer) obj;
                     int intValue = (Integer) obj2;
-                    PlayerSurfaceKt.PlayerSurface(player, this.modifier, this.intParam, composer, this.changedFlags, 0);
+                    PlayerSurfaceKt.PlayerSurface(player, this.modifier, this.intParam, composer, ComposeFlags.updateChangedFlags(flags | 1), 0);
                     return Unit.INSTANCE;
                 }
             case 1:
