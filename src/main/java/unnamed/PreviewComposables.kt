@@ -100,6 +100,7 @@ object UriActionScreen {
         }
         AndroidView(
             factory = { viewContext -> PlayerView(viewContext).apply { this.player = player } },
+            update = { view -> view.player = player },
             modifier = Modifier.fillMaxSize().testTag("preview_video"),
         )
     }
