@@ -117,6 +117,9 @@ public abstract class ProtoWire {
                         break;
                     }
                     startPos = parseUnknownField(fieldTag, data, startPos, limit, subUnknownFields, options);
+                    if (startPos == 0) {
+                        break;
+                    }
                 }
                 options.recursionDepth--;
                 // The group is recorded only if its own end tag was seen before limit. Running out
@@ -176,6 +179,10 @@ public abstract class ProtoWire {
                         break;
                     }
                     startPos2 = skipUnknownField(fieldTag, data, position3, limit, options);
+                    if (startPos2 == 0) {
+                        startPos = 0;
+                        break;
+                    }
                 }
                 options.recursionDepth--;
                 if (startPos <= limit && fieldTag == endtag) {
