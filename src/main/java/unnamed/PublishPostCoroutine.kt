@@ -22,7 +22,7 @@ class PublishPostCoroutine(
                     PickedMediaKind.Video -> {
                         val copied = runCatching {
                             val context = BaseViewModel.appContext()
-                            withContext(Dispatchers.Main) {
+                            withContext(Dispatchers.IO) {
                                 copyUriToFile(context, asset.uri)
                             }
                         }
@@ -138,6 +138,7 @@ class PublishPostCoroutine(
                 ToastHelper.showToast(failure.message ?: "Failed to publish post")
             }
         } catch (error: Throwable) {
+            if (error is CancellationException) throw error
             cleaner.logError("发布动态异常 ${error.message}", error)
             ToastHelper.showToast(error.message ?: "Failed to publish post")
         }
