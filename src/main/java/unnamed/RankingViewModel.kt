@@ -91,7 +91,7 @@ class RankingViewModel : BaseViewModel() {
             .filterIndexed { position, _ -> position >= 3 }
             .mapIndexed { position, item -> item.toItem(index, position + 4L) }
         // The current user is only looked for among entries ranked 4 and below.
-        dailyItemsState.update { items.firstOrNull { it.name == HubCheck.currentUserId() } }
+        dailyItemsState.update { items.firstOrNull { it.id == HubCheck.currentUserId() } }
         return ListResult(items, null, true)
     }
 
@@ -101,7 +101,7 @@ class RankingViewModel : BaseViewModel() {
         val items = list
             .filterIndexed { position, _ -> position >= 3 }
             .mapIndexed { position, item -> item.toItem(index, position + 4L) }
-        weeklyItemsState.update { items.firstOrNull { it.name == HubCheck.currentUserId() } }
+        weeklyItemsState.update { items.firstOrNull { it.id == HubCheck.currentUserId() } }
         return ListResult(items, null, true)
     }
 
@@ -111,7 +111,7 @@ class RankingViewModel : BaseViewModel() {
         val items = list
             .filterIndexed { position, _ -> position >= 3 }
             .mapIndexed { position, item -> item.toItem(index, position + 4L) }
-        monthlyItemsState.update { items.firstOrNull { it.name == HubCheck.currentUserId() } }
+        monthlyItemsState.update { items.firstOrNull { it.id == HubCheck.currentUserId() } }
         return ListResult(items, null, true)
     }
 
