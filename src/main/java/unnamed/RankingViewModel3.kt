@@ -83,14 +83,14 @@ class RankingViewModel3 (
         var items = result?.items ?: emptyList()
 
         // 排行榜特殊处理：提取前三名
-        if (StringUtils.isNotBlank(query)) {
-            // Runs only when the token is non-blank. It must read the untrimmed list before the
-            // next step reassigns items, or it would see only the first three.
-            rankedItems.value = CollectionUtils.lastN(items, 3)
+        if (StringUtils.isBlank(query)) {
+            // Runs only on the first page (blank token). It must read the untrimmed list before the
+            // next step reassigns items, or it would miss the top three.
+            rankedItems.value = CollectionUtils.firstN(items, 3)
         }
-        if (StringUtils.isNotBlank(query)) {
-            // On those same calls the returned page keeps only the first three items.
-            items = CollectionUtils.firstN(items, 3)
+        if (StringUtils.isBlank(query)) {
+            // On those same calls the returned page leaves out the top three, which the podium shows.
+            items = items.drop(3)
         }
 
         return ListResult (
