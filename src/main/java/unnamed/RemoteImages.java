@@ -27,11 +27,11 @@ public final class RemoteImages {
     }
 
     /**
-     * The loaded image of model with its loading and failure pictures (0 for none); the other
-     * arguments are passed as null and left at their defaults.
+     * The loaded image of model with its loading and failure pictures (0 for none) and its content
+     * scale in the seventh place; the other arguments are passed as null and left at their defaults.
      */
     public static void image(Modifier modifier, Object model, int placeholderRes, Object p3, int errorRes, Object p5, Object p6, Object p7,
             Object p8, Object p9, Object p10, Object p11, Composer composer, int changed, int changed1, int mask) {
-        ImageKit.asyncImage(modifier, model, null, null, null, 0L, placeholderRes, errorRes, composer, changed, mask);
+        ImageKit.asyncImage(modifier, model, null, null, p6, 0L, placeholderRes, errorRes, composer, changed, mask);
     }
 }
