@@ -41,7 +41,7 @@ public final class RenderKey {
         if (!PackedPoint.isEqualPacked(offsetX, k.offsetX)) return false;
         if (!PackedPoint.isEqualPacked(offsetY, k.offsetY)) return false;
 
-        if (!(weights == null ? k.weights == null : weights != null && weights.equals(k.weights))) return false;
+        if (!(weights == null ? k.weights == null : weights != null && Arrays.equals(weights, k.weights))) return false;
 
         return extras.equals(k.extras);
     }
