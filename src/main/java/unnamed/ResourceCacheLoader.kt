@@ -48,13 +48,18 @@ class ResourceCacheLoader(
             // Cache name is only the last segment, so same-named assets in different folders share
             // one cache file.
             val cacheFile = File(ResourceCache.fileCache.value as File, assetsPath.substringAfterLast("/"))
-            // A zero-length file, as left by an interrupted copy, is copied again.
+            // A missing or zero-length file is copied again; an interrupted copy removes its partial file.
             if (!cacheFile.exists() || cacheFile.length() == 0L) {
                 val stream = ResourceCache.appContext()!!.assets.open(assetsPath)
-                stream.use { input ->
-                    FileOutputStream(cacheFile).use { output ->
-                        input.copyTo(output)
+                try {
+                    stream.use { input ->
+                        FileOutputStream(cacheFile).use { output ->
+                            input.copyTo(output)
+                        }
                     }
+                } catch (t: Throwable) {
+                    cacheFile.delete()
+                    throw t
                 }
             }
             kotlin.Result.success(cacheFile.absolutePath)
