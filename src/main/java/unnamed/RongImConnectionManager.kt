@@ -29,6 +29,7 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeout
+import kotlinx.coroutines.withTimeoutOrNull
 
 /**
  * 融云IM SDK统一管理类
@@ -69,6 +70,7 @@ class RongImConnectionManager(
     /**
      * Holds the latest init job. connectIfNeeded cancels it before starting a new one.
      */
+    @Volatile
     private var connectJob: Job? = null
 
     /**
@@ -150,7 +152,7 @@ class RongImConnectionManager(
         connectJob?.cancel()
         // Runs in the application scope, so cancelling the caller stops only the join below, not
         // the init.
-        connectJob = applicationScope.launch {
+        val job = applicationScope.launch {
             // Without an Application context the job ends before currentAppKey is set, so the next
             // call retries.
             val application = AppContextHolder.context?.applicationContext as? Application ?: return@launch
@@ -159,7 +161,8 @@ class RongImConnectionManager(
             // Recorded only after init returns, so an init that throws is retried next time.
             currentAppKey = newAppKey
         }
-        connectJob!!.join()
+        connectJob = job
+        job.join()
     }
 
     /**
@@ -198,10 +201,10 @@ class RongImConnectionManager(
             val currentToken = SessionManager2.token.trim()
             val userLoginState =
                 RongCoreClient.getInstance()?.currentConnectionStatus === ConnectionStatusListener.ConnectionStatus.CONNECTED
-            // Keep the live connection when either value is empty or they match. Otherwise fall
-            // through and reconnect.
+            // Keep the live connection when either value is empty or the SDK user matches the
+            // session user. Otherwise fall through and reconnect.
             if (!forced && isConnected.get() && userLoginState) {
-                if (currentToken.isEmpty() || cachedUserId.isEmpty() || cachedUserId == currentToken) {
+                if (currentToken.isEmpty() || cachedUserId.isEmpty() || cachedUserId == SessionManager2.getSession()?.getUserId()?.trim()) {
                     // 已连接时注册监听并直接返回
                     try {
                         notifyConnectionStatus()
@@ -220,7 +223,8 @@ class RongImConnectionManager(
                     disconnectAndLogout()
                 }
                 val (userId, token) = getCachedUserIdAndToken()
-                connectWithToken(userId as String, token as String)
+                val result = connectWithToken(userId as String, token as String)
+                if (Failure::class.java.isInstance(result)) error(result.toString())
             }
         }
     }
@@ -247,7 +251,7 @@ class RongImConnectionManager(
         if (isHotConnection) return
 
         try {
-            withTimeout(CONNECTION_STATE_TIMEOUT_MS.milliseconds) { connectionScope.first { it == ConnectionState.CONNECTED } }
+            withTimeoutOrNull(CONNECTION_STATE_TIMEOUT_MS.milliseconds) { connectionScope.first { it == ConnectionState.CONNECTED } }
         } catch (e: Throwable) {
             // Any CancellationException propagates. Other failures just end the wait.
             if (e is CancellationException) throw e
