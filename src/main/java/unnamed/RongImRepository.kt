@@ -54,7 +54,7 @@ internal class RongImRepository : IChatRepository, IModuleLogger {
     }
 
     override suspend fun ensureSyncStarted(force: Boolean): Any? {
-        return RongConnectionManager.messageSyncer.ensureSyncStarted(true)
+        return RongConnectionManager.messageSyncer.ensureSyncStarted(force)
     }
 
     override suspend fun setOnline(online: Boolean): Any? {
@@ -159,7 +159,7 @@ internal class RongImRepository : IChatRepository, IModuleLogger {
         startId: String
     ): Any? {
         return RongConnectionManager.messageSyncer.getConversationListByTypes(
-            *conversationTypes, limit = 10, timestamp = startId
+            *conversationTypes, limit = count, timestamp = startId
         )
     }
 
