@@ -511,6 +511,10 @@ public abstract class RoomComposablesKt {
          // nothing.
          if (owner == null) {
             Logger2.logWarning("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            ScopeUpdateScope earlyScope = gv.endRestartGroup();
+            if (earlyScope != null) {
+               earlyScope.updateScope(new SwitchCallable(changed, 13));
+            }
             return;
          }
 
@@ -717,7 +721,7 @@ public abstract class RoomComposablesKt {
          }
 
          size--;
-         Node branch = (Node) branches.get(size);
+         Node branch = (Node) branches.removeAt(size);
          // A branch whose kindSet lacks bit 0x400 is not inspected itself; its children are queued
          // instead.
          if ((branch.getAggregateChildKindSet$ui() & 0x400) == 0) {
@@ -1094,7 +1098,7 @@ public abstract class RoomComposablesKt {
          }
 
          size--;
-         Node branch = (Node) branches.get(size);
+         Node branch = (Node) branches.removeAt(size);
          if ((branch.getAggregateChildKindSet$ui() & 0x400) == 0) {
             ChatComposablesKtParts.addAllChildrenTo(branches, branch);
             continue;
