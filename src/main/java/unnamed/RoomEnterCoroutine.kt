@@ -60,6 +60,9 @@ suspend fun enterRoomWithRetry(roomId: String, callback: RoomEnterCallback) {
             throw e
         } catch (e: Throwable) {
             e.printStackTrace()
+            val message = e.message ?: ""
+            joinGate.error.value = message
+            logEnterRoom(roomId, StateAction(message, 1))
         } finally {
             instance.reset()
         }
