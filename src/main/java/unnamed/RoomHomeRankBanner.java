@@ -117,8 +117,8 @@ public final class RoomHomeRankBanner {
 	{
 		// Mixes fields in the same order that equals compares them: tab, title, bgRes, then top1
 		// to top3.
-		return ( ( ( HashHelper.combineHash( tab.hashCode() * 31, 31, title ) + bgRes ) * 31 + top1.hashCode() ) * 31 +
-			top2.hashCode() ) * 31 + top3.hashCode();
+		return ( ( ( HashHelper.combineHash( tab.hashCode() * 31, 31, title ) + bgRes ) * 31 + ( top1 == null ? 0 : top1.hashCode() ) ) * 31 +
+			( top2 == null ? 0 : top2.hashCode() ) ) * 31 + ( top3 == null ? 0 : top3.hashCode() );
 	}
 
 	/**
