@@ -166,7 +166,7 @@ class RoomJoiner {
             val joinRoomUser = joinRoomInfo.joinRoomUser
             val gameInfo = RoomGameInfo(
                 entryInfo.joinRoomInfo?.gameName ?: "",
-                buildRoomUrl(entryInfo.joinRoomInfo?.gameUrl, joinRoomInfo.role),
+                buildRoomUrl(entryInfo.joinRoomInfo?.gameUrl, role),
             )
             // Only the current user's own player entry is removed from the match.
             var match = entryInfo.match
