@@ -262,7 +262,7 @@ public abstract class RoomRankingUi {
             p06.ᵔ(impl, setLocalMap, scoreLocalMap);
             ig.ٴ(scoreHash, impl, setHash, impl, setHashTag);
             p06.ᵔ(impl, setModifier, scoreRowModifier);
-            BadgeIcons.charmBadge(cl7.ˊ(base, 16.0F), info.wealthLevel, impl, 6);
+            BadgeIcons.charmBadge(cl7.ˊ(base, 16.0F), info.charmLevel, impl, 6);
             // When scoreVisible is false the score is masked with four asterisks, whatever its
             // value.
             String scoreText = scoreVisible ? o53.ˉ(Double.valueOf(item.score), 3) : "****";
