@@ -673,7 +673,7 @@ public final class RoomStateManager implements BillingListener {
                                 List<ContactItem2> list5 = list3 == null ? pkRoomInfo.getTargetSupportTop3() : list3;
                                 // The own-side list prefers that side's pushed list, then list,
                                 // then the stored one.
-                                List<ContactItem2> list6 = mn3.ᴵ(side, "launch") ? list4 == null ? list == null ? pkRoomInfo.getSupportTop3() : list : list4 : mn3.ᴵ(side, "target") ? list5 == null ? list == null ? pkRoomInfo.getSupportTop3() : list : list5 : list == null ? pkRoomInfo.getSupportTop3() : list;
+                                List<ContactItem2> list6 = mn3.ᴵ(side, "launch") ? list2 == null ? list == null ? pkRoomInfo.getSupportTop3() : list : list2 : mn3.ᴵ(side, "target") ? list3 == null ? list == null ? pkRoomInfo.getSupportTop3() : list : list3 : list == null ? pkRoomInfo.getSupportTop3() : list;
                                 String peerRoomId = pkRoomInfo.getPeerRoomId();
                                 if (peerRoomId == null) {
                                     peerRoomId = pickLocalRole(str3, str4);
