@@ -990,7 +990,7 @@ public abstract class RoomUiUtils {
             // the pointer is enabled only while enabled is true and the wheel isn't running
             boolean pointerEnabled = enabled && !wheel.isRunning();
             boolean pointerChanged = (wheelBits > 32 && composerImpl.changed(wheel) || (defaultsDirty & 0x30) == 32)
-                    | composerImpl.changed(spinAction);
+                    | composerImpl.changed(spinAction) | composerImpl.changed(enabled);
             Object pointerClick = composerImpl.rememberedValue();
             if (pointerChanged || pointerClick == empty) {
                 pointerClick = new ConditionalInvoker(enabled, wheel, spinAction, 2);
