@@ -1,5 +1,6 @@
 package unnamed
 
+import java.lang.ref.WeakReference
 import java.util.Collections
 import java.util.WeakHashMap
 
@@ -20,12 +21,15 @@ class RoomUserRepository(private val context: AppStateReset) {
         context.batchHelper.joinModel()?.cpEntryBanner ?: CpEntryBanner(null, null, null, null)
 }
 
-private val userRepositories: MutableMap<AppStateReset, RoomUserRepository> =
+private val userRepositories: MutableMap<AppStateReset, WeakReference<RoomUserRepository>> =
     Collections.synchronizedMap(WeakHashMap())
 
 /** The room's user repository, made on first use and dropped with the context. */
 val AppStateReset.userRepository: RoomUserRepository
-    get() = synchronized(userRepositories) { userRepositories.getOrPut(this) { RoomUserRepository(this) } }
+    get() = synchronized(userRepositories) {
+        userRepositories[this]?.get()
+            ?: RoomUserRepository(this).also { userRepositories[this] = WeakReference(it) }
+    }
 
 /** The count the room chat shows (ChatViewModel.refreshEnterCount). The code names no path for it; this is this project's choice. */
 interface RoomEnterCountApi {
