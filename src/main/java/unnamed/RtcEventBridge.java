@@ -230,7 +230,7 @@ public final class RtcEventBridge extends IRtcEngineEventHandler implements Bill
                 cancelableJob.complete(ResultWrapper2.box(failure));
                 return;
             }
-            if (controller.state == ChannelState.JOINED) {
+            if (controller.state == ChannelState.JOINED || controller.state == channelState) {
                 stateMatches = true;
             } else {
                 stateMatches = false;
@@ -240,8 +240,8 @@ public final class RtcEventBridge extends IRtcEngineEventHandler implements Bill
             } else {
                 otherStateMatches = false;
             }
-            // Only a controller in JOINED, and not leaving, drops to IDLE and loses its channel
-            // name. From any other state nothing further changes.
+            // Only a controller in JOINED or RECONNECTING, and not leaving, drops to IDLE and loses
+            // its channel name. From any other state nothing further changes.
             if (!stateMatches || otherStateMatches || connectionState != 1 && connectionState != 5) {
                 return;
             }

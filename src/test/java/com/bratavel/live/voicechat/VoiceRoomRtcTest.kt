@@ -138,6 +138,25 @@ class VoiceRoomRtcTest {
     }
 
     @Test
+    fun aReconnectThatFailsLeavesTheRtcChannel() {
+        Robolectric.setupContentProvider(InitializationProvider::class.java)
+        server.data.addRoom("1005", "Windy Room", "1")
+        val other = server.data.createUser("voice-rtc-windy", emptyMap())
+        val take = Request.Builder().url(server.baseUrl() + "app/ya/room/seat/take").header("X-Token", server.data.openSession(other))
+            .post("{\"roomId\":\"1005\",\"seatNumber\":\"8\"}".toRequestBody("application/json".toMediaType())).build()
+        OkHttpClient().newCall(take).execute().close()
+        openRoom("1005")
+        val rtc = AudioModuleRefs.engineRepository
+        assertTrue("not in the RTC channel: ${rtc.state}", await { rtc.state == ChannelState.JOINED })
+
+        // The connection drops (4: reconnecting), then the reconnection fails (5).
+        AudioModuleRefs.controller.onConnectionStateChanged(4, 0)
+        AudioModuleRefs.controller.onConnectionStateChanged(5, 0)
+
+        assertTrue("the failed channel was kept: ${rtc.state}", await { rtc.state != ChannelState.RECONNECTING })
+    }
+
+    @Test
     fun aUserAloneOnASeatIsKeptOutOfTheRtcChannel() {
         server.data.addRoom("1003", "Quiet Room", "1")
 
