@@ -39,7 +39,7 @@ public final class SearchFieldRestartLambda implements Function2<Composer, Integ
     @Override
     public Unit invoke(Composer composer, Integer ignored) {
         if (args.length == 5 && Integer.valueOf(1).equals(args[4])) {
-            FanClubKt.ActionButton(((Integer) args[3]), composer, (ThunkFunction) args[2], (kotlin.jvm.functions.Function1) args[1], (String) args[0]);
+            FanClubKt.ActionButton(RecomposeScopeImplKt.updateChangedFlags(((Integer) args[3]) | 1), composer, (ThunkFunction) args[2], (kotlin.jvm.functions.Function1) args[1], (String) args[0]);
             return Unit.INSTANCE;
         }
         throw new IllegalStateException("SearchFieldRestartLambda: no composable for " + args.length + " arguments");
