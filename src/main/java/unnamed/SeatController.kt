@@ -265,7 +265,7 @@ class SeatController(
 
         if (result is SuccessResult<*>) {
             val invitedUser = UserInfoStore.getUserInfo(
-                seatIndex
+                invitedUserId
             )
             // 使用资源中的格式化字符串模板
             val nickname = invitedUser?.nickname ?: ""
