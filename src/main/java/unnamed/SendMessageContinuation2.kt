@@ -3,6 +3,7 @@ package unnamed
 import io.rong.imlib.RongCoreClient
 import io.rong.imlib.model.Message
 import io.rong.message.MediaMessageContent
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.cancelChildren
@@ -42,6 +43,8 @@ class SendMessageContinuation2(
                 }
             }
             return dq.await() as Result<Message?>
+        } catch (e: CancellationException) {
+            throw e
         } catch (t: Throwable) {
             scope.coroutineContext.cancelChildren()
             sender.logError("发送消息异常：${t.message}", t)
