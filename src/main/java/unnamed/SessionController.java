@@ -124,26 +124,32 @@ public final class SessionController {
 
         @Override
         public void onMessage(WebSocket webSocket, String text) {
-            WebSocketListener listener = controller.managerListener();
-            if (listener != null && controller.pendingCall == call) {
-                listener.onMessage(webSocket, text);
-            }
+            controller.client.handler.post(() -> {
+                WebSocketListener listener = controller.managerListener();
+                if (listener != null && controller.pendingCall == call) {
+                    listener.onMessage(webSocket, text);
+                }
+            });
         }
 
         @Override
         public void onMessage(WebSocket webSocket, ByteString bytes) {
-            WebSocketListener listener = controller.managerListener();
-            if (listener != null && controller.pendingCall == call) {
-                listener.onMessage(webSocket, bytes);
-            }
+            controller.client.handler.post(() -> {
+                WebSocketListener listener = controller.managerListener();
+                if (listener != null && controller.pendingCall == call) {
+                    listener.onMessage(webSocket, bytes);
+                }
+            });
         }
 
         @Override
         public void onClosed(WebSocket webSocket, int code, String reason) {
-            WebSocketListener listener = controller.managerListener();
-            if (listener != null && controller.pendingCall == call) {
-                listener.onClosed(webSocket, code, reason);
-            }
+            controller.client.handler.post(() -> {
+                WebSocketListener listener = controller.managerListener();
+                if (listener != null && controller.pendingCall == call) {
+                    listener.onClosed(webSocket, code, reason);
+                }
+            });
         }
 
         @Override
