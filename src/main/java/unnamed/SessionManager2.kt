@@ -54,10 +54,10 @@ object SessionManager2 {
             }
         }
         UserProfileRepository.loadCurrentUser()
-        // tryEmit never suspends. With no replay or buffer on these flows, a value no collector
-        // can take right away is dropped.
-        loginStateFlow.tryEmit(session)
-        sessionStateFlow.tryEmit(session)
+        // emit suspends until every current collector has taken the session. With no replay on
+        // these flows, a value emitted while nobody collects is dropped.
+        loginStateFlow.emit(session)
+        sessionStateFlow.emit(session)
 
         // Both services are optional, and null means the step is skipped.
         (ServiceLookup(RemoteHandler::class.java).load() as RemoteHandler?)?.startListening()
