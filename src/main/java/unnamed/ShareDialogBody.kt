@@ -30,7 +30,7 @@ object ShareDialogBody {
             Text(stringResource(R.string.share_to), Modifier.padding(bottom = 8.dp))
             TextButton(onClick = {
                 val text = listOfNotNull(source.shareText?.takeIf { it.isNotBlank() }, source.shareUri?.takeIf { it.isNotBlank() })
-                    .joinToString(" ")
+                    .joinToString("\n")
                 val send = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, text)
                 launcher.launch(Intent.createChooser(send, activity?.getString(R.string.share_to) ?: context.getString(R.string.share_to)))
                 source.dismissDialog()
