@@ -597,10 +597,10 @@ public abstract class SharedUtils {
                     prev++;
                 }
                 float norm = (float) Math.sqrt(dotProduct(vector, vector));
-                // The floor keeps the division finite when a row depends on earlier ones, for
-                // example when all x values are equal.
+                // A row that depends on earlier ones, for example when all x values are equal,
+                // leaves no usable direction, so the fit fails.
                 if (norm < 1.0E-6f) {
-                    norm = 1.0E-6f;
+                    throw new IllegalArgumentException("Vectors are linearly dependent or zero so no solution");
                 }
                 float invNorm = 1.0f / norm;
                 int k = 0;
