@@ -7,7 +7,9 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
+import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.style.TextOverflow
 import coil3.ImageLoader
 import coil3.SingletonImageLoader
 import coil3.compose.AsyncImage
@@ -20,6 +22,10 @@ import coil3.compose.LocalPlatformContext
  * own defaults).
  */
 object BasicTexts {
+    private fun toTextOverflow(value: Int): TextOverflow =
+        listOf(TextOverflow.Clip, TextOverflow.Ellipsis, TextOverflow.Visible, TextOverflow.StartEllipsis, TextOverflow.MiddleEllipsis)
+            .firstOrNull { it.hashCode() == value } ?: TextOverflow.Clip
+
     @JvmStatic
     @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
     fun BasicText(
@@ -31,6 +37,8 @@ object BasicTexts {
                 text = text,
                 modifier = modifier ?: Modifier,
                 style = style,
+                onTextLayout = if (defaults and (1 shl 3) != 0) null else onTextLayout as ((TextLayoutResult) -> Unit)?,
+                overflow = if (defaults and (1 shl 4) != 0) TextOverflow.Clip else toTextOverflow(overflow),
                 softWrap = if (defaults and (1 shl 5) != 0) true else softWrap,
                 maxLines = if (defaults and (1 shl 6) != 0) Int.MAX_VALUE else maxLines,
                 minLines = if (defaults and (1 shl 7) != 0) 1 else minLines,
