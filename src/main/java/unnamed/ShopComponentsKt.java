@@ -565,8 +565,9 @@ public abstract class ShopComponentsKt {
                     0,
                     60);
             LayoutWeightElement alignedBox = new LayoutWeightElement(1.0f, true);
+            boolean zChangedCallback = composerImpl.changedInstance(function1);
             Object objRememberedValue6 = composerImpl.rememberedValue();
-            if (objRememberedValue6 == composerEmpty) {
+            if (zChangedCallback || objRememberedValue6 == composerEmpty) {
                 objRememberedValue6 = new CallbackDispatcher2(function1, 4);
                 composerImpl.updateRememberedValue(objRememberedValue6);
             }
@@ -739,7 +740,7 @@ public abstract class ShopComponentsKt {
                                 DpValue.dpValue(20.0f));
                 // The click lambda is keyed on both position and ordinal, so reordering the values
                 // rebuilds it.
-                boolean zChanged = composerImpl.changed(i4) | composerImpl.changed(currencyType.ordinal());
+                boolean zChanged = composerImpl.changed(i4) | composerImpl.changed(currencyType.ordinal()) | composerImpl.changedInstance(function2);
                 Object objRememberedValue2 = composerImpl.rememberedValue();
                 if (zChanged || objRememberedValue2 == ComposerEmpty.EMPTY) {
                     objRememberedValue2 = new SelectLambda(function2, i4, currencyType, 5);
