@@ -27,10 +27,10 @@ public final class SnapshotBlobAndResult {
         }
         if (o instanceof SnapshotBlobAndResult) {
             SnapshotBlobAndResult that = (SnapshotBlobAndResult) o;
-            // Both fields are compared by reference, not equals(); distinct but equal objects make
-            // the holders unequal.
-            return (snapshotBlob == null ? that.snapshotBlob == null : snapshotBlob == that.snapshotBlob)
-                    && snapshotResult == that.snapshotResult;
+            // Both fields are compared with equals(); distinct but equal objects make
+            // the holders equal.
+            return (snapshotBlob == null ? that.snapshotBlob == null : snapshotBlob.equals(that.snapshotBlob))
+                    && (snapshotResult == null ? that.snapshotResult == null : snapshotResult.equals(that.snapshotResult));
         }
         return false;
     }
