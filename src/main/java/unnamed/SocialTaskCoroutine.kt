@@ -451,6 +451,7 @@ class SocialTaskCoroutine {
 
     suspend fun navigateToMain(context: LanguageActivity, cm: BaseViewModel, f: LanguageOption) {
         cm.show()
+        try {
         // Without an initialized session the language is applied locally and login opens; no
         // server call is made.
         if (!HomeRepo.init()) {
@@ -482,7 +483,9 @@ class SocialTaskCoroutine {
                 }
             }
         }
-        cm.dismiss()
+        } finally {
+            cm.dismiss()
+        }
     }
 
     suspend fun ApiProvider.fetchToken(
@@ -580,19 +583,24 @@ class SocialTaskCoroutine {
                 val inputStream = conn.inputStream
                 val reader = BufferedReader(InputStreamReader(inputStream))
                 val response = StringBuilder()
+                try {
                 while (true) {
                     // Lines are joined without separators, which is harmless for JSON since
                     // newlines between tokens are only whitespace.
                     val line = reader.readLine() ?: break
                     response.append(line)
                 }
-                reader.close()
-                inputStream.close()
+                } finally {
+                    reader.close()
+                    inputStream.close()
+                }
                 onSuccess(JSONObject(response.toString()))
                 return
             }
+            conn.errorStream?.close()
             onError("Bad response code: $responseCode")
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             // Exceptions from the connection, from JSON parsing and from onSuccess itself all end
             // up here.
             onError(e.message ?: e.toString())
