@@ -6,8 +6,11 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shadow
 import androidx.compose.ui.text.SpanStyle
 import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.font.FontStyle
+import androidx.compose.ui.text.font.FontSynthesis
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.intl.LocaleList
+import androidx.compose.ui.text.style.BaselineShift
 import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.text.style.TextGeometricTransform
 import androidx.compose.ui.unit.TextUnit
@@ -22,9 +25,12 @@ object SpanStyles {
             color = if (isSet(mask, 0)) Color.Unspecified else Color(color.toULong()),
             fontSize = if (isSet(mask, 1)) TextUnit.Unspecified else textUnit(fontSize),
             fontWeight = if (isSet(mask, 2)) null else fontWeight,
+            fontStyle = if (isSet(mask, 3)) null else fontStyle as FontStyle?,
+            fontSynthesis = if (isSet(mask, 4)) null else fontSynthesis as FontSynthesis?,
             fontFamily = if (isSet(mask, 5)) null else fontFamily,
             fontFeatureSettings = if (isSet(mask, 6)) null else fontFeatureSettings,
             letterSpacing = if (isSet(mask, 7)) TextUnit.Unspecified else textUnit(letterSpacing),
+            baselineShift = if (isSet(mask, 8)) null else baselineShift as BaselineShift?,
             textGeometricTransform = if (isSet(mask, 9)) null else textGeometricTransform,
             localeList = if (isSet(mask, 10)) null else localeList,
             background = if (isSet(mask, 11)) Color.Unspecified else Color(background.toULong()),
