@@ -13,7 +13,7 @@ import java.util.ArrayList;
  */
 public final class StartupRunnable implements Runnable {
     public static final StartupRunnable NO_OP_FIRST = new StartupRunnable(3);
-    public static final StartupRunnable NO_OP_SECOND = new StartupRunnable(4);
+    public static final StartupRunnable NO_OP_SECOND = new StartupRunnable(2);
     public final int taskId;
 
     public StartupRunnable(int taskId) {
