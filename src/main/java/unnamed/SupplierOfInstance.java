@@ -20,9 +20,9 @@ public final class SupplierOfInstance implements Serializable, Supplier {
             SupplierOfInstance supplierOfInstance = (SupplierOfInstance) obj;
             Object obj2 = this.instance;
             Object obj3 = supplierOfInstance.instance;
-            // A null instance compared with a non-null one throws NullPointerException; two nulls
+            // A null instance is never equal to a non-null one; two nulls
             // are equal by the == check. toString also throws on null, but hashCode does not.
-            if (obj2 == obj3 || obj2.equals(obj3)) {
+            if (obj2 == obj3 || (obj2 != null && obj2.equals(obj3))) {
                 return true;
             }
         }
