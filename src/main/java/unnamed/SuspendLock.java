@@ -54,7 +54,7 @@ public final class SuspendLock implements Mutex {
                 if (!(outcome instanceof kotlin.Result.Failure)) {
                     owner = lockOwner;
                 }
-                continuation.resumeWith(outcome);
+                IntrinsicsKt.intercepted(continuation).resumeWith(outcome);
             }
         });
         if (result != IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
