@@ -426,6 +426,11 @@ public final class SuspendTask2 extends SuspendLambda implements Function2 {
                         } catch (IllegalArgumentException e) {
                             LottieLogger.warnOnceWithThrowable("Unable to decode image.", e);
                             decodedBitmap = null;
+                        } finally {
+                            try {
+                                stream.close();
+                            } catch (IOException ignored) {
+                            }
                         }
                         if (decodedBitmap != null) {
                             // Only asset images are scaled to the entry's width and height;
