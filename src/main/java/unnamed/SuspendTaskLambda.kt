@@ -159,14 +159,14 @@ class SuspendTaskLambda : SuspendLambda, (Any?, Any?) -> Any? {
         // happens after suspension sees state 4.
         firstArg = e
         this.label = 4
-        // The final step's result is not awaited here.
-        finalStep.invoke(this)
+        // A suspending final step is awaited here; the resume in state 4 then rethrows.
+        if (finalStep.invoke(this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
       }
       throw e
     }
     val finalStep = task.finalStep ?: return Unit
     this.label = 3
-    finalStep.invoke(this)
+    if (finalStep.invoke(this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
     return Unit
   }
 
