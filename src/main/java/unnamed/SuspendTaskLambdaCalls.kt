@@ -29,10 +29,10 @@ interface BackpackSendApi {
     fun postTiming(@Body body: Timing, continuation: Continuation<in ApiResponse<Any?>>): Any?
 
     @POST("app/ya/backpack/send")
-    fun postTimeWindow(@Body body: TimeWindow, continuation: Continuation<*>): Any?
+    fun postTimeWindow(@Body body: TimeWindow, continuation: Continuation<in ApiResponse<Any?>>): Any?
 
     @POST("app/ya/user/login/type")
-    fun submit(@Body body: TypeLoginRequest, continuation: Continuation<*>): Any?
+    fun submit(@Body body: TypeLoginRequest, continuation: Continuation<in ApiResponse<Any?>>): Any?
 }
 
 /**
