@@ -136,10 +136,13 @@ public final class SwitchCallable implements Function2 {
                 }
                 return obj;
             case 17:
-                // The incoming value is ignored. The result is the element if it is a marker, else
-                // null.
+                // A marker already found is kept. Otherwise the result is the element if it is a
+                // marker, else null.
                 ThreadContextElement found = (ThreadContextElement) obj;
                 CoroutineContext.Element element2 = (CoroutineContext.Element) obj2;
+                if (found != null) {
+                    return found;
+                }
                 if (!(element2 instanceof ThreadContextElement)) {
                     return null;
                 }
@@ -150,13 +153,17 @@ public final class SwitchCallable implements Function2 {
                 if (element3 instanceof ThreadContextElement) {
                     ThreadContextElement marker = (ThreadContextElement) element3;
                     CoroutineContext context = accumulator.context;
-                    Trace.beginSection(null);
+                    Trace.beginSection("updateThreadContext");
                     // Store the value and its marker in the next free slot
                     Object[] values = accumulator.values;
                     // values and markers must have room at this index, or the write throws
                     // ArrayIndexOutOfBoundsException.
                     int index = accumulator.count;
-                    values[index] = marker.updateThreadContext(context);
+                    try {
+                        values[index] = marker.updateThreadContext(context);
+                    } finally {
+                        Trace.endSection();
+                    }
                     ThreadContextElement[] markers = accumulator.markers;
                     accumulator.count = index + 1;
                     markers[index] = marker;
