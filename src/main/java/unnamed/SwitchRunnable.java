@@ -208,6 +208,7 @@ public final class SwitchRunnable implements Runnable {
                             onSuccess.invoke(inputStream);
                             return;
                         }
+                        conn.disconnect();
                         return;
                     } catch (Exception e) {
                         if (!commandHandled.consumed) {
