@@ -710,7 +710,7 @@ public final class SwitchingSuspendLambda extends iu7 implements Function2 {
                     if (!bs7.ᵢᵢ((String) roomIdState.getValue())) {
                         Long longOrNull = is7.ˉˉ((String) roomIdState.getValue());
                         lotteryViewModel.joinBattleById(longOrNull);
-                        lotteryViewModel.joinBattleById(longOrNull);
+                        lotteryViewModel.joinBattle();
                         AccountStateView sessionState = AccountHolder.stateView;
                         // The connection state is read again before each loader, and a loader is
                         // skipped unless the session is connected at that moment.
