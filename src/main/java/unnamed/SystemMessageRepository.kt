@@ -172,9 +172,9 @@ class SystemMessageRepository : BaseViewModel(), BillingListener {
                     System.currentTimeMillis()
                 }
 
-                // The id contains a random UUID, so the same server message gets a different id on
-                // every load.
-                val messageId = ComposeUtils.md5Hex(UUID.randomUUID().toString() + "_" + title + "_" + timestamp) + title
+                // The id is derived from the message's own fields, so the same server message gets
+                // the same id on every load.
+                val messageId = ComposeUtils.md5Hex(raw.sequence.toString() + "_" + content + "_" + title + "_" + timestamp) + title
                 val rawData = JsonObjects.parse(content)
 
                 // A non-blank customType takes priority over type. If both are missing, msgType is
@@ -189,6 +189,8 @@ class SystemMessageRepository : BaseViewModel(), BillingListener {
         // 过滤 messageId 已在列表中的消息
         val listDats = messageSource.getEvents().filterIsInstance<ChatMessage>()
         val existingMessageIds = listDats.map { it.messageId }.toHashSet()
+        // A first page (a refresh) replaces the list, so it is not checked against it.
+        if (StringUtils2.parseLong(cursor)?.takeIf { it > 0L } == null) existingMessageIds.clear()
         val deduplicatedMessages = unreadMessages.filter { msg ->
             msg.messageId.isBlank() || !existingMessageIds.contains(msg.messageId)
         }.toMutableList()
