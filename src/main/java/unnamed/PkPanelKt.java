@@ -127,8 +127,9 @@ public abstract class PkPanelKt {
                 wb0 start = new wb0(startColor);
                 long endColor = themeState.timerGradientEndColor;
                 brush = q11.ᐧᐧ(new wb0[]{start, new wb0(endColor)}, 0.0F, 14, composerImpl);
+                composerImpl.updateRememberedValue(brush);
             }
-            ft background = (ft) brush;
+            androidx.compose.ui.graphics.Brush background = (androidx.compose.ui.graphics.Brush) brush;
             // Example: 754 seconds gives 12:34. This format call passes no locale, so
             // String.format uses the default format locale.
             int minutes = seconds / 60;

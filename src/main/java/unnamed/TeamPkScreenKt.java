@@ -357,7 +357,7 @@ public abstract class TeamPkScreenKt {
                 roundId = null;
             }
             boolean enabledChanged = composerImpl.changed(pkEnabled);
-            boolean waitingChanged = composerImpl.changed(roundId) | enabledChanged;
+            boolean waitingChanged = composerImpl.changed(roundId) | enabledChanged | composerImpl.changed(roundInfo != null && roundInfo.getStatus().isActive());
             Object waitingRemembered = composerImpl.rememberedValue();
             // Waiting is true only while PK is enabled and there is no active round. When PK is
             // disabled it is always false.
@@ -537,8 +537,10 @@ public abstract class TeamPkScreenKt {
                     supportVisible, remainingTime, onDurationClick, onRankingsClick, objectCallback, composerImpl,
                     dirtyShr3 & 0x1c00 | 6 | 0xe000 & dirtyShr3 | 0x40000 | 0x70000 & dirtyShr6 | 0x200000 | dirtyShr6 & 0x380000
                     | dirtyShr6 & 0x1c00000 | dirty1 << 24 & 0xe000000, dirty1 << 3 & 0x380000);
-            // Closes the seat-area column, so the score bar below is laid out in the panel column
-            // rather than among the seats.
+            // Closes the seat-area column.
+            composerImpl.endNode();
+            // Closes the panel column, so the score bar below is laid out in the panel box, where
+            // its bottom alignment applies.
             composerImpl.endNode();
             Alignment bottomCenter = AppHelper.bottomCenter;
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
@@ -547,8 +549,6 @@ public abstract class TeamPkScreenKt {
             // bits 19-21 to 10-12. 0x6000 fills the slot of the constant false argument.
             CommonComposables.scoreProgressBar(SizeModifiers.height(SizeModifiers.fillMaxWidth(SizeModifiers.padding(Paddings.paddingSymmetric(boxScope.align(fillSize, bottomCenter), 4.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 22.0F, 7), 1.0F),
                     16.0F), redScore, blueScore, progressIconUrl, false, composerImpl, dirtyShr3 & 0x380 | (dirtyShr3 & 0x70 | 0x6000) | dirty >> 9 & 0x1c00, 0);
-            // Closes the panel column.
-            composerImpl.endNode();
             // Closes the panel box. The rules button and result panel after this are siblings of
             // the panel.
             composerImpl.endNode();

@@ -63,6 +63,22 @@ class PkFreeSeatTapTest : TeamPkRoom() {
     }
 }
 
+/** A round that ends under the same id: the panel waits for the next round again, its duration pill shown. */
+@RunWith(RobolectricTestRunner::class)
+@Config(sdk = [35])
+class TeamPkRoundEndTest : TeamPkRoom() {
+    @Test
+    fun theDurationPillShowsAgainWhenTheRoundEnds() {
+        startTeamPk()
+        assertTrue("a pill during the round: ${texts()}", "05:00" !in texts())
+
+        RongCoreClient.getInstance().receiveMessage("room-server", Conversation.ConversationType.CHATROOM, "1001", TeamPkStatusWire(
+            "{\"action\":\"finished\",\"battleId\":42,\"roomId\":1001,\"status\":\"finished\",\"stateVersion\":3,\"durationSeconds\":300}"))
+
+        assertTrue("no duration pill after the round: ${texts()}", "05:00" in texts())
+    }
+}
+
 /** Room 1001 joined as a team PK room (its config message says so) with a team PK counting down (on the server too): the PK seats show. */
 abstract class TeamPkRoom : JoinedRoomUserCard() {
     protected fun startTeamPk() {
