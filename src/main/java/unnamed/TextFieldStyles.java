@@ -17,7 +17,7 @@ public final class TextFieldStyles {
         }
         try {
             return ColorKt.Color(android.graphics.Color.parseColor(text.trim()));
-        } catch (IllegalArgumentException e) {
+        } catch (IllegalArgumentException | StringIndexOutOfBoundsException e) {
             return fallback;
         }
     }
