@@ -24,8 +24,8 @@ class TickerAnimator(listDriver: ListFrameDriver, @JvmField val scope: Coroutine
             AnimationDirection.BACKWARD -> driver.canScrollBackward
         }
         if (!canMove) return false
-        // The loop is launched once. Later calls only replace the request it reads.
-        if (animationJob == null) {
+        // The loop is launched when none runs. Later calls only replace the request it reads.
+        if (animationJob?.isActive != true) {
             animationJob = scope.launch { animateLoop() }
         }
         val params = AnimationParams(direction, duration, provider, action)
