@@ -21,6 +21,7 @@ import androidx.compose.ui.graphics.Shape as ShapeSpec
 import androidx.compose.ui.graphics.Brush as PaintBrush
 import androidx.compose.foundation.interaction.MutableInteractionSource as InteractionSourceRef
 import androidx.compose.foundation.Indication as IndicationRef
+import androidx.compose.foundation.IndicationNodeFactory
 import androidx.collection.MutableIntList as ErrorList
 import androidx.compose.runtime.State
 import okio.Buffer as OptionBuffer
@@ -1083,7 +1084,7 @@ fun clickableWithIndication(
     val resolvedEnabled = if ((defaults and 4) != 0) true else enabled
     val resolvedLabel = if ((defaults and 8) != 0) null else onClickLabel
     val clickable: UiModifier
-    if (indication != null) {
+    if (indication is IndicationNodeFactory) {
         clickable = ClickableElement(interactionSource, indication, false, resolvedEnabled, resolvedLabel, null, onClick)
     } else if (indication == null) {
         clickable = ClickableElement(interactionSource, null, false, resolvedEnabled, resolvedLabel, null, onClick)
