@@ -38,7 +38,7 @@ public final class UserGiftRecordListParams {
     public final int hashCode() {
         // This uses the same fields as equals. userId folds its high and low 32 bits together, as
         // Long.hashCode does.
-        return this.scroll.hashCode() + ((((((((int) (userId ^ (userId >>> 32))) * 31) + direction) * 31) + pageSize) * 31));
+        return (this.scroll == null ? 0 : this.scroll.hashCode()) + ((((((((int) (userId ^ (userId >>> 32))) * 31) + direction) * 31) + pageSize) * 31));
     }
 
     @Override
