@@ -4,6 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.async
 import kotlinx.coroutines.sync.Mutex
@@ -111,7 +112,11 @@ object UserInfoStore : ConnectionApi {
                     } else {
                         // Fetch from API
                         val job = scope.async(start = CoroutineStart.LAZY) {
-                            findUserInfos(listOf(userId))[userId]
+                            try {
+                                findUserInfos(listOf(userId))[userId]
+                            } finally {
+                                withContext(NonCancellable) { mutex.withLock { jobCache.remove(userId) } }
+                            }
                         }
                         jobCache[userId] = job
                         pendingFetches[userId] = job
