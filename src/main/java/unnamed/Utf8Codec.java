@@ -74,7 +74,7 @@ public abstract class Utf8Codec {
                                 // This fallback re-encodes the whole string from offset,
                                 // overwriting the bytes already written.
                                 byteCount = bytes.length;
-                                if (byteCount - offset > length) {
+                                if (byteCount > length) {
                                     throw new ArrayIndexOutOfBoundsException("Not enough space in output buffer to encode UTF-8 string");
                                 }
                                 System.arraycopy(bytes, 0, out, offset, byteCount);
@@ -103,7 +103,7 @@ public abstract class Utf8Codec {
                     // unpaired surrogate: fall back to the JDK encoder
                     byte[] bytes = in.getBytes(StandardCharsets.UTF_8);
                     byteCount = bytes.length;
-                    if (byteCount - offset > length) {
+                    if (byteCount > length) {
                         throw new ArrayIndexOutOfBoundsException("Not enough space in output buffer to encode UTF-8 string");
                     }
                     System.arraycopy(bytes, 0, out, offset, byteCount);
