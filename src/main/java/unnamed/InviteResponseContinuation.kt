@@ -129,7 +129,7 @@ class InviteResponseContinuation(
             if (e is CancellationException) {
                 throw e
             }
-            val message = e.message
+            val message = e.message ?: e.toString()
             if (message != null) {
                 moderation.publish(ErrorMessage(message))
             }

@@ -82,8 +82,8 @@ suspend fun removeModerator(
             if (error is CancellationException) {
                 throw error
             }
-            val message = error.message
-            // Errors without a message are dropped without notice.
+            val message = error.message ?: error.toString()
+            // Errors without a message are reported by their description.
             if (message != null) {
                 viewModel.publish(ErrorMessage(message))
             }

@@ -64,7 +64,7 @@ class InviteResponseContinuation(
         if (result is ApiResult.Failure) {
             val e = result.exception
             if (e is CancellationException) throw e
-            e.message?.let { viewModel.publish(ErrorMessage(it)) }
+            viewModel.publish(ErrorMessage(e.message ?: e.toString()))
         }
         return Unit
     }
