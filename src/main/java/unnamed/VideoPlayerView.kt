@@ -43,6 +43,9 @@ object VideoPlayerView {
     ) = composeWith(composer) {
         val context = LocalContext.current
         val player = remember(holder) { holder?.player(context) ?: ExoPlayer.Builder(context).build() }
+        DisposableEffect(player) {
+            onDispose { if (holder == null) player.release() }
+        }
         DisposableEffect(player, url) {
             var played = 0
             val listener = object : Player.Listener {
@@ -72,7 +75,7 @@ object VideoPlayerView {
             player.prepare()
             onDispose {
                 player.removeListener(listener)
-                if (holder == null) player.release() else player.stop()
+                player.stop()
             }
         }
         AndroidView(
