@@ -16,11 +16,12 @@ public class ViewRefresher {
     private final List<Consumer<Object>> successListeners = new ArrayList<>();
     private final List<Consumer<Throwable>> failureListeners = new ArrayList<>();
     private volatile TaskResult result;
+    private boolean refreshed;
 
     public synchronized ViewRefresher addListener(Consumer<Object> listener) {
         successListeners.add(listener);
         TaskResult current = result;
-        if (current != null && current.exception == null) {
+        if (refreshed && current != null && current.exception == null) {
             listener.accept(current.value);
         }
         return this;
@@ -29,7 +30,7 @@ public class ViewRefresher {
     public synchronized ViewRefresher addFailureListener(Consumer<Throwable> listener) {
         failureListeners.add(listener);
         TaskResult current = result;
-        if (current != null && current.exception != null) {
+        if (refreshed && current != null && current.exception != null) {
             listener.accept(current.exception);
         }
         return this;
@@ -57,6 +58,7 @@ public class ViewRefresher {
         synchronized (this) {
             successes = new ArrayList<>(successListeners);
             failures = new ArrayList<>(failureListeners);
+            refreshed = true;
         }
         if (current.exception == null) {
             for (Consumer<Object> listener : successes) {
