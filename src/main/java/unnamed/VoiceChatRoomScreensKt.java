@@ -848,6 +848,7 @@ public abstract class VoiceChatRoomScreensKt {
                                 new Color3(tvValue.primary().value),
                                 new Color3(tvValue.secondary().value)
                         }, 0.0F, 14, composer2);
+                composer2.updateRememberedValue(rememberedValue);
             }
             Brush unitV = (Brush)rememberedValue;
             Shape shape = ColorsDefaults.CircularCorners;

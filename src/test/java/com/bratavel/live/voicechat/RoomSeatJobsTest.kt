@@ -173,6 +173,25 @@ class RoomSeatApplicationsAdminTest : RoomSeatScreen() {
     }
 }
 
+/** The applications' agree buttons drawn again (an admin made owner while the list shows) still show. */
+@RunWith(RobolectricTestRunner::class)
+@Config(sdk = [35])
+class RoomSeatApplicationsRoleChangeTest : RoomSeatScreen() {
+    @Test
+    fun theAgreeButtonsShowAgainAfterARoleChange() {
+        val faults = MainThreadFailures()
+        val uid = join("seat-admin-owner", "1001")
+        post(StubServer.shared().data.createUser("seat-hopeful-2", Json.obj("nickname", "Ida Hope")), "app/ya/room/seat/apply", "1001")
+        receive("1001", GeneralMessageContent.obtain("VC:100_011", "{\"uid\":\"$uid\",\"role\":\"admin\"}"))
+        click("Request to speak")
+        assertTrue("no applications list: ${texts()}", await { "Ida Hope" in texts() && "Agree" in texts() })
+
+        receive("1001", GeneralMessageContent.obtain("VC:100_011", "{\"uid\":\"$uid\",\"role\":\"owner\"}"))
+        assertTrue("the agree buttons are gone: ${texts()}", await { "Ida Hope" in texts() && "Agree" in texts() })
+        faults.assertNone()
+    }
+}
+
 /** A tap on a red packet's row in the room's chat opens that packet: the share drawn is credited and its detail shown. */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
