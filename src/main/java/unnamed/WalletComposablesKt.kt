@@ -89,6 +89,7 @@ import java.text.DecimalFormatSymbols
 import java.util.Locale
 import java.util.logging.Level
 import java.util.logging.Logger
+import kotlin.coroutines.cancellation.CancellationException
 import unnamed.CallResult as VideoEntity
 import unnamed.LoadStatus as LoadState
 import unnamed.wallet.AppTheme
@@ -687,6 +688,8 @@ fun RemoteImage(
             entityState.value = entity
             loadState.value = LoadState.Success
             onLoaded(entity)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             loadState.value = LoadState.Error
             onError(e)
@@ -738,14 +741,18 @@ fun RemoteImage(
             // No error content is shown
         }
         if (entityState.value != null) {
-            // The factory runs once, when the view is made, so the ImageView takes the scale type
-            // and drawable current at that moment.
+            // The factory runs once, when the view is made; update then applies the current scale
+            // type and drawable whenever they change.
             AndroidView(
                 factory = { context ->
                     ImageView(context).apply {
                         scaleType = imageScaleType
                         setImageDrawable(drawable)
                     }
+                },
+                update = { view ->
+                    view.scaleType = imageScaleType
+                    view.setImageDrawable(drawable)
                 },
                 modifier = Modifier.fillMaxSize()
             )
