@@ -267,6 +267,8 @@ public final class WebJsBridge extends Repository {
                                 }
                             }
                             if (!enabled) {
+                                final ClipboardManager clipboard = (ClipboardManager) AppUtils.findApplication().getSystemService("clipboard");
+                                clipboard.setPrimaryClip(ClipData.newPlainText(AppUtils.findApplication().getPackageName(), data2.getText()));
                                 RoomRankingUi.showStringResource(R.string.copy_successfully);
                                 return;
                             }

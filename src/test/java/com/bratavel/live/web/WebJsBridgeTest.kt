@@ -2,6 +2,8 @@ package com.bratavel.live.web
 
 import android.app.Activity
 import android.app.Application
+import android.content.ClipboardManager
+import android.content.Context
 import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
@@ -185,6 +187,14 @@ class WebJsBridgeTest {
         var next: Intent? = null
         idle(page) { next = next ?: started(PersonalInfoActivity::class.java); next != null }
         assertEquals(other, next!!.getParcelableExtra<NamedEnumValue>(NamedEnumValue::class.java.name)!!.userId)
+    }
+
+    @Test
+    fun aShareForWhatsAppWithoutItCopiesTheText() {
+        assertEquals(0, call("appShare", """{"msg":"success","data":{"type":2,"text":"Join the draw"}}"""))
+        idle(page)
+        val clip = (app.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).primaryClip
+        assertEquals("Join the draw", clip?.getItemAt(0)?.text?.toString())
     }
 
     @Test
