@@ -18,7 +18,7 @@ public final class WebPageOpener implements ThunkFunction {
         } else {
             link = null;
         }
-        if (link != null && !StringUtils.isNotBlank(link)) {
+        if (link != null && StringUtils.isNotBlank(link)) {
             // The banner is read a second time. The link comes from this second read, and a null
             // link becomes an empty string.
             GiftCategory.ActivityBanner currentBanner = activityGroup.getBanner();
