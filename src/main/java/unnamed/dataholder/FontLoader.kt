@@ -13,11 +13,11 @@ object FontLoader {
 
     @JvmStatic
     fun load(context: Context, resourceId: Int, value: TypedValue, style: Int, callback: ResourcesCompat.FontCallback?, useCache: Boolean): Typeface? {
-        if (useCache) CACHE[resourceId]?.let { return it }
+        if (useCache) CACHE[resourceId]?.let { return if (style != Typeface.NORMAL) Typeface.create(it, style) else it }
         context.resources.getValue(resourceId, value, true)
         val font = ResourcesCompat.getFont(context, resourceId) ?: return null
         val styled = if (style != Typeface.NORMAL) Typeface.create(font, style) else font
-        if (useCache) CACHE[resourceId] = styled
+        if (useCache) CACHE[resourceId] = font
         callback?.onFontRetrieved(styled)
         return styled
     }
