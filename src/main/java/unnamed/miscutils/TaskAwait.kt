@@ -4,6 +4,8 @@ import java.util.concurrent.Executor
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.DisposableHandle
+import kotlinx.coroutines.InternalCoroutinesApi
 import kotlinx.coroutines.Job
 
 /** An asynchronous task's completion state, with listeners run once it completes. */
@@ -75,24 +77,34 @@ class TaskCompletionListener(@JvmField val continuation: SuspendedContinuation) 
 class SuspendedContinuation(@JvmField val mode: Int, private val delegate: Continuation<Any?>) : Continuation<Any?> {
     private var state = 0 // 0 undecided, 1 suspended, 2 resumed
     private var result: Result<Any?>? = null
+    private var cancelHandle: DisposableHandle? = null
 
     override val context: CoroutineContext get() = delegate.context
 
+    @OptIn(InternalCoroutinesApi::class)
     fun initCancellability() {
         val job = delegate.context[Job] ?: return
-        job.invokeOnCompletion { cause ->
+        val handle = job.invokeOnCompletion(onCancelling = true) { cause ->
             if (cause != null) resumeWith(Result.failure(cause))
         }
+        val disposeNow = synchronized(this) {
+            if (result != null) true else { cancelHandle = handle; false }
+        }
+        if (disposeNow) handle.dispose()
     }
 
     override fun resumeWith(result: Result<Any?>) {
         val forward: Boolean
+        val handle: DisposableHandle?
         synchronized(this) {
             if (this.result != null) return
             this.result = result
             forward = state == 1
             state = 2
+            handle = cancelHandle
+            cancelHandle = null
         }
+        handle?.dispose()
         if (forward) delegate.resumeWith(result)
     }
 
