@@ -7,6 +7,7 @@ import kotlin.coroutines.intrinsics.intercepted
 import kotlinx.coroutines.CompletableJob
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.DisposableHandle
+import kotlinx.coroutines.InternalCoroutinesApi
 import kotlinx.coroutines.Job
 
 /** Thrown into a block whose withTimeout expired; coroutine is the timer that fired. */
@@ -44,8 +45,9 @@ class DisposeHandle(@JvmField val handle: DisposableHandle) : (Throwable?) -> Un
 object JobHandlers {
     /** Registers handler to run when timer's job completes (onCancelling: also when cancelled). */
     @JvmStatic
+    @OptIn(InternalCoroutinesApi::class)
     fun invokeOnCompletion(timer: TimeoutJob, onCancelling: Boolean, handler: (Throwable?) -> Unit): DisposableHandle =
-        timer.job.invokeOnCompletion(handler)
+        timer.job.invokeOnCompletion(onCancelling = onCancelling, invokeImmediately = true, handler = handler)
 }
 
 /** Starts a block in the current thread inside a TimeoutJob; a later result resumes the caller's continuation (dispatched). */
