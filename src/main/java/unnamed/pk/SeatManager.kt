@@ -36,8 +36,17 @@ class SeatManager(private val prefs: RoomPrefs) {
         api.applyList(SeatApplyListParams(prefs.getRoomId(), pageKey))
 
     /** [seatIndex] names the seat (its id or number as text) the user [invitedUserId] is invited to. */
-    suspend fun inviteJoinSeat(seatIndex: String?, invitedUserId: String?): ApiResponse<Any?> =
-        api.invite(params(seatNumber = seatIndex?.toIntOrNull(), userId = invitedUserId))
+    suspend fun inviteJoinSeat(seatIndex: String?, invitedUserId: String?): ApiResponse<Any?> {
+        val number = seatIndex?.toIntOrNull()
+        return api.invite(
+            SeatParams(
+                roomId = prefs.getRoomId(),
+                seatId = if (number == null) seatIndex else null,
+                seatNumber = number,
+                userId = invitedUserId,
+            )
+        )
+    }
 
     suspend fun kickFromSeat(seat: Seat): ApiResponse<Any?> = api.kick(params(seat))
     suspend fun leaveSeat(seat: Seat): ApiResponse<Any?> = api.leave(params(seat))
