@@ -39,7 +39,7 @@ object UiComposables {
     ) {
         val pager = rememberPagerState { items.size }
         LaunchedEffect(pager, items) {
-            snapshotFlow { pager.currentPage }.collect { page ->
+            snapshotFlow { pager.settledPage }.collect { page ->
                 onPageChange?.invoke(page, items.getOrNull(page))
             }
         }
