@@ -1,7 +1,9 @@
 package unnamed.utils3
 
 import androidx.compose.foundation.background
+import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
@@ -10,6 +12,7 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.window.DialogProperties
 import androidx.compose.ui.graphics.ColorFilter
@@ -67,8 +70,11 @@ object DialogComposables {
         val ui: @Composable () -> Unit = {
             if (visible) {
                 Dialog(onDismissRequest = onDismissRequest, properties = properties) {
-                    Box(Modifier.background(scrim), contentAlignment = Alignment.Center) {
-                        Box((modifier ?: Modifier).clip(shape ?: RectangleShape).background(background)) {
+                    // The scrim fills the dialog, so a tap on it (outside the content box) dismisses when allowed.
+                    Box(Modifier.fillMaxSize().background(scrim).pointerInput(properties, onDismissRequest) {
+                        detectTapGestures { if (properties.dismissOnClickOutside) onDismissRequest() }
+                    }, contentAlignment = Alignment.Center) {
+                        Box((modifier ?: Modifier).clip(shape ?: RectangleShape).background(background).pointerInput(Unit) { detectTapGestures { } }) {
                             body(currentComposerOf(), 0)
                         }
                     }
