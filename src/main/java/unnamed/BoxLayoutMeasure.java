@@ -21,13 +21,13 @@ public final class BoxLayoutMeasure implements Function2 {
       int one = 1;
       sg0 bgBox = this.bgBoxKey;
       sg0 mainBox = this.mainBoxKey;
-      et7 measureScope = new et7((SubcomposeMeasureScope) scope);
+      SubcomposeMeasureScope measureScope = (SubcomposeMeasureScope) scope;
       long boxConstraints = ConstraintsValues.packed(constraints);
       switch (kind) {
          case 0: {
             measureScope.getClass();
-            fq5 mainPlaceable = new fq5(MeasurableResolve.resolve((Measurable) pb0.ʻᵔ(measureScope.ⁱⁱ("mainBox", mainBox)), boxConstraints));
-            Measurable bgMeasurable = (Measurable) pb0.ʻᵔ(measureScope.ⁱⁱ("bgBox", bgBox));
+            fq5 mainPlaceable = new fq5(MeasurableResolve.resolve((Measurable) pb0.ʻᵔ(measureScope.subcompose("mainBox", mainBox)), boxConstraints));
+            Measurable bgMeasurable = (Measurable) pb0.ʻᵔ(measureScope.subcompose("bgBox", bgBox));
             int width = mainPlaceable.י;
             int height = mainPlaceable.ـ;
             if (((height < 0 ? 0 : one) & (width >= 0 ? 1 : 0)) == 0) {
@@ -36,12 +36,12 @@ public final class BoxLayoutMeasure implements Function2 {
 
             // Background is measured to exactly the main box size
             fq5 bgPlaceable = new fq5(MeasurableResolve.resolve(bgMeasurable, ConstraintsFactory.create(width, width, height, height)));
-            return measureScope.ﾞﾞ(mainPlaceable.י, mainPlaceable.ـ, alignmentLines, new SectionDrawLambda(bgPlaceable.placeable, mainPlaceable.placeable, 0));
+            return measureScope.layout(mainPlaceable.י, mainPlaceable.ـ, alignmentLines, new SectionDrawLambda(bgPlaceable.placeable, mainPlaceable.placeable, 0));
          }
          default: {
             measureScope.getClass();
-            fq5 mainPlaceable = new fq5(MeasurableResolve.resolve((Measurable) pb0.ʻᵔ(measureScope.ⁱⁱ("mainBox", mainBox)), boxConstraints));
-            Measurable bgMeasurable = (Measurable) pb0.ʻᵔ(measureScope.ⁱⁱ("bgBox", bgBox));
+            fq5 mainPlaceable = new fq5(MeasurableResolve.resolve((Measurable) pb0.ʻᵔ(measureScope.subcompose("mainBox", mainBox)), boxConstraints));
+            Measurable bgMeasurable = (Measurable) pb0.ʻᵔ(measureScope.subcompose("bgBox", bgBox));
             int width = mainPlaceable.י;
             int height = mainPlaceable.ـ;
             if (((height < 0 ? 0 : one) & (width >= 0 ? 1 : 0)) == 0) {
@@ -49,7 +49,7 @@ public final class BoxLayoutMeasure implements Function2 {
             }
 
             fq5 bgPlaceable = new fq5(MeasurableResolve.resolve(bgMeasurable, ConstraintsFactory.create(width, width, height, height)));
-            return measureScope.ﾞﾞ(mainPlaceable.י, mainPlaceable.ـ, alignmentLines, new SectionDrawLambda(bgPlaceable.placeable, mainPlaceable.placeable, 2));
+            return measureScope.layout(mainPlaceable.י, mainPlaceable.ـ, alignmentLines, new SectionDrawLambda(bgPlaceable.placeable, mainPlaceable.placeable, 2));
          }
       }
    }
