@@ -5,6 +5,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.Alignment;
 
 import android.app.Activity;
+import androidx.activity.compose.LocalActivityKt;
 import android.net.Uri;
 
 import com.bratavel.live.R;
@@ -508,7 +509,7 @@ public final class FeedItemContent implements or2 {
                     boolean notSkipped = (changed & 0x83) != 130;
                     ComposerImpl composer = (ComposerImpl) rawComposer;
                     if (composer.shouldExecute(notSkipped, changed & 1)) {
-                        Activity activity = (Activity) composer.consume(h54.ʻ);
+                        Activity activity = (Activity) composer.consume(LocalActivityKt.getLocalActivity());
                         iq4 base = iq4.ʼ;
                         Modifier animated = r86.ˈ(visibilityScope, ln3.ﹶﹶ(cl7.ʾ(base, 1.0F), 1.0F, 6), false, null, 31);
                         boolean invalid = composer.changedInstance(list) | composer.changedInstance(previewState) | composer.changedInstance(activity);
@@ -570,7 +571,7 @@ public final class FeedItemContent implements or2 {
                     boolean notSkipped = (changed & 0x83) != 130;
                     ComposerImpl composer = (ComposerImpl) rawComposer;
                     if (composer.shouldExecute(notSkipped, changed & 1)) {
-                        Activity activity = (Activity) composer.consume(h54.ʻ);
+                        Activity activity = (Activity) composer.consume(LocalActivityKt.getLocalActivity());
                         iq4 base = iq4.ʼ;
                         Modifier animated = r86.ˈ(visibilityScope, ln3.ﹶﹶ(cl7.ʾ(base, 1.0F), 1.0F, 6), false, null, 31);
                         boolean invalid = composer.changedInstance(pickedMedia) | composer.changedInstance(activity) | composer.changedInstance(list);
