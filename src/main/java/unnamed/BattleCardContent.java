@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.ui.layout.ContentScale;
@@ -497,7 +498,7 @@ public final class BattleCardContent implements ThreeArgFunction {
             PkComposables.PkRulesEntry(n46.ᵔ(cl7.ˊ(bf9.ʻᴵ(boxScopeInstance.ʻ(modifierCompanion, o53.ᐧ), 0.0F, 1.0F, 6.0F, 0.0F, 9), 32.0F), 2.0F), resolvePlayerStatus, this.isMine,
                     this.onSend, this.onCancel, composerImpl, 0);
             Modifier rowModifier = cl7.ʽ(modifierCompanion, 1.0F);
-            MeasurePolicy rowPolicy = iz6.ʻ(a13.ʻ, o53.ﹶ, composerImpl, 0);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(a13.ʻ, o53.ﹶ, composerImpl, 0);
             long j4 = composerImpl.getCompositeKeyHashCode();
             int i3 = (int) (j4 ^ j4 >>> 32);
             CompositionLocalMap localMap3 = composerImpl.getCurrentCompositionLocalMap();

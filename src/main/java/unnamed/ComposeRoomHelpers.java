@@ -10,6 +10,7 @@
  * inner ones here and remap their own dirty bits into the callee's slot positions.
  */
 package unnamed;
+import androidx.compose.foundation.layout.RowKt;
 import unnamed.mediatype.be4;
 import unnamed.mediatype.ce4;
 import unnamed.mediatype.de4;
@@ -171,7 +172,7 @@ public abstract class ComposeRoomHelpers {
                 }
                 Modifier clickable = ln3.ﹳ(3, impl, (Function0) remembered, rowBase, false);
                 Alignment.Vertical centerVertically = o53.ﾞ;
-                MeasurePolicy rowPolicy = iz6.ʻ(new z5(3.0F, true, new v1(21)), centerVertically, impl, 54);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new z5(3.0F, true, new v1(21)), centerVertically, impl, 54);
                 long rowKey = impl.getCompositeKeyHashCode();
                 int rowKeyHash = (int) (rowKey ^ rowKey >>> 32);
                 CompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();
@@ -659,7 +660,7 @@ public abstract class ComposeRoomHelpers {
                     1572870, 956);
             Modifier rowModifier = bf9.ʻᐧ(cl7.ʽ(modifierRoot, 1.0F), 15.0F, 7.0F, 15.0F, 9.0F);
             Alignment.Vertical centerVertically = o53.ﾞ;
-            MeasurePolicy rowPolicy = iz6.ʻ(a13.ʻ, centerVertically, impl, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(a13.ʻ, centerVertically, impl, 48);
             long rowKey = impl.getCompositeKeyHashCode();
             int rowKeyHash = (int) (rowKey ^ rowKey >>> 32);
             CompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();
@@ -969,7 +970,7 @@ public abstract class ComposeRoomHelpers {
             p06.ᵔ(impl, setModifier, outerMaterialized);
             Modifier rowModifier = bf9.ʻـ(d13.ᐧᐧ(b13.ᵎ(cl7.ʿ(bf9.ʻٴ(cl7.ʾ(modifierRoot, 1.0F), 26.0F, 0.0F, 2), 40.0F),
                     wy6.ʻ), wb0.ʽ(s5.ʼ(impl).ﹳﹳ().ʻ, 0.1F), tabShape), 16.0F, 5.0F);
-            MeasurePolicy rowPolicy = iz6.ʻ(a13.ʻ, o53.ﹶ, impl, 0);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(a13.ʻ, o53.ﹶ, impl, 0);
             long rowKey = impl.getCompositeKeyHashCode();
             int rowKeyHash = (int) (rowKey ^ rowKey >>> 32);
             CompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();

@@ -9,6 +9,7 @@
  * changed.
  */
 package unnamed;
+import androidx.compose.foundation.layout.RowKt;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
@@ -172,7 +173,7 @@ public abstract class LiveRoomScreens {
             p06.ᵔ(composerImpl, emptyCountedMap6, modifierState);
             // Opens a row for the two avatar labels, built from z5(40.0F, ...) and o53.ﾞ and
             // nested inside the outer box opened above.
-            MeasurePolicy rowMeasurePolicyRememberBox = iz6.ʻ(new z5(40.0F, true, new v1(21)), o53.ﾞ, composerImpl, 54);
+            MeasurePolicy rowMeasurePolicyRememberBox = RowKt.rowMeasurePolicy(new z5(40.0F, true, new v1(21)), o53.ﾞ, composerImpl, 54);
             long compositeKeyHash2 = composerImpl.getCompositeKeyHashCode();
             int i24 = (int) (compositeKeyHash2 ^ compositeKeyHash2 >>> 32);
             CompositionLocalMap currentCompositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
@@ -479,7 +480,7 @@ public abstract class LiveRoomScreens {
             BuilderUtil.emitNode(i5, composerImpl, emptyCountedMap5, composerImpl, propertyTag);
             p06.ᵔ(composerImpl, emptyCountedMap6, modifierState4);
             Modifier modifier2OffsetModifier$default = uc8.ʻי(cl7.ʿ(bf9.ʻᴵ(cl7.ʾ(alignment2, 1.0F), 0.0F, 14.0F, 0.0F, 0.0F, 13), 28.0F), 15.0F, 0.0F, 2);
-            MeasurePolicy rowMeasurePolicy = iz6.ʻ(a13.ʼ, o53.ﹶ, composerImpl, 54);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(a13.ʼ, o53.ﹶ, composerImpl, 54);
             long compositeKeyHash3 = composerImpl.getCompositeKeyHashCode();
             int i6 = (int) (compositeKeyHash3 ^ compositeKeyHash3 >>> 32);
             CompositionLocalMap currentCompositionLocalMap5 = composerImpl.getCurrentCompositionLocalMap();
@@ -592,7 +593,7 @@ public abstract class LiveRoomScreens {
                 iq4 alignment2 = iq4.ʼ;
                 Modifier modifier2BgModifier = ln3.ʻʼ(cl7.ʾ(alignment2, 1.0F), ln3.ⁱⁱ(composerImpl2), false);
                 Alignment.Vertical colorToken = o53.ﾞﾞ;
-                MeasurePolicy alignment3RememberBox = iz6.ʻ(new z5(8.0F, true, new v1(21)), colorToken, composerImpl2, 54);
+                MeasurePolicy alignment3RememberBox = RowKt.rowMeasurePolicy(new z5(8.0F, true, new v1(21)), colorToken, composerImpl2, 54);
                 long compositeKeyHash = composerImpl2.getCompositeKeyHashCode();
                 int i4 = (int) (compositeKeyHash ^ compositeKeyHash >>> 32);
                 CompositionLocalMap currentCompositionLocalMap = composerImpl2.getCurrentCompositionLocalMap();
@@ -718,7 +719,7 @@ public abstract class LiveRoomScreens {
             Function2 emptyCountedMap6 = pi0.ʾ;
             p06.ᵔ(composerImpl2, emptyCountedMap6, modifierState);
             Alignment.Vertical centerVertically = o53.ﾞ;
-            MeasurePolicy rowMeasurePolicyRememberBox = iz6.ʻ(new z5(4.0F, true, new v1(21)), centerVertically, composerImpl2, 54);
+            MeasurePolicy rowMeasurePolicyRememberBox = RowKt.rowMeasurePolicy(new z5(4.0F, true, new v1(21)), centerVertically, composerImpl2, 54);
             long compositeKeyHash2 = composerImpl2.getCompositeKeyHashCode();
             int i8 = (int) (compositeKeyHash2 ^ compositeKeyHash2 >>> 32);
             CompositionLocalMap currentCompositionLocalMap2 = composerImpl2.getCurrentCompositionLocalMap();
@@ -783,7 +784,7 @@ public abstract class LiveRoomScreens {
             composerImpl2.endNode();
             p56.ˊ(composerImpl2, cl7.ʿ(alignment2, 8.0F));
             Modifier modifier2Fill = cl7.ʾ(alignment2, 1.0F);
-            MeasurePolicy alignment3RememberBox2 = iz6.ʻ(new z5(8.0F, true, new v1(21)), centerVertically, composerImpl2, 54);
+            MeasurePolicy alignment3RememberBox2 = RowKt.rowMeasurePolicy(new z5(8.0F, true, new v1(21)), centerVertically, composerImpl2, 54);
             long compositeKeyHash3 = composerImpl2.getCompositeKeyHashCode();
             int i11 = (int) (compositeKeyHash3 ^ compositeKeyHash3 >>> 32);
             CompositionLocalMap currentCompositionLocalMap3 = composerImpl2.getCurrentCompositionLocalMap();
@@ -806,7 +807,7 @@ public abstract class LiveRoomScreens {
             long userIdColor = AppTheme.personalColors(composerImpl2).userIdText;
             LiveDialogComposables.DividerPlaceholder(id, dUserId, id2, vipLv, ComposeHelpersKt.LoginBannerSlot, new wb0(userIdColor), ComposeHelpersKt.PrefixSlot, null, true, composerImpl2, 102236214, 6, 512);
             Modifier modifier2Fill2 = ln3.ʻʼ(cl7.ʾ(alignment2, 1.0F), ln3.ⁱⁱ(composerImpl2), false);
-            MeasurePolicy alignment3RememberBox3 = iz6.ʻ(new z5(8.0F, true, new v1(21)), centerVertically, composerImpl2, 54);
+            MeasurePolicy alignment3RememberBox3 = RowKt.rowMeasurePolicy(new z5(8.0F, true, new v1(21)), centerVertically, composerImpl2, 54);
             long compositeKeyHash4 = composerImpl2.getCompositeKeyHashCode();
             int i12 = (int) (compositeKeyHash4 ^ compositeKeyHash4 >>> 32);
             CompositionLocalMap currentCompositionLocalMap4 = composerImpl2.getCurrentCompositionLocalMap();

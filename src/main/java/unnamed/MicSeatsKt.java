@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowKt;
 import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -540,7 +541,7 @@ public abstract class MicSeatsKt {
         if (composerImpl.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             iq4 modifierCompanion = iq4.ʼ;
             Modifier fillWidth = cl7.ʾ(modifierCompanion, 1.0F);
-            MeasurePolicy rowPolicy = iz6.ʻ(a13.ʿ, o53.ﹶ, composerImpl, 6);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(a13.ʿ, o53.ﹶ, composerImpl, 6);
             long keyHash = composerImpl.getCompositeKeyHashCode();
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.shape.RoundedCornerShape;
@@ -174,7 +175,7 @@ public abstract class PkPanelKt {
             iq4 companion = iq4.ʼ;
             Modifier rowModifier = bf9.ʻٴ(companion, 4.0F, 0.0F, 2);
             Alignment.Vertical centerVertically = o53.ﾞ;
-            MeasurePolicy rowPolicy = iz6.ʻ(a13.ʿ, centerVertically, composerImpl, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(a13.ʿ, centerVertically, composerImpl, 54);
             long rowKeyHash = composerImpl.getCompositeKeyHashCode();
             int rowKey = (int) (rowKeyHash ^ rowKeyHash >>> 32);
             CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -339,7 +340,7 @@ public abstract class PkPanelKt {
             Modifier supportRowModifier = cl7.ʾ(companion, 1.0F);
             Arrangement.HorizontalOrVertical supportArrangement = a13.ˈ;
             Alignment.Vertical centerVertically = o53.ﾞ;
-            MeasurePolicy supportRowPolicy = iz6.ʻ(supportArrangement, centerVertically, composerImpl, 54);
+            MeasurePolicy supportRowPolicy = RowKt.rowMeasurePolicy(supportArrangement, centerVertically, composerImpl, 54);
             long supportKeyHash = composerImpl.getCompositeKeyHashCode();
             int supportKey = (int) (supportKeyHash ^ supportKeyHash >>> 32);
             CompositionLocalMap supportLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -379,7 +380,7 @@ public abstract class PkPanelKt {
             composerImpl.endNode();
             p56.ˊ(composerImpl, cl7.ʿ(companion, 4.0F));
             Modifier seatRowModifier = bf9.ʻٴ(cl7.ʾ(companion, 1.0F), 8.0F, 0.0F, 2);
-            MeasurePolicy seatRowPolicy = iz6.ʻ(a13.ʻ, centerVertically, composerImpl, 48);
+            MeasurePolicy seatRowPolicy = RowKt.rowMeasurePolicy(a13.ʻ, centerVertically, composerImpl, 48);
             long seatKeyHash = composerImpl.getCompositeKeyHashCode();
             int seatKey = (int) (seatKeyHash ^ seatKeyHash >>> 32);
             CompositionLocalMap seatLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -640,7 +641,7 @@ public abstract class PkPanelKt {
             p06.ᵔ(composerImpl, setModifier, materialized);
             iq4 companion = iq4.ʼ;
             Modifier firstRowModifier = cl7.ʾ(companion, 1.0F);
-            MeasurePolicy firstRowPolicy = iz6.ʻ(new z5(4.0F, true, new v1(23)), rowAlignment, composerImpl, 6);
+            MeasurePolicy firstRowPolicy = RowKt.rowMeasurePolicy(new z5(4.0F, true, new v1(23)), rowAlignment, composerImpl, 6);
             long firstKeyHash = composerImpl.getCompositeKeyHashCode();
             int firstKey = (int) (firstKeyHash ^ firstKeyHash >>> 32);
             CompositionLocalMap firstLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -673,7 +674,7 @@ public abstract class PkPanelKt {
             composerImpl.endReplaceGroup();
             composerImpl.endNode();
             Modifier secondRowModifier = cl7.ʾ(companion, 1.0F);
-            MeasurePolicy secondRowPolicy = iz6.ʻ(new z5(4.0F, true, new v1(23)), rowAlignment, composerImpl, 6);
+            MeasurePolicy secondRowPolicy = RowKt.rowMeasurePolicy(new z5(4.0F, true, new v1(23)), rowAlignment, composerImpl, 6);
             long secondKeyHash = composerImpl.getCompositeKeyHashCode();
             int secondKey = (int) (secondKeyHash ^ secondKeyHash >>> 32);
             CompositionLocalMap secondLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -733,7 +734,7 @@ public abstract class PkPanelKt {
             // One click handler wraps the whole row, so every slot, filled or not, triggers the
             // same onClick.
             Modifier clickableModifier = ClickModifiers.wrapWithIndicator(3, composerImpl, onClick, companion, false);
-            MeasurePolicy rowPolicy = iz6.ʻ(new z5(8.0F, true, new v1(21)), o53.ﹶ, composerImpl, 6);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new z5(8.0F, true, new v1(21)), o53.ﹶ, composerImpl, 6);
             long keyHash = composerImpl.getCompositeKeyHashCode();
             int compoundKey = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();

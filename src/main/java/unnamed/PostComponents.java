@@ -11,6 +11,7 @@
  * marker require it.
  */
 package unnamed;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.layout.ContentScale;
@@ -70,7 +71,7 @@ public abstract class PostComponents {
             Modifier modifier = tr7.ˉˉ(null, false, onClick, base, 15);
             Alignment.Vertical alignment = o53.ﾞ;
             // Icon and count are spaced 4.0 apart and share the alignment from o53.ﾞ.
-            MeasurePolicy rowPolicy = iz6.ʻ(new z5(4.0F, true, new v1(21)), alignment, composer, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new z5(4.0F, true, new v1(21)), alignment, composer, 54);
             long keyHash = composer.getCompositeKeyHashCode();
             // Folds the 64-bit key hash into an int by XORing its upper and lower halves. For
             // example, 0x0000000100000002 gives 1 ^ 2 = 3.
@@ -266,7 +267,7 @@ public abstract class PostComponents {
             iq4 base = iq4.ʼ;
             Modifier modifier = tr7.ˉˉ(null, false, onGiftClick, base, 15);
             Alignment.Vertical alignment = o53.ﾞ;
-            MeasurePolicy rowPolicy = iz6.ʻ(new z5(4.0F, true, new v1(21)), alignment, composer, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new z5(4.0F, true, new v1(21)), alignment, composer, 54);
             long keyHash = composer.getCompositeKeyHashCode();
             int compoundKeyHash = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -479,7 +480,7 @@ public abstract class PostComponents {
                 List row = (List) rowValue;
                 Modifier rowModifier = cl7.ʾ(base, 1.0F);
                 // Each row spaces its cells 8.0 apart and uses the alignment o53.ﹶ.
-                MeasurePolicy rowPolicy = iz6.ʻ(new z5(8.0F, true, new v1(21)), o53.ﹶ, composer, 6);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new z5(8.0F, true, new v1(21)), o53.ﹶ, composer, 6);
                 long rowKeyHash = composer.getCompositeKeyHashCode();
                 int rowHash = (int) (rowKeyHash ^ rowKeyHash >>> 32);
                 CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -595,7 +596,7 @@ public abstract class PostComponents {
             iq4 base = iq4.ʼ;
             Modifier modifier = tr7.ˉˉ(null, false, onLikeClick, base, 15);
             Alignment.Vertical alignment = o53.ﾞ;
-            MeasurePolicy rowPolicy = iz6.ʻ(new z5(4.0F, true, new v1(21)), alignment, composer, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new z5(4.0F, true, new v1(21)), alignment, composer, 54);
             long keyHash = composer.getCompositeKeyHashCode();
             int compoundKeyHash = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -846,7 +847,7 @@ public abstract class PostComponents {
             ig.ٴ(columnHash, composer, setKeyHash, composer, applyKeyHash);
             p06.ᵔ(composer, setModifier, columnMaterialized);
             // The tag row spaces its tags 8.0 apart and aligns them with o53.ﾞ.
-            MeasurePolicy tagRowPolicy = iz6.ʻ(new z5(8.0F, true, new v1(21)), centerAlignment, composer, 54);
+            MeasurePolicy tagRowPolicy = RowKt.rowMeasurePolicy(new z5(8.0F, true, new v1(21)), centerAlignment, composer, 54);
             long tagRowKeyHash = composer.getCompositeKeyHashCode();
             int tagRowHash = (int) (tagRowKeyHash ^ tagRowKeyHash >>> 32);
             CompositionLocalMap tagRowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -898,7 +899,7 @@ public abstract class PostComponents {
                 composer.endReplaceGroup();
             }
             Modifier textRowModifier = bf9.ʻᴵ(cl7.ʾ(base, 1.0F), 0.0F, 6.0F, 0.0F, 0.0F, 13);
-            MeasurePolicy textRowPolicy = iz6.ʻ(a13.ʻ, o53.ﹶ, composer, 0);
+            MeasurePolicy textRowPolicy = RowKt.rowMeasurePolicy(a13.ʻ, o53.ﹶ, composer, 0);
             long textRowKeyHash = composer.getCompositeKeyHashCode();
             int textRowHash = (int) (textRowKeyHash ^ textRowKeyHash >>> 32);
             CompositionLocalMap textRowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -1022,7 +1023,7 @@ public abstract class PostComponents {
                     composer, 48, 0, 131068);
             Modifier actionsModifier = cl7.ʾ(base, 1.0F);
             // Action buttons are spaced 24.0 apart.
-            MeasurePolicy actionsPolicy = iz6.ʻ(new z5(24.0F, true, new v1(21)), centerAlignment, composer, 54);
+            MeasurePolicy actionsPolicy = RowKt.rowMeasurePolicy(new z5(24.0F, true, new v1(21)), centerAlignment, composer, 54);
             long actionsKeyHash = composer.getCompositeKeyHashCode();
             int actionsHash = (int) (actionsKeyHash ^ actionsKeyHash >>> 32);
             CompositionLocalMap actionsLocalMap = composer.getCurrentCompositionLocalMap();
@@ -1323,7 +1324,7 @@ public abstract class PostComponents {
             sr.ʿ(ln3.ٴٴ(cl7.ʿ(base, 26.0F), 510, 78, 4), R.drawable.ic_moments_item_guanfang_bg, null, null, null, 0L,
                     g21.ᴵᴵ, null, null, composer, 1572870, 956);
             Alignment.Vertical alignment = o53.ﾞ;
-            MeasurePolicy rowPolicy = iz6.ʻ(new z5(4.0F, true, new v1(21)), alignment, composer, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new z5(4.0F, true, new v1(21)), alignment, composer, 54);
             long rowKeyHash = composer.getCompositeKeyHashCode();
             int rowHash = (int) (rowKeyHash ^ rowKeyHash >>> 32);
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -1498,7 +1499,7 @@ public abstract class PostComponents {
             iq4 base = iq4.ʼ;
             Modifier modifier = tr7.ˉˉ(null, false, onShareClick, base, 15);
             Alignment.Vertical alignment = o53.ﾞ;
-            MeasurePolicy rowPolicy = iz6.ʻ(new z5(4.0F, true, new v1(21)), alignment, composer, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new z5(4.0F, true, new v1(21)), alignment, composer, 54);
             long keyHash = composer.getCompositeKeyHashCode();
             int compoundKeyHash = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.savedstate.SavedStateRegistryOwner;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.graphics.Brush;
@@ -143,7 +144,7 @@ public abstract class RedPacketComposablesKt {
             Modifier clickableRow = tr7.ˉˉ(null, false, (Function0) onClick, rowModifier, 15);
             Alignment.Vertical centerVertically = o53.ﾞ;
             v1 spacingAlignment = new v1(21);
-            MeasurePolicy rowPolicy = iz6.ʻ(new z5(4.0F, true, spacingAlignment), centerVertically, startRestartGroup, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new z5(4.0F, true, spacingAlignment), centerVertically, startRestartGroup, 54);
             long keyHash = startRestartGroup.getCompositeKeyHashCode();
             // This folds the 64-bit key into an int. >>> binds tighter than ^, so
             // 0x0000000100000002 gives 1 ^ 2 = 3.
@@ -282,7 +283,7 @@ public abstract class RedPacketComposablesKt {
             }
             ft normalBrush = (ft) normalValue;
             Modifier rowModifier = cl7.ʾ(bf9.ʻٴ(modifier, 0.0F, 8.0F, 1), 1.0F);
-            MeasurePolicy rowPolicy = iz6.ʻ(new z5(8.0F, true, new v1(21)), o53.ﹶ, startRestartGroup, 6);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new z5(8.0F, true, new v1(21)), o53.ﹶ, startRestartGroup, 6);
             long rowKeyHash = startRestartGroup.getCompositeKeyHashCode();
             int rowCompoundKeyHash = (int) (rowKeyHash ^ rowKeyHash >>> 32);
             CompositionLocalMap rowLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
@@ -507,7 +508,7 @@ public abstract class RedPacketComposablesKt {
             }
             ft normalBrush = (ft) normalValue;
             Modifier rowModifier = cl7.ʾ(bf9.ʻٴ(bf9.ʻᴵ(modifier, 0.0F, 8.0F, 0.0F, 0.0F, 13), 12.0F, 0.0F, 2), 1.0F);
-            MeasurePolicy rowPolicy = iz6.ʻ(new z5(8.0F, true, new v1(21)), o53.ﹶ, startRestartGroup, 6);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new z5(8.0F, true, new v1(21)), o53.ﹶ, startRestartGroup, 6);
             long rowKeyHash = startRestartGroup.getCompositeKeyHashCode();
             int rowCompoundKeyHash = (int) (rowKeyHash ^ rowKeyHash >>> 32);
             CompositionLocalMap rowLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
@@ -654,7 +655,7 @@ public abstract class RedPacketComposablesKt {
             }
             ft normalBrush = (ft) normalValue;
             Modifier rowModifier = cl7.ʾ(bf9.ʻٴ(bf9.ʻᴵ(modifier, 0.0F, 8.0F, 0.0F, 0.0F, 13), 12.0F, 0.0F, 2), 1.0F);
-            MeasurePolicy rowPolicy = iz6.ʻ(new z5(8.0F, true, new v1(21)), o53.ﹶ, startRestartGroup, 6);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new z5(8.0F, true, new v1(21)), o53.ﹶ, startRestartGroup, 6);
             long rowKeyHash = startRestartGroup.getCompositeKeyHashCode();
             int rowCompoundKeyHash = (int) (rowKeyHash ^ rowKeyHash >>> 32);
             CompositionLocalMap rowLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
@@ -790,7 +791,7 @@ public abstract class RedPacketComposablesKt {
             }
             ft normalBrush = (ft) normalValue;
             Modifier rowModifier = cl7.ʾ(bf9.ʻٴ(bf9.ʻᴵ(modifier, 0.0F, 8.0F, 0.0F, 0.0F, 13), 12.0F, 0.0F, 2), 1.0F);
-            MeasurePolicy rowPolicy = iz6.ʻ(new z5(8.0F, true, new v1(21)), o53.ﹶ, startRestartGroup, 6);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new z5(8.0F, true, new v1(21)), o53.ﹶ, startRestartGroup, 6);
             long rowKeyHash = startRestartGroup.getCompositeKeyHashCode();
             int rowCompoundKeyHash = (int) (rowKeyHash ^ rowKeyHash >>> 32);
             CompositionLocalMap rowLocalMap = startRestartGroup.getCurrentCompositionLocalMap();

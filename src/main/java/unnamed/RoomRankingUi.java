@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.RowKt;
 import unnamed.mediatype.zo2;
 import unnamed.rankinglist.RankingListContent;
 import unnamed.rankclick.ClickHandler;
@@ -89,7 +90,7 @@ public abstract class RoomRankingUi {
             Gender gender = info.gender;
             boolean scoreVisible = AppConfigManager.rememberVersionSupported(0, impl, info.version);
             Alignment.Vertical verticalCenter = o53.ﾞ;
-            MeasurePolicy rowPolicy = iz6.ʻ(a13.ʻ, verticalCenter, impl, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(a13.ʻ, verticalCenter, impl, 48);
             long keyHash = impl.getCompositeKeyHashCode();
             // Folds the 64-bit key into an int by XOR-ing the high half into the low half;
             // 0x0000000100000002 becomes 3. Every nested box below repeats the same fold.
@@ -204,7 +205,7 @@ public abstract class RoomRankingUi {
             p06.ᵔ(impl, setLocalMap, columnLocalMap);
             ig.ٴ(columnHash, impl, setHash, impl, setHashTag);
             p06.ᵔ(impl, setModifier, columnModifier);
-            MeasurePolicy nameRowPolicy = iz6.ʻ(new z5(4.0F, true, new v1(21)), verticalCenter, impl, 54);
+            MeasurePolicy nameRowPolicy = RowKt.rowMeasurePolicy(new z5(4.0F, true, new v1(21)), verticalCenter, impl, 54);
             long nameKeyHash = impl.getCompositeKeyHashCode();
             int nameHash = (int) (nameKeyHash ^ nameKeyHash >>> 32);
             CompositionLocalMap nameLocalMap = impl.getCurrentCompositionLocalMap();
@@ -247,7 +248,7 @@ public abstract class RoomRankingUi {
             // Score
             Alignment scoreAlignment = o53.ᵔ;
             Modifier scoreRowSize = bf9.ʻᴵ(gs.ʻ.ʻ(base, scoreAlignment), 8.0F, 0.0F, 0.0F, 0.0F, 14);
-            MeasurePolicy scoreRowPolicy = iz6.ʻ(new z5(4.0F, true, new v1(21)), verticalCenter, impl, 54);
+            MeasurePolicy scoreRowPolicy = RowKt.rowMeasurePolicy(new z5(4.0F, true, new v1(21)), verticalCenter, impl, 54);
             long scoreKeyHash = impl.getCompositeKeyHashCode();
             int scoreHash = (int) (scoreKeyHash ^ scoreKeyHash >>> 32);
             CompositionLocalMap scoreLocalMap = impl.getCurrentCompositionLocalMap();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
@@ -256,7 +257,7 @@ public final class ScreenContentLambda4 implements pr2 {
                     // row takes part in the list's item placement.
                     final Modifier rowModifier = bf9.ʻٴ(cl7.ʾ(v02.ʼ(scope, companion), 1.0F), 16.0F, 0.0F, 2);
                     final Alignment.Vertical centerVertically = o53.ﾞ;
-                    final MeasurePolicy rowPolicy = iz6.ʻ(new z5(8.0F, true, new v1(21)), centerVertically, composerImpl, 54);
+                    final MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new z5(8.0F, true, new v1(21)), centerVertically, composerImpl, 54);
                     final long keyHash = composerImpl.getCompositeKeyHashCode();
                     final int compositeKey = (int) (keyHash ^ keyHash >>> 32);
                     final CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -330,7 +331,7 @@ public final class ScreenContentLambda4 implements pr2 {
                     ig.ٴ(columnKey, composerImpl, setCompositeKey, composerImpl, keySetter);
                     p06.ᵔ(composerImpl, setModifier, columnMaterialized);
                     final Modifier titleRowModifier = cl7.ʾ(companion, 1.0F);
-                    final MeasurePolicy titleRowPolicy = iz6.ʻ(new z5(4.0F, true, new v1(21)), centerVertically, composerImpl, 54);
+                    final MeasurePolicy titleRowPolicy = RowKt.rowMeasurePolicy(new z5(4.0F, true, new v1(21)), centerVertically, composerImpl, 54);
                     final long titleKeyHash = composerImpl.getCompositeKeyHashCode();
                     final int titleKey = (int) (titleKeyHash ^ titleKeyHash >>> 32);
                     final CompositionLocalMap titleLocalMap = composerImpl.getCurrentCompositionLocalMap();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowKt;
 import com.bratavel.live.R;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -69,7 +70,7 @@ public final class ScreenContentLambda5 implements Function3 {
                         iq4 base = iq4.ʼ;
                         Modifier rowModifier = d13.ᐧᐧ(cl7.ʿ(cl7.ʾ(base, 1.0F), 33.0F), AppTheme.colors(impl).surface().value, wy6.ʻ);
                         Alignment.Vertical alignment = o53.ﾞ;
-                        MeasurePolicy rowPolicy = iz6.ʻ(new z5(8.0F, true, new v1(21)), alignment, impl, 54);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new z5(8.0F, true, new v1(21)), alignment, impl, 54);
                         long keyHash = impl.getCompositeKeyHashCode();
                         // Folds the 64-bit ᵢᵢ into an int by XOR-ing its high and low halves, as
                         // Long.hashCode does. For example, 0x1_0000_0002 gives 1 ^ 2 = 3.
@@ -452,7 +453,7 @@ public final class ScreenContentLambda5 implements Function3 {
                         iq4 base = iq4.ʼ;
                         Modifier rowModifier = bf9.ʻᴵ(d13.ᐧᐧ(cl7.ʿ(cl7.ʾ(base, 1.0F), 42.0F), AppTheme.colors(impl).container().value,
                                 wy6.ʻ(12.0F)), 16.0F, 0.0F, 8.0F, 0.0F, 10);
-                        MeasurePolicy rowPolicy = iz6.ʻ(new z5(16.0F, true, new v1(21)), o53.ﾞ, impl, 54);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new z5(16.0F, true, new v1(21)), o53.ﾞ, impl, 54);
                         long keyHash = impl.getCompositeKeyHashCode();
                         int compositeKey = (int) (keyHash ^ keyHash >>> 32);
                         CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();

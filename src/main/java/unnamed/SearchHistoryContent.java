@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowKt;
 import java.util.Iterator;
 import java.util.List;
 import androidx.compose.runtime.ComposerImpl;
@@ -136,7 +137,7 @@ public final class SearchHistoryContent implements Function3 {
                         // The row width and the spacing given to z5 use the same gap, so both must
                         // change together.
                         Modifier rowModifier = cl7.ˑ(modifierCompanion, gapCount * gap + itemsWidth);
-                        MeasurePolicy rowPolicy = iz6.ʻ(new z5(gap, true, new v1(21)), o53.ﹶ, composer, 48);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new z5(gap, true, new v1(21)), o53.ﹶ, composer, 48);
                         long keyHash = composer.getCompositeKeyHashCode();
                         int compositeKey = (int) (keyHash ^ keyHash >>> 32);
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

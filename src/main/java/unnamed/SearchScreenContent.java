@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import com.bratavel.live.R;
 import com.bratavel.live.message.internal.friend.AddNewFriendsActivity;
@@ -204,7 +205,7 @@ public final class SearchScreenContent implements Function3 {
                             p06.ᵔ(composer, pi0.ʾ, historyMaterialized);
                             // header row: title and delete icon
                             Modifier headerModifier = bf9.ʻᴵ(cl7.ʾ(modifierCompanion, 1.0F), 0.0F, 0.0F, 0.0F, 10.0F, 7);
-                            MeasurePolicy rowPolicy = iz6.ʻ(a13.ˈ, o53.ﹶ, composer, 6);
+                            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(a13.ˈ, o53.ﹶ, composer, 6);
                             long rowKeyHash = composer.getCompositeKeyHashCode();
                             int rowKey = (int) (rowKeyHash ^ rowKeyHash >>> 32);
                             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
