@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.animation.AnimatedContentKt;
 import androidx.compose.foundation.pager.PagerScope;
 import unnamed.zoom.GestureHandler;
 import unnamed.imageslot.ImagePlaceholders;
@@ -156,7 +157,7 @@ public final class ComposeLambdaWrapper2 implements Function4 {
                             toggle = new ToggleCallback(holder, 1);
                             composer.updateRememberedValue(toggle);
                         }
-                        k41.ʾ(visible, null, (kotlin.jvm.functions.Function1) toggle, null, null, null,
+                        AnimatedContentKt.AnimatedContent(visible, null, (kotlin.jvm.functions.Function1) toggle, null, null, null,
                                 bu.ˆˆ(796680514, new BannerContent(holder, bannerState, shown, item), composer), composer, 1572864, 58);
                     } else {
                         composer.skipToGroupEnd();
