@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * What a seat cell reads from its composition local (a64) to open a seated user from the room:
+ * What a seat cell reads from its composition local (LocalSeatBinding) to open a seated user from the room:
  * brand is the room screen's user action queue (ActionTarget.actionQueue), where a tap on an
  * occupied seat enqueues that user's card, as ProxyFunction case 21 does for a seat.
  */

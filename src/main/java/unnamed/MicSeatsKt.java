@@ -232,7 +232,7 @@ public abstract class MicSeatsKt {
                 }
             }
             composerImpl.endDefaults();
-            Binding localValue = (Binding) composerImpl.consume(a64.ʻ);
+            Binding localValue = (Binding) composerImpl.consume(LocalSeatBinding.ʻ);
             Seat.SeatUser user = seat.getUser();
             if (user != null) {
                 rawUserId = user.getUserId();

@@ -503,7 +503,7 @@ public abstract class PkPanelKt {
             dirty |= composerImpl.changed(state2) ? 8388608 : 4194304;
         }
         if (composerImpl.shouldExecute((dirty & 0x492493) != 4793490, dirty & 1)) {
-            Binding local = (Binding) composerImpl.consume(a64.ʻ);
+            Binding local = (Binding) composerImpl.consume(LocalSeatBinding.ʻ);
             Seat.SeatUser user = seat.getUser();
             String nickname;
             if (user != null) {

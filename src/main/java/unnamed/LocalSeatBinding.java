@@ -8,8 +8,8 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
  * the room screen's ActionTarget (ThemeLocal, which AppUiHelpers.infoSection provides around the
  * room's content), where a tap on an occupied seat goes.
  */
-public final class a64 {
-    private a64() {
+public final class LocalSeatBinding {
+    private LocalSeatBinding() {
     }
 
     public static final ProvidableCompositionLocal ʻ = CompositionLocalKt.compositionLocalWithComputedDefaultOf(
