@@ -19,6 +19,7 @@ import com.bratavel.live.account.internal.password.reset.ResetPasswordActivity;
 import com.bratavel.live.community.moments.detail.MomentsDetailActivity;
 
 import java.io.File;
+import okio.Path;
 import java.io.IOException;
 import java.io.RandomAccessFile;
 import java.nio.ByteBuffer;
@@ -231,7 +232,7 @@ public final class SwitchingSuspendLambda extends iu7 implements Function2 {
                             Logger2.warn("snapshot is closed");
                             return null;
                         }
-                        ge5 dataPath = (ge5) entry.י.ʽ.get(1);
+                        Path dataPath = (Path) entry.י.ʽ.get(1);
                         file = dataPath != null ? dataPath.toFile() : null;
                     } else {
                         file = null;

@@ -27,6 +27,6 @@ public final class ae1 {
         } catch (java.io.IOException e) {
             return null;
         }
-        return new ud1(Arrays.asList(new ge5(metadata), new ge5(data)));
+        return new ud1(Arrays.asList(metadata, data));
     }
 }
