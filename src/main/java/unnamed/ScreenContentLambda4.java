@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.text.StringsKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.shape.RoundedCornerShape;
@@ -690,7 +691,7 @@ public final class ScreenContentLambda4 implements pr2 {
                     double hotValue;
                     // Falls back to 0.0 when hot is null or when the parse returns null, so any
                     // unparsable value shows as zero.
-                    if (hot != null && (parsed = hs7.ﾞﾞ(hot)) != null) {
+                    if (hot != null && (parsed = StringsKt.toDoubleOrNull(hot)) != null) {
                         hotValue = parsed;
                     } else {
                         hotValue = 0.0;
