@@ -439,7 +439,7 @@ public final class SwitchLambda2 implements kotlin.jvm.functions.Function1 {
                 List items = menuModel.ʻ;
                 int size = items.size();
                 for (int i = 0; i < size; i++) {
-                    j18 entry = (j18) items.get(i);
+                    TextContextMenuEntry entry = (TextContextMenuEntry) items.get(i);
                     if (entry instanceof s18) {
                         s18 actionItem = (s18) entry;
                         u2c9 itemLabel = new u2c9(actionItem, 28);

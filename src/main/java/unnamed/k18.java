@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-/** The shrinker's name for a text context menu's content: ʻ its entries (j18) in display order. */
+/** The shrinker's name for a text context menu's content: ʻ its entries (TextContextMenuEntry) in display order. */
 public final class k18 {
     public final List ʻ;
 

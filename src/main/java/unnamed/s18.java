@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
  * A text context menu action (cut, copy, paste, select all, ...): its label, ʽ the drawable of its
  * leading icon (0 for none) and onClick, given the menu session so that it can close the menu.
  */
-public final class s18 extends j18 {
+public final class s18 extends TextContextMenuEntry {
     public final String label;
     public final int ʽ;
     public final Function1 onClick;
