@@ -432,7 +432,7 @@ public final class SwitchLambda2 implements kotlin.jvm.functions.Function1 {
                 }
                 return ee8.ʻ;
             case 15:
-                k18 menuModel = (k18) this.firstArg;
+                TextContextMenuModel menuModel = (TextContextMenuModel) this.firstArg;
                 Context context = (Context) this.secondArg;
                 x18 rowScope = (x18) this.thirdArg;
                 dp0 menuScope = (dp0) input;

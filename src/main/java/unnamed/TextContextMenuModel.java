@@ -3,10 +3,10 @@ package unnamed;
 import java.util.List;
 
 /** The shrinker's name for a text context menu's content: ʻ its entries (TextContextMenuEntry) in display order. */
-public final class k18 {
+public final class TextContextMenuModel {
     public final List ʻ;
 
-    public k18(List entries) {
+    public TextContextMenuModel(List entries) {
         this.ʻ = entries;
     }
 }
