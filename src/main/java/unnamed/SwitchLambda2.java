@@ -613,7 +613,7 @@ public final class SwitchLambda2 implements kotlin.jvm.functions.Function1 {
                 return new eg(owner, observer, 3);
             case 28:
                 w14 owner2 = (w14) this.firstArg;
-                c24 onResume = (c24) this.secondArg;
+                ResumePauseEffectScope onResume = (ResumePauseEffectScope) this.secondArg;
                 kotlin.jvm.functions.Function1 onPause = (kotlin.jvm.functions.Function1) this.thirdArg;
                 oe1 lambdaProvider2 = (oe1) input;
                 i56 currentState = new i56();

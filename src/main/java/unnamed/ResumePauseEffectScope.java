@@ -7,10 +7,10 @@ import kotlin.jvm.functions.Function0;
  * The shrinker's name for the scope of a resume effect (run on each resume): ʻ gives the result whose
  * block runs at the next pause or when the effect leaves.
  */
-public final class c24 {
+public final class ResumePauseEffectScope {
     public final Lifecycle lifecycle;
 
-    public c24(Lifecycle lifecycle) {
+    public ResumePauseEffectScope(Lifecycle lifecycle) {
         this.lifecycle = lifecycle;
     }
 
