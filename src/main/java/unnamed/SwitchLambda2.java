@@ -624,7 +624,7 @@ public final class SwitchLambda2 implements kotlin.jvm.functions.Function1 {
                 return new ufe76u2cf(owner2, observer2, currentState, 1);
             default:
                 w14 owner3 = (w14) this.firstArg;
-                h24 onStop = (h24) this.secondArg;
+                StartStopEffectScope onStop = (StartStopEffectScope) this.secondArg;
                 kotlin.jvm.functions.Function1 onInvisible = (kotlin.jvm.functions.Function1) this.thirdArg;
                 oe1 lambdaProvider3 = (oe1) input;
                 // This is the same pattern as case 28, with flag 1 for the observer and 2 for the

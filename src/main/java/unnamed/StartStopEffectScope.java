@@ -7,10 +7,10 @@ import kotlin.jvm.functions.Function0;
  * The shrinker's name for the scope of a start effect (run on each start): ʻ gives the result whose
  * block runs at the next stop or when the effect leaves.
  */
-public final class h24 {
+public final class StartStopEffectScope {
     public final Lifecycle lifecycle;
 
-    public h24(Lifecycle lifecycle) {
+    public StartStopEffectScope(Lifecycle lifecycle) {
         this.lifecycle = lifecycle;
     }
 
