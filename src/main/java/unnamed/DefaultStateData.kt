@@ -40,14 +40,14 @@ class DefaultStateData(focusability: Int, mask: Int, @Suppress("UNUSED_PARAMETER
     /** The focus properties of a target as the search reads them. */
     class FocusProperties(@JvmField val isFocused: Boolean)
 
-    /** This target's focus state in the order of Compose's own (fk2): Active, ActiveParent, Captured, Inactive. */
-    fun getFocusState(): fk2 {
+    /** This target's focus state in the order of Compose's own (FocusTargetState): Active, ActiveParent, Captured, Inactive. */
+    fun getFocusState(): FocusTargetState {
         val state = focusTarget.focusState
         return when {
-            state.isCaptured -> fk2.Captured
-            state.isFocused -> fk2.Active
-            state.hasFocus -> fk2.ActiveParent
-            else -> fk2.Inactive
+            state.isCaptured -> FocusTargetState.Captured
+            state.isFocused -> FocusTargetState.Active
+            state.hasFocus -> FocusTargetState.ActiveParent
+            else -> FocusTargetState.Inactive
         }
     }
 

@@ -1190,7 +1190,7 @@ public abstract class RoomComposablesKt {
                      // With no rect given, the focused grandchild's bounds are used, which
                      // requires activeChild to be in the ActiveParent state.
                      if (focusedRect == null) {
-                        if (activeChild.getFocusState() != fk2.ActiveParent) {
+                        if (activeChild.getFocusState() != FocusTargetState.ActiveParent) {
                            Logger2.logWarning("Searching for active node in inactive hierarchy");
                            return null;
                         }

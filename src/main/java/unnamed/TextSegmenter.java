@@ -490,7 +490,7 @@ public final class TextSegmenter {
             return null;
         }
         for (DefaultStateData child : childFocusTargets(target)) {
-            if (child.getFocusState() != fk2.Inactive) {
+            if (child.getFocusState() != FocusTargetState.Inactive) {
                 return child;
             }
         }

@@ -5,7 +5,7 @@ package unnamed;
  * search reads it: Active has focus itself, ActiveParent holds it in a child, Captured keeps it,
  * Inactive has none.
  */
-public enum fk2 {
+public enum FocusTargetState {
     Active,
     ActiveParent,
     Captured,
