@@ -422,7 +422,7 @@ public abstract class RedPacketComposablesKt {
             bz5.ʻ(0, 0, 102236160, 196608, 32408, null, startRestartGroup, (kotlin.jvm.functions.Function1) onValueChange, null,
                     bu.ˆˆ(159583962, new ComposeLambda2(placeholderStyle, maxAmountState, 15), startRestartGroup), null, keyboardOptions, focusModifier, inputStyle, null, inputText, false, true);
             Alignment.Horizontal bannerAlignment = o53.ʻʻ;
-            Modifier bannerModifier = bf9.ʻᴵ(new g63(bannerAlignment), 0.0F, 5.0F, 0.0F, 0.0F, 13);
+            Modifier bannerModifier = bf9.ʻᴵ(new ColumnAlignModifier(bannerAlignment), 0.0F, 5.0F, 0.0F, 0.0F, 13);
             String bannerText = za6.ﾞ(R.string.total_amount_over_triggers_banner,
                     new Object[]{String.valueOf(redPacketConfig != null ? redPacketConfig.getBannerThreshold() : null)}, startRestartGroup);
             TextStyle bannerStyle = AppTheme.typography.bodyStyle;

@@ -28,7 +28,7 @@ public final class ScreenContentLambda10 implements Function2 {
         if (impl.shouldExecute((flags & 3) != 2, flags & 1)) {
             int limit = kind == 9 ? 50 : 300;
             String counter = text.length() + "/" + limit;
-            g63 counterModifier = new g63(o53.ʻʻ);
+            ColumnAlignModifier counterModifier = new ColumnAlignModifier(o53.ʻʻ);
             TextStyle style = AppTheme.TYPOGRAPHY.body;
             long fontSize = f36.ᵎ(12);
             r38.ʼ(counter, counterModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,

@@ -294,7 +294,7 @@ public final class ScreenContentLambda5 implements Function3 {
                         }
                         v02.ⁱ(flags & 0xe, content, impl, true);
                         Alignment.Horizontal endAlignment = o53.ʻʻ;
-                        g63 counterModifier = new g63(endAlignment);
+                        ColumnAlignModifier counterModifier = new ColumnAlignModifier(endAlignment);
                         // Count characters that are not whitespace
                         int count = 0;
                         // The count is taken over UTF-16 chars, so a character outside the BMP

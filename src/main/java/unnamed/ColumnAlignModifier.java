@@ -9,10 +9,10 @@ import kotlin.jvm.functions.Function2;
  * A column child's horizontal placement (ColumnScope.align(alignment)) under the shrinker's name,
  * as a modifier: it is the align modifier and hands every Modifier call on to it.
  */
-public final class g63 implements Modifier {
+public final class ColumnAlignModifier implements Modifier {
     private final Modifier element;
 
-    public g63(Alignment.Horizontal alignment) {
+    public ColumnAlignModifier(Alignment.Horizontal alignment) {
         this.element = ColumnHelper.align(alignment, Modifier.Companion);
     }
 
