@@ -71,7 +71,7 @@ public final class LambdaBody implements Function2 {
                 // Bit 0 of changed and whether its low two bits differ from 2 are passed; a false
                 // result skips to ʻʼ below.
                 if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    gr0 usageState2 = new gr0(swipeableStates, vm, listener, pollState, density, this.index);
+                    CoreTextFieldMeasurePolicy usageState2 = new CoreTextFieldMeasurePolicy(swipeableStates, vm, listener, pollState, density, this.index);
                     long j = composerImpl.getCompositeKeyHashCode();
                     // Folds the 64-bit value into an int by XORing its halves, as Long.hashCode
                     // does; 0x100000002 gives 1 ^ 2 = 3.

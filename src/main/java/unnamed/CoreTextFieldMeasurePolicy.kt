@@ -7,7 +7,7 @@ import androidx.compose.ui.layout.MeasurePolicy
  * state, its text layout callback, value, offset mapping, density and line limit: the library
  * makes it (it lays the text out and sizes the field by it), this class hands on to that.
  */
-class gr0(state: Any?, onTextLayout: Any?, value: Any?, offsetMapping: Any?, density: Any?, maxLines: Int) :
+class CoreTextFieldMeasurePolicy(state: Any?, onTextLayout: Any?, value: Any?, offsetMapping: Any?, density: Any?, maxLines: Int) :
     MeasurePolicy by coreTextFieldMeasurePolicy(state, onTextLayout, value, offsetMapping, density, maxLines)
 
 /** CoreTextField's own measure policy object for these values (the library keeps its class private). */
