@@ -890,7 +890,7 @@ public abstract class RoomRankingUi {
     /**
      * A null localeList adds no span.
      */
-    public static final void applyLocaleSpan(Spannable spannable, c64 localeList, int startIndex, int endIndex) {
+    public static final void applyLocaleSpan(Spannable spannable, TextLocaleList localeList, int startIndex, int endIndex) {
         if (localeList != null) {
             List localeItems = localeList.י;
             LocaleSpan span;

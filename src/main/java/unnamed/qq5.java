@@ -7,7 +7,7 @@ public final class qq5 {
     private qq5() {
     }
 
-    public c64 ˊ() {
-        return c64.current();
+    public TextLocaleList ˊ() {
+        return TextLocaleList.current();
     }
 }

@@ -5,21 +5,21 @@ import java.util.Iterator;
 import java.util.List;
 
 /** A list of text locales (Compose's LocaleList, shrinker-named): י the locales, ʽ() the first one. */
-public final class c64 implements Iterable<b64> {
+public final class TextLocaleList implements Iterable<b64> {
     public final List<b64> י;
 
-    public c64(List<b64> locales) {
+    public TextLocaleList(List<b64> locales) {
         this.י = locales;
     }
 
     /** The platform's current locales, in order of preference. */
-    public static c64 current() {
+    public static TextLocaleList current() {
         android.os.LocaleList platform = android.os.LocaleList.getDefault();
         List<b64> locales = new ArrayList<>(platform.size());
         for (int i = 0; i < platform.size(); i++) {
             locales.add(new b64(platform.get(i)));
         }
-        return new c64(locales);
+        return new TextLocaleList(locales);
     }
 
     /** The first locale. */
