@@ -1,7 +1,7 @@
 package unnamed;
 import unnamed.mediatype.be4;
 import unnamed.mediatype.ce4;
-import unnamed.mediatype.de4;
+import unnamed.mediatype.MatchGroups;
 import unnamed.mediatype.fh4;
 import unnamed.mediatype.zo2;
 import androidx.compose.ui.Alignment;

@@ -13,7 +13,7 @@ package unnamed;
 import androidx.compose.foundation.layout.RowKt;
 import unnamed.mediatype.be4;
 import unnamed.mediatype.ce4;
-import unnamed.mediatype.de4;
+import unnamed.mediatype.MatchGroups;
 import unnamed.mediatype.fh4;
 import unnamed.mediatype.zo2;
 import androidx.compose.ui.Alignment;
@@ -1392,7 +1392,7 @@ public abstract class ComposeRoomHelpers {
                 if (parameterMatch == null) {
                     break;
                 }
-                de4 groups = (de4) parameterMatch.ᐧ;
+                MatchGroups groups = (MatchGroups) parameterMatch.ᐧ;
                 be4 nameGroup = groups.ʽ(1);
                 String name;
                 if (nameGroup != null) {

@@ -4,7 +4,7 @@ import java.util.regex.Matcher;
 
 /** One match of a MediaPattern: ʾʾ() its group values, ــ() its range (ـ the last index) and ᐧ its groups. */
 public final class zo2 {
-    public final de4 ᐧ;
+    public final MatchGroups ᐧ;
     private final ce4 values;
     private final Range range;
 
@@ -16,7 +16,7 @@ public final class zo2 {
             groups[i] = raw[i] == null ? "" : raw[i];
         }
         this.values = new ce4(groups);
-        this.ᐧ = new de4(raw);
+        this.ᐧ = new MatchGroups(raw);
         this.range = new Range(matcher.start(), matcher.end() - 1);
     }
 

@@ -1,10 +1,10 @@
 package unnamed.mediatype;
 
 /** The groups of a match: ʽ(i) is group i, or null when it did not take part. */
-public final class de4 {
+public final class MatchGroups {
     private final String[] values;
 
-    de4(String[] values) {
+    MatchGroups(String[] values) {
         this.values = values;
     }
 
