@@ -217,7 +217,7 @@ public final class SwitchingSuspendLambda extends iu7 implements Function2 {
                     t16 snapshot;
                     if (diskCache != null) {
                         String key = (String) receiver;
-                        ae1 lruCache = diskCache.ʼ;
+                        DiskCacheEntries lruCache = diskCache.ʼ;
                         // entries are stored under the SHA-256 hex of the key
                         ud1 entry = lruCache.ˋ(r09.ﹳ(key).ʾ("SHA-256").ˆ());
                         snapshot = entry != null ? new t16(entry) : null;

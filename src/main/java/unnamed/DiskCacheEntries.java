@@ -8,10 +8,10 @@ import okio.Path;
  * The entries of Coil's disk cache by their stored key (the SHA-256 hex of the cache key): each
  * entry is the file pair "key.0" (metadata) and "key.1" (data) in the cache directory.
  */
-public final class ae1 {
+public final class DiskCacheEntries {
     public final DiskCache cache;
 
-    public ae1(DiskCache cache) {
+    public DiskCacheEntries(DiskCache cache) {
         this.cache = cache;
     }
 
