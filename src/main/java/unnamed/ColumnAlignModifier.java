@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * A column child's horizontal placement (ColumnScope.align(alignment)) under the shrinker's name,
+ * A column child's horizontal placement (ColumnScope.align(alignment)),
  * as a modifier: it is the align modifier and hands every Modifier call on to it.
  */
 public final class ColumnAlignModifier implements Modifier {

@@ -4,7 +4,7 @@ import androidx.lifecycle.Lifecycle;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The shrinker's name for the scope of a resume effect (run on each resume): ʻ gives the result whose
+ * The scope of a resume effect (run on each resume): ʻ gives the result whose
  * block runs at the next pause or when the effect leaves.
  */
 public final class ResumePauseEffectScope {

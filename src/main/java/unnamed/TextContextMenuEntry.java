@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The shrinker's name for one entry of a text context menu (an action, a platform action or a separator), told apart by its key. */
+/** One entry of a text context menu (an action, a platform action or a separator), told apart by its key. */
 public abstract class TextContextMenuEntry {
     public final Object key;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-/** The shrinker's name for a text context menu's content: ʻ its entries (TextContextMenuEntry) in display order. */
+/** A text context menu's content: ʻ its entries (TextContextMenuEntry) in display order. */
 public final class TextContextMenuModel {
     public final List ʻ;
 

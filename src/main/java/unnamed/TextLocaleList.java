@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-/** A list of text locales (Compose's LocaleList, shrinker-named): י the locales, ʽ() the first one. */
+/** A list of text locales (as Compose's LocaleList): י the locales, ʽ() the first one. */
 public final class TextLocaleList implements Iterable<b64> {
     public final List<b64> י;
 
