@@ -25,6 +25,7 @@ import android.os.Parcel;
 import android.util.Log;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 
 import com.bratavel.live.R;
 
@@ -509,7 +510,7 @@ public abstract class ComposeRoomHelpers {
             PointerInputEventHandler handler = (PointerInputEventHandler) rememberedHandler;
             // Modifiers on the window apply in this order: fe4.ᵢ with the alpha, uc8.ʻˏ with the
             // offset lambda, the windowSize callback, then pointer input under key ee8.ʻ.
-            Modifier draggable = lu7.ʼ(measured, Unit.INSTANCE, handler);
+            Modifier draggable = SuspendingPointerInputFilterKt.pointerInput(measured, Unit.INSTANCE, handler);
             MeasurePolicy innerPolicy = bs.ʾ(topStart, false);
             long innerKey = impl.getCompositeKeyHashCode();
             int innerKeyHash = (int) (innerKey ^ innerKey >>> 32);
