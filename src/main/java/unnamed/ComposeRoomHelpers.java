@@ -838,7 +838,7 @@ public abstract class ComposeRoomHelpers {
             p06.ᵔ(impl, setModifier, columnMaterialized);
             Modifier fillWidth = cl7.ʾ(modifierRoot, 1.0F);
             WeakHashMap insetsCache = zz8.ⁱ;
-            Modifier topBarModifier = cl7.ʿ(mn3.ʻˈ(fillWidth, pv7.ˉ(impl).י), 52.0F);
+            Modifier topBarModifier = cl7.ʿ(mn3.ʻˈ(fillWidth, androidx.compose.foundation.layout.WindowInsetsHolder.Companion.current(impl, 0).getStatusBars()), 52.0F);
             MeasurePolicy topBarPolicy = bs.ʾ(topStart, false);
             long topBarKey = impl.getCompositeKeyHashCode();
             int topBarKeyHash = (int) (topBarKey ^ topBarKey >>> 32);
