@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.Alignment;
 
 import com.bratavel.live.R;
@@ -168,7 +169,7 @@ public final class VipBadgeComposable implements or2 {
                ScreenComposables.drawResourceIcon(cl7.ʽ(modifierCompanion, 1.0F), backgroundRes, null, null, null, 0L, 0, 0, composerImpl, 6, 252);
                Modifier paddedModifier = bf9.ʻי(modifierCompanion, 10.0F);
                Alignment.Horizontal verticalAlignment = o53.ᴵᴵ;
-               MeasurePolicy rowPolicy = pc0.ʻ(new z5(6.0F, true, new ShapeKind(21)), verticalAlignment, composerImpl, 54);
+               MeasurePolicy rowPolicy = ColumnKt.columnMeasurePolicy(new z5(6.0F, true, new ShapeKind(21)), verticalAlignment, composerImpl, 54);
                long rowKey = composerImpl.getCompositeKeyHashCode();
                int rowHash = (int) (rowKey ^ rowKey >>> 32);
                CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.ColumnKt;
 import unnamed.gametab.SwitchLambda;
 import unnamed.webcontent.DialogContent;
 import unnamed.textstyle.TextStyleHolder;
@@ -3095,7 +3096,7 @@ public abstract class ChatComposablesKtParts extends ChatComposablesKt {
             iq4 modifierCompanion = iq4.ʼ;
             Modifier rowModifier = tr7.ˉˉ(null, false, onClick, cl7.ˑ(modifierCompanion, 56.0F), 15);
             Horizontal verticalAlignment = o53.ᴵᴵ;
-            MeasurePolicy measurePolicy = pc0.ʻ(a13.ʽ, verticalAlignment, composerImpl, 48);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(a13.ʽ, verticalAlignment, composerImpl, 48);
             long keyHash = composerImpl.getCompositeKeyHashCode();
             // Folds the 64-bit key hash into an int by xoring its high and low halves. For
             // example, 0x0000000100000002 becomes 0x00000003.
@@ -3195,7 +3196,7 @@ public abstract class ChatComposablesKtParts extends ChatComposablesKt {
             fe4.ˊ(onResume, null, (Function0) resumeAction, composerImpl, 6);
             iq4 modifierCompanion = iq4.ʼ;
             Modifier columnModifier = fe4.ˏˏ(cl7.ʽ(modifierCompanion, 1.0F), fe4.ᵔ);
-            MeasurePolicy columnPolicy = pc0.ʻ(a13.ʽ, o53.ᐧᐧ, composerImpl, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(a13.ʽ, o53.ᐧᐧ, composerImpl, 0);
             long keyHash = composerImpl.getCompositeKeyHashCode();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = fc1.ʻˈ(composerImpl, columnModifier);

@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.animation.AnimatedContentKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.pager.PagerScope;
 import unnamed.zoom.GestureHandler;
 import unnamed.imageslot.ImagePlaceholders;
@@ -180,7 +181,7 @@ public final class ComposeLambdaWrapper2 implements Function4 {
                     ComposerImpl composer = (ComposerImpl) composerArg;
                     if (composer.shouldExecute(changed, skipFlag)) {
                         Modifier columnModifier = fe4.ˏˏ(bf9.ʻˑ(cl7.ʽ(modifier, 1.0F), padding), fe4.ⁱ);
-                        MeasurePolicy measurePolicy = pc0.ʻ(a13.ʽ, o53.ᐧᐧ, composer, 0);
+                        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(a13.ʽ, o53.ᐧᐧ, composer, 0);
                         long keyHash = composer.getCompositeKeyHashCode();
                         // This folds the 64-bit key hash into an int by XOR-ing its high and low
                         // halves. For example, 0x0000000100000002 gives 1 ^ 2 = 3.
@@ -405,7 +406,7 @@ public final class ComposeLambdaWrapper2 implements Function4 {
                     if (composer.shouldExecute(changed, skipFlag)) {
                         Modifier columnModifier = cl7.ʾ(modifier, 1.0F);
                         Alignment.Horizontal horizontal = o53.ᴵᴵ;
-                        MeasurePolicy columnPolicy = pc0.ʻ(a13.ʽ, horizontal, composer, 48);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(a13.ʽ, horizontal, composer, 48);
                         long keyHash = composer.getCompositeKeyHashCode();
                         int hash = (int) (keyHash ^ keyHash >>> 32);
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

@@ -11,6 +11,7 @@
  */
 package unnamed;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import unnamed.mediatype.be4;
 import unnamed.mediatype.ce4;
 import unnamed.mediatype.MatchGroups;
@@ -225,7 +226,7 @@ public abstract class ComposeRoomHelpers {
         int dirty = (impl.changed(holder) ? 4 : 2) | changed;
         if (impl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             Modifier columnModifier = bf9.ʻٴ(fe4.ˏˏ(cl7.ʾ(iq4.ʼ, 1.0F), fe4.ⁱ), 0.0F, 12.0F, 1);
-            MeasurePolicy columnPolicy = pc0.ʻ(a13.ʽ, o53.ᐧᐧ, impl, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(a13.ʽ, o53.ᐧᐧ, impl, 0);
             long columnKey = impl.getCompositeKeyHashCode();
             int columnKeyHash = (int) (columnKey ^ columnKey >>> 32);
             CompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();
@@ -683,7 +684,7 @@ public abstract class ComposeRoomHelpers {
             sr.ʾ(coverModifier, coverUrl == null ? "" : coverUrl, null, null, null, 0L, R.drawable.ic_default_room_cover,
                     R.drawable.ic_default_room_cover, impl, 0, 60);
             Modifier columnModifier = bf9.ʻᴵ(new fw3(1.0F, true), 16.0F, 0.0F, 12.0F, 0.0F, 10);
-            MeasurePolicy columnPolicy = pc0.ʻ(new z5(8.0F, true, new v1(21)), o53.ᐧᐧ, impl, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new z5(8.0F, true, new v1(21)), o53.ᐧᐧ, impl, 6);
             long columnKey = impl.getCompositeKeyHashCode();
             int columnKeyHash = (int) (columnKey ^ columnKey >>> 32);
             CompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();
@@ -821,7 +822,7 @@ public abstract class ComposeRoomHelpers {
             sr.ʿ(cl7.ʽ(modifierRoot, 1.0F), R.drawable.bg_my_room_page, null, null, null, 0L, sr.ٴ, null, null, impl,
                     1572870, 956);
             Modifier columnModifier = cl7.ʽ(modifierRoot, 1.0F);
-            MeasurePolicy columnPolicy = pc0.ʻ(a13.ʽ, o53.ᐧᐧ, impl, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(a13.ʽ, o53.ᐧᐧ, impl, 0);
             long columnKey = impl.getCompositeKeyHashCode();
             int columnKeyHash = (int) (columnKey ^ columnKey >>> 32);
             CompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();

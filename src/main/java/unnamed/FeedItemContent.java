@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 import androidx.compose.foundation.shape.RoundedCornerShape;
@@ -195,7 +196,7 @@ public final class FeedItemContent implements or2 {
             p06.ᵔ(composer, setModifier, materialized);
             Modifier rowPadding = bf9.ʻٴ(bf9.ʻᴵ(cl7.ʽ(base, 1.0F), 0.0F, 14.0F, 0.0F, 15.0F, 5), 12.0F, 0.0F, 2);
             Alignment.Horizontal verticalCenter = o53.ᴵᴵ;
-            MeasurePolicy rowPolicy = pc0.ʻ(a13.ʽ, verticalCenter, composer, 48);
+            MeasurePolicy rowPolicy = ColumnKt.columnMeasurePolicy(a13.ʽ, verticalCenter, composer, 48);
             long keyBits2 = composer.getCompositeKeyHashCode();
             int compositeKey2 = (int) (keyBits2 ^ keyBits2 >>> 32);
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
@@ -427,7 +428,7 @@ public final class FeedItemContent implements or2 {
                         }
                         Modifier clickable = tr7.ˉˉ(null, false, (Function0) onClick, fillWidth, 15);
                         Alignment.Horizontal verticalCenter = o53.ᴵᴵ;
-                        MeasurePolicy rowPolicy = pc0.ʻ(new z5(8.0F, true, new v1(21)), verticalCenter, composer, 54);
+                        MeasurePolicy rowPolicy = ColumnKt.columnMeasurePolicy(new z5(8.0F, true, new v1(21)), verticalCenter, composer, 54);
                         long keyBits = composer.getCompositeKeyHashCode();
                         int compositeKey = (int) (keyBits ^ keyBits >>> 32);
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -891,7 +892,7 @@ public final class FeedItemContent implements or2 {
                         p06.ᵔ(composer, setModifier, materialized);
                         Modifier rowPadding = bf9.ʻٴ(bf9.ʻᴵ(cl7.ʽ(base, 1.0F), 0.0F, 14.0F, 0.0F, 15.0F, 5), 12.0F, 0.0F, 2);
                         Alignment.Horizontal verticalCenter = o53.ᴵᴵ;
-                        MeasurePolicy rowPolicy = pc0.ʻ(new z5(8.0F, true, new v1(21)), verticalCenter, composer, 54);
+                        MeasurePolicy rowPolicy = ColumnKt.columnMeasurePolicy(new z5(8.0F, true, new v1(21)), verticalCenter, composer, 54);
                         long keyBits2 = composer.getCompositeKeyHashCode();
                         int compositeKey2 = (int) (keyBits2 ^ keyBits2 >>> 32);
                         CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();

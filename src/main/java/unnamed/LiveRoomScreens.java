@@ -10,6 +10,7 @@
  */
 package unnamed;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
@@ -275,7 +276,7 @@ public abstract class LiveRoomScreens {
             BuilderUtil.emitNode(i28, composerImpl, emptyCountedMap5, composerImpl, propertyTag);
             p06.ᵔ(composerImpl, emptyCountedMap6, modifierState5);
             DialogComposables.DrawableIcon(cl7.ˊ(alignment2, 72.0F), R.drawable.ic_live_icon, null, null, null, null, composerImpl, 6, 60);
-            MeasurePolicy alignment3RememberBox = pc0.ʻ(new z5(2.0F, true, new v1(21)), o53.ᴵᴵ, composerImpl, 54);
+            MeasurePolicy alignment3RememberBox = ColumnKt.columnMeasurePolicy(new z5(2.0F, true, new v1(21)), o53.ᴵᴵ, composerImpl, 54);
             long compositeKeyHash6 = composerImpl.getCompositeKeyHashCode();
             int i29 = (int) (compositeKeyHash6 ^ compositeKeyHash6 >>> 32);
             CompositionLocalMap currentCompositionLocalMap6 = composerImpl.getCurrentCompositionLocalMap();
@@ -350,7 +351,7 @@ public abstract class LiveRoomScreens {
             Modifier modifier2 = cl7.ʾ(alignment2, 1.0F);
             Arrangement.Vertical arrangementTop = a13.ʽ;
             Alignment.Horizontal alignStart = o53.ᐧᐧ;
-            MeasurePolicy alignment3RememberBox = pc0.ʻ(arrangementTop, alignStart, composerImpl, 0);
+            MeasurePolicy alignment3RememberBox = ColumnKt.columnMeasurePolicy(arrangementTop, alignStart, composerImpl, 0);
             long composeHash = composerImpl.getCompositeKeyHashCode();
             int iRotate = (int) (composeHash ^ composeHash >>> 32);
             CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -464,7 +465,7 @@ public abstract class LiveRoomScreens {
             // Below the background, a column built with 15.0F holds a 28.0F row whose only content
             // is the in-room effect, then the details, the medal row and the follow counts.
             Modifier modifier2M91paddingwvaYYW0 = bf9.ʻٴ(cl7.ʾ(alignment2, 1.0F), 15.0F, 0.0F, 2);
-            MeasurePolicy alignment3RememberBox2 = pc0.ʻ(arrangementTop, alignStart, composerImpl, 0);
+            MeasurePolicy alignment3RememberBox2 = ColumnKt.columnMeasurePolicy(arrangementTop, alignStart, composerImpl, 0);
             long compositeKeyHash2 = composerImpl.getCompositeKeyHashCode();
             int i5 = (int) (compositeKeyHash2 ^ compositeKeyHash2 >>> 32);
             CompositionLocalMap currentCompositionLocalMap4 = composerImpl.getCurrentCompositionLocalMap();
@@ -694,7 +695,7 @@ public abstract class LiveRoomScreens {
             int iIntValue2 = ((Number) objRememberedValue2).intValue();
             iq4 alignment2 = iq4.ʼ;
             Modifier modifier2FillMaxSize = cl7.ʾ(alignment2, 1.0F);
-            MeasurePolicy alignment3RememberBox = pc0.ʻ(a13.ʽ, o53.ᐧᐧ, composerImpl2, 0);
+            MeasurePolicy alignment3RememberBox = ColumnKt.columnMeasurePolicy(a13.ʽ, o53.ᐧᐧ, composerImpl2, 0);
             long compositeKeyHash = composerImpl2.getCompositeKeyHashCode();
             int i7 = (int) (compositeKeyHash ^ compositeKeyHash >>> 32);
             CompositionLocalMap currentCompositionLocalMap = composerImpl2.getCurrentCompositionLocalMap();

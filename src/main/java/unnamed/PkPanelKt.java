@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.shape.RoundedCornerShape;
@@ -296,7 +297,7 @@ public abstract class PkPanelKt {
         if (composerImpl.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 0x12493) != 74898, dirty & 1)) {
             Modifier rootModifier = cl7.ʾ(modifier, 1.0F);
             Alignment.Horizontal centerHorizontally = o53.ᴵᴵ;
-            MeasurePolicy columnPolicy = pc0.ʻ(a13.ʽ, centerHorizontally, composerImpl, 48);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(a13.ʽ, centerHorizontally, composerImpl, 48);
             long keyHash = composerImpl.getCompositeKeyHashCode();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = fc1.ʻˈ(composerImpl, rootModifier);
@@ -616,7 +617,7 @@ public abstract class PkPanelKt {
         if (composerImpl.shouldExecute((dirty & 0x92493) != 599186, dirty & 1)) {
             List firstRow = pb0.ʼˋ(seats, 2);
             List secondRow = pb0.ʼˋ(pb0.ʻٴ(seats, 2), 2);
-            MeasurePolicy columnPolicy = pc0.ʻ(new z5(4.0F, true, new v1(21)), centerHorizontally, composerImpl, 54);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new z5(4.0F, true, new v1(21)), centerHorizontally, composerImpl, 54);
             long keyHash = composerImpl.getCompositeKeyHashCode();
             int compoundKey = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();

@@ -12,6 +12,7 @@
  */
 package unnamed;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.layout.ContentScale;
@@ -155,7 +156,7 @@ public abstract class PostComponents {
                 composer.updateRememberedValue(overflowValue);
             }
             MutableState hasOverflow = (MutableState) overflowValue;
-            MeasurePolicy columnPolicy = pc0.ʻ(a13.ʽ, o53.ᐧᐧ, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(a13.ʽ, o53.ᐧᐧ, composer, 0);
             long keyHash = composer.getCompositeKeyHashCode();
             int compoundKeyHash = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -443,7 +444,7 @@ public abstract class PostComponents {
             ArrayList rows = pb0.ʻˑ(columns, urls);
             Modifier modifier = cl7.ʾ(bf9.ʻᴵ(base, 0.0F, 12.0F, 0.0F, 0.0F, 13), 1.0F);
             // The outer column stacks rows 8.0 apart, with 12.0 of top padding on its modifier.
-            MeasurePolicy columnPolicy = pc0.ʻ(new z5(8.0F, true, new v1(21)), o53.ᐧᐧ, composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new z5(8.0F, true, new v1(21)), o53.ᐧᐧ, composer, 6);
             long keyHash = composer.getCompositeKeyHashCode();
             int compoundKeyHash = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -831,7 +832,7 @@ public abstract class PostComponents {
             // modifier.
             Modifier columnModifier = bf9.ʻٴ(bf9.ʻٴ(tr7.ˉˉ(null, false, onPostClick, p89.ʻˊ(contentModifier,
                     (kotlin.jvm.functions.Function1) positionValue), 15), 0.0F, 12.0F, 1), 12.0F, 0.0F, 2);
-            MeasurePolicy columnPolicy = pc0.ʻ(a13.ʽ, o53.ᐧᐧ, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(a13.ʽ, o53.ᐧᐧ, composer, 0);
             long columnKeyHash = composer.getCompositeKeyHashCode();
             int columnHash = (int) (columnKeyHash ^ columnKeyHash >>> 32);
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();

@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.savedstate.SavedStateRegistryOwner;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.graphics.Brush;
@@ -225,7 +226,7 @@ public abstract class RedPacketComposablesKt {
             MutableState amountState = g36.ˆ(viewModel.account.amount, startRestartGroup, 0);
             iq4 modifier = iq4.ʼ;
             Modifier columnModifier = bf9.ʻٴ(cl7.ʾ(modifier, 1.0F), 12.0F, 0.0F, 2);
-            MeasurePolicy columnPolicy = pc0.ʻ(a13.ʽ, o53.ᐧᐧ, startRestartGroup, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(a13.ʽ, o53.ᐧᐧ, startRestartGroup, 0);
             long keyHash = startRestartGroup.getCompositeKeyHashCode();
             int compoundKeyHash = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
@@ -1090,7 +1091,7 @@ public abstract class RedPacketComposablesKt {
             p06.ᵔ(startRestartGroup, setModifier, materialized);
             Modifier columnModifier = ln3.ʻʼ(fe4.ˏˏ(fe4.ˏˏ(cl7.ʼ(cl7.ʾ(modifier, 1.0F), 1.0F), fe4.ⁱ), fe4.ᵢ), ln3.ⁱⁱ(startRestartGroup),
                     true);
-            MeasurePolicy columnPolicy = pc0.ʻ(a13.ʽ, o53.ᐧᐧ, startRestartGroup, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(a13.ʽ, o53.ᐧᐧ, startRestartGroup, 0);
             long columnKeyHash = startRestartGroup.getCompositeKeyHashCode();
             int columnCompoundKeyHash = (int) (columnKeyHash ^ columnKeyHash >>> 32);
             CompositionLocalMap columnLocalMap = startRestartGroup.getCurrentCompositionLocalMap();

@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import unnamed.mediatype.zo2;
 import unnamed.rankinglist.RankingListContent;
 import unnamed.rankclick.ClickHandler;
@@ -190,7 +191,7 @@ public abstract class RoomRankingUi {
             ig.ٴ(infoHash, impl, setHash, impl, setHashTag);
             p06.ᵔ(impl, setModifier, infoBoxModifier);
             Modifier columnSize = cl7.ʾ(base, 1.0F);
-            MeasurePolicy columnPolicy = pc0.ʻ(a13.ʽ, o53.ᐧᐧ, impl, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(a13.ʽ, o53.ᐧᐧ, impl, 0);
             long columnKeyHash = impl.getCompositeKeyHashCode();
             int columnHash = (int) (columnKeyHash ^ columnKeyHash >>> 32);
             CompositionLocalMap columnLocalMap = impl.getCurrentCompositionLocalMap();
@@ -320,7 +321,7 @@ public abstract class RoomRankingUi {
             fc1.ᐧ(impl, (Function2) effectValue, effectKey);
             iq4 base = iq4.ʼ;
             Modifier columnSize = cl7.ʽ(base, 1.0F);
-            MeasurePolicy columnPolicy = pc0.ʻ(a13.ʽ, o53.ᐧᐧ, impl, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(a13.ʽ, o53.ᐧᐧ, impl, 0);
             long keyHash = impl.getCompositeKeyHashCode();
             int hash = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
@@ -453,7 +454,7 @@ public abstract class RoomRankingUi {
         if (impl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             iq4 base = iq4.ʼ;
             Modifier columnSize = cl7.ʽ(base, 1.0F);
-            MeasurePolicy columnPolicy = pc0.ʻ(a13.ʽ, o53.ᐧᐧ, impl, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(a13.ʽ, o53.ᐧᐧ, impl, 0);
             long keyHash = impl.getCompositeKeyHashCode();
             int hash = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();

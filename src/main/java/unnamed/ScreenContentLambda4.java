@@ -1,6 +1,7 @@
 package unnamed;
 import kotlin.text.StringsKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
@@ -177,7 +178,7 @@ public final class ScreenContentLambda4 implements pr2 {
                 final int composeBit = dirty & 1;
                 final ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(shouldCompose, composeBit)) {
-                    final MeasurePolicy columnPolicy = pc0.ʻ(a13.ʽ, o53.ᐧᐧ, composerImpl, 0);
+                    final MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(a13.ʽ, o53.ᐧᐧ, composerImpl, 0);
                     final long keyHash = composerImpl.getCompositeKeyHashCode();
                     // Folds the 64-bit value into an int by xor-ing its halves. For example,
                     // 0x0000000100000002 becomes 1 ^ 2 = 3.
@@ -315,7 +316,7 @@ public final class ScreenContentLambda4 implements pr2 {
                     // The text column gets weight 1 so it takes the space left between the avatar
                     // and the button.
                     final fw3 weight = new fw3(1.0F, true);
-                    final MeasurePolicy columnPolicy = pc0.ʻ(new z5(6.0F, true, new v1(21)), o53.ᐧᐧ, composerImpl, 6);
+                    final MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new z5(6.0F, true, new v1(21)), o53.ᐧᐧ, composerImpl, 6);
                     final long columnKeyHash = composerImpl.getCompositeKeyHashCode();
                     final int columnKey = (int) (columnKeyHash ^ columnKeyHash >>> 32);
                     final CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import com.bratavel.live.R;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -220,7 +221,7 @@ public final class ScreenContentLambda5 implements Function3 {
                         iq4 base = iq4.ʼ;
                         Modifier columnModifier = bf9.ʻٴ(bf9.ʻᴵ(d13.ᐧᐧ(cl7.ʿ(cl7.ʾ(base, 1.0F), 113.0F), AppTheme.colors(impl).accent().value,
                                 wy6.ʻ(8.0F)), 16.0F, 0.0F, 8.0F, 0.0F, 10), 0.0F, 8.0F, 1);
-                        MeasurePolicy columnPolicy = pc0.ʻ(a13.ʽ, o53.ᐧᐧ, impl, 0);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(a13.ʽ, o53.ᐧᐧ, impl, 0);
                         long keyHash = impl.getCompositeKeyHashCode();
                         int compositeKey = (int) (keyHash ^ keyHash >>> 32);
                         CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
@@ -371,7 +372,7 @@ public final class ScreenContentLambda5 implements Function3 {
                         iq4 base = iq4.ʼ;
                         Modifier columnModifier = bf9.ʻٴ(bf9.ʻᴵ(d13.ᐧᐧ(cl7.ʿ(cl7.ʾ(base, 1.0F), 76.0F), AppTheme.colors(impl).container().value,
                                 wy6.ʻ(12.0F)), 16.0F, 0.0F, 8.0F, 0.0F, 10), 0.0F, 8.0F, 1);
-                        MeasurePolicy columnPolicy = pc0.ʻ(a13.ʽ, o53.ᐧᐧ, impl, 0);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(a13.ʽ, o53.ᐧᐧ, impl, 0);
                         long keyHash = impl.getCompositeKeyHashCode();
                         int compositeKey = (int) (keyHash ^ keyHash >>> 32);
                         CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import com.bratavel.live.R;
 import com.bratavel.live.message.internal.friend.AddNewFriendsActivity;
@@ -79,7 +80,7 @@ public final class SearchScreenContent implements Function3 {
                     if (composer.shouldExecute(shouldRun, changed & 1)) {
                         iq4 modifierCompanion = iq4.ʼ;
                         Modifier columnModifier = fe4.ˏˏ(bf9.ʻˑ(cl7.ʽ(modifierCompanion, 1.0F), padding), fe4.ⁱ);
-                        MeasurePolicy measurePolicy = pc0.ʻ(a13.ʽ, o53.ᐧᐧ, composer, 0);
+                        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(a13.ʽ, o53.ᐧᐧ, composer, 0);
                         long keyHash = composer.getCompositeKeyHashCode();
                         // >>> binds tighter than ^, so the high 32 bits are folded into the low
                         // ones before the int cast. For example, 0x100000002 becomes 3.
@@ -165,7 +166,7 @@ public final class SearchScreenContent implements Function3 {
                     if (composer.shouldExecute(shouldRun, changed & 1)) {
                         iq4 modifierCompanion = iq4.ʼ;
                         Modifier columnModifier = fc1.ʾʾ(fe4.ˏˏ(bf9.ʻˑ(cl7.ʽ(modifierCompanion, 1.0F), padding), fe4.ⁱ), null, 3);
-                        MeasurePolicy measurePolicy = pc0.ʻ(a13.ʽ, o53.ᐧᐧ, composer, 0);
+                        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(a13.ʽ, o53.ᐧᐧ, composer, 0);
                         long keyHash = composer.getCompositeKeyHashCode();
                         int compositeKey = (int) (keyHash ^ keyHash >>> 32);
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -188,7 +189,7 @@ public final class SearchScreenContent implements Function3 {
                         if (!((Collection) historyState.getValue()).isEmpty()) {
                             composer.startReplaceGroup(452265721);
                             Modifier historyModifier = bf9.ʻـ(cl7.ʾ(modifierCompanion, 1.0F), 16.0F, 10.0F);
-                            MeasurePolicy historyPolicy = pc0.ʻ(a13.ʽ, o53.ᐧᐧ, composer, 0);
+                            MeasurePolicy historyPolicy = ColumnKt.columnMeasurePolicy(a13.ʽ, o53.ᐧᐧ, composer, 0);
                             long historyKeyHash = composer.getCompositeKeyHashCode();
                             int historyKey = (int) (historyKeyHash ^ historyKeyHash >>> 32);
                             CompositionLocalMap historyLocalMap = composer.getCurrentCompositionLocalMap();

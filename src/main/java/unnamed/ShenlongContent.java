@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.Alignment;
 
 import com.bratavel.live.R;
@@ -101,7 +102,7 @@ public final class ShenlongContent implements Function2 {
                         Modifier columnModifier = bf9.ʻᴵ(bf9.ʻᴵ(gs.ʻ.ʻ(base, alignment), 0.0F, 80.0F, 0.0F, 0.0F, 13), 0.0F, 0.0F,
                                 23.0F, 0.0F, 11);
                         Alignment.Horizontal columnAlignment = o53.ᴵᴵ;
-                        MeasurePolicy columnPolicy = pc0.ʻ(new z5(12.0F, true, new v1(21)), columnAlignment, impl, 54);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new z5(12.0F, true, new v1(21)), columnAlignment, impl, 54);
                         long columnHash = impl.getCompositeKeyHashCode();
                         int columnKey = (int) (columnHash ^ columnHash >>> 32);
                         CompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();
