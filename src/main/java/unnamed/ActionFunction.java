@@ -45,7 +45,7 @@ public final class ActionFunction implements kotlin.jvm.functions.Function1 {
                 List measures = (List) this.second;
                 kotlin.jvm.functions.Function1 onCellClick = (kotlin.jvm.functions.Function1) this.third;
                 kotlin.jvm.functions.Function1 onCellLongClick = (kotlin.jvm.functions.Function1) this.fourth;
-                mz3 scope = new mz3((androidx.compose.foundation.lazy.LazyListScope) p);
+                LazyListItems scope = new LazyListItems((androidx.compose.foundation.lazy.LazyListScope) p);
                 KeySelector selector = new KeySelector(15);
                 // Builds one item per device; key and content type are derived from the same list.
                 int size = devices.size();
@@ -82,7 +82,7 @@ public final class ActionFunction implements kotlin.jvm.functions.Function1 {
                 ItemRenderer renderer = (ItemRenderer) this.third;
                 ItemActions actions = (ItemActions) this.fourth;
 
-                mz3 scope = new mz3((androidx.compose.foundation.lazy.LazyListScope) p);
+                LazyListItems scope = new LazyListItems((androidx.compose.foundation.lazy.LazyListScope) p);
 
                 // The list is read once, so the count and the item content come from the same
                 // snapshot.

@@ -4,11 +4,11 @@ import androidx.compose.foundation.lazy.LazyListScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
-/** A lazy list's scope under the shrinker's name: ﹳﹳ adds items by index (LazyListScope.items). */
-public final class mz3 {
+/** A lazy list's scope: ﹳﹳ adds items by index (LazyListScope.items). */
+public final class LazyListItems {
     public final LazyListScope scope;
 
-    public mz3(LazyListScope scope) {
+    public LazyListItems(LazyListScope scope) {
         this.scope = scope;
     }
 
