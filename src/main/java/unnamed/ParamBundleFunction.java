@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
@@ -25,7 +26,7 @@ public final class ParamBundleFunction implements Function2 {
     /**
      * This overload always sets kind 5 and takes flags from its first argument.
      */
-    public ParamBundleFunction(int i, Function2 second, sg0 first, Function2 third, Function2 fourth, qy8 fifth, Function2 sixth, int i2) {
+    public ParamBundleFunction(int i, Function2 second, sg0 first, Function2 third, Function2 fourth, WindowInsets fifth, Function2 sixth, int i2) {
         this.kind = 5;
         this.flags = i;
         this.second = second;
@@ -90,7 +91,7 @@ public final class ParamBundleFunction implements Function2 {
                 // Kind 5 and any unknown kind land here. flags is passed as the leading argument,
                 // and s26.ˈˈ gets a constant 1.
                 int i = s26.ˈˈ(1);
-                r86.ʽ(this.flags, (Function2) this.second, (sg0) this.first, (Function2) this.third, (Function2) this.fourth, (qy8) this.fifth, (Function2) this.sixth, (Composer) obj, i);
+                r86.ʽ(this.flags, (Function2) this.second, (sg0) this.first, (Function2) this.third, (Function2) this.fourth, (WindowInsets) this.fifth, (Function2) this.sixth, (Composer) obj, i);
                 return ee8.ʻ;
         }
     }

@@ -4,7 +4,7 @@ import androidx.compose.material3.FabPosition
 import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
-import unnamed.qy8
+import androidx.compose.foundation.layout.WindowInsets
 import unnamed.sg0
 
 /**
@@ -25,7 +25,7 @@ object r86 {
         content: sg0,
         snackbar: @Composable () -> Unit,
         fab: @Composable () -> Unit,
-        insets: qy8,
+        insets: WindowInsets,
         bottomBar: @Composable () -> Unit,
     ) {
         val position = when (fabPosition) {
@@ -40,7 +40,7 @@ object r86 {
             snackbarHost = snackbar,
             floatingActionButton = fab,
             floatingActionButtonPosition = position,
-            contentWindowInsets = insets.insets,
+            contentWindowInsets = insets,
         ) { padding ->
             content.invoke(padding, currentComposer, 0)
         }
