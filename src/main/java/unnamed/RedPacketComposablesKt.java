@@ -1064,7 +1064,7 @@ public abstract class RedPacketComposablesKt {
                 }
                 backgroundValue = hk4.ˈ(new wb0[]{top, new wb0(bottomColor)}, startRestartGroup);
             }
-            Modifier backgroundModifier = v48.ʼ(startRestartGroup, d13.ﾞﾞ(fillModifier, (ft) backgroundValue, null, 6));
+            Modifier backgroundModifier = StatusBarPadding.ʼ(startRestartGroup, d13.ﾞﾞ(fillModifier, (ft) backgroundValue, null, 6));
             Alignment topCenter = o53.ـ;
             MeasurePolicy boxPolicy = bs.ʾ(topCenter, false);
             long keyHash = startRestartGroup.getCompositeKeyHashCode();

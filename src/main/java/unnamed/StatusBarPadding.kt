@@ -7,8 +7,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 
-/** Window insets under the shrinker's name: ʼ(composer, modifier) pads the content below the status bar. */
-object v48 {
+/** Window insets: ʼ(composer, modifier) pads the content below the status bar. */
+object StatusBarPadding {
     @JvmStatic
     fun ʼ(composer: Composer, modifier: Modifier): Modifier {
         val block: @Composable () -> Modifier = { modifier.windowInsetsPadding(WindowInsets.statusBars) }
