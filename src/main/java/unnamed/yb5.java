@@ -12,13 +12,13 @@ public final class yb5 {
      * The pager state of this place in the composition, made on the first pass at initialPage;
      * later passes hand it the current page-count function.
      */
-    public static p71 ʼ(int initialPage, Function0<Integer> pageCount, Composer composer, int changed) {
+    public static DefaultPagerState ʼ(int initialPage, Function0<Integer> pageCount, Composer composer, int changed) {
         Object value = composer.rememberedValue();
         if (value == Composer.Companion.getEmpty()) {
-            value = new p71(initialPage, 0.0F, pageCount);
+            value = new DefaultPagerState(initialPage, 0.0F, pageCount);
             composer.updateRememberedValue(value);
         }
-        p71 state = (p71) value;
+        DefaultPagerState state = (DefaultPagerState) value;
         state.pageCountState.setValue(pageCount);
         return state;
     }

@@ -6,13 +6,13 @@ import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The pager state rememberPagerState makes (shrinker-named): its page count is read from the
+ * The pager state rememberPagerState makes: its page count is read from the
  * latest page-count function, kept in snapshot state so a new one takes effect at once.
  */
-public final class p71 extends PagerState {
+public final class DefaultPagerState extends PagerState {
     public final MutableState<Function0<Integer>> pageCountState;
 
-    public p71(int currentPage, float currentPageOffsetFraction, Function0<Integer> pageCount) {
+    public DefaultPagerState(int currentPage, float currentPageOffsetFraction, Function0<Integer> pageCount) {
         super(currentPage, currentPageOffsetFraction);
         this.pageCountState = SnapshotStateKt.mutableStateOf(pageCount, SnapshotStateKt.structuralEqualityPolicy());
     }
