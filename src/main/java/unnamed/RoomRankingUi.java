@@ -487,7 +487,7 @@ public abstract class RoomRankingUi {
             }
             // The pager starts on page 0. Its page-count lambda is rebuilt only when the tabs
             // check reports a change or nothing was stored yet.
-            DefaultPagerState pagerState = yb5.ʼ(0, (Function0) pageCountValue, impl, 6);
+            DefaultPagerState pagerState = RememberPagerState.ʼ(0, (Function0) pageCountValue, impl, 6);
             Modifier tabRowModifier = cl7.ʾ(base, 1.0F);
             boolean pagerChanged = impl.changed(pagerState);
             Object tabSelectValue = impl.rememberedValue();

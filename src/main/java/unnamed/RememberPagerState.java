@@ -3,9 +3,9 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 
-/** rememberPagerState under the shrinker's name. */
-public final class yb5 {
-    private yb5() {
+/** rememberPagerState, making a DefaultPagerState. */
+public final class RememberPagerState {
+    private RememberPagerState() {
     }
 
     /**
