@@ -23,7 +23,7 @@ fun TitledPickList(
     title: String,
     items: List<Any?>,
     itemContent: @Composable (Any?) -> Unit,
-    state: vo0,
+    state: PickListState,
     onDismiss: () -> Unit,
 ) {
     Column(modifier) {

@@ -76,7 +76,7 @@ public final class ParamBundleFunction implements Function2 {
                 composableLambda.ʾ(this.second, boolValue, this.third, this.fourth, this.fifth, (Composer) obj, s26.ˈˈ(this.flags) | 1);
                 return ee8.ʻ;
             case 1:
-                xg4.ᴵ((Modifier) this.first, (String) this.second, (List) this.third, (Function3) this.fourth, (vo0) this.fifth, (Function0) this.sixth, (Composer) obj, s26.ˈˈ(this.flags | 1));
+                xg4.ᴵ((Modifier) this.first, (String) this.second, (List) this.third, (Function3) this.fourth, (PickListState) this.fifth, (Function0) this.sixth, (Composer) obj, s26.ˈˈ(this.flags | 1));
                 return ee8.ʻ;
             case 2:
                 BackgroundModifiers.FanClubCreateDialog((String) this.first, (String) this.second, (String) this.third, (Function0) this.fourth, (kotlin.jvm.functions.Function1) this.fifth, (kotlin.jvm.functions.Function1) this.sixth, (Composer) obj, s26.ˈˈ(this.flags | 1));

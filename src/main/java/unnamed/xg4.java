@@ -28,7 +28,7 @@ public final class xg4 {
     }
 
     /** A titled pick list (FormComposablesKt.TitledPickList). */
-    public static void ᴵ(androidx.compose.ui.Modifier modifier, String title, java.util.List items, kotlin.jvm.functions.Function3 itemContent, vo0 state, kotlin.jvm.functions.Function0 onDismiss, androidx.compose.runtime.Composer composer, int changed) {
+    public static void ᴵ(androidx.compose.ui.Modifier modifier, String title, java.util.List items, kotlin.jvm.functions.Function3 itemContent, PickListState state, kotlin.jvm.functions.Function0 onDismiss, androidx.compose.runtime.Composer composer, int changed) {
         FormComposablesKt.TitledPickList(modifier, title, items, itemContent, state, onDismiss, composer, changed);
     }
 }
