@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.lazy.grid.GridCells;
 import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -116,7 +117,7 @@ public abstract class MicSeatsKt {
             p06.ᵎ(composerImpl, pi0.ˉ);
             p06.ᵔ(composerImpl, pi0.ʾ, materializedModifier);
             Modifier gridModifier = cl7.ʾ(modifierCompanion, 1.0F);
-            q33 gridCells = new q33(columns);
+            GridCells.Fixed gridCells = new GridCells.Fixed(columns);
             bb5 contentPadding = new bb5(12.0F, 12.0F, 12.0F, 12.0F);
             boolean invalid = composerImpl.changed(hasSpecialSeats) | composerImpl.changed(anchorSeat) | composerImpl.changed(bossSeat)
                     | ((dirty & 0xe) == 4 || composerImpl.changedInstance(seatViewModel))
