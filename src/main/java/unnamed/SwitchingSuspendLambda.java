@@ -1,4 +1,5 @@
 package unnamed;
+import okio.ByteString;
 import unnamed.personal.RoomUiState;
 
 import android.app.Application;
@@ -219,7 +220,7 @@ public final class SwitchingSuspendLambda extends iu7 implements Function2 {
                         String key = (String) receiver;
                         DiskCacheEntries lruCache = diskCache.ʼ;
                         // entries are stored under the SHA-256 hex of the key
-                        ud1 entry = lruCache.ˋ(r09.ﹳ(key).ʾ("SHA-256").ˆ());
+                        ud1 entry = lruCache.ˋ(ByteString.encodeUtf8(key).sha256().hex());
                         snapshot = entry != null ? new t16(entry) : null;
                     } else {
                         snapshot = null;
