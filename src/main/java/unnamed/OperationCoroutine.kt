@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.Dispatchers
 import com.bratavel.live.R
 import unnamed.ToastHelper as ErrorReporter
 import java.util.concurrent.CancellationException
@@ -203,7 +204,7 @@ class OperationCoroutine : SuspendBlockBase, lr2<Any?, Any?, Any?> {
                     my5.ᐧ(result)
                     val coroutineScope = scope as bs0?
                     val dispatcher = ie1.ʻ
-                    val immediate = wb4.ʻ.getImmediate()
+                    val immediate = Dispatchers.Main.immediate
                     val lifecycle = firstArg as m14?
                     val minState = secondArg as k14?
                     val block = captured as lr2<Any?, Any?, Any?>?
