@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.foundation.layout.RowKt;
+import unnamed.dynamicimage.Priority;
 import androidx.compose.foundation.layout.ColumnKt;
 import unnamed.mediatype.zo2;
 import unnamed.rankinglist.RankingListContent;
@@ -720,7 +721,7 @@ public abstract class RoomRankingUi {
             }
             kotlin.jvm.functions.Function1 onAction = (kotlin.jvm.functions.Function1) actionValue;
             Function0 onDismiss = (Function0) dismissFunction;
-            b13.י(animationModifier, "bratavel_team_pk_countdown.svga", 1, null, Integer.MAX_VALUE, true, wa3.CORE, uo0.ʼ, null, null,
+            b13.י(animationModifier, "bratavel_team_pk_countdown.svga", 1, null, Integer.MAX_VALUE, true, Priority.CORE, uo0.ʼ, null, null,
                     onAction, onDismiss, impl, 14380464, 0, 768);
             // ᐧ(false) closes the group keyed by durationMillis, then ᐧ(true) closes the box. The
             // order must stay inner first.
