@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.zxing.qrcode.decoder.ErrorCorrectionLevel;
 import okio.ByteString;
 import unnamed.personal.RoomUiState;
 
@@ -317,7 +318,7 @@ public final class SwitchingSuspendLambda extends iu7 implements Function2 {
                         try {
                             EnumMap<jw1, Object> enumMap = new EnumMap<>(jw1.class);
                             enumMap.put(jw1.CHARACTER_SET, "UTF-8");
-                            enumMap.put(jw1.ERROR_CORRECTION, oy1.H);
+                            enumMap.put(jw1.ERROR_CORRECTION, ErrorCorrectionLevel.H);
                             enumMap.put(jw1.MARGIN, Integer.valueOf(4));
                             wp bitMatrix = new ml2(20).ˏ(content, mi.QR_CODE, 90, 90, enumMap);
                             int width = bitMatrix.י;

@@ -17,12 +17,11 @@ public final class ml2 {
         this.kind = kind;
     }
 
-    /** Encodes [contents] as a width by height matrix; hints keyed by jw1 are handed on as EncodeHintType, oy1 values as ErrorCorrectionLevel. */
+    /** Encodes [contents] as a width by height matrix; hints keyed by jw1 are handed on as EncodeHintType. */
     public wp ˏ(String contents, mi format, int width, int height, Map<jw1, Object> hints) throws WriterException {
         Map<EncodeHintType, Object> real = new EnumMap<>(EncodeHintType.class);
         for (Map.Entry<jw1, Object> e : hints.entrySet()) {
-            Object value = e.getValue();
-            real.put(e.getKey().hint, value instanceof oy1 ? ((oy1) value).level : value);
+            real.put(e.getKey().hint, e.getValue());
         }
         return new wp(new MultiFormatWriter().encode(contents, format.format, width, height, real));
     }
