@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.foundation.layout.RowKt;
+import android.content.res.Resources;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.savedstate.SavedStateRegistryOwner;
 import androidx.compose.foundation.shape.RoundedCornerShape;
@@ -1313,7 +1314,7 @@ public abstract class RedPacketComposablesKt {
 
     // Scales a 750-wide design against the real screen; returns the scale and its remainder.
     public static SafetyAreaRatio computeScaleFactors(float designHeight) {
-        int screenWidth = m96.ᴵ();
+        int screenWidth = Resources.getSystem().getDisplayMetrics().widthPixels;
         WindowManager windowManager = (WindowManager) d76.ᴵ().getSystemService("window");
         int screenHeight;
         if (windowManager == null) {
