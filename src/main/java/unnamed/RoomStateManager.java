@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.ArraysKt;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
@@ -652,7 +653,7 @@ public final class RoomStateManager implements BillingListener {
                             status = pkRoomInfo.getPkStatus();
                         }
                         BattleStatus parseBattleStatus = PriorityConfigProvider.parseBattleStatus(status);
-                        ArrayList listOf = o6.ʼˎ(new String[]{str3, str4});
+                        ArrayList listOf = ArraysKt.filterNotNullTo(new String[]{str3, str4}, new ArrayList<String>());
                         // Ignored unless the room is in a PK and the list built from str3 and str4
                         // is empty or holds localPlayerId.
                         if ((listOf.isEmpty() || listOf.contains(this.localPlayerId)) && mn3.ᴵ(pkRoomInfo.getInPk(), Boolean.TRUE)) {
