@@ -8,7 +8,7 @@ import com.google.android.gms.common.api.internal.RemoteCall;
 import com.google.android.gms.common.internal.BaseGmsClient;
 import com.google.android.gms.tasks.TaskCompletionSource;
 
-public final class NameRequestCall implements Provider2, lv1, RemoteCall {
+public final class NameRequestCall implements Provider2, EmojiVisitor, RemoteCall {
     public String name;
 
     public NameRequestCall(String name) {

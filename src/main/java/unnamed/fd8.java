@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * An emoji's glyph as the emoji visitors (lv1) see it: ʽ its flags, bits 0-1 whether the font
+ * An emoji's glyph as the emoji visitors (EmojiVisitor) see it: ʽ its flags, bits 0-1 whether the font
  * has a glyph for it, bit 2 (4) set when the emoji is excluded from replacement.
  */
 public class fd8 {
