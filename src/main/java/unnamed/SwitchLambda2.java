@@ -606,7 +606,7 @@ public final class SwitchLambda2 implements kotlin.jvm.functions.Function1 {
                 j14 onStart = (j14) this.secondArg;
                 MutableState isDragging = (MutableState) this.thirdArg;
                 oe1 lambdaProvider = (oe1) input;
-                uf0 observer = new uf0(onStart, isDragging, 1);
+                LifecycleEventEffectObserver observer = new LifecycleEventEffectObserver(onStart, isDragging, 1);
                 // The observer is added to the owner's lifecycle, and the returned object carries
                 // the same owner and observer.
                 owner.getLifecycle().addObserver(observer);

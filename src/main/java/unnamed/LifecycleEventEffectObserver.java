@@ -10,12 +10,12 @@ import kotlin.jvm.functions.Function0;
  * A lifecycle observer that runs the latest callback held by onEvent each time the lifecycle sends
  * target's event (a lifecycle event effect). kind is the compiled callback's case number.
  */
-public final class uf0 implements LifecycleEventObserver {
+public final class LifecycleEventEffectObserver implements LifecycleEventObserver {
     public final j14 target;
     public final State onEvent;
     public final int kind;
 
-    public uf0(j14 target, State onEvent, int kind) {
+    public LifecycleEventEffectObserver(j14 target, State onEvent, int kind) {
         this.target = target;
         this.onEvent = onEvent;
         this.kind = kind;
