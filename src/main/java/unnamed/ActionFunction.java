@@ -101,7 +101,7 @@ public final class ActionFunction implements kotlin.jvm.functions.Function1 {
                 return ee8.ʻ;
             }
             case 3: {
-                q07 drawer = (q07) this.first;
+                FrameDrawer drawer = (FrameDrawer) this.first;
                 IntHolderImpl frame = (IntHolderImpl) this.second;
                 ImageView.ScaleType scaleType = (ImageView.ScaleType) this.third;
                 State entity = (MutableState) this.fourth;
