@@ -320,7 +320,7 @@ public final class SwitchingSuspendLambda extends iu7 implements Function2 {
                             enumMap.put(jw1.CHARACTER_SET, "UTF-8");
                             enumMap.put(jw1.ERROR_CORRECTION, ErrorCorrectionLevel.H);
                             enumMap.put(jw1.MARGIN, Integer.valueOf(4));
-                            wp bitMatrix = new ml2(20).ˏ(content, mi.QR_CODE, 90, 90, enumMap);
+                            wp bitMatrix = new BarcodeWriter(20).ˏ(content, mi.QR_CODE, 90, 90, enumMap);
                             int width = bitMatrix.י;
                             int height = bitMatrix.ـ;
                             int left = width;

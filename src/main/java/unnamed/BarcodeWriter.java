@@ -10,10 +10,10 @@ import java.util.Map;
  * Shrinker-named ZXing writer (MultiFormatWriter): encodes contents in the given format and size.
  * [kind] is the shrinker's slot number of the writer; the format alone picks the encoder.
  */
-public final class ml2 {
+public final class BarcodeWriter {
     public final int kind;
 
-    public ml2(int kind) {
+    public BarcodeWriter(int kind) {
         this.kind = kind;
     }
 
