@@ -38,7 +38,7 @@ public final class SpringAnimationFlow implements h {
         initialVectorOrQueued = initialVector;
         velocityOrJobs = e13.ᵔᵔ(initialVelocity);
         kotlin.jvm.functions.Function1 fromVector = converter.ʼ;
-        yg2 floatSpec = vectorSpec.ʻ;
+        FloatDecaySpec floatSpec = vectorSpec.ʻ;
 
         // Target value: where each component comes to rest.
         if (vectorSpec.ʾ == null) {

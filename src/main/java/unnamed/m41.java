@@ -2,9 +2,9 @@ package unnamed;
 
 /** The shrinker's name for a decay animation spec over values of any type: ʻ is its float decay spec. */
 public final class m41 {
-    public final yg2 ʻ;
+    public final FloatDecaySpec ʻ;
 
-    public m41(yg2 floatDecaySpec) {
+    public m41(FloatDecaySpec floatDecaySpec) {
         this.ʻ = floatDecaySpec;
     }
 }

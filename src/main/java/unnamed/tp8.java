@@ -6,13 +6,13 @@ package unnamed;
  * component counts as at rest.
  */
 public final class tp8 {
-    public final yg2 ʻ;
+    public final FloatDecaySpec ʻ;
     public c0 ʼ;
     public c0 ʽ;
     public c0 ʾ;
     public final float ʿ;
 
-    public tp8(yg2 floatDecaySpec) {
+    public tp8(FloatDecaySpec floatDecaySpec) {
         this.ʻ = floatDecaySpec;
         this.ʿ = floatDecaySpec.getAbsVelocityThreshold();
     }

@@ -6,7 +6,7 @@ package unnamed;
  * time; getVelocityFromNanos the velocity at a play time and getAbsVelocityThreshold the speed
  * below which the value counts as at rest.
  */
-public interface yg2 {
+public interface FloatDecaySpec {
     float ˈ(float initialValue, float initialVelocity);
 
     long ˆ(float initialVelocity);
