@@ -7,7 +7,7 @@ import java.util.EnumMap;
 import java.util.Map;
 
 /**
- * Shrinker-named ZXing writer (MultiFormatWriter): encodes contents in the given format and size.
+ * The ZXing writer (MultiFormatWriter): encodes contents in the given format and size.
  * [kind] is the shrinker's slot number of the writer; the format alone picks the encoder.
  */
 public final class BarcodeWriter {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The shrinker's name for a float decay spec: from a start value and velocity, ˈ gives where the
+ * A float decay spec: from a start value and velocity, ˈ gives where the
  * value comes to rest, ˆ how long (nanoseconds) a velocity takes to decay, ˊ the value at a play
  * time; getVelocityFromNanos the velocity at a play time and getAbsVelocityThreshold the speed
  * below which the value counts as at rest.
