@@ -31,7 +31,7 @@ public abstract class StatusBadgeKt {
          ColorToken defaultColors = DefaultSizes.defaultColors;
          Modifier2 columnModifier = BrushList.withAnimation(AuthComposablesKt.paddingSymmetricDefault$default(DialogComposables.withDefaultInterceptor(ComposeUiHelpers.withBackground(ImageContentRenderer.withRoundedBorder(modifier, 3.0F, ColorsDefaults.allCorners(4.0F)), colors.backgroundColor, ArrangementUtils.defaultShape)), 0.0F, DefaultSizes.defaultPadding, 1), BrushList.rememberBrush(runtime), true);
          int shifted = dirty << 3 & 7168;
-         Alignment3 measurePolicy = PainterFactory.create(ArrangementUtils.topArrangement, AppHelper.ALIGN_START, runtime, 0);
+         ChatRoomAlignments measurePolicy = PainterFactory.create(ArrangementUtils.topArrangement, AppHelper.ALIGN_START, runtime, 0);
          long keyHash = runtime.compoundKeyHash;
          int hash = (int)(keyHash ^ keyHash >>> 32);
          EmptyCountedMap locals = runtime.currentLocals();

@@ -68,7 +68,7 @@ public abstract class ChatRoomComposables {
 
             Modifier modifier = UiComposablesKt.clickable(null, false, onClick,
                     BackgroundModifiers.withBackground(sizeModifier, color, DpValue.allCorners(8.0F)), 15);
-            MeasurePolicy boxPolicy = Painter.boxMeasurePolicy(Alignment3.CENTER, false);
+            MeasurePolicy boxPolicy = Painter.boxMeasurePolicy(ChatRoomAlignments.CENTER, false);
             long keyHash = impl.getCompositeKeyHashCode();
             // The 64-bit key hash is folded to an int by XOR of its high and low halves, for
             // example 0x0000000100000002 gives 1 ^ 2 = 3.
@@ -125,7 +125,7 @@ public abstract class ChatRoomComposables {
             Modifier animatedModifier = ComposeAppHelper.animateContentSize(modifier,
                     AnimationSpecs.tweenSpec(0.0F, 10000.0F, new PackedSize(4294967297L), 1), 2);
 
-            MeasurePolicy rowPolicy = ImageComposable.box(new ButtonConfig(8.0F, true, new AppEventsCallbackAdapter(21)), Alignment3.END_EDGE, impl, 54);
+            MeasurePolicy rowPolicy = ImageComposable.box(new ButtonConfig(8.0F, true, new AppEventsCallbackAdapter(21)), ChatRoomAlignments.END_EDGE, impl, 54);
             long keyHash = impl.getCompositeKeyHashCode();
             int hash = (int) (keyHash ^ keyHash >>> 32);
 
@@ -278,7 +278,7 @@ public abstract class ChatRoomComposables {
                     DimensionUtils.fillMaxWidth(BuilderUtil.paddingFromEdges(
                             BuilderUtil.paddingSymmetric(Alignment2.fill, 16.0F, 0.0F, 2), 0.0F, 8.0F, 0.0F, 0.0F, 13), 1.0F),
                     AppTheme.current(impl).secondary().value, DpValue.allCorners(19.0F));
-            MeasurePolicy columnPolicy = PainterFactory.create(ArrangementUtils.spacedArrangement, Alignment3.START, impl, 0);
+            MeasurePolicy columnPolicy = PainterFactory.create(ArrangementUtils.spacedArrangement, ChatRoomAlignments.START, impl, 0);
             long keyHash = impl.getCompositeKeyHashCode();
             int hash = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
@@ -320,7 +320,7 @@ public abstract class ChatRoomComposables {
             Alignment2 fill = Alignment2.fill;
             Modifier panelModifier = BackgroundModifiers.withBackground(DimensionUtils.fillMaxWidth(fill, 1.0F),
                     AppTheme.current(impl).panelSurface().value, ArrangementUtils.defaultShape);
-            MeasurePolicy columnPolicy = PainterFactory.create(ArrangementUtils.spacedArrangement, Alignment3.START, impl, 0);
+            MeasurePolicy columnPolicy = PainterFactory.create(ArrangementUtils.spacedArrangement, ChatRoomAlignments.START, impl, 0);
             long keyHash = impl.getCompositeKeyHashCode();
             int hash = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
@@ -351,7 +351,7 @@ public abstract class ChatRoomComposables {
             Modifier inputModifier = BuilderUtil.paddingFromEdges(
                     BuilderUtil.paddingSymmetric(DimensionUtils.fillMaxWidth(fill, 1.0F), 20.0F, 0.0F, 2),
                     0.0F, 4.0F, 0.0F, 8.0F, 5);
-            Vertical centerVertically = Alignment3.CENTER_VERTICALLY;
+            Vertical centerVertically = ChatRoomAlignments.CENTER_VERTICALLY;
 
             MeasurePolicy rowPolicy = ImageComposable.box(new ButtonConfig(24.0F, true, new AppEventsCallbackAdapter(21)), centerVertically, impl, 54);
             long rowKeyHash = impl.getCompositeKeyHashCode();
@@ -466,7 +466,7 @@ public abstract class ChatRoomComposables {
             Modifier modifier = ComposeUtils3.applyPadding(
                     hasTimer != 0 ? DimensionUtils.fillMaxSize(fill, 1.0F) : DimensionUtils.fillMaxWidth(fill, 1.0F),
                     ComposeUtils3.spacingToken2);
-            MeasurePolicy columnPolicy = PainterFactory.create(ArrangementUtils.spacedArrangement, Alignment3.START, impl, 0);
+            MeasurePolicy columnPolicy = PainterFactory.create(ArrangementUtils.spacedArrangement, ChatRoomAlignments.START, impl, 0);
             long keyHash = impl.getCompositeKeyHashCode();
             int hash = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
@@ -718,7 +718,7 @@ public abstract class ChatRoomComposables {
             // its image keep the same shape.
             Modifier bannerModifier = SizeModifiers.ratio(DimensionUtils.fillMaxWidth(BuilderUtil.paddingFromEdges(
                     BuilderUtil.paddingSymmetric(fill, 16.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 10.0F, 7), 1.0F), 1029, 114, 12);
-            MeasurePolicy boxPolicy = Painter.boxMeasurePolicy(Alignment3.CENTER, false);
+            MeasurePolicy boxPolicy = Painter.boxMeasurePolicy(ChatRoomAlignments.CENTER, false);
             long keyHash = impl.getCompositeKeyHashCode();
             int hash = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
@@ -746,7 +746,7 @@ public abstract class ChatRoomComposables {
                     R.drawable.ic_server_wide_notification_banner_bg, null, null, null, 0L, ComposeUiHelpers.listItemLambda, null, null, impl, 1572870, 956);
 
             Modifier rowModifier = BuilderUtil.paddingSymmetric(DimensionUtils.fillMaxWidth(fill, 1.0F), 12.0F, 0.0F, 2);
-            Vertical centerVertically = Alignment3.CENTER_VERTICALLY;
+            Vertical centerVertically = ChatRoomAlignments.CENTER_VERTICALLY;
             androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = ArrangementUtils.defaultArrangement;
             MeasurePolicy rowPolicy = ImageComposable.box(arrangement, centerVertically, impl, 48);
             long rowKeyHash = impl.getCompositeKeyHashCode();
@@ -978,7 +978,7 @@ public abstract class ChatRoomComposables {
             Modifier rowModifier = BuilderUtil.paddingSymmetric(
                     DimensionUtils.fillMaxWidth(BuilderUtil.paddingFromEdges(alignment, 0.0F, 8.0F, 0.0F, 0.0F, 13), 1.0F),
                     12.0F, 0.0F, 2);
-            Vertical centerVertically = Alignment3.CENTER_VERTICALLY;
+            Vertical centerVertically = ChatRoomAlignments.CENTER_VERTICALLY;
             MeasurePolicy rowPolicy = ImageComposable.box(ArrangementUtils.defaultArrangement, centerVertically, impl, 48);
             long keyHash = impl.getCompositeKeyHashCode();
             int hash = (int) (keyHash ^ keyHash >>> 32);
@@ -1005,7 +1005,7 @@ public abstract class ChatRoomComposables {
                     2.0F, AppTheme.current(impl).surface().value, impl, 48, 0);
 
             Modifier columnModifier = NodeHelpers.weight(1.0F, BuilderUtil.paddingFromEdges(alignment, 8.0F, 0.0F, 12.0F, 0.0F, 10), true);
-            MeasurePolicy columnPolicy = PainterFactory.create(new ButtonConfig(2.0F, true, new AppEventsCallbackAdapter(21)), Alignment3.START, impl, 6);
+            MeasurePolicy columnPolicy = PainterFactory.create(new ButtonConfig(2.0F, true, new AppEventsCallbackAdapter(21)), ChatRoomAlignments.START, impl, 6);
             long columnKeyHash = impl.getCompositeKeyHashCode();
             int columnHash = (int) (columnKeyHash ^ columnKeyHash >>> 32);
             CompositionLocalMap columnLocalMap = impl.getCurrentCompositionLocalMap();

@@ -3,7 +3,7 @@ package unnamed
 import androidx.compose.ui.Alignment
 
 /** Compose Alignment constants under the names the chat room composables use. */
-object Alignment3 {
+object ChatRoomAlignments {
     @JvmField val CENTER: Alignment = Alignment.Center
     @JvmField val CENTER_VERTICALLY: Alignment.Vertical = Alignment.CenterVertically
     @JvmField val START: Alignment.Horizontal = Alignment.Start
