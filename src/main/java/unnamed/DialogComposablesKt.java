@@ -125,7 +125,7 @@ public abstract class DialogComposablesKt {
             NodeUpdater.updateCompositeKeyHash(cardHash, composerImpl, hashKey, composerImpl, property);
             MathUtils.updateValue(composerImpl, numIdsKey, cardMaterialized);
             Modifier messageModifier = PaddingModifiers.paddingFromEdgesDefault(SizeModifiers.fillMaxWidth(fillWholeScreenModifier, 1.0f), 0.0f, 0.0f, 0.0f, 24.0f, 7);
-            MeasurePolicy messagePolicy = PainterFactory.columnMeasurePolicy(new Arrangement2(16.0f, true, new AlignmentLambda(21)), AppHelper.BOTTOM_CENTER, composerImpl, 54);
+            MeasurePolicy messagePolicy = PainterFactory.columnMeasurePolicy(new SpacedAlignedArrangement(16.0f, true, new AlignmentLambda(21)), AppHelper.BOTTOM_CENTER, composerImpl, 54);
             long messageKeyHash = composerImpl.getCompositeKeyHashCode();
             int messageHash = (int) (messageKeyHash ^ (messageKeyHash >>> 32));
             CompositionLocalMap messageLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -160,7 +160,7 @@ public abstract class DialogComposablesKt {
             // the card.
             composerImpl.endNode();
             Modifier buttonRowModifier = SizeModifiers.fillMaxWidth(fillWholeScreenModifier, 1.0f);
-            MeasurePolicy rowMeasurePolicy = RowPolicies.rowMeasurePolicy(new Arrangement2(9.0f, true, new AlignmentLambda(21)), AppHelper.CENTER_EDGE, composerImpl, 54);
+            MeasurePolicy rowMeasurePolicy = RowPolicies.rowMeasurePolicy(new SpacedAlignedArrangement(9.0f, true, new AlignmentLambda(21)), AppHelper.CENTER_EDGE, composerImpl, 54);
             long rowKeyHash = composerImpl.getCompositeKeyHashCode();
             int rowHash = (int) (rowKeyHash ^ (rowKeyHash >>> 32));
             CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();

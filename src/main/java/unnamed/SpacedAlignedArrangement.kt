@@ -12,7 +12,7 @@ import kotlin.math.min
  * the children, mirrored for right-to-left when [rtlMirror] is set, and the room left over placed by
  * [alignment] (size, layoutDirection) -> offset.
  */
-class Arrangement2(
+class SpacedAlignedArrangement(
     private val space: Float,
     private val rtlMirror: Boolean,
     private val alignment: ((Int, LayoutDirection) -> Int)?,
