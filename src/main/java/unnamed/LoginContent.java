@@ -72,8 +72,8 @@ public final class LoginContent implements Function4 {
         LoginState state = (LoginState) obj2;
         Composer composer = (Composer) obj3;
         int changedFlags = ((Integer) obj4).intValue();
-        Alignment.Horizontal columnVertical1 = Arrangements3.Bottom;
-        Alignment.Horizontal columnHorizontal1 = Arrangements3.Center;
+        Alignment.Horizontal columnVertical1 = LoginColumnAlignments.Bottom;
+        Alignment.Horizontal columnHorizontal1 = LoginColumnAlignments.Center;
         // Both arguments must be non-null, because getClass() throws NullPointerException on null
         // before anything is drawn.
         scaffoldScope.getClass();
@@ -92,7 +92,7 @@ public final class LoginContent implements Function4 {
         if (composerImpl2.shouldExecute(shouldRun, changedFlags1)) {
             Modifier alignOptions = Modifier.Companion;
             Modifier contentModifier = SizeModifiers.fillFraction(alignOptions, 1.0f);
-            MeasurePolicy alignmentSpec = PainterFactory.rememberPainter(ScrollDefaults.defaultState, Arrangements3.ALIGN_START, composerImpl2, 0);
+            MeasurePolicy alignmentSpec = PainterFactory.rememberPainter(ScrollDefaults.defaultState, LoginColumnAlignments.ALIGN_START, composerImpl2, 0);
             // Folds the 64-bit key into an int by XOR of its two halves, e.g. 0x0000000100000002
             // gives 1 ^ 2 = 3.
             long lCompositeKeyHashCode = composerImpl2.getCompositeKeyHashCode();

@@ -3,8 +3,8 @@ package unnamed;
 import androidx.compose.ui.Alignment;
 
 /** The horizontal alignments of the login column's children. */
-public final class Arrangements3 {
-    private Arrangements3() {
+public final class LoginColumnAlignments {
+    private LoginColumnAlignments() {
     }
 
     /** Children start-aligned: the column's own alignment. */
