@@ -84,7 +84,7 @@ public abstract class MicSeatUiKt {
         }
         ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ComposeDispatchLambda4(charmValue, modifier2, $changed, 2));
+            endRestartGroup.updateScope(new CharmBadgeRestart(charmValue, modifier2, $changed, 2));
         }
     }
 

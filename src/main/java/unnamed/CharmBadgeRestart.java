@@ -9,12 +9,12 @@ import kotlin.jvm.functions.Function2;
 import unnamed.micseat.RoomUser;
 
 /** Recomposes MicSeatUiKt.drawCharmBadge with the arguments of its last run (kind is the compiled slot). */
-public final class ComposeDispatchLambda4 implements Function2<Composer, Integer, Unit> {
+public final class CharmBadgeRestart implements Function2<Composer, Integer, Unit> {
     private final double charmValue;
     private final Modifier modifier;
     private final int changedFlags;
     private final int kind;
-    public ComposeDispatchLambda4(double charmValue, Modifier modifier, int changedFlags, int kind) {
+    public CharmBadgeRestart(double charmValue, Modifier modifier, int changedFlags, int kind) {
         this.charmValue = charmValue;
         this.modifier = modifier;
         this.changedFlags = changedFlags;
