@@ -45,7 +45,7 @@ public final class ComposeUtils2PartsLibraryCopies {
 
             StateRegistryHolder registry = (StateRegistryHolder) RoomUiUtils.rememberArrayWithSaver(v3, v12, (Function0) restore, v0, 0);
             ImageDefaults.provideLocal(v11.provides(registry),
-                    CircleLambda.rememberCachedLambda(-412824043, new ConditionalDialog1(content, registry, 20), v0), v0, 56);
+                    CircleLambda.rememberCachedLambda(-412824043, new CountdownDialogButtonRestart(content, registry, 20), v0), v0, 56);
         } else {
             v0.skipToGroupEnd();
         }

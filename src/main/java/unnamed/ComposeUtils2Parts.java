@@ -705,7 +705,7 @@ public abstract class ComposeUtils2Parts extends ComposeUtils2 {
 
         ScopeUpdateScope v6_2 = v0.endRestartGroup();
         if (v6_2 != null) {
-            v6_2.updateScope(new ConditionalDialog1(modifier, holder, changed, 2));
+            v6_2.updateScope(new CountdownDialogButtonRestart(modifier, holder, changed, 2));
         }
     }
 

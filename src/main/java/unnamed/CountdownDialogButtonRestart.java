@@ -7,12 +7,12 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class ConditionalDialog1 implements Function2<Composer, Integer, Unit> {
+public final class CountdownDialogButtonRestart implements Function2<Composer, Integer, Unit> {
     private final Modifier modifier;
     private final DialogStateHolder holder;
     private final int changed;
     private final int tag;
-    public ConditionalDialog1(Modifier modifier, DialogStateHolder holder, int changed, int tag) {
+    public CountdownDialogButtonRestart(Modifier modifier, DialogStateHolder holder, int changed, int tag) {
         this.modifier = modifier;
         this.holder = holder;
         this.changed = changed;
