@@ -43,7 +43,7 @@ object ComposeExt {
      * ever), with the dynamic items among tags (their images and texts) drawn over it. onStart runs when a new url
      * starts, onEvent receives the playback error when it cannot be played, and onEnd then onFinish run once the
      * last loop is over; with autoPlay false and no tags nothing starts on its own. The player is the one
-     * LocalActivePlayer holds (a DialogState2) when there is one, else one of its own, released when it leaves.
+     * LocalActivePlayer holds (a ActivePlayerHolder) when there is one, else one of its own, released when it leaves.
      */
     @JvmStatic
     @Composable
@@ -65,7 +65,7 @@ object ComposeExt {
         val playing = url != null && (autoPlay || !tags.isNullOrEmpty()) && (loops <= 0 || played < loops)
         if (!playing) return
         val context = LocalContext.current
-        val holder = LocalActivePlayer.current as? DialogState2
+        val holder = LocalActivePlayer.current as? ActivePlayerHolder
         val player = remember(holder) { holder?.player(context) ?: ExoPlayer.Builder(context).build() }
         DisposableEffect(player) {
             onDispose { if (holder == null) player.release() }

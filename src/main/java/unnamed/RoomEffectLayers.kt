@@ -71,11 +71,11 @@ class RoomEffectsState(effects: RoomEffects, scope: CoroutineScope) {
     val lowerMarquee: EffectSlot? = null
 }
 
-private val effectPlayers: MutableMap<RoomSession, DialogState2> = Collections.synchronizedMap(WeakHashMap())
+private val effectPlayers: MutableMap<RoomSession, ActivePlayerHolder> = Collections.synchronizedMap(WeakHashMap())
 
 /** The Media3 player the room's full-screen effects play in, one at a time; one per session. */
-val RoomSession.effectPlayer: DialogState2
-    get() = synchronized(effectPlayers) { effectPlayers.getOrPut(this) { DialogState2() } }
+val RoomSession.effectPlayer: ActivePlayerHolder
+    get() = synchronized(effectPlayers) { effectPlayers.getOrPut(this) { ActivePlayerHolder() } }
 
 /** The room's effect switches (whether full-screen gifts play, ...). */
 val RoomSession.config: RoomEffectSettings
@@ -94,7 +94,7 @@ val RoomSession.dialogs: RoomController
  * ends. The effects that [config] switches off are never queued (GiftEventHandler reads it), so nothing here reads it.
  */
 @Composable
-fun EffectPlayerHost(player: DialogState2, scope: CoroutineScope, config: RoomEffectSettings) {
+fun EffectPlayerHost(player: ActivePlayerHolder, scope: CoroutineScope, config: RoomEffectSettings) {
     DisposableEffect(player, scope) {
         // Held in the session's scope (the main thread): its end or the screen leaving releases the player.
         val held = scope.launch {

@@ -22,7 +22,7 @@ import com.bumptech.glide.Priority;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class VideoPlayerScreen extends ComposeFragmentBase {
-   public final DialogState2 viewModel = (DialogState2) new ServiceDispatcher(DialogState2.class).create();
+   public final ActivePlayerHolder viewModel = (ActivePlayerHolder) new ServiceDispatcher(ActivePlayerHolder.class).create();
 
    @Override
    public final void Content(Composer composer, int changed) {

@@ -30,7 +30,7 @@ object VideoPlayerView {
         playlist: List<*>,
         startPositionMs: Int,
         priority: Priority?,
-        holder: DialogState2?,
+        holder: ActivePlayerHolder?,
         cover: Any?,
         onLoadingStart: () -> Unit,
         onLoadingEnd: () -> Unit,

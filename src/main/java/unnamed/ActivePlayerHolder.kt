@@ -7,7 +7,7 @@ import androidx.media3.exoplayer.ExoPlayer
  * The video overlay's player service (VideoPlayerScreen looks it up by type): one Media3 player
  * shared by the overlays, built on first use and released by [release].
  */
-class DialogState2 {
+class ActivePlayerHolder {
     private var player: ExoPlayer? = null
 
     fun player(context: Context): ExoPlayer =
