@@ -150,9 +150,9 @@ public abstract class Helpers {
       return new BorderStroke(radius, flag);
    }
 
-   public static final Flow2 resolveRequired(Object value, CoroutineScope type) {
+   public static final RoomRequestApi resolveRequired(Object value, CoroutineScope type) {
       AppComposeWidgets.throwIfError(value);
-      return ApiScope.service(Flow2.class);
+      return ApiScope.service(RoomRequestApi.class);
    }
 
    /** The ranking API, as a request block running on the API scope resolves it (a failed start value throws). */

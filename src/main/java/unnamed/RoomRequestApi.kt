@@ -9,7 +9,7 @@ import retrofit2.http.POST
  * Here: withdrawing a PK call and ending a PK (chatRetry). The code names no paths for them;
  * those are this project's choice.
  */
-interface Flow2 {
+interface RoomRequestApi {
     /** Withdraws the PK call [SendCallCanRequest.id] the room [SendCallCanRequest.roomId] sent. */
     @POST("app/ya/room/pk/call/cancel")
     suspend fun sendCallCan(@Body request: SendCallCanRequest): ApiResponse<Any?>
@@ -27,13 +27,13 @@ interface Flow2 {
     suspend fun requestRefreshToken(@Body request: TokenRequest): ApiResponse<Any?>
 }
 
-/** The body of Flow2.sendCallCan: the call's id and the room it was sent from. */
+/** The body of RoomRequestApi.sendCallCan: the call's id and the room it was sent from. */
 data class SendCallCanRequest(
     @SerializedName("id") val id: Long,
     @SerializedName("roomId") val roomId: String,
 )
 
-/** The body of Flow2.cancelPk: the PK's id and the room. */
+/** The body of RoomRequestApi.cancelPk: the PK's id and the room. */
 data class CancelPkRequest(
     @SerializedName("id") val id: Long,
     @SerializedName("roomId") val roomId: String,
