@@ -1072,7 +1072,7 @@ public abstract class ComposeRoomHelpers {
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new FunctionCall4(selected, onTabSelect, changed, 2));
+            scope.updateScope(new RoomTabsRestart(selected, onTabSelect, changed, 2));
         }
     }
 

@@ -8,12 +8,12 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** Restart block of ComposeRoomHelpers.RoomTabs: runs it again with the same arguments. */
-public final class FunctionCall4 implements Function2<Composer, Integer, Unit> {
+public final class RoomTabsRestart implements Function2<Composer, Integer, Unit> {
     private final RoomTab selected;
     private final Function1 onTabSelect;
     private final int changed;
 
-    public FunctionCall4(RoomTab selected, Function1 onTabSelect, int changed, int kind) {
+    public RoomTabsRestart(RoomTab selected, Function1 onTabSelect, int changed, int kind) {
         this.selected = selected;
         this.onTabSelect = onTabSelect;
         this.changed = changed;
