@@ -33,7 +33,7 @@ import okhttp3.ResponseBody as ComponentValue
  * 18, 21, 24 and 25 get their own names.
  */
 class CrashlyticsHelper(@JvmField val type: Int) : PlatformHelperBase, Converter, Mapper2, ComponentRegistrar2,
-    Provider3, Handler2, Holder2, Encoder, Policy, ResourceMapper {
+    Provider3, Handler2, SizeSnapPosition, Encoder, Policy, ResourceMapper {
 
     override fun convert(input: Any?): Any? {
         return input as ComponentValue?

@@ -3,7 +3,7 @@ package unnamed
 import androidx.compose.foundation.gestures.snapping.SnapPosition
 
 /** A snap position worked out from the layout size, the item size and the two content paddings only. */
-interface Holder2 : SnapPosition {
+interface SizeSnapPosition : SnapPosition {
     fun centerOffset(parentSize: Int, childSize: Int, offset: Int, margin: Int): Int
 
     override fun position(
