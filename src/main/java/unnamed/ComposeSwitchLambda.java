@@ -660,7 +660,7 @@ public final class ComposeSwitchLambda implements ThreeArgFunction {
 
             case 11:
                 FloatReceiver sliderState = (FloatReceiver) capturedObj;
-                MeasureScope2 measure = new MeasureScope2((androidx.compose.ui.layout.MeasureScope) obj);
+                JavaMeasureScope measure = new JavaMeasureScope((androidx.compose.ui.layout.MeasureScope) obj);
                 // Measures the single child with the incoming constraints unchanged, so the layout
                 // takes exactly the child's width and height.
                 MeasuredItem placeable = measure.measure(obj2, obj3);

@@ -13,7 +13,7 @@ import unnamed.slider.MeasuredItem
  * A layout's measure scope as the code's measure lambdas use it from Java: dp to pixels, measuring
  * a child under constraints handed over boxed, and the layout result. Each hands on to [scope].
  */
-class MeasureScope2(private val scope: MeasureScope) {
+class JavaMeasureScope(private val scope: MeasureScope) {
     /** [dp] in whole pixels of this layout's density. */
     fun roundToPx(dp: Float): Int = with(scope) { dp.dp.roundToPx() }
 
