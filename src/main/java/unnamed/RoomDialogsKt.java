@@ -203,7 +203,7 @@ public abstract class RoomDialogsKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new NavigationGraph7(thunkFunction, changedFlags, 10));
+            scope.updateScope(new RoomSheetHeaderButtonRestart(thunkFunction, changedFlags, 10));
         }
     }
 
@@ -486,7 +486,7 @@ public abstract class RoomDialogsKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new NavigationGraph7(thunkFunction, changedFlags, 11));
+            scope.updateScope(new RoomSheetHeaderButtonRestart(thunkFunction, changedFlags, 11));
         }
     }
 

@@ -6,12 +6,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Recomposes one of the room sheet's header buttons: kind 10 the close button, any other kind the report button. */
-public final class NavigationGraph7 implements Function2<Composer, Integer, Unit> {
+public final class RoomSheetHeaderButtonRestart implements Function2<Composer, Integer, Unit> {
     private final ThunkFunction onClick;
     private final int changedFlags;
     private final int kind;
 
-    public NavigationGraph7(ThunkFunction onClick, int changedFlags, int kind) {
+    public RoomSheetHeaderButtonRestart(ThunkFunction onClick, int changedFlags, int kind) {
         this.onClick = onClick;
         this.changedFlags = changedFlags;
         this.kind = kind;
