@@ -617,7 +617,7 @@ public abstract class ComposeUtils2Parts extends ComposeUtils2 {
                 v0.updateRememberedValue(it);
             }
 
-            PaddingModifiers.showDialog((Function0) it, new NoOpFunction0(3),
+            PaddingModifiers.showDialog((Function0) it, new NoOpDialogCallback(3),
                     CircleLambda.rememberCachedLambda(-1010893147, new DismissLambda(theme, visibility, 27), v0), v0, 432, 0);
         } else {
             v0.skipToGroupEnd();

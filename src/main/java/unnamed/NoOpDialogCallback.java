@@ -4,10 +4,10 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class NoOpFunction0 implements Function0<Unit> {
+public final class NoOpDialogCallback implements Function0<Unit> {
     public final int kind;
 
-    public NoOpFunction0(int kind) {
+    public NoOpDialogCallback(int kind) {
         this.kind = kind;
     }
 
