@@ -195,7 +195,7 @@ public final class ComposeLambdaFactory implements FourArgFunction {
             }
             case 7: {
                 VectorSource source = (VectorSource) obj;
-                Painter3 painter = (Painter3) obj2;
+                PainterSuccess painter = (PainterSuccess) obj2;
                 Composer rawComposer = (Composer) obj3;
                 int intValue = (Integer) obj4;
                 source.getClass();

@@ -8,11 +8,11 @@ import coil3.request.SuccessResult;
  * The loaded state of an image painter: the painter that draws the image and the result it came
  * from (the success counterpart of PainterError).
  */
-public final class Painter3 implements AsyncImagePainter.State {
+public final class PainterSuccess implements AsyncImagePainter.State {
     public final Painter painter;
     public final SuccessResult result;
 
-    public Painter3(Painter painter, SuccessResult result) {
+    public PainterSuccess(Painter painter, SuccessResult result) {
         this.painter = painter;
         this.result = result;
     }
@@ -22,10 +22,10 @@ public final class Painter3 implements AsyncImagePainter.State {
         if (this == o) {
             return true;
         }
-        if (!(o instanceof Painter3)) {
+        if (!(o instanceof PainterSuccess)) {
             return false;
         }
-        Painter3 other = (Painter3) o;
+        PainterSuccess other = (PainterSuccess) o;
         return this.painter.equals(other.painter) && this.result.equals(other.result);
     }
 
