@@ -9,7 +9,7 @@ import java.util.Objects;
  * from. Callers store it under this class's name.
  */
 public final class NamedEnumValue implements Parcelable {
-    public static final Parcelable.Creator<NamedEnumValue> CREATOR = new ParcelCreator3(3);
+    public static final Parcelable.Creator<NamedEnumValue> CREATOR = new EarlyParcelCreator(3);
     public final String userId;
     public final ValueKind source;
 

@@ -9,10 +9,10 @@ import android.os.Parcelable;
  * the dispatcher's numbers. createFromParcel reads the fields back as the class's writeToParcel
  * wrote them. Kind 3: NamedEnumValue (the personal info page's arguments). Other kinds throw.
  */
-public final class ParcelCreator3 implements Parcelable.Creator {
+public final class EarlyParcelCreator implements Parcelable.Creator {
     public final int kind;
 
-    public ParcelCreator3(int kind) {
+    public EarlyParcelCreator(int kind) {
         this.kind = kind;
     }
 
