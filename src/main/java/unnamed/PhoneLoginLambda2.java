@@ -100,8 +100,8 @@ public final class PhoneLoginLambda2 extends SuspendLambda implements Function2 
                 AppComposeWidgets.throwIfError(obj);
                 // Both children start in the given scope, so they run side by side and are
                 // cancelled with it.
-                CoroutineLauncher.launch(coroutineScope, null, null, new PhoneLoginChildLambda2(this.activity, (Continuation) null, 0), 3);
-                CoroutineLauncher.launch(coroutineScope, null, null, new PhoneLoginChildLambda2(this.activity, (Continuation) null, 1), 3);
+                CoroutineLauncher.launch(coroutineScope, null, null, new PhoneLoginCollector(this.activity, (Continuation) null, 0), 3);
+                CoroutineLauncher.launch(coroutineScope, null, null, new PhoneLoginCollector(this.activity, (Continuation) null, 1), 3);
                 break;
         }
         return Unit.INSTANCE;

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
  * apart by kind: 0 the view model's events, 1 the countries picked in the country picker. Each value
  * goes to PhoneLoginLambda2 of the same variant.
  */
-class PhoneLoginChildLambda2(
+class PhoneLoginCollector(
     private val activity: PhoneLoginActivity,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     private val kind: Int,
