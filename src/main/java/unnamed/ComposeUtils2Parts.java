@@ -585,7 +585,7 @@ public abstract class ComposeUtils2Parts extends ComposeUtils2 {
 
         ScopeUpdateScope v9_1 = v0.endRestartGroup();
         if (v9_1 != null) {
-            v9_1.updateScope(new ScopeUpdate2(changed, defaults, badge, anchor, v1));
+            v9_1.updateScope(new AnchoredBadgeButtonRestart(changed, defaults, badge, anchor, v1));
         }
     }
 

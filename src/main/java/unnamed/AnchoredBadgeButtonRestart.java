@@ -7,13 +7,13 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class ScopeUpdate2 implements Function2<Composer, Integer, Unit> {
+public final class AnchoredBadgeButtonRestart implements Function2<Composer, Integer, Unit> {
     private final int changed;
     private final int defaults;
     private final androidx.compose.runtime.internal.ComposableLambda badge;
     private final androidx.compose.runtime.internal.ComposableLambda anchor;
     private final Modifier modifier;
-    public ScopeUpdate2(int changed, int defaults, androidx.compose.runtime.internal.ComposableLambda badge, androidx.compose.runtime.internal.ComposableLambda anchor, Modifier modifier) {
+    public AnchoredBadgeButtonRestart(int changed, int defaults, androidx.compose.runtime.internal.ComposableLambda badge, androidx.compose.runtime.internal.ComposableLambda anchor, Modifier modifier) {
         this.changed = changed;
         this.defaults = defaults;
         this.badge = badge;
