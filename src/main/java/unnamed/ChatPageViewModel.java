@@ -70,7 +70,7 @@ public final class ChatPageViewModel extends BaseViewModel implements InputScree
         );
         RoomStats chatPageStatsState = new RoomStats(0, "0", "0", 0);
 
-        ScreenState3 chatPageScreenState = new ScreenState3("", null, "", "", EmptyItems.INSTANCE, null, new ContentSection(7, null));
+        PersonalAboutState chatPageScreenState = new PersonalAboutState("", null, "", "", EmptyItems.INSTANCE, null, new ContentSection(7, null));
 
         PersonalRelationState chatPageRelationState = new PersonalRelationState(false, 31);
 
@@ -259,7 +259,7 @@ public final class ChatPageViewModel extends BaseViewModel implements InputScree
             MutableStateFlow<RoomUiState> flow = this.state;
             do {
                 RoomUiState prev = flow.getValue();
-                RoomUiState next = RoomUiState.copy(prev, null, false, null, null, null, null, ScreenState3.copy(prev.screen, null, null, null, null, null, null,ContentSection.create(prev.screen.errorInfo, false, "用户 ID 无效"), 63),null, 191);
+                RoomUiState next = RoomUiState.copy(prev, null, false, null, null, null, null, PersonalAboutState.copy(prev.screen, null, null, null, null, null, null,ContentSection.create(prev.screen.errorInfo, false, "用户 ID 无效"), 63),null, 191);
                 if (flow.compareAndSet(prev, next)) {
                     return;
                 }

@@ -1,7 +1,7 @@
 package unnamed
 
 /**
- * The loadable part of the personal page's screen state (ScreenState3.section): whether a load is
+ * The loadable part of the personal page's screen state (PersonalAboutState.section): whether a load is
  * running, the loaded entries, and the error text of the last failed load.
  */
 data class ContentSection(

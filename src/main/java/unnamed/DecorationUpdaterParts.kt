@@ -23,7 +23,7 @@ val ChatPageViewModel._state: MutableStateFlow<RoomUiState>
     get() = state
 
 /** The content part of the personal page's state. */
-val RoomUiState.screenState: ScreenState3
+val RoomUiState.screenState: PersonalAboutState
     get() = screen
 
-fun RoomUiState.copy(screenState: ScreenState3): RoomUiState = copy(screen = screenState)
+fun RoomUiState.copy(screenState: PersonalAboutState): RoomUiState = copy(screen = screenState)

@@ -104,7 +104,7 @@ public final class DispatchLambda implements Function2 {
                 Composer composer2 = (Composer) arg1;
                 ((Integer) arg2).getClass();
                 int computeFlags = updateChangedFlags.computeFlags(1);
-                ScreenContent.render((ScreenState3) obj2, (kotlin.jvm.functions.Function1) obj, composer2, computeFlags);
+                ScreenContent.render((PersonalAboutState) obj2, (kotlin.jvm.functions.Function1) obj, composer2, computeFlags);
                 return unit;
             }
             case 3: {

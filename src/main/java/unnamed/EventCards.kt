@@ -94,7 +94,7 @@ object ScreenContent {
      */
     @JvmStatic
     @Composable
-    fun render(state: ScreenState3, onAction: (Any?) -> Any?) {
+    fun render(state: PersonalAboutState, onAction: (Any?) -> Any?) {
         Column(Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(8.dp)) {
             if (state.introduction.isNotEmpty()) {
                 Text(

@@ -15,7 +15,7 @@ fun RoomUiState.copy(
     notice: String? = this.notice,
     header: PersonalHeaderState? = this.header,
     stats: RoomStats? = this.stats,
-    screen: ScreenState3? = this.screen,
+    screen: PersonalAboutState? = this.screen,
     relation: PersonalRelationState? = this.relation,
 ): RoomUiState = RoomUiState(userId, isSelf, tab, notice, header, stats, screen, relation)
 

@@ -4,7 +4,7 @@ import unnamed.PageType;
 import unnamed.PersonalHeaderState;
 import unnamed.PersonalRelationState;
 import unnamed.RoomStats;
-import unnamed.ScreenState3;
+import unnamed.PersonalAboutState;
 
 /**
  * The personal page's state (ChatPageViewModel.state), which the page's screen
@@ -24,11 +24,11 @@ public final class RoomUiState extends unnamed.GameRoomUiState {
     public final String notice;
     public final PersonalHeaderState header;
     public final RoomStats stats;
-    public final ScreenState3 screen;
+    public final PersonalAboutState screen;
     public final PersonalRelationState relation;
     public final boolean compactLayout;
 
-    public RoomUiState(String userId, boolean isSelf, PageType tab, String notice, PersonalHeaderState header, RoomStats stats, ScreenState3 screen, PersonalRelationState relation) {
+    public RoomUiState(String userId, boolean isSelf, PageType tab, String notice, PersonalHeaderState header, RoomStats stats, PersonalAboutState screen, PersonalRelationState relation) {
         super(isSelf, userId);
         this.userId = userId;
         this.id = userId;
@@ -48,7 +48,7 @@ public final class RoomUiState extends unnamed.GameRoomUiState {
      * A copy with the given values; a set bit in mask keeps the old value instead (1 userId,
      * 2 isSelf, 4 tab, 8 notice, 16 header, 32 stats, 64 screen, 128 relation).
      */
-    public static RoomUiState copy(RoomUiState state, String userId, boolean isSelf, PageType tab, String notice, PersonalHeaderState header, RoomStats stats, ScreenState3 screen, PersonalRelationState relation, int mask) {
+    public static RoomUiState copy(RoomUiState state, String userId, boolean isSelf, PageType tab, String notice, PersonalHeaderState header, RoomStats stats, PersonalAboutState screen, PersonalRelationState relation, int mask) {
         return new RoomUiState(
                 (mask & 1) != 0 ? state.userId : userId,
                 (mask & 2) != 0 ? state.isSelf : isSelf,

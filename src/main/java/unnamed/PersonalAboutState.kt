@@ -6,7 +6,7 @@ package unnamed
  * their [decorations] (preview image urls, DecorationUpdater), their [guild] and the loadable [section].
  * Java reads the section as [errorInfo].
  */
-data class ScreenState3(
+data class PersonalAboutState(
     @JvmField val introduction: String = "",
     @JvmField val cpInfo: CpInfo? = null,
     @JvmField val charmLv: String = "",
@@ -26,7 +26,7 @@ data class ScreenState3(
          */
         @JvmStatic
         fun copy(
-            state: ScreenState3,
+            state: PersonalAboutState,
             introduction: String?,
             cpInfo: CpInfo?,
             charmLv: String?,
@@ -35,7 +35,7 @@ data class ScreenState3(
             guild: MediaSheetHolder.SheetState?,
             section: ContentSection?,
             mask: Int,
-        ): ScreenState3 = ScreenState3(
+        ): PersonalAboutState = PersonalAboutState(
             if (mask and 1 != 0) state.introduction else introduction!!,
             if (mask and 2 != 0) state.cpInfo else cpInfo,
             if (mask and 4 != 0) state.charmLv else charmLv!!,
