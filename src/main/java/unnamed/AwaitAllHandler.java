@@ -49,7 +49,7 @@ public final class AwaitAllHandler extends HandlerNode {
         if (resumeToken != null) {
             // Only the handler whose tryResume returns a token completes the resume and disposes
             // the rest. Later failures get null and do nothing.
-            Object token = continuation.tryResume(new FailureResult2(resumeToken, false), null);
+            Object token = continuation.tryResume(new FailedCompletion(resumeToken, false), null);
             if (token != null) {
                 continuation.completeResume(token);
                 DisposeHandlersOnCancel disposer = getDisposer();

@@ -1008,11 +1008,11 @@ public abstract class ComposeUtilsKtParts extends ComposeUtilsKt {
     }
 
     /**
-     * A FailureResult2 is turned into AppComposeWidgets.wrapError of its exception; any other value,
+     * A FailedCompletion is turned into AppComposeWidgets.wrapError of its exception; any other value,
      * including null, is returned unchanged.
      */
     public static final Object unwrapState(Object obj) {
-        return obj instanceof FailureResult2 ? AppComposeWidgets.wrapError(((FailureResult2) obj).exception) : obj;
+        return obj instanceof FailedCompletion ? AppComposeWidgets.wrapError(((FailedCompletion) obj).exception) : obj;
     }
 
     /**

@@ -3,11 +3,11 @@ package unnamed;
 /**
  * A completion that failed: the exception, and whether the failure has been handled.
  */
-public final class FailureResult2 {
+public final class FailedCompletion {
     public final Throwable exception;
     public final boolean handled;
 
-    public FailureResult2(Throwable exception, boolean handled) {
+    public FailedCompletion(Throwable exception, boolean handled) {
         this.exception = exception;
         this.handled = handled;
     }
