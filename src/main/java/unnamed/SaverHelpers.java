@@ -14,7 +14,7 @@ import androidx.compose.ui.text.style.TextIndent;
 
 /**
  * The savers of the text styles' parts, and save(), which hands a value to its saver. The int and
- * long value classes (IntValue, IntValue2, IntValue4, TextUnit, Color3) are stored as their raw
+ * long value classes (IntValue, TextDirectionValue, IntValue4, TextUnit, Color3) are stored as their raw
  * number; the library's own types go through the library's savers.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
@@ -26,9 +26,9 @@ public final class SaverHelpers {
     public static final Saver intSaver = SaverKt.Saver(
             (scope, value) -> ((IntValue) value).value, saved -> new IntValue((Integer) saved));
 
-    /** Text direction (IntValue2) as its int. */
+    /** Text direction (TextDirectionValue) as its int. */
     public static final Saver int2Saver = SaverKt.Saver(
-            (scope, value) -> ((IntValue2) value).value, saved -> new IntValue2((Integer) saved));
+            (scope, value) -> ((TextDirectionValue) value).value, saved -> new TextDirectionValue((Integer) saved));
 
     /** Hyphens (IntValue4) as its int. */
     public static final Saver intSaver4 = SaverKt.Saver(

@@ -1,16 +1,16 @@
 package unnamed;
 
 /** An int value class boxed as an object, as IntValue: equal when the ints are equal. */
-public final class IntValue2 {
+public final class TextDirectionValue {
     public final int value;
 
-    public IntValue2(int value) {
+    public TextDirectionValue(int value) {
         this.value = value;
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof IntValue2 && ((IntValue2) other).value == this.value;
+        return other instanceof TextDirectionValue && ((TextDirectionValue) other).value == this.value;
     }
 
     @Override
