@@ -14,7 +14,7 @@ import androidx.compose.ui.text.style.TextIndent;
 
 /**
  * The savers of the text styles' parts, and save(), which hands a value to its saver. The int and
- * long value classes (IntValue, TextDirectionValue, IntValue4, TextUnit, Color3) are stored as their raw
+ * long value classes (IntValue, TextDirectionValue, HyphensValue, TextUnit, Color3) are stored as their raw
  * number; the library's own types go through the library's savers.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
@@ -30,9 +30,9 @@ public final class SaverHelpers {
     public static final Saver int2Saver = SaverKt.Saver(
             (scope, value) -> ((TextDirectionValue) value).value, saved -> new TextDirectionValue((Integer) saved));
 
-    /** Hyphens (IntValue4) as its int. */
+    /** Hyphens (HyphensValue) as its int. */
     public static final Saver intSaver4 = SaverKt.Saver(
-            (scope, value) -> ((IntValue4) value).value, saved -> new IntValue4((Integer) saved));
+            (scope, value) -> ((HyphensValue) value).value, saved -> new HyphensValue((Integer) saved));
 
     /** A packed TextUnit as its long. */
     public static final Saver longSaver = SaverKt.Saver(

@@ -1,16 +1,16 @@
 package unnamed;
 
 /** An int value class boxed as an object, as IntValue: equal when the ints are equal. */
-public final class IntValue4 {
+public final class HyphensValue {
     public final int value;
 
-    public IntValue4(int value) {
+    public HyphensValue(int value) {
         this.value = value;
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof IntValue4 && ((IntValue4) other).value == this.value;
+        return other instanceof HyphensValue && ((HyphensValue) other).value == this.value;
     }
 
     @Override
