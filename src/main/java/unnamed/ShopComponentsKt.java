@@ -843,7 +843,7 @@ public abstract class ShopComponentsKt {
         }
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerImpl.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.updateScope(new ShopScreenLambda3(state, function2, i, 1));
+            scopeUpdateScopeEndRestartGroup.updateScope(new CurrencySelectorRestart(state, function2, i, 1));
         }
     }
 

@@ -38,10 +38,10 @@ import kotlinx.coroutines.CoroutineScope;
  * composable was called with (and the kind that tells the shapes apart) and reruns it with them, its changed
  * word marked forced.
  */
-public final class ShopScreenLambda3 implements Function2<Composer, Integer, Unit> {
+public final class CurrencySelectorRestart implements Function2<Composer, Integer, Unit> {
     private final Object[] args;
 
-    public ShopScreenLambda3(Object... args) {
+    public CurrencySelectorRestart(Object... args) {
         this.args = args;
     }
 
