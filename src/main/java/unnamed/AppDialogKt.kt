@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
-import unnamed.utils3.DialogComposables
+import unnamed.composeutils.DialogComposables
 
 /**
  * The app's dialog host as the dialog screens call it with a [Color] background: the same

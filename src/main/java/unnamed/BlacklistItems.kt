@@ -3,7 +3,7 @@ package unnamed
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
-import unnamed.utils3.Action1
+import unnamed.composeutils.Action1
 
 /** The paged list's footer spinner state: true while a next page loads. */
 fun PagedListState.footerState(): MutableState<Any?> = dirty

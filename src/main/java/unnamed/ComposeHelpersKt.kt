@@ -11,8 +11,8 @@ import unnamed.rawfn.OneArgFunction
 import unnamed.rawfn.TwoArgFunction
 import unnamed.miscutils.AnimatedValues
 import unnamed.composelambda.ComposableLambda
-import unnamed.utils3.KeyboardOptions2 as KeyboardSpec
-import unnamed.utils3.PasswordTransformation
+import unnamed.composeutils.KeyboardOptions2 as KeyboardSpec
+import unnamed.composeutils.PasswordTransformation
 import unnamed.flowsteps.ValueCollector
 import androidx.compose.ui.text.TextStyle
 import kotlinx.serialization.json.internal.AbstractJsonLexer as JsonReader

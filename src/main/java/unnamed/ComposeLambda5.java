@@ -15,7 +15,7 @@ import androidx.compose.ui.Alignment.Vertical;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function0;
-import unnamed.utils3.DialogComposables;
+import unnamed.composeutils.DialogComposables;
 
 /**
  * One class stands in for several composable lambdas. `kind` picks the body in `invoke`, and the

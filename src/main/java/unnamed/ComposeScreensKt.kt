@@ -57,8 +57,8 @@ import unnamed.screens.ActiveJob
 import unnamed.screens.ResumeTarget
 import unnamed.screens.cancellationCause
 import unnamed.screens.resumeWith
-import unnamed.utils3.Action0
-import unnamed.utils3.Action1
+import unnamed.composeutils.Action0
+import unnamed.composeutils.Action1
 import androidx.compose.foundation.lazy.grid.GridCells.Fixed as FixedColumns
 import unnamed.AlignmentLambda as AlignmentFunction
 import unnamed.Shapes2 as Shapes

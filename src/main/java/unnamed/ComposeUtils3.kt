@@ -27,27 +27,27 @@ import java.util.Arrays
 import androidx.lifecycle.LifecycleOwner as LifecycleOwner2
 import androidx.lifecycle.compose.LifecycleResumePauseEffectScope as LifecycleResumePauseScope
 import androidx.lifecycle.compose.LifecycleStartStopEffectScope as LifecycleStartStopScope
-import unnamed.utils3.Action0
+import unnamed.composeutils.Action0
 import unnamed.IChatRepository as ChatRepository
 import unnamed.AppTypography as TypographySet
 import unnamed.ActionTarget as Binding
-import unnamed.utils3.Action1
-import unnamed.utils3.State4
-import unnamed.utils3.invoke
+import unnamed.composeutils.Action1
+import unnamed.composeutils.State4
+import unnamed.composeutils.invoke
 import unnamed.ClassPair as TypeKey
-import unnamed.utils3.ClassPair
+import unnamed.composeutils.ClassPair
 import unnamed.screens.WeightModifier
-import unnamed.utils3.ButtonLabelLambda
-import unnamed.utils3.DialogComposables
-import unnamed.utils3.AnnotatedTextHolder
-import unnamed.utils3.RestartBlock
-import unnamed.utils3.CorruptionHandler2
-import unnamed.utils3.MigrationsProducer
-import unnamed.utils3.KeyboardOptions2
-import unnamed.utils3.NodeApplier
-import unnamed.utils3.PasswordDecorationLambda
-import unnamed.utils3.PasswordTransformation
-import unnamed.utils3.TextFields
+import unnamed.composeutils.ButtonLabelLambda
+import unnamed.composeutils.DialogComposables
+import unnamed.composeutils.AnnotatedTextHolder
+import unnamed.composeutils.RestartBlock
+import unnamed.composeutils.CorruptionHandler2
+import unnamed.composeutils.MigrationsProducer
+import unnamed.composeutils.KeyboardOptions2
+import unnamed.composeutils.NodeApplier
+import unnamed.composeutils.PasswordDecorationLambda
+import unnamed.composeutils.PasswordTransformation
+import unnamed.composeutils.TextFields
 import unnamed.Spacers as SpacerHelpers
 import unnamed.TextAlignment as TextAlignValue
 import unnamed.UserInputMode as MutatePriority2

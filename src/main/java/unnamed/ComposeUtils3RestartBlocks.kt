@@ -5,9 +5,9 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.compose.LifecycleResumePauseEffectScope
 import androidx.lifecycle.compose.LifecycleStartStopEffectScope
-import unnamed.utils3.Action1
-import unnamed.utils3.State4
-import unnamed.utils3.AnnotatedTextHolder
+import unnamed.composeutils.Action1
+import unnamed.composeutils.State4
+import unnamed.composeutils.AnnotatedTextHolder
 
 // The restart blocks of the composables in ComposeUtils3: each composes its function again with
 // the same arguments and the caller's changed flags marked as forced

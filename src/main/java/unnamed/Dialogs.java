@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import unnamed.utils3.DialogComposables;
+import unnamed.composeutils.DialogComposables;
 
 /** Dialogs that cover the whole window, as the search and share sheets open them. */
 public final class Dialogs {

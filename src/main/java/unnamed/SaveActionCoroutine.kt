@@ -2,7 +2,7 @@ package unnamed
 import androidx.compose.ui.text.AnnotatedString as AnnotatedText
 import androidx.compose.ui.text.TextRange
 import androidx.compose.ui.text.input.getSelectedText
-import unnamed.utils3.PasswordTransformation
+import unnamed.composeutils.PasswordTransformation
 
 import com.bratavel.live.R
 import java.util.concurrent.CancellationException

@@ -17,7 +17,7 @@ public final class TextFields {
             Composer composer, Function1<? super String, Unit> onValueChange, Object onTextLayout, Object decorationBox,
             Object keyboardActions, Object keyboardOptions, Modifier modifier, TextStyle textStyle,
             VisualTransformation visualTransformation, String value, boolean readOnly, boolean singleLine) {
-        unnamed.utils3.TextFields.textField(minLines, maxLines, changed, changed1, defaults, interactionSource, composer,
+        unnamed.composeutils.TextFields.textField(minLines, maxLines, changed, changed1, defaults, interactionSource, composer,
                 onValueChange, onTextLayout, decorationBox, keyboardActions,
                 KeyboardOptionsCompat.toLibrary(keyboardOptions),
                 modifier != null ? modifier : Modifier.Companion, textStyle,

@@ -1,4 +1,4 @@
-package unnamed.utils3
+package unnamed.composeutils
 
 import androidx.compose.foundation.text.BasicTextField
 import androidx.compose.foundation.text.KeyboardOptions

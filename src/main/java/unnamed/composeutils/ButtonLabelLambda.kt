@@ -1,4 +1,4 @@
-package unnamed.utils3
+package unnamed.composeutils
 
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.Text

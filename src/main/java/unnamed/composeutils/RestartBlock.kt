@@ -1,4 +1,4 @@
-package unnamed.utils3
+package unnamed.composeutils
 
 import androidx.compose.runtime.Composer
 import androidx.lifecycle.LifecycleOwner
