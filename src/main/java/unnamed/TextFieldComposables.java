@@ -1,5 +1,5 @@
 // The single-line text field of the exchange, verify-code and labeled fields, its arguments in the order the callers pass them (see
-// utils3.TextFields.textField); keyboard options may be the app's (converted) or null (the default), as may the visual transformation.
+// composeutils.TextFields.textField); keyboard options may be the app's (converted) or null (the default), as may the visual transformation.
 package unnamed;
 
 import androidx.compose.runtime.Composer;
