@@ -27,7 +27,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.Shape;
 import kotlin.jvm.functions.Function0;
-import unnamed.fn1.DispatchFunction2;
+import unnamed.giftoverlay.DispatchFunction2;
 import unnamed.roomevent.UserRole;
 import unnamed.giftfloat.FlowState;
 

@@ -1,4 +1,4 @@
-package unnamed.fn1;
+package unnamed.giftoverlay;
 
 import androidx.compose.animation.AnimatedContentKt;
 import androidx.compose.animation.ContentTransform;
