@@ -3,9 +3,9 @@ package unnamed
 import unnamed.rawfn.RawSuspendLambda as iu7
 import unnamed.rawfn.jp0
 import unnamed.rawfn.xq2
-import unnamed.taskrunner2.vy5
-import unnamed.taskrunner2.wu2
-import unnamed.taskrunner2.xt6
+import unnamed.taskrunner.vy5
+import unnamed.taskrunner.wu2
+import unnamed.taskrunner.xt6
 
 class SuspendTaskRunner2(
     val owner: xt6,

@@ -1,4 +1,4 @@
-package unnamed.taskrunner2
+package unnamed.taskrunner
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
