@@ -27,8 +27,8 @@ public final class DraggableAnchorsConfig {
         return new PlatformParagraphStyle(match != null ? ((EmojiSupport) match).value : 0, Boolean.TRUE.equals(list.get(0)));
     });
 
-    /** The line break (IntValue3) as its int. */
-    public static final Saver tooltipPair3 = SaverKt.Saver(new SwitchCallable(6), saved -> new IntValue3((Integer) saved));
+    /** The line break (LineBreakValue) as its int. */
+    public static final Saver tooltipPair3 = SaverKt.Saver(new SwitchCallable(6), saved -> new LineBreakValue((Integer) saved));
 
     public static final Saver tooltipPair4 = SaverKt.Saver(
             (scope, value) -> TextMotion.Companion.getAnimated().equals(value),

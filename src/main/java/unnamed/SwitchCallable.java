@@ -40,7 +40,7 @@ public final class SwitchCallable implements Function2 {
                 LineHeightSpec defaultLineHeight = LineHeightSpec.DEFAULT;
                 // Nine entries in a fixed order, from textAlign through textMotion. Anything that
                 // reads the list back by position depends on this order.
-                return Lists.listOf(SaverHelpers.save(new IntValue(style.textAlign), SaverHelpers.intSaver, Saver), SaverHelpers.save(new TextDirectionValue(style.textDirection), SaverHelpers.int2Saver, Saver), SaverHelpers.save(new PackedTextUnit(style.lineHeight), SaverHelpers.longSaver, Saver), SaverHelpers.save(style.textIndent, SaverHelpers.fontStyleSaver, Saver), SaverHelpers.save(style.platformStyle, DraggableAnchorsConfig.tooltipPair1, Saver), SaverHelpers.save(style.lineHeightStyle, SaverHelpers.fontSynthesisSaver, Saver), SaverHelpers.save(new IntValue3(style.lineBreak), DraggableAnchorsConfig.tooltipPair3, Saver), SaverHelpers.save(new HyphensValue(style.hyphens), SaverHelpers.intSaver4, Saver), SaverHelpers.save(style.textMotion, DraggableAnchorsConfig.tooltipPair4, Saver));
+                return Lists.listOf(SaverHelpers.save(new IntValue(style.textAlign), SaverHelpers.intSaver, Saver), SaverHelpers.save(new TextDirectionValue(style.textDirection), SaverHelpers.int2Saver, Saver), SaverHelpers.save(new PackedTextUnit(style.lineHeight), SaverHelpers.longSaver, Saver), SaverHelpers.save(style.textIndent, SaverHelpers.fontStyleSaver, Saver), SaverHelpers.save(style.platformStyle, DraggableAnchorsConfig.tooltipPair1, Saver), SaverHelpers.save(style.lineHeightStyle, SaverHelpers.fontSynthesisSaver, Saver), SaverHelpers.save(new LineBreakValue(style.lineBreak), DraggableAnchorsConfig.tooltipPair3, Saver), SaverHelpers.save(new HyphensValue(style.hyphens), SaverHelpers.intSaver4, Saver), SaverHelpers.save(style.textMotion, DraggableAnchorsConfig.tooltipPair4, Saver));
             case 1:
                 Scope Saver2 = (Scope) obj;
                 UrlAnnotation urlAnnotation = (UrlAnnotation) obj2;
@@ -71,7 +71,7 @@ public final class SwitchCallable implements Function2 {
                 return it2.value;
             case 6:
                 SaverScope Saver7 = (SaverScope) obj;
-                IntValue3 it3 = (IntValue3) obj2;
+                LineBreakValue it3 = (LineBreakValue) obj2;
                 return it3.value;
             case 7:
                 Scope Saver8 = (Scope) obj;

@@ -1,16 +1,16 @@
 package unnamed;
 
 /** An int value class boxed as an object, as IntValue: equal when the ints are equal. */
-public final class IntValue3 {
+public final class LineBreakValue {
     public final int value;
 
-    public IntValue3(int value) {
+    public LineBreakValue(int value) {
         this.value = value;
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof IntValue3 && ((IntValue3) other).value == this.value;
+        return other instanceof LineBreakValue && ((LineBreakValue) other).value == this.value;
     }
 
     @Override
