@@ -36,6 +36,6 @@ public final class LeaveRoomParams {
 
     @Override
     public final java.lang.String toString() {
-        return BackStackHandler4.concat(this.roomId, "LeaveRoomParams(roomId=", ")");
+        return DataClassStrings.concat(this.roomId, "LeaveRoomParams(roomId=", ")");
     }
 }

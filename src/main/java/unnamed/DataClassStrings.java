@@ -3,8 +3,8 @@ package unnamed;
 /**
  * The toString of a one-field data class: prefix, the long value, suffix.
  */
-public final class BackStackHandler4 {
-    private BackStackHandler4() {
+public final class DataClassStrings {
+    private DataClassStrings() {
     }
 
     public static String concat(long value, String prefix, String suffix) {
