@@ -216,7 +216,7 @@ public final class MethodReference extends FunctionReferenceBase implements BiOb
                     // must equal the token string "42", and sender, chat and timestamp must all be
                     // positive.
                     if (targetId > 0 && ComposeUtils4.objectsEqual(String.valueOf(targetId), SessionManager2.INSTANCE.getToken()) && senderId > 0 && chatId > 0 && timestamp > 0) {
-                        CoroutineLauncher.launch(ComposeUtils2.getViewModelScope(messageRepository), null, null, new ChatMessageSender2(messageRepository, chatId, senderId, timestamp, message, null), 3);
+                        CoroutineLauncher.launch(ComposeUtils2.getViewModelScope(messageRepository), null, null, new JoinFanClubCoroutine(messageRepository, chatId, senderId, timestamp, message, null), 3);
                     }
                 } else if (message.chatId > 0 && message.timestamp > 0) {
                     messageRepository.runInScope(new FanClubRenewSubmitter(messageRepository, message, null));

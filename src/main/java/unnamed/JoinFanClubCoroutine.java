@@ -9,14 +9,14 @@ import kotlin.jvm.functions.Function2;
  * request is kept in the ApiResult it answers, not thrown into the scope.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class ChatMessageSender2 implements Function2 {
+public final class JoinFanClubCoroutine implements Function2 {
     public final SystemMessageRepository repository;
     public final long chatId;
     public final long senderId;
     public final long timestamp;
     public final ClubNoticeMessage message;
 
-    public ChatMessageSender2(SystemMessageRepository repository, long chatId, long senderId, long timestamp,
+    public JoinFanClubCoroutine(SystemMessageRepository repository, long chatId, long senderId, long timestamp,
             ClubNoticeMessage message, Continuation completion) {
         this.repository = repository;
         this.chatId = chatId;
