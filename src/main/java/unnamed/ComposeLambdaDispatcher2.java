@@ -310,7 +310,7 @@ public final class ComposeLambdaDispatcher2 implements FiveArgFunction {
                     boolean changedInstance2 = (intValue7 & 896) == 256 || ((intValue7 & 512) != 0 && composerImpl7.changedInstance(wealthItemData));
                     Object rememberedValue2 = composerImpl7.rememberedValue();
                     if (changedInstance2 || rememberedValue2 == RememberSentinel.EMPTY) {
-                        rememberedValue2 = new ClickHandler2(wealthItemData, 0);
+                        rememberedValue2 = new WealthEntryClick(wealthItemData, 0);
                         composerImpl7.updateRememberedValue(rememberedValue2);
                     }
                     Modifier clickable2 = ClickModifiers.clickable(null, false, (ThunkFunction) rememberedValue2, baseModifier2, 15);

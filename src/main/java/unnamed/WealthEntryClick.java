@@ -3,11 +3,11 @@ package unnamed;
 import kotlin.Unit;
 
 /** A click on a wealth ranking entry: opens that user's personal info page. */
-public final class ClickHandler2 implements ThunkFunction {
+public final class WealthEntryClick implements ThunkFunction {
     private final WealthItemData item;
     private final int kind;
 
-    public ClickHandler2(WealthItemData item, int kind) {
+    public WealthEntryClick(WealthItemData item, int kind) {
         this.item = item;
         this.kind = kind;
     }
