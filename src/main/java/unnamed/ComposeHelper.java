@@ -63,7 +63,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function1;
-import unnamed.effectaction.ActionInvoker4;
+import unnamed.effectaction.EffectFinishCallback;
 import androidx.compose.ui.graphics.drawscope.DrawStyle;
 import androidx.compose.ui.graphics.drawscope.Fill;
 import androidx.compose.ui.text.style.TextIndent;
@@ -2381,7 +2381,7 @@ public abstract class ComposeHelper implements LifecycleCallbacks {
             int deleteChanged2 = deleteBits == 32 ? 1 : 0;
             Object finishAction = $composer.rememberedValue();
             if (deleteChanged2 != 0 || finishAction == empty) {
-                finishAction = new ActionInvoker4(3, onDelete);
+                finishAction = new EffectFinishCallback(3, onDelete);
                 $composer.updateRememberedValue(finishAction);
             }
             // The overlay box is composed after the player, so it sits on top and takes the taps.
