@@ -5,7 +5,7 @@ import unnamed.perfmetric.ResultCallback;
 import unnamed.crashkeys.DeferredFactory;
 import unnamed.pushsession.LockedHolder;
 import unnamed.pushsession.PendingCall;
-import unnamed.netmetric.Navigator2;
+import unnamed.netmetric.NetworkRequestMetric;
 import okhttp3.Call;
 import okhttp3.Response;
 
@@ -349,7 +349,7 @@ public final class DispatchRunnable6 implements Runnable {
                 return;
             default:
                 StateEmitter stateEmitter3 = (StateEmitter) this.first;
-                Navigator2 navigator = (Navigator2) this.second;
+                NetworkRequestMetric navigator = (NetworkRequestMetric) this.second;
                 ResultCallback resultCallback3 = (ResultCallback) this.third;
                 // getClass() only forces a null check on the emitter.
                 stateEmitter3.getClass();

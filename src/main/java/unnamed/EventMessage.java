@@ -1,6 +1,6 @@
 package unnamed;
 
-import unnamed.netmetric.Navigator2;
+import unnamed.netmetric.NetworkRequestMetric;
 import unnamed.perfmetric.LayoutState;
 import unnamed.perfmetric.Presenter;
 
@@ -11,7 +11,7 @@ import unnamed.perfmetric.Presenter;
 public final class EventMessage {
     public Presenter presenter;
     public LayoutState layoutState;
-    public Navigator2 navigator;
+    public NetworkRequestMetric navigator;
 
     public static EventMessageBuilder newBuilder() {
         return new EventMessageBuilder();
@@ -27,7 +27,7 @@ public final class EventMessage {
         message.layoutState = gauges;
     }
 
-    public static void setNavigator(EventMessage message, Navigator2 request) {
+    public static void setNavigator(EventMessage message, NetworkRequestMetric request) {
         message.clear();
         message.navigator = request;
     }

@@ -4,7 +4,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
-import unnamed.netmetric.Navigator2;
+import unnamed.netmetric.NetworkRequestMetric;
 
 // HttpURLConnection 的监控包装器
 public final class InstrumentedConnection {
@@ -232,7 +232,7 @@ public final class InstrumentedConnection {
             MessageBuilder builder = metrics.delegate;
             // The builder is made mutable before its message is written.
             builder.ensureMutable();
-            Navigator2.record((Navigator2) builder.message(), newResponseTime);
+            NetworkRequestMetric.record((NetworkRequestMetric) builder.message(), newResponseTime);
         }
         try {
             final int responseCode = connection.getResponseCode();
@@ -253,7 +253,7 @@ public final class InstrumentedConnection {
             long newResponseTime = responseTime = timer.now();
             MessageBuilder builder = metrics.delegate;
             builder.ensureMutable();
-            Navigator2.record((Navigator2) builder.message(), newResponseTime);
+            NetworkRequestMetric.record((NetworkRequestMetric) builder.message(), newResponseTime);
         }
     	try {
             // The message is read first. Only the code is stored in metrics.

@@ -1,26 +1,26 @@
 package unnamed;
 
-import unnamed.netmetric.Navigator2;
+import unnamed.netmetric.NetworkRequestMetric;
 
 /**
- * Builder of one instrumented HTTP request's metric (a Navigator2 message held by delegate). The
+ * Builder of one instrumented HTTP request's metric (a NetworkRequestMetric message held by delegate). The
  * instrumented connections and response handlers fill it in as the request runs; complete() and
  * build() close it, and later writes to a closed metric are ignored. Firebase Performance is not
  * served, so a closed metric is only kept (last()), not uploaded.
  */
 public final class Target {
-    private static volatile Navigator2 lastMetric;
+    private static volatile NetworkRequestMetric lastMetric;
 
-    public final MessageBuilder delegate = new MessageBuilder(Navigator2.getDefaultInstance());
+    public final MessageBuilder delegate = new MessageBuilder(NetworkRequestMetric.getDefaultInstance());
     private boolean closed;
 
-    private Navigator2 metric() {
+    private NetworkRequestMetric metric() {
         this.delegate.ensureMutable();
-        return (Navigator2) this.delegate.message();
+        return (NetworkRequestMetric) this.delegate.message();
     }
 
     /** The most recently closed metric, or null before any request finished. */
-    public static Navigator2 last() {
+    public static NetworkRequestMetric last() {
         return lastMetric;
     }
 
@@ -76,8 +76,8 @@ public final class Target {
     }
 
     /** Closes the metric; it is kept as last() the first time only. */
-    public final Navigator2 build() {
-        Navigator2 metric = metric();
+    public final NetworkRequestMetric build() {
+        NetworkRequestMetric metric = metric();
         if (!this.closed) {
             this.closed = true;
             lastMetric = metric;

@@ -9,12 +9,12 @@ import unnamed.MessageBuilder;
  * The network request metric one instrumented HTTP request fills in (Target builds it): URL,
  * method, request and response sizes, response code and content type, and its times in microseconds.
  */
-public final class Navigator2 extends GeneratedMessageBase {
-    private static final Navigator2 DEFAULT_INSTANCE = new Navigator2();
+public final class NetworkRequestMetric extends GeneratedMessageBase {
+    private static final NetworkRequestMetric DEFAULT_INSTANCE = new NetworkRequestMetric();
     private static volatile Parser PARSER;
 
     static {
-        GeneratedMessageLite.registerDefaultInstance(Navigator2.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(NetworkRequestMetric.class, DEFAULT_INSTANCE);
     }
 
     public String url = "";
@@ -27,12 +27,12 @@ public final class Navigator2 extends GeneratedMessageBase {
     public long responseInitiatedTimeUs;
     public long responseCompletedTimeUs;
 
-    public static Navigator2 getDefaultInstance() {
+    public static NetworkRequestMetric getDefaultInstance() {
         return DEFAULT_INSTANCE;
     }
 
     /** Stores when the first byte of the response was asked for. */
-    public static void record(Navigator2 metric, long timeUs) {
+    public static void record(NetworkRequestMetric metric, long timeUs) {
         metric.responseInitiatedTimeUs = timeUs;
     }
 
@@ -44,7 +44,7 @@ public final class Navigator2 extends GeneratedMessageBase {
             case 2:
                 return newMessageInfo(DEFAULT_INSTANCE, "", new Object[0]);
             case 3:
-                return new Navigator2();
+                return new NetworkRequestMetric();
             case 4:
                 return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
@@ -52,7 +52,7 @@ public final class Navigator2 extends GeneratedMessageBase {
             case 6:
                 Parser parser = PARSER;
                 if (parser == null) {
-                    synchronized (Navigator2.class) {
+                    synchronized (NetworkRequestMetric.class) {
                         parser = PARSER;
                         if (parser == null) {
                             parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
