@@ -1105,7 +1105,7 @@ public final class ComposeScreenLambda2 implements Function2 {
                             boolean tabChanged = composer.changed(newsFeedActivity) | composer.changed(feedTab.ordinal()) | composer.changedInstance(listState);
                             Object onTabClick = composer.rememberedValue();
                             if (tabChanged || onTabClick == empty) {
-                                onTabClick = new ScopedRunner2(newsFeedActivity, feedTab, listState, 20);
+                                onTabClick = new FeedTabClick(newsFeedActivity, feedTab, listState, 20);
                                 composer.updateRememberedValue(onTabClick);
                             }
                             FeedTabs.tabItem(selected, count, label, (Function0) onTabClick, composer, 0);

@@ -10,7 +10,7 @@ import unnamed.newsfeed.FeedTab
  * The click on a news feed tab ([kind] 20, the only one the feed uses): shows [tab] and scrolls
  * the list back to its first post.
  */
-class ScopedRunner2(
+class FeedTabClick(
     @JvmField val activity: NewsFeedActivity,
     @JvmField val tab: FeedTab,
     @JvmField val listState: LazyListState,
