@@ -51,6 +51,6 @@ public final class CurrencySelectorRestart implements Function2<Composer, Intege
             ShopComponentsKt.CurrencySelector((State) args[0], (Function2) args[1], composer, RecomposeScopeImplKt.updateChangedFlags(((Integer) args[2]) | 1));
             return Unit.INSTANCE;
         }
-        throw new IllegalStateException("ShopScreenLambda3: no composable for " + args.length + " arguments");
+        throw new IllegalStateException("CurrencySelectorRestart: no composable for " + args.length + " arguments");
     }
 }

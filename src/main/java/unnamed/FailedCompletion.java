@@ -14,6 +14,6 @@ public final class FailedCompletion {
 
     @Override
     public String toString() {
-        return "FailureResult2[" + exception + "]";
+        return "FailedCompletion[" + exception + "]";
     }
 }

@@ -20,6 +20,6 @@ public final class HyphensValue {
 
     @Override
     public String toString() {
-        return "IntValue4(value=" + this.value + ")";
+        return "HyphensValue(value=" + this.value + ")";
     }
 }

@@ -20,6 +20,6 @@ public final class LineBreakValue {
 
     @Override
     public String toString() {
-        return "IntValue3(value=" + this.value + ")";
+        return "LineBreakValue(value=" + this.value + ")";
     }
 }

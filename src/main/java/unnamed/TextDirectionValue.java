@@ -20,6 +20,6 @@ public final class TextDirectionValue {
 
     @Override
     public String toString() {
-        return "IntValue2(value=" + this.value + ")";
+        return "TextDirectionValue(value=" + this.value + ")";
     }
 }
