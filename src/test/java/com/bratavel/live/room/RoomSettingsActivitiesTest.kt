@@ -211,7 +211,7 @@ class RoomThemeCustomTabTest {
         val uploaded = activity.getViewModel().pendingRoomId.value as String
 
         click(activity, shows("7day"))
-        // A Confirm refused for too little gold, then one paid after a top-up: each closes the pay dialog (issue 61).
+        // A Confirm refused for too little gold, then one paid after a top-up: each closes the pay dialog.
         click(activity, shows("Pay"))
         click(activity, shows("Confirm"))
         idleUntil(5000) { ShadowToast.getTextOfLatestToast() == "insufficient gold" }
