@@ -87,8 +87,7 @@ public abstract class AccountScreens {
             // where withClickHandler expects its callback slot. For example, a changed onBack (32)
             // arrives as 16384.
             Modifier clickModifier = BrushList.withClickHandler(((i4 << 9) & 57344) | 384, 5, composerImpl, onBack, SizeModifiers.fillMaxWidth(modifier, 1.0f));
-            Alignment.Horizontal align = AppHelper.ALIGN_CENTER;
-            MeasurePolicy columnPolicy = PainterFactory.rememberMeasurePolicy(ArrangementUtils.defaultAlignment, align, composerImpl, 48);
+            MeasurePolicy columnPolicy = PainterFactory.rememberMeasurePolicy(ArrangementUtils.defaultAlignment, AppHelper.ALIGN_CENTER, composerImpl, 48);
             // The 64-bit composite key hash is folded into an int by XOR-ing its halves. For
             // example, 0x0000000500000003 becomes 5 ^ 3 = 6.
             long hashSource = composerImpl.getCompositeKeyHashCode();

@@ -11,8 +11,7 @@ public interface ActionHandler {
     public static final RealSizeResolver instance = createInstance();
 
     static RealSizeResolver createInstance() {
-        Size options = Size.ORIGINAL;
-        return new RealSizeResolver(options);
+        return new RealSizeResolver(Size.ORIGINAL);
     }
 
     Object handle(Continuation continuation);

@@ -134,8 +134,7 @@ public abstract class AppComposeWidgets {
             Updaters.apply(c, applyEffect);
             Function2 setModifier = UiNodeCompanion.SET_MODIFIER;
             Updaters.set(c, setModifier, columnModifier);
-            Horizontal endAlignment = Alignments.END;
-            Modifier buttonBoxPadding = Paddings.paddingDefaults(new HorizontalAlignElement(endAlignment), 0.0F, 15.0F, 16.0F, 0.0F, 9);
+            Modifier buttonBoxPadding = Paddings.paddingDefaults(new HorizontalAlignElement(Alignments.END), 0.0F, 15.0F, 16.0F, 0.0F, 9);
             Alignment topStart = Alignments.TOP_START;
             MeasurePolicy buttonBoxPolicy = Boxes.measurePolicy(topStart, false);
             long buttonBoxHash = c.getCompositeKeyHashCode();
@@ -202,8 +201,7 @@ public abstract class AppComposeWidgets {
                 c.updateRememberedValue(toggleSlot);
             }
             Modifier clickableButton = ModifierExtensions.clickableDefaults(null, false, (Function0) toggleSlot, buttonModifier, 15);
-            Vertical centerVertically = Alignments.CENTER_VERTICALLY;
-            MeasurePolicy rowPolicy = Rows.measurePolicy(new SpacedArrangement(8.0F, true, new AlignmentLambda(21)), centerVertically, c, 54);
+            MeasurePolicy rowPolicy = Rows.measurePolicy(new SpacedArrangement(8.0F, true, new AlignmentLambda(21)), Alignments.CENTER_VERTICALLY, c, 54);
             long rowHash = c.getCompositeKeyHashCode();
             int rowKey = (int) (rowHash ^ rowHash >>> 32);
             CompositionLocalMap rowLocals = c.getCurrentCompositionLocalMap();
@@ -698,8 +696,7 @@ public abstract class AppComposeWidgets {
         // slots are always compared.
         int allDirty = (changed & 0x180) == 0 ? dirty | (c.changed(label) ? 256 : 128) : dirty;
         if (c.shouldExecute((allDirty & 0x93) != 146, allDirty & 1)) {
-            Horizontal centerHorizontally = Alignments.CENTER_HORIZONTALLY;
-            MeasurePolicy columnPolicy = Columns.measurePolicy(new SpacedArrangement(4.0F, true, new AlignmentLambda(21)), centerHorizontally, c, 54);
+            MeasurePolicy columnPolicy = Columns.measurePolicy(new SpacedArrangement(4.0F, true, new AlignmentLambda(21)), Alignments.CENTER_HORIZONTALLY, c, 54);
             long columnHash = c.getCompositeKeyHashCode();
             int columnKey = (int) (columnHash >>> 32 ^ columnHash);
             CompositionLocalMap columnLocals = c.getCurrentCompositionLocalMap();

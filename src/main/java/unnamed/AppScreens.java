@@ -397,8 +397,7 @@ public abstract class AppScreens {
             Function2 layoutKey = ComposeNodeKeys.LAYOUT;
             MathUtils.updateValue(comp, layoutKey, materialized);
             Modifier columnModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
-            Alignment.Horizontal centerHorizontally = AppHelper.CENTER_HORIZONTALLY;
-            MeasurePolicy columnPolicy = PainterFactory.create(ArrangementUtils.spacingToken0, centerHorizontally, comp, 48);
+            MeasurePolicy columnPolicy = PainterFactory.create(ArrangementUtils.spacingToken0, AppHelper.CENTER_HORIZONTALLY, comp, 48);
             long keyHash2 = comp.getCompositeKeyHashCode();
             int hash2 = (int) (keyHash2 ^ keyHash2 >>> 32);
             CompositionLocalMap locals2 = comp.getCurrentCompositionLocalMap();

@@ -992,8 +992,7 @@ public abstract class AppUtils3Screens extends AppUtils3 {
             PersonalColors personalColors = AppTheme.personalColors(composerImpl);
             Alignment2 emptyModifier = Alignment2.EMPTY;
             Modifier clickable = BackgroundModifiers.clickable(null, false, vqVar, emptyModifier, 15);
-            Horizontal centerHorizontally = Alignments.CENTER_HORIZONTALLY;
-            MeasurePolicy column = ColumnLayouts.columnMeasurePolicy(Arrangements.TOP, centerHorizontally,
+            MeasurePolicy column = ColumnLayouts.columnMeasurePolicy(Arrangements.TOP, Alignments.CENTER_HORIZONTALLY,
                     composerImpl, 48);
             long l = composerImpl.getCompositeKeyHashCode();
             int i3 = (int) (l ^ l >>> 32);

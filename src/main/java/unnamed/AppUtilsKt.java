@@ -146,8 +146,7 @@ public abstract class AppUtilsKt {
             Alignments boxScope = Alignments.INSTANCE;
             StyledViews.backgroundImage(boxScope.matchParentSize(), R.drawable.ic_mic_style_item_bg, null, null, null, 0L, ScaleModes.FILL, null, null, composerImpl, 1572864, 956);
             Modifier paddingSymmetricDefault = PaddingModifiers.paddingSymmetricDefault(SizeModifiers.fraction(fillSize, 1.0F), 0.0F, 22.0F, 1);
-            Alignment.Horizontal centerAlign = StringResolver.ALIGN_CENTER;
-            MeasurePolicy columnPolicy = PainterFactory.create(new SpacedArrangement(12.0F, true, new AlignFunction(21)), centerAlign, composerImpl, 54);
+            MeasurePolicy columnPolicy = PainterFactory.create(new SpacedArrangement(12.0F, true, new AlignFunction(21)), StringResolver.ALIGN_CENTER, composerImpl, 54);
             long columnKeyHash = composerImpl.getCompositeKeyHashCode();
             int columnHash = (int) (columnKeyHash ^ columnKeyHash >>> 32);
             CompositionLocalMap currentCompositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
@@ -260,12 +259,10 @@ public abstract class AppUtilsKt {
             MathUtils.runEffect(composerImpl, propertyTag);
             Function2 nodeProperty4 = ComposeNodeKeys.SET_MODIFIER;
             MathUtils.updateValue(composerImpl, nodeProperty4, rememberModifierState);
-            Alignment.Horizontal centerAlign = StringResolver.ALIGN_CENTER;
-            Modifier tabRowSize = SizeModifiers.height(SizeModifiers.width(new AlignWrapModifier(centerAlign), 232.0F), 40.0F);
+            Modifier tabRowSize = SizeModifiers.height(SizeModifiers.width(new AlignWrapModifier(StringResolver.ALIGN_CENTER), 232.0F), 40.0F);
             Shape rowShape = DpValue.CIRCLE;
             Modifier tabRowModifier = FillModifiers.background(BaseState.withBrush(tabRowSize, rowShape), ColorValue.withAlpha(AppTheme.colors(composerImpl).accent().value, 0.1F), rowShape);
-            Alignment.Vertical centerVertical = StringResolver.CENTER_VERTICAL;
-            MeasurePolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.START, centerVertical, composerImpl, 48);
+            MeasurePolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.START, StringResolver.CENTER_VERTICAL, composerImpl, 48);
             long rowKeyHash = composerImpl.getCompositeKeyHashCode();
             int rowHash = (int) (rowKeyHash ^ rowKeyHash >>> 32);
             CompositionLocalMap currentCompositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();

@@ -406,8 +406,7 @@ public abstract class AppUtilsScreens extends AppUtils {
             FillSize base = FillSize.INSTANCE;
             Modifier rowModifier = BorderFactory.paddingDefault(DimensionUtils.fillMaxWidth(base, 1.0F), 0.0F, 8.0F,
                     1);
-            Vertical centerVertically = Alignments.centerVertically;
-            MeasurePolicy rowPolicy = ImageDefaults.rowMeasurePolicy(Arrangements.start, centerVertically,
+            MeasurePolicy rowPolicy = ImageDefaults.rowMeasurePolicy(Arrangements.start, Alignments.centerVertically,
                     composerImpl, 48);
             long keyHash = composerImpl.getCompositeKeyHashCode();
             int hash = (int) (keyHash ^ keyHash >>> 32);
@@ -551,8 +550,7 @@ public abstract class AppUtilsScreens extends AppUtils {
             }
             BorderFactory.lazyColumn(listModifier, listState, contentPadding, false, null, null, null, false, null,
                     (Function1) content, composerImpl, 390, 504);
-            Alignment topCenter = Alignments.topCenter;
-            PullStateBar.indicator(BoxScopeInstance.INSTANCE.align(base, topCenter), pullState, items.isRefreshing(),
+            PullStateBar.indicator(BoxScopeInstance.INSTANCE.align(base, Alignments.topCenter), pullState, items.isRefreshing(),
                     composerImpl, 64);
             composerImpl.endNode();
         } else {
@@ -647,8 +645,7 @@ public abstract class AppUtilsScreens extends AppUtils {
                     3078, 52);
             Modifier rowModifier = BorderFactory.paddingDefault(DimensionUtils.fillMaxSize(base, 1.0F), 2.0F, 0.0F,
                     2);
-            Vertical top = Alignments.top;
-            MeasurePolicy rowPolicy = ImageDefaults.rowMeasurePolicy(Arrangements.start, top, composerImpl, 48);
+            MeasurePolicy rowPolicy = ImageDefaults.rowMeasurePolicy(Arrangements.start, Alignments.top, composerImpl, 48);
             long rowKeyHash = composerImpl.getCompositeKeyHashCode();
             int rowHash = (int) (rowKeyHash ^ rowKeyHash >>> 32);
             CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -789,8 +786,7 @@ public abstract class AppUtilsScreens extends AppUtils {
                     TextStyle3.copy(bodyStyle, ((ColorValue) color.getValue()).value, fontSize, null, null, 0L, null,
                             null, 0, 0L, null, 16777212), composerImpl, dirty >> 3 & 0xe | 0x30, 0, 131068);
             Modifier indicatorModifier = DimensionUtils.width(base, ((Number) indicatorWidth.getValue()).floatValue());
-            Alignment bottomCenter = Alignments.bottomCenter;
-            ComposeUtils.divider(BoxScopeInstance.INSTANCE.align(indicatorModifier, bottomCenter), 2.0F, selectedColor,
+            ComposeUtils.divider(BoxScopeInstance.INSTANCE.align(indicatorModifier, Alignments.bottomCenter), 2.0F, selectedColor,
                     composerImpl, 48, 0);
             composerImpl.endNode();
         } else {
@@ -843,8 +839,7 @@ public abstract class AppUtilsScreens extends AppUtils {
                     null, ContentScales.fillBounds, null, null, composerImpl, 3078, 52);
             Modifier columnModifier = BorderFactory.paddingDefault(DimensionUtils.fillMaxSize(base, 1.0F), 18.0F,
                     0.0F, 2);
-            Horizontal centerHorizontally = Alignments.centerHorizontally;
-            MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.top, centerHorizontally,
+            MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.top, Alignments.centerHorizontally,
                     composerImpl, 48);
             long columnKeyHash = composerImpl.getCompositeKeyHashCode();
             int columnHash = (int) (columnKeyHash ^ columnKeyHash >>> 32);
@@ -1131,8 +1126,7 @@ public abstract class AppUtilsScreens extends AppUtils {
                     null, ContentScales.fillBounds, null, null, composerImpl, 3078, 52);
             Modifier columnModifier = BorderFactory.paddingDefault(DimensionUtils.fillMaxSize(base, 1.0F), 18.0F,
                     0.0F, 2);
-            Horizontal centerHorizontally = Alignments.centerHorizontally;
-            MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.top, centerHorizontally,
+            MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.top, Alignments.centerHorizontally,
                     composerImpl, 48);
             long columnKeyHash = composerImpl.getCompositeKeyHashCode();
             int columnHash = (int) (columnKeyHash ^ columnKeyHash >>> 32);

@@ -789,8 +789,7 @@ public abstract class ChatComposablesKtParts extends ChatComposablesKt {
                     ClipModifiers.clip(AspectRatioModifiers.aspectRatioOfSize(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 160, 80, 12), DpValue.roundedCorners(24.0F, 12.0F, 24.0F, 12.0F)), 15)), label, null,
                     null, null, 0L, 0, 0, composerImpl, dirty << 3 & 0x70, 252);
             Modifier rowModifier = SizeModifiers.fillMaxSize(emptyModifier, 1.0F);
-            Alignment.Vertical verticalAlignment = Alignments.CENTER_VERTICALLY;
-            MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(9.0F, true, new AlignLambda(21)), verticalAlignment, composerImpl, 54);
+            MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(9.0F, true, new AlignLambda(21)), Alignments.CENTER_VERTICALLY, composerImpl, 54);
             long rowKeyHashLong = composerImpl.getCompositeKeyHashCode();
             int rowKeyHash = (int) (rowKeyHashLong ^ rowKeyHashLong >>> 32);
             CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -1281,8 +1280,7 @@ public abstract class ChatComposablesKtParts extends ChatComposablesKt {
                 ComposeUtils5.updateValue(composerImpl, localKey5, modifierRememberModifierState2);
                 DialogComposables.DrawableIcon(AspectRatioModifiers.aspectRatioOfSize(SizeModifiers.height(companion, 14.0f), 168, 42, 4), R.drawable.ic_clan_back_game_text_bg, null, null, null, null, composerImpl, 6, 60);
                 String stringResource = ComposeUtils3.getStringResource(composerImpl, R.string.game);
-                TextStyle textStyleOrDefault = AppTheme.typography.titleStyle;
-                TextComposables.StyledText(stringResource, companion, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyle2.copy(textStyleOrDefault, AppTheme.currentTheme(composerImpl).textColor, TextUnitKt.getSp(10), null, null, 0L, null, null, 0, 0L, null, 16777212), composerImpl, 48, 0, 131068);
+                TextComposables.StyledText(stringResource, companion, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyle2.copy(AppTheme.typography.titleStyle, AppTheme.currentTheme(composerImpl).textColor, TextUnitKt.getSp(10), null, null, 0L, null, null, 0, 0L, null, 16777212), composerImpl, 48, 0, 131068);
                 StringAppender.endReplaceable(composerImpl, true, true, false);
             } else {
                 composerImpl.startReplaceGroup(1877400888);
@@ -1329,8 +1327,7 @@ public abstract class ChatComposablesKtParts extends ChatComposablesKt {
                 }
                 Modifier modifierRememberClickable = ClickModifiers.clickable(3, composerImpl, (ThunkFunction) next, modifierPaddingSymmetric, false);
                 String strConcatTwo = TextSegmenter.concatTwo("@ ", ComposeUtils3.getStringResource(composerImpl, R.string.you));
-                TextStyle textStyleOrDefault = AppTheme.typography.bodyStyle;
-                TextComposables.StyledText(strConcatTwo, modifierRememberClickable, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyle2.copy(textStyleOrDefault, AppTheme.currentPalette(composerImpl).secondary().value, TextUnitKt.getSp(12), null, null, 0L, null, null, 0, 0L, null, 16777212), composerImpl, 0, 0, 131068);
+                TextComposables.StyledText(strConcatTwo, modifierRememberClickable, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyle2.copy(AppTheme.typography.bodyStyle, AppTheme.currentPalette(composerImpl).secondary().value, TextUnitKt.getSp(12), null, null, 0L, null, null, 0, 0L, null, 16777212), composerImpl, 0, 0, 131068);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-1396429207);
@@ -1432,8 +1429,7 @@ public abstract class ChatComposablesKtParts extends ChatComposablesKt {
             // gives "1,234,568", 2.5 gives "2", and -1000 gives "-1,000".
             DecimalFormatSymbols decimalFormatSymbols = new DecimalFormatSymbols(Locale.ENGLISH);
             String strFormat = new DecimalFormat("#,###", decimalFormatSymbols).format(d);
-            TextStyle textStyleOrDefault = AppTheme.typography.bodyStyle;
-            TextComposables.StyledText(strFormat, modifierStartPadding, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyle2.copy(textStyleOrDefault, AppTheme.currentTheme(composerImpl).accentColor, TextUnitKt.getSp(12), null, null, 0L, null, null, 0, 0L, null, 16777212), composerImpl, 48, 0, 131068);
+            TextComposables.StyledText(strFormat, modifierStartPadding, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyle2.copy(AppTheme.typography.bodyStyle, AppTheme.currentTheme(composerImpl).accentColor, TextUnitKt.getSp(12), null, null, 0L, null, null, 0, 0L, null, 16777212), composerImpl, 48, 0, 131068);
             DialogComposables.DrawableIcon(SizeModifiers.width(companion, 12.0f), R.drawable.ic_coin_add, null, null, null, null, composerImpl, 6, 60);
             // Closes the row node. The coin icon after it is a child of the outer box, drawn after
             // the row.
@@ -2020,8 +2016,7 @@ public abstract class ChatComposablesKtParts extends ChatComposablesKt {
             dirty = changed;
         }
         if (impl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            Vertical rowAlignment = UiDefaults.top;
-            MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, rowAlignment, impl, 48);
+            MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, UiDefaults.top, impl, 48);
             long rowKey = impl.getCompositeKeyHashCode();
             int rowKeyHash = (int) (rowKey ^ rowKey >>> 32);
             CompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();
@@ -2605,8 +2600,7 @@ public abstract class ChatComposablesKtParts extends ChatComposablesKt {
         if (composerImpl.shouldExecute((dirtyFlags & 0x93) != 146, dirtyFlags & 1)) {
             FillSize fill = FillSize.Fill;
             Modifier modifier = SizeModifiers.fillWidth(fill, 1.0F);
-            Vertical alignment = Alignments.CENTER_VERTICALLY;
-            MeasurePolicy rowMeasurePolicy = ImageComposable.createRowMeasurePolicy(ArrangementUtils.defaultArrangement, alignment, composerImpl, 48);
+            MeasurePolicy rowMeasurePolicy = ImageComposable.createRowMeasurePolicy(ArrangementUtils.defaultArrangement, Alignments.CENTER_VERTICALLY, composerImpl, 48);
             long compoundKeyHash = composerImpl.getCompositeKeyHashCode();
             // The 64-bit compound key is folded into an int by XOR-ing its high and low halves.
             int keyHash = (int) (compoundKeyHash ^ compoundKeyHash >>> 32);
@@ -2922,8 +2916,7 @@ public abstract class ChatComposablesKtParts extends ChatComposablesKt {
                 composerImpl.startReplaceGroup(1969984700);
                 // The ratio is width over height: a banner 375 wide is about 234 tall.
                 Modifier ratioModifier = Modifiers.aspectRatio(1.6025039F, SizeModifiers.fillWidth(fill, 1.0F), false);
-                Alignment alignment = AppHelper.ALIGN_BANNER;
-                Modifier imageModifier = BoxScopeInstance.INSTANCE.align(ratioModifier, alignment);
+                Modifier imageModifier = BoxScopeInstance.INSTANCE.align(ratioModifier, AppHelper.ALIGN_BANNER);
                 Integer model = bannerImage;
                 ImageStyle style = ImageStyles.BANNER;
                 Images.image(imageModifier, model, null, ContentScales.FILL_BOUNDS, null, 0L, style, null, null, composerImpl, 1575936, 948);
@@ -2957,8 +2950,7 @@ public abstract class ChatComposablesKtParts extends ChatComposablesKt {
             if (((Number) count.getValue()).intValue() > 0) {
                 composerImpl.startReplaceGroup(581998493);
                 long badgeColor = AppTheme.colors(composerImpl).badgeColors().primary;
-                Shape shape = ColorsDefaults.CircularCorners;
-                Modifier badgeModifier = PaddingModifiers.paddingSymmetric(ComposeUiHelpers.withBackground(FillSize.Fill, badgeColor, shape), 12.0F, 5.0F);
+                Modifier badgeModifier = PaddingModifiers.paddingSymmetric(ComposeUiHelpers.withBackground(FillSize.Fill, badgeColor, ColorsDefaults.CircularCorners), 12.0F, 5.0F);
                 // When bit 8 is set, a by-reference recheck runs if the slot is not already 4.
                 // Without bit 8, only the caller's slot decides whether the click action is
                 // rebuilt.
@@ -3037,8 +3029,7 @@ public abstract class ChatComposablesKtParts extends ChatComposablesKt {
         if (composerImpl.shouldExecute((dirtyFlags & 0x13) != 18, dirtyFlags & 1)) {
             FillSize fill = FillSize.Fill;
             Modifier clickableModifier = ClickModifiers.clickable(null, false, onClick, fill, 15);
-            Vertical alignment = Alignments.CENTER_VERTICALLY;
-            MeasurePolicy rowMeasurePolicy = ImageComposable.createRowMeasurePolicy(ArrangementUtils.defaultArrangement, alignment, composerImpl, 48);
+            MeasurePolicy rowMeasurePolicy = ImageComposable.createRowMeasurePolicy(ArrangementUtils.defaultArrangement, Alignments.CENTER_VERTICALLY, composerImpl, 48);
             long compoundKeyHash = composerImpl.getCompositeKeyHashCode();
             int keyHash = (int) (compoundKeyHash ^ compoundKeyHash >>> 32);
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -3095,8 +3086,7 @@ public abstract class ChatComposablesKtParts extends ChatComposablesKt {
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             iq4 modifierCompanion = iq4.ʼ;
             Modifier rowModifier = tr7.ˉˉ(null, false, onClick, cl7.ˑ(modifierCompanion, 56.0F), 15);
-            Horizontal verticalAlignment = o53.ᴵᴵ;
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(a13.ʽ, verticalAlignment, composerImpl, 48);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(a13.ʽ, o53.ᴵᴵ, composerImpl, 48);
             long keyHash = composerImpl.getCompositeKeyHashCode();
             // Folds the 64-bit key hash into an int by xoring its high and low halves. For
             // example, 0x0000000100000002 becomes 0x00000003.
@@ -3433,8 +3423,7 @@ public abstract class ChatComposablesKtParts extends ChatComposablesKt {
                 composerImpl.updateRememberedValue(gridContent);
             }
             lazyGrid(columns, gridModifier, gridState, contentPadding, verticalArrangement, horizontalArrangement, null, false, null, (Function1) gridContent, composerImpl, 48, 912);
-            Alignment topCenter = o53.ٴ;
-            RefreshIndicator.show(gs.ʻ.ʻ(modifierCompanion, topCenter), pullRefreshState, status.isRefreshing(), composerImpl, 64);
+            RefreshIndicator.show(gs.ʻ.ʻ(modifierCompanion, o53.ٴ), pullRefreshState, status.isRefreshing(), composerImpl, 64);
             composerImpl.endNode();
             composerImpl.endNode();
         } else {
@@ -3597,8 +3586,7 @@ public abstract class ChatComposablesKtParts extends ChatComposablesKt {
             Function2 localKeyD = CompositionLocals.setModifier;
             ComposeUtils5.set(impl, localKeyD, modifierA);
             Modifier modifierB = SizeModifiers.fillMaxWidth(fill, 1.0F);
-            Alignment.Vertical iconAlign = AppHelper.centerVertically;
-            MeasurePolicy rowPolicy = RowLayout.measurePolicy(ArrangementUtils.start, iconAlign, impl, 48);
+            MeasurePolicy rowPolicy = RowLayout.measurePolicy(ArrangementUtils.start, AppHelper.centerVertically, impl, 48);
             long hash1 = impl.getCompositeKeyHashCode();
             int hashInt1 = (int) (hash1 ^ hash1 >>> 32);
             CompositionLocalMap locals1 = impl.getCurrentCompositionLocalMap();
@@ -3621,8 +3609,7 @@ public abstract class ChatComposablesKtParts extends ChatComposablesKt {
                     TextStyle2.copy(titleStyle, AppTheme.palette(impl).primaryText, titleSize, null, null, 0L, null, null, 0, 0L, null, 16777212), impl, 0, 0, 131070);
             Spacers.spacer(impl, new LayoutWeightElement(1.0F, true));
             Modifier modifierD = ClickModifiers.clickable(null, false, onClick, fill, 15);
-            BiasAlignment.Vertical alignEnd = AppHelper.top;
-            MeasurePolicy rowPolicy1 = RowLayout.measurePolicy(new ButtonConfig(4.0F, true, new AppEventsCallbackAdapter(21)), alignEnd, impl, 54);
+            MeasurePolicy rowPolicy1 = RowLayout.measurePolicy(new ButtonConfig(4.0F, true, new AppEventsCallbackAdapter(21)), AppHelper.top, impl, 54);
             long hash2 = impl.getCompositeKeyHashCode();
             int hashInt2 = (int) (hash2 ^ hash2 >>> 32);
             CompositionLocalMap locals2 = impl.getCurrentCompositionLocalMap();
@@ -3916,8 +3903,7 @@ public abstract class ChatComposablesKtParts extends ChatComposablesKt {
                 // landscape: label on the left, form on the right
                 impl.startReplaceGroup(-1264791041);
                 Modifier rowModifier = Paddings.symmetricPadding(ColumnModifiers.weight(1.0F, SizeModifiers.fillMaxWidth(base, 1.0F), true), 24.0F, 0.0F, 2);
-                Vertical centerVertically = Alignments.CENTER_VERTICALLY;
-                MeasurePolicy rowPolicy = RowLayouts.rowPolicy(Arrangements.START, centerVertically, impl, 48);
+                MeasurePolicy rowPolicy = RowLayouts.rowPolicy(Arrangements.START, Alignments.CENTER_VERTICALLY, impl, 48);
                 long rowKey = impl.getCompositeKeyHashCode();
                 int rowKeyHash = (int) (rowKey ^ rowKey >>> 32);
                 CompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();

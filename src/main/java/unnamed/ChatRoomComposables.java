@@ -978,8 +978,7 @@ public abstract class ChatRoomComposables {
             Modifier rowModifier = BuilderUtil.paddingSymmetric(
                     DimensionUtils.fillMaxWidth(BuilderUtil.paddingFromEdges(alignment, 0.0F, 8.0F, 0.0F, 0.0F, 13), 1.0F),
                     12.0F, 0.0F, 2);
-            Vertical centerVertically = ChatRoomAlignments.CENTER_VERTICALLY;
-            MeasurePolicy rowPolicy = ImageComposable.box(ArrangementUtils.defaultArrangement, centerVertically, impl, 48);
+            MeasurePolicy rowPolicy = ImageComposable.box(ArrangementUtils.defaultArrangement, ChatRoomAlignments.CENTER_VERTICALLY, impl, 48);
             long keyHash = impl.getCompositeKeyHashCode();
             int hash = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();

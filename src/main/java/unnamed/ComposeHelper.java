@@ -458,8 +458,7 @@ public abstract class ComposeHelper implements LifecycleCallbacks {
             PainterKt.painterImage(BrushList.fillContent(BrushList.aspectRatio(SizeModifiers.fillMaxWidth(fill, 1.0F), 981, 210, 12)), R.drawable.ic_dragon_warrior_banner_bg, null,
                     null, null, null, $composer, 0, 60);
             Modifier rowModifier = SizeModifiers.fillMaxWidth(fill, 1.0F);
-            Vertical centerVertically = AppHelper.CENTER_VERTICALLY;
-            MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, centerVertically, $composer, 48);
+            MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, AppHelper.CENTER_VERTICALLY, $composer, 48);
             long keyHash2 = $composer.getCompositeKeyHashCode();
             int hash2 = (int) (keyHash2 ^ keyHash2 >>> 32);
             CompositionLocalMap localMap2 = $composer.getCurrentCompositionLocalMap();
@@ -715,8 +714,7 @@ public abstract class ComposeHelper implements LifecycleCallbacks {
             PainterKt.drawableImage(BrushList.fillContent(BrushList.aspectRatio(SizeModifiers.fillMaxWidth(fill, 1.0F), 981, 102, 12)), R.drawable.ic_hour_ranking_banner_notify, null,
                     null, null, 0L, ComposeUtils2.FILL_BOUNDS, null, null, $composer, 1572864, 956);
             Modifier rowModifier = PaddingModifiers.paddingSides(SizeModifiers.fillMaxWidth(fill, 1.0F), 0.0F, 0.0F, 12.0F, 0.0F, 11);
-            Vertical centerVertically = AppHelper.CENTER_VERTICALLY;
-            MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, centerVertically, $composer, 48);
+            MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, AppHelper.CENTER_VERTICALLY, $composer, 48);
             long keyHash2 = $composer.getCompositeKeyHashCode();
             int hash2 = (int) (keyHash2 ^ keyHash2 >>> 32);
             CompositionLocalMap localMap2 = $composer.getCurrentCompositionLocalMap();
@@ -1757,8 +1755,7 @@ public abstract class ComposeHelper implements LifecycleCallbacks {
             State channelListExpanded = StateFactory.collectAsState(room.channelList.expandedFlow, $composer, 0);
             FillSize fill = FillSize.FILL_MAX;
             Modifier modifier = PaddingModifiers.paddingSides(fill, 8.0F, 0.0F, 0.0F, 0.0F, 14);
-            Vertical centerVertically = AppHelper.CENTER_VERTICALLY;
-            MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new ButtonConfig(4.0F, true, new AppEventsCallbackAdapter(21)), centerVertically, $composer, 54);
+            MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new ButtonConfig(4.0F, true, new AppEventsCallbackAdapter(21)), AppHelper.CENTER_VERTICALLY, $composer, 54);
             long keyHash = $composer.getCompositeKeyHashCode();
             int hash1 = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();

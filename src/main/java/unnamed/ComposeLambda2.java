@@ -186,8 +186,7 @@ public final class ComposeLambda2 implements Function3 {
          }
 
          Modifier padded = PaddingModifiers.paddingSymmetricDefault(PaddingModifiers.paddingFromEdgesDefault(UiComposablesKt.clickable(null, enabled, (Function0)clickAction, background, 14), 16.0F, 0.0F, 16.0F, 0.0F, 10), 0.0F, 3.0F, 1);
-         Horizontal alignment = StringResolver.CENTER_EDGE;
-         MeasurePolicy measurePolicy = RememberBox.rememberBox(new SpacedArrangement(4.0F, true, new ShapeKind(21)), alignment, composer, 54);
+         MeasurePolicy measurePolicy = RememberBox.rememberBox(new SpacedArrangement(4.0F, true, new ShapeKind(21)), StringResolver.CENTER_EDGE, composer, 54);
          long keyHash = composer.getCompositeKeyHashCode();
          // This folds the 64-bit key hash into an int by XOR-ing its high and low halves. For
          // example, 0x0000000100000002 becomes 1 ^ 2 = 3.
@@ -594,8 +593,7 @@ public final class ComposeLambda2 implements Function3 {
          int forceFlag = flags & 1;
          ComposerImpl composer = (ComposerImpl)composerParam;
          if (composer.shouldExecute(shouldRender, forceFlag)) {
-            androidx.compose.ui.Alignment alignment = StringResolver.CENTER_RIGHT;
-            Modifier modifier = BackgroundModifiers.withBackground(DimensionUtils.fillSize(BoxScopeInstance.INSTANCE.align(base, alignment), 1.0F), AppTheme.colors(composer).overlayBackground().value, ScrollDefaults.DEFAULT_SHAPE);
+            Modifier modifier = BackgroundModifiers.withBackground(DimensionUtils.fillSize(BoxScopeInstance.INSTANCE.align(base, StringResolver.CENTER_RIGHT), 1.0F), AppTheme.colors(composer).overlayBackground().value, ScrollDefaults.DEFAULT_SHAPE);
             Horizontal vertical = StringResolver.CENTER_EDGE;
             MeasurePolicy measurePolicy = RememberBox.rememberBox(ScrollDefaults.DEFAULT_SIZE, StringResolver.CENTER_VERTICALLY, composer, 48);
             long keyHash = composer.getCompositeKeyHashCode();
@@ -954,8 +952,7 @@ public final class ComposeLambda2 implements Function3 {
          ComposerImpl composer = (ComposerImpl)composerParam;
          if (composer.shouldExecute(shouldRender, forceFlag)) {
             Modifier modifier = DimensionUtils.fillWidth(PaddingModifiers.paddingSymmetricDefault(base, 16.0F, 0.0F, 2), 1.0F);
-            Horizontal alignment = StringResolver.CENTER_EDGE;
-            MeasurePolicy measurePolicy = RememberBox.rememberBox(new SpacedArrangement(8.0F, true, new ShapeKind(21)), alignment, composer, 54);
+            MeasurePolicy measurePolicy = RememberBox.rememberBox(new SpacedArrangement(8.0F, true, new ShapeKind(21)), StringResolver.CENTER_EDGE, composer, 54);
             long keyHash = composer.getCompositeKeyHashCode();
             int compositeHash = (int)(keyHash ^ keyHash >>> 32);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -1019,8 +1016,7 @@ public final class ComposeLambda2 implements Function3 {
             }
 
             Modifier padded = PaddingModifiers.paddingSymmetric(UiComposablesKt.clickable(null, false, (Function0)clickAction, background, 15), 14.0F, 6.0F);
-            Horizontal alignment = StringResolver.CENTER_EDGE;
-            MeasurePolicy measurePolicy = RememberBox.rememberBox(new SpacedArrangement(4.0F, true, new ShapeKind(21)), alignment, composer, 54);
+            MeasurePolicy measurePolicy = RememberBox.rememberBox(new SpacedArrangement(4.0F, true, new ShapeKind(21)), StringResolver.CENTER_EDGE, composer, 54);
             long keyHash = composer.getCompositeKeyHashCode();
             int compositeHash = (int)(keyHash ^ keyHash >>> 32);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -1109,8 +1105,7 @@ public final class ComposeLambda2 implements Function3 {
          ComposerImpl composer = (ComposerImpl)composerParam;
          if (composer.shouldExecute(shouldRender, forceFlag)) {
             Modifier modifier = PaddingModifiers.paddingSymmetricDefault(BackgroundModifiers.withBackground(DimensionUtils.heightIn(DimensionUtils.fillWidth(base, 1.0F), 41.0F, 0.0F, 2), AppTheme.colors(composer).cardBackground().value, DpValue.CircularCorners(8.0F)), 12.0F, 0.0F, 2);
-            Horizontal alignment = StringResolver.CENTER_EDGE;
-            MeasurePolicy rowPolicy = RememberBox.rememberBox(new SpacedArrangement(8.0F, true, new ShapeKind(21)), alignment, composer, 54);
+            MeasurePolicy rowPolicy = RememberBox.rememberBox(new SpacedArrangement(8.0F, true, new ShapeKind(21)), StringResolver.CENTER_EDGE, composer, 54);
             long keyHash = composer.getCompositeKeyHashCode();
             int compositeHash = (int)(keyHash ^ keyHash >>> 32);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

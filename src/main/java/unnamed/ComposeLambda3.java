@@ -82,8 +82,7 @@ public final class ComposeLambda3 implements ThreeArgFunction {
                         long subtitleSize = TextUnits.sp(11);
                         long subtitleColor = Color3.copyWithAlpha(color, 0.65F);
                         TextStyle subtitleStyle = typography.plain;
-                        Horizontal alignment = AppHelper.TEXT_ALIGNMENT;
-                        BasicTextRenderer.renderText(subtitle, new AlignModifier(alignment), subtitleColor, subtitleSize, null, 0L, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 24576, 0,
+                        BasicTextRenderer.renderText(subtitle, new AlignModifier(AppHelper.TEXT_ALIGNMENT), subtitleColor, subtitleSize, null, 0L, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 24576, 0,
                                 131048);
                         composer.endNode();
                     } else {

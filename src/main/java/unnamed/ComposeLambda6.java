@@ -405,8 +405,7 @@ public final class ComposeLambda6 implements ThreeArgFunction {
                         Modifier columnModifier = PaddingModifiers.paddingInsets(BackgroundModifiers.background(
                                 SizeModifiers.fillSize(modifierBase, 1.0F), AppTheme.colors(composer).background().color,
                                 Arrangements.RECTANGLE), innerPadding);
-                        Horizontal centerHorizontally = Alignments.CENTER_HORIZONTALLY;
-                        MeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.TOP, centerHorizontally, composer, 48);
+                        MeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.TOP, Alignments.CENTER_HORIZONTALLY, composer, 48);
                         long keyHash = composer.getCompositeKeyHashCode();
                         int hash = (int) (keyHash ^ keyHash >>> 32);
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();

@@ -168,8 +168,7 @@ public final class ComposeLambdaBody implements Function2 {
                 // Otherwise the node opened below must be closed by end(true) before returning.
                 if (composer.shouldExecute(needsCompose, forced)) {
                     Modifier modifier = ComposeUtils3.withSpacing(SizeModifiers.fillFraction(modifierRoot, 1.0F), ComposeUtils3.spacingToken);
-                    Horizontal alignment = Alignments.CENTER_HORIZONTALLY;
-                    MeasurePolicy policy = ColumnPolicies.columnMeasurePolicy(LayoutDefaults.TOP, alignment, composer, 48);
+                    MeasurePolicy policy = ColumnPolicies.columnMeasurePolicy(LayoutDefaults.TOP, Alignments.CENTER_HORIZONTALLY, composer, 48);
                     // Example of the fold below: keyHash 0x0000000500000003 gives 0x5 ^ 0x3 = 6.
                     long keyHash = composer.getCompositeKeyHashCode();
                     // fold the 64-bit key hash into an int

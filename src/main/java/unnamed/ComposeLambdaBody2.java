@@ -304,8 +304,7 @@ public final class ComposeLambdaBody2 implements Function4 {
                     Modifier bgMod = DimensionUtils.fillWidthFraction(alignment2, 1.0f);
                     ComposeScreensKt.DrawableIcon(bgMod, R.drawable.ic_badge_medal_bg, null, null, null, null, composerImpl, 6, 60);
                     Modifier bgContentMod = PaddingModifiers.paddingSymmetricDefault(PaddingModifiers.paddingFromEdgesDefault(DimensionUtils.fillWidthFraction(alignment2, 1.0f), 0.0f, 19.0f, 0.0f, 0.0f, 13), 12.0f, 0.0f, 2);
-                    Horizontal centerHorizontally = StringResolver.ALIGN_CENTER;
-                    MeasurePolicy columnPolicy = PainterFactory.rememberPainter(new SpacedArrangement(8.0f, true, new ShapeKind(21)), centerHorizontally, composerImpl, 54);
+                    MeasurePolicy columnPolicy = PainterFactory.rememberPainter(new SpacedArrangement(8.0f, true, new ShapeKind(21)), StringResolver.ALIGN_CENTER, composerImpl, 54);
                     long modifierId3 = composerImpl.getCompositeKeyHashCode();
                     int hashVal3 = (int) (modifierId3 ^ (modifierId3 >>> 32));
                     CompositionLocalMap compLocals3 = composerImpl.getCurrentCompositionLocalMap();
@@ -438,8 +437,7 @@ public final class ComposeLambdaBody2 implements Function4 {
                     Modifier fillWidth2 = DimensionUtils.fillWidthFraction(alignment2, 1.0f);
                     ComposeScreensKt.StyledImage(fillWidth2, R.drawable.ic_card_medal_bg, null, null, null, 0L, null, null, null, composerImpl, 1572870, 956);
                     Modifier bgMod2 = PaddingModifiers.paddingSymmetricDefault(DimensionUtils.fillWidthFraction(alignment2, 1.0f), 12.0f, 0.0f, 2);
-                    Horizontal centerHorizontally = StringResolver.ALIGN_CENTER;
-                    MeasurePolicy columnPolicy = PainterFactory.rememberPainter(new SpacedArrangement(8.0f, true, new ShapeKind(21)), centerHorizontally, composerImpl, 54);
+                    MeasurePolicy columnPolicy = PainterFactory.rememberPainter(new SpacedArrangement(8.0f, true, new ShapeKind(21)), StringResolver.ALIGN_CENTER, composerImpl, 54);
                     long modifierId6 = composerImpl.getCompositeKeyHashCode();
                     int hashVal6 = (int) (modifierId6 ^ (modifierId6 >>> 32));
                     CompositionLocalMap compLocals6 = composerImpl.getCurrentCompositionLocalMap();
@@ -580,8 +578,7 @@ public final class ComposeLambdaBody2 implements Function4 {
                     Modifier bgMod3 = DimensionUtils.fillWidthFraction(alignment2, 1.0f);
                     ComposeScreensKt.DrawableIcon(bgMod3, R.drawable.ic_badge_medal_bg, null, null, null, null, composerImpl, 6, 60);
                     Modifier bgContentMod2 = PaddingModifiers.paddingSymmetricDefault(PaddingModifiers.paddingFromEdgesDefault(DimensionUtils.fillWidthFraction(alignment2, 1.0f), 0.0f, 19.0f, 0.0f, 0.0f, 13), 12.0f, 0.0f, 2);
-                    Horizontal centerHorizontally = StringResolver.ALIGN_CENTER;
-                    MeasurePolicy columnPolicy = PainterFactory.rememberPainter(new SpacedArrangement(8.0f, true, new ShapeKind(21)), centerHorizontally, composerImpl, 54);
+                    MeasurePolicy columnPolicy = PainterFactory.rememberPainter(new SpacedArrangement(8.0f, true, new ShapeKind(21)), StringResolver.ALIGN_CENTER, composerImpl, 54);
                     long modifierId9 = composerImpl.getCompositeKeyHashCode();
                     int hashVal9 = (int) (modifierId9 ^ (modifierId9 >>> 32));
                     CompositionLocalMap compLocals9 = composerImpl.getCurrentCompositionLocalMap();

@@ -140,8 +140,7 @@ public final class ComposeLambdaWrapper implements Fn4 {
             int forceFlag = changed & 1;
             ComposerImpl impl = (ComposerImpl)composer;
             if (impl.shouldExecute(active, forceFlag)) {
-               Alignment.Vertical align = Alignments.rowAlignment;
-               MeasurePolicy policy = RowPolicies.rowPolicy(new SpacedArrangement(11.0F, true, new AlignmentLambda(21)), align, impl, 54);
+               MeasurePolicy policy = RowPolicies.rowPolicy(new SpacedArrangement(11.0F, true, new AlignmentLambda(21)), Alignments.rowAlignment, impl, 54);
                long keyHash = impl.getCompositeKeyHashCode();
                int hash = (int)(keyHash ^ keyHash >>> 32);
                CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
@@ -182,8 +181,7 @@ public final class ComposeLambdaWrapper implements Fn4 {
             int forceFlag = changed & 1;
             ComposerImpl impl = (ComposerImpl)composer;
             if (impl.shouldExecute(active, forceFlag)) {
-               Alignment.Vertical align = Alignments.rowAlignment;
-               MeasurePolicy policy = RowPolicies.rowPolicy(new SpacedArrangement(11.0F, true, new AlignmentLambda(21)), align, impl, 54);
+               MeasurePolicy policy = RowPolicies.rowPolicy(new SpacedArrangement(11.0F, true, new AlignmentLambda(21)), Alignments.rowAlignment, impl, 54);
                long keyHash = impl.getCompositeKeyHashCode();
                int hash = (int)(keyHash ^ keyHash >>> 32);
                CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();

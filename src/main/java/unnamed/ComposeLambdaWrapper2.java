@@ -405,8 +405,7 @@ public final class ComposeLambdaWrapper2 implements Function4 {
                     ComposerImpl composer = (ComposerImpl) composerArg;
                     if (composer.shouldExecute(changed, skipFlag)) {
                         Modifier columnModifier = cl7.ʾ(modifier, 1.0F);
-                        Alignment.Horizontal horizontal = o53.ᴵᴵ;
-                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(a13.ʽ, horizontal, composer, 48);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(a13.ʽ, o53.ᴵᴵ, composer, 48);
                         long keyHash = composer.getCompositeKeyHashCode();
                         int hash = (int) (keyHash ^ keyHash >>> 32);
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

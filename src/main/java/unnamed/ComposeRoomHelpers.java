@@ -133,8 +133,7 @@ public abstract class ComposeRoomHelpers {
                 impl.startReplaceGroup(326255229);
                 iq4 modifierRoot = iq4.ʼ;
                 Modifier padded = bf9.ʻᴵ(modifierRoot, 12.0F, 0.0F, 0.0F, 12.0F, 6);
-                Alignment bottomStart = o53.ᵢ;
-                Modifier aligned = gs.ʻ.ʻ(padded, bottomStart);
+                Modifier aligned = gs.ʻ.ʻ(padded, o53.ᵢ);
                 MeasurePolicy boxPolicy = bs.ʾ(o53.ـ, false);
                 long boxKey = impl.getCompositeKeyHashCode();
                 // Folds the 64-bit compound key into an int by XOR-ing its halves. For example,
@@ -173,8 +172,7 @@ public abstract class ComposeRoomHelpers {
                     impl.updateRememberedValue(remembered);
                 }
                 Modifier clickable = ln3.ﹳ(3, impl, (Function0) remembered, rowBase, false);
-                Alignment.Vertical centerVertically = o53.ﾞ;
-                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new z5(3.0F, true, new v1(21)), centerVertically, impl, 54);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new z5(3.0F, true, new v1(21)), o53.ﾞ, impl, 54);
                 long rowKey = impl.getCompositeKeyHashCode();
                 int rowKeyHash = (int) (rowKey ^ rowKey >>> 32);
                 CompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();
@@ -661,8 +659,7 @@ public abstract class ComposeRoomHelpers {
             sr.ʿ(cl7.ʽ(modifierRoot, 1.0F), R.drawable.bg_my_room_item, null, null, null, 0L, sr.ᐧ, null, null, impl,
                     1572870, 956);
             Modifier rowModifier = bf9.ʻᐧ(cl7.ʽ(modifierRoot, 1.0F), 15.0F, 7.0F, 15.0F, 9.0F);
-            Alignment.Vertical centerVertically = o53.ﾞ;
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(a13.ʻ, centerVertically, impl, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(a13.ʻ, o53.ﾞ, impl, 48);
             long rowKey = impl.getCompositeKeyHashCode();
             int rowKeyHash = (int) (rowKey ^ rowKey >>> 32);
             CompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();

@@ -375,8 +375,7 @@ public final class ComposeScreenLambda implements Function3 {
                   // Third node, the price row. It is closed by the end(true) after the trailing
                   // add icon.
                   Modifier rowModifier = UiComposablesKt.clickable(null, false, (Function0) priceClick, priceModifier, 15);
-                  Vertical centerVertically = StringResolver.CENTER_VERTICALLY;
-                  MeasurePolicy rowPolicy = RememberBox.rowMeasurePolicy(new BorderStroke(4.0F, true, new ShapeKind(21)), centerVertically, composerImpl, 54);
+                  MeasurePolicy rowPolicy = RememberBox.rowMeasurePolicy(new BorderStroke(4.0F, true, new ShapeKind(21)), StringResolver.CENTER_VERTICALLY, composerImpl, 54);
                   long rowKeyHash = composerImpl.getCompositeKeyHashCode();
                   int rowHash = (int) (rowKeyHash ^ rowKeyHash >>> 32);
                   CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();

@@ -997,8 +997,7 @@ public final class ComposeScreenLambda2 implements Function2 {
                         // The tabs row has 16 vertical padding, then 16 horizontal padding, and
                         // fills the width.
                         Modifier tabsModifier = SizeModifiers.fillMaxWidth(PaddingModifiers.padding(PaddingModifiers.padding(companion, 0.0F, 16.0F, 1), 16.0F, 0.0F, 2), 1.0F);
-                        Vertical centerVertically = AppHelper.centerVertically;
-                        MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new BorderStroke(12.0F, true, new ShapeKind(21)), centerVertically, composer, 54);
+                        MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new BorderStroke(12.0F, true, new ShapeKind(21)), AppHelper.centerVertically, composer, 54);
                         long rowKeyHash = composer.getCompositeKeyHashCode();
                         int rowKeyHashInt = (int) (rowKeyHash ^ rowKeyHash >>> 32);
                         CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();

@@ -698,8 +698,7 @@ public final class ComposeScreenLambda3 implements Function3 {
             }
             PaddingModifiers.fillWithLabel(listModifier, null, contentPadding, false, null, null, null, false, null,
                     (Function1) listContent, composerImpl, 390, 506);
-            Alignment indicatorAlignment = AppHelper.TOP_CENTER;
-            RefreshIndicator.show(BoxScopeInstance.INSTANCE.align(modifierCompanion, indicatorAlignment), refreshState,
+            RefreshIndicator.show(BoxScopeInstance.INSTANCE.align(modifierCompanion, AppHelper.TOP_CENTER), refreshState,
                     listState.isLoading(), composerImpl, 64);
             // Closes the refreshable box and then the column, in the same pairing as the plain
             // variant.
@@ -1559,8 +1558,7 @@ public final class ComposeScreenLambda3 implements Function3 {
                         // the row without that padding.
                         Modifier rowModifier = PaddingModifiers.paddingAll(
                                 UiComposablesKt.clickable(null, false, (Function0) onClick, rowBase, 15), 12.0F);
-                        Vertical centerVertically = AppHelper.CENTER_VERTICALLY;
-                        MeasurePolicy rowPolicy = RememberBox.box(Arrangements.HORIZONTAL_START, centerVertically,
+                        MeasurePolicy rowPolicy = RememberBox.box(Arrangements.HORIZONTAL_START, AppHelper.CENTER_VERTICALLY,
                                 composerImpl, 48);
                         long hash1 = composerImpl.getCompositeKeyHashCode();
                         int hashKey1 = (int) (hash1 ^ hash1 >>> 32);

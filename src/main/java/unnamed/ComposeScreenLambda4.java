@@ -303,8 +303,7 @@ public final class ComposeScreenLambda4 implements Function2 {
                     BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                     // Tabs sit 67 horizontally in from the box edges, with 40 between tabs.
                     Modifier tabsModifier = ComposeUiUtils.paddingSymmetric(boxScope.align(modifier, centerLeft), 67.0f, 0.0f, 2);
-                    Vertical endEdge = AppHelper.END_EDGE;
-                    MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(40.0f, true, new AlignmentLambda(21)), endEdge, composer, 54);
+                    MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(40.0f, true, new AlignmentLambda(21)), AppHelper.END_EDGE, composer, 54);
                     long keyHash4 = composer.getCompositeKeyHashCode();
                     int i6 = (int) (keyHash4 ^ keyHash4 >>> 32);
                     CompositionLocalMap locals4 = composer.getCurrentCompositionLocalMap();
@@ -339,8 +338,7 @@ public final class ComposeScreenLambda4 implements Function2 {
                             composer.updateRememberedValue(value_Rngcl);
                         }
                         Modifier tabModifier = Clickables.clickable(null, false, (Function0) value_Rngcl, modifier, 15);
-                        Horizontal centerEdge = AppHelper.CENTER_HORIZONTALLY;
-                        MeasurePolicy tabPolicy = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(2.0f, true, new AlignmentLambda(21)), centerEdge, composer, 54);
+                        MeasurePolicy tabPolicy = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(2.0f, true, new AlignmentLambda(21)), AppHelper.CENTER_HORIZONTALLY, composer, 54);
                         long keyHash5 = composer.getCompositeKeyHashCode();
                         int i7 = (int) (keyHash5 ^ keyHash5 >>> 32);
                         CompositionLocalMap locals5 = composer.getCurrentCompositionLocalMap();

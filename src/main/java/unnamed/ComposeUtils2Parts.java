@@ -215,8 +215,7 @@ public abstract class ComposeUtils2Parts extends ComposeUtils2 {
             }
             Modifier rowModifier = ComposeUiHelpers.withBackground(SizeModifiers.size(currentModifier, size, size), color, shape)
                     .then(currentContent != null ? PaddingModifiers.paddingSymmetricDefault(defaultModifier, 4.0F, 0.0F, 2) : defaultModifier);
-            Alignment.Vertical verticalAlignment = AppHelper.CENTER_EDGE;
-            MeasurePolicy measurePolicy = ImageComposable.box(ScrollDefaults.boxAlignment, verticalAlignment, composerImpl, 54);
+            MeasurePolicy measurePolicy = ImageComposable.box(ScrollDefaults.boxAlignment, AppHelper.CENTER_EDGE, composerImpl, 54);
             int compositeKey = ComposeRoomHelpers.getCompositionKey(composerImpl);
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeAppHelper.rememberModifierState(composerImpl, rowModifier);
@@ -904,8 +903,7 @@ public abstract class ComposeUtils2Parts extends ComposeUtils2 {
                     themeVariant == 4 ? R.drawable.ic_world_cup_bottom_bar_bg : v0_1.backgroundRes,
                     null, ContentScales.FILL, null, null, v11, 3072, 52);
             Modifier rowModifier = SizeModifiers.fillMaxFraction(v7, 1.0F);
-            Alignment.Vertical v8_4 = AppHelper.CENTER_EDGE;
-            MeasurePolicy v9_2 = ImageComposable.box(ScrollDefaults.tabArrangement, v8_4, v11, 48);
+            MeasurePolicy v9_2 = ImageComposable.box(ScrollDefaults.tabArrangement, AppHelper.CENTER_EDGE, v11, 48);
             long rowHash = v11.getCompositeKeyHashCode();
             int v10_2 = (int) (rowHash ^ rowHash >>> 32);
             CompositionLocalMap v12_1 = v11.getCurrentCompositionLocalMap();
@@ -1129,8 +1127,7 @@ public abstract class ComposeUtils2Parts extends ComposeUtils2 {
             Alignment2 companion = Alignment2.FILL;
             // weight(1) makes every tab take an equal share of the row.
             Modifier v9_3 = PaddingModifiers.paddingSymmetricDefault(ListenerLayout.clickableNoRipple(3, v5, onClick, rowScope.weight(1.0F, companion, true), false), 8.0F, 0.0F, 2);
-            Alignment.Horizontal v17 = AppHelper.TOP_CENTER_ARRANGEMENT;
-            MeasurePolicy local22 = PainterFactory.columnPolicy(new ButtonConfig(4.0F, false, new AppEventsCallbackAdapter(22)), v17, v5, 54);
+            MeasurePolicy local22 = PainterFactory.columnPolicy(new ButtonConfig(4.0F, false, new AppEventsCallbackAdapter(22)), AppHelper.TOP_CENTER_ARRANGEMENT, v5, 54);
             long v6_2 = v5.getCompositeKeyHashCode();
             int compositeKey = (int) (v6_2 ^ v6_2 >>> 32);
             CompositionLocalMap v7_2 = v5.getCurrentCompositionLocalMap();
@@ -1307,8 +1304,7 @@ public abstract class ComposeUtils2Parts extends ComposeUtils2 {
             TextLabel(0, v10, AppStrings.getStringResource(v10, R.string.pk_treasure_rule_three));
             TextLabel(0, v10, AppStrings.getStringResource(v10, R.string.pk_treasure_rule_four));
             v10.endNode();
-            Alignment topCenter = AppHelper.TOP_CENTER;
-            Modifier v6_1 = SizeModifiers.fillMaxFraction(Alignments.INSTANCE.align(v12_1, topCenter), 0.6456456F);
+            Modifier v6_1 = SizeModifiers.fillMaxFraction(Alignments.INSTANCE.align(v12_1, AppHelper.TOP_CENTER), 0.6456456F);
             MeasurePolicy titlePolicy = ImageHelper.painterResource(AppHelper.CENTER, false);
             long v11_3 = v10.getCompositeKeyHashCode();
             int v11_4 = (int) (v11_3 ^ v11_3 >>> 32);

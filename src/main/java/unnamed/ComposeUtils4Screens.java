@@ -157,8 +157,7 @@ public abstract class ComposeUtils4Screens extends ComposeUtils4 {
             AppColors colors = AppTheme.colors(impl);
             Modifier clickableModifier = BackgroundModifiers.clickable(null, false, onClick,
                     SizeModifiers.fillMaxHeight(rowModifier, 1.0F), 15);
-            Vertical centerVertically = AlignmentDefaults.CENTER_VERTICALLY;
-            MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.START, centerVertically, impl, 48);
+            MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.START, AlignmentDefaults.CENTER_VERTICALLY, impl, 48);
             long key = impl.getCompositeKeyHashCode();
             // Folds the 64-bit compound key into an int by XOR-ing its two halves. For example,
             // 0x0000000100000002 becomes 3.
@@ -451,8 +450,7 @@ public abstract class ComposeUtils4Screens extends ComposeUtils4 {
             }
             Modifier highlightBackground = BackgroundModifiers.background(highlightModifier, highlightColor,
                     Shapes.rounded(8.0F));
-            Alignment center = AlignmentDefaults.CENTER;
-            BoxLayout.box(BoxScopeInstance.INSTANCE.align(highlightBackground, center), impl, 0);
+            BoxLayout.box(BoxScopeInstance.INSTANCE.align(highlightBackground, AlignmentDefaults.CENTER), impl, 0);
             Modifier rowModifier = SizeModifiers.fillMaxWidth(
                     SizeModifiers.height(LayoutHelpers.paddingSymmetric(modifier, 48.0F, 0.0F, 2), 200.0F), 1.0F);
             MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.SPACE_BETWEEN, AlignmentDefaults.TOP,
@@ -646,8 +644,7 @@ public abstract class ComposeUtils4Screens extends ComposeUtils4 {
                                 null, 0L, null, null, 0, 0L, null, 16777212),
                         impl, 0, 0, 131068);
                 impl.endNode();
-                Alignment topEnd = AlignmentDefaults.TOP_END;
-                ImageComposables.resourceImage(SizeModifiers.size(BoxScopeInstance.INSTANCE.align(empty, topEnd), 16.0F),
+                ImageComposables.resourceImage(SizeModifiers.size(BoxScopeInstance.INSTANCE.align(empty, AlignmentDefaults.TOP_END), 16.0F),
                         R.drawable.ic_fan_club, null, null, null, 0L, NodeHelpers.DEFAULT_SCALE, null, null, impl,
                         1572864, 956);
                 impl.endNode();
@@ -975,8 +972,7 @@ public abstract class ComposeUtils4Screens extends ComposeUtils4 {
             Modifier rowModifier = LayoutHelpers.paddingSymmetric(BackgroundModifiers.background(
                     SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), compact ? 56.0F : 60.0F),
                     colors.inputBackground, Shapes.rounded(compact ? 32.0F : 16.0F)), 16.0F, 0.0F, 2);
-            Vertical centerVertically = AlignmentDefaults.CENTER_VERTICALLY;
-            MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.START, centerVertically, impl, 48);
+            MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.START, AlignmentDefaults.CENTER_VERTICALLY, impl, 48);
             long key = impl.getCompositeKeyHashCode();
             int keyHash = (int) (key ^ key >>> 32);
             CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();

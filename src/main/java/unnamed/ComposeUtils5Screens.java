@@ -175,8 +175,7 @@ public abstract class ComposeUtils5Screens extends ComposeUtils5 {
             // Moves items from slot 1 of this function into slot 0 of the carousel, e.g. 32 >> 3 =
             // 4. The constant 0x30c00 adds fixed bits for the other arguments.
             Carousel.carousel(items, carouselModifier, 0L, (Function2) onPageChange, null, ComposableLambdas.composableLambda(1301723210, new CarouselPage(pageContent, 1), impl), impl, dirty >> 3 & 0xe | 0x30c00);
-            Vertical centerVertically = Alignments.centerVertically;
-            MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(5.0F, true, new ShapeKind(21)), centerVertically, impl, 54);
+            MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(5.0F, true, new ShapeKind(21)), Alignments.centerVertically, impl, 54);
             long rowKeyHash = impl.getCompositeKeyHashCode();
             int rowHash = (int) (rowKeyHash ^ rowKeyHash >>> 32);
             CompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();

@@ -177,8 +177,7 @@ public abstract class ComposeUtilsKtParts extends ComposeUtilsKt {
             // The click target is the 60-wide box itself, so taps anywhere in the column reach
             // onClick; the trailing 15 is passed through to clickable unchanged.
             Modifier clickable = BackgroundModifiers.clickable(null, false, onClick, SizeModifiers.width(base, 60.0F), 15);
-            Horizontal centerHorizontally = Alignments.centerHorizontally;
-            MeasurePolicy measurePolicy = ColumnMeasure.measurePolicy(Arrangements.top, centerHorizontally, impl, 48);
+            MeasurePolicy measurePolicy = ColumnMeasure.measurePolicy(Arrangements.top, Alignments.centerHorizontally, impl, 48);
             long hash = impl.getCompositeKeyHashCode();
             // Folds the 64-bit composite key hash into an int by XOR-ing its high half into its
             // low half. Example: 0x0000000100000002 gives 1 ^ 2 = 3.
@@ -1065,8 +1064,7 @@ public abstract class ComposeUtilsKtParts extends ComposeUtilsKt {
             ArrayList rows = CollectionUtils.chunked(5, UiExtensions.build(entries));
             Modifier padded = Paddings.paddingSymmetric(
                     Backgrounds.background(SizeModifiers.fillMaxWidth(modifier2, 1.0F), AppTheme.currentColors(impl).cardBackground, Arrangements.rectangleShape), 19.0F, 16.0F);
-            Horizontal centerHorizontally = Alignments.centerHorizontally;
-            MeasurePolicy measurePolicy = ColumnMeasure.measurePolicy(Arrangements.top, centerHorizontally, impl, 48);
+            MeasurePolicy measurePolicy = ColumnMeasure.measurePolicy(Arrangements.top, Alignments.centerHorizontally, impl, 48);
             long hash = impl.getCompositeKeyHashCode();
             int keyHash = (int) (hash ^ hash >>> 32);
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
@@ -1185,8 +1183,7 @@ public abstract class ComposeUtilsKtParts extends ComposeUtilsKt {
             impl.endReplaceGroup();
             Modifier viewAllModifier = Paddings.paddingSymmetric(
                     BackgroundModifiers.clickable(null, false, onViewAllClick, Paddings.paddingFromEdgesDefault(base, 0.0F, 28.0F, 0.0F, 4.0F, 5), 15), 16.0F, 6.0F);
-            Vertical centerVertically = Alignments.centerVertically;
-            MeasurePolicy viewAllPolicy = RowMeasure.measurePolicy(Arrangements.center, centerVertically, impl, 54);
+            MeasurePolicy viewAllPolicy = RowMeasure.measurePolicy(Arrangements.center, Alignments.centerVertically, impl, 54);
             long viewAllHash = impl.getCompositeKeyHashCode();
             int viewAllKeyHash = (int) (viewAllHash ^ viewAllHash >>> 32);
             CompositionLocalMap viewAllLocalMap = impl.getCurrentCompositionLocalMap();
@@ -1469,8 +1466,7 @@ public abstract class ComposeUtilsKtParts extends ComposeUtilsKt {
         if (impl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             EmptyModifier base = EmptyModifier.INSTANCE;
             Modifier clickable = BackgroundModifiers.clickable(null, false, onClick, SizeModifiers.width(base, 60.0F), 15);
-            Horizontal centerHorizontally = Alignments.centerHorizontally;
-            MeasurePolicy measurePolicy = ColumnMeasure.measurePolicy(Arrangements.top, centerHorizontally, impl, 48);
+            MeasurePolicy measurePolicy = ColumnMeasure.measurePolicy(Arrangements.top, Alignments.centerHorizontally, impl, 48);
             long hash = impl.getCompositeKeyHashCode();
             int keyHash = (int) (hash ^ hash >>> 32);
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();

@@ -99,8 +99,7 @@ public final class ContentLambda8 implements Function2 {
                     // When ﹳﹳ returns false, nothing is drawn and only ʻʼ is called.
                     if (impl.shouldExecute(needsUpdate, intValue & 1)) {
                         Modifier modifier = BrushList.rememberGroup(3, impl, action, SizeModifiers.sizeDp(baseModifier, 39.0f), false);
-                        Alignment.Horizontal alignment = AppHelper.ALIGN_CENTER;
-                        MeasurePolicy painterState = PainterFactory.measurePolicy(ArrangementUtils.imageDecoder, alignment, impl, 48);
+                        MeasurePolicy painterState = PainterFactory.measurePolicy(ArrangementUtils.imageDecoder, AppHelper.ALIGN_CENTER, impl, 48);
                         long key = impl.getCompositeKeyHashCode();
                         // Folds the 64-bit key into an int by xoring its halves, the same as
                         // Long.hashCode. Example: 0x0000000100000002 gives 1 ^ 2 = 3.
@@ -132,8 +131,7 @@ public final class ContentLambda8 implements Function2 {
                         // ʻˏ.
                         Modifier padded = PaddingModifiers.paddingSymmetricDefault(ComposeUiHelpers.withBackground(Helpers.createWithFlag(impl, wrapped, keyFour, 1.0f, true), AppTheme.palette(impl).menu().background,
                                 ColorsDefaults.allCorners(12.0f)), 15.0f, 0.0f, 2);
-                        Alignment.Vertical verticalAlign = AppHelper.CENTER_EDGE;
-                        MeasurePolicy rowPolicy = ImageComposable.rememberRowPolicy(ArrangementUtils.horizontal, verticalAlign, impl, 48);
+                        MeasurePolicy rowPolicy = ImageComposable.rememberRowPolicy(ArrangementUtils.horizontal, AppHelper.CENTER_EDGE, impl, 48);
                         long key2 = impl.getCompositeKeyHashCode();
                         int keyHash2 = (int)(key2 ^ key2 >>> 32);
                         CompositionLocalMap locals2 = impl.getCurrentCompositionLocalMap();

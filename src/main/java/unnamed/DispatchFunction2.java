@@ -185,8 +185,7 @@ public final class DispatchFunction2 implements Function2 {
                 // skipped together.
                 if (composer.shouldExecute(shouldRun, changed & 1)) {
                     Modifier columnModifier = DimensionUtils.sized(fill, 1.0F);
-                    Alignment.Horizontal centerAlignment = StringResolver.ALIGN_CENTER;
-                    MeasurePolicy columnPolicy = PainterFactory.rememberBorder(new SpacedArrangement(24.0F, true, new AlignmentFunction(21)), centerAlignment, composer, 54);
+                    MeasurePolicy columnPolicy = PainterFactory.rememberBorder(new SpacedArrangement(24.0F, true, new AlignmentFunction(21)), StringResolver.ALIGN_CENTER, composer, 54);
                     long keyHash = composer.getCompositeKeyHashCode();
                     // Folds the 64-bit compound key hash into an int by XOR-ing its high half into
                     // its low half. For example, 0x0000000100000002 becomes 0x00000003.
@@ -533,8 +532,7 @@ public final class DispatchFunction2 implements Function2 {
                     // The fixed-size container is made clickable through onMemberGridAction before
                     // any node is built, so a tap anywhere in it runs that action.
                     Modifier modifier12 = ComposeUtils4.withTag(3, composer9, onMemberGridAction, DimensionUtils.fixedSize(fill, 39.0F), false);
-                    Alignment.Horizontal centerAlignment = StringResolver.ALIGN_CENTER;
-                    MeasurePolicy propToSet = PainterFactory.rememberBorder(ScrollDefaults.DEFAULT_BORDER, centerAlignment, composer9, 48);
+                    MeasurePolicy propToSet = PainterFactory.rememberBorder(ScrollDefaults.DEFAULT_BORDER, StringResolver.ALIGN_CENTER, composer9, 48);
                     long keyHash = composer9.getCompositeKeyHashCode();
                     int keyHashInt = (int) (keyHash ^ keyHash >>> 32);
                     CompositionLocalMap localMap4 = composer9.getCurrentCompositionLocalMap();

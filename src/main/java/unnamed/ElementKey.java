@@ -31,8 +31,7 @@ final class ElementKey extends ModifierNodeElement {
     @Override
     public final void update(Modifier.Node modifier) {
         BlockGraphicsLayerModifier elementState = (BlockGraphicsLayerModifier) modifier;
-        kotlin.jvm.functions.Function1 newOwner = this.owner;
-        elementState.setLayerBlock(newOwner);
+        elementState.setLayerBlock(this.owner);
         // The new owner is always stored; the layout environment is told only when ᐧᐧ is set.
         // (invalidateLayerBlock checks the attach and hands the block to the wrapped layout coordinator)
         elementState.invalidateLayerBlock();

@@ -720,8 +720,7 @@ public abstract class FanClubComposables {
             Modifier rowModifier = ImageComposable.paddingFromEdgesDefault(
                     UiComposablesKt.withBorder(gradient, 1.0F, Color3.withAlpha(border, isWearing ? 1.0F : 0.3F), borderShape),
                     16.0F, 0.0F, 20.0F, 0.0F, 10);
-            Alignment.Vertical verticalAlignment = AppHelper.CENTER_EDGE;
-            MeasurePolicy rowPolicy = RowColumnMeasureHelper.rowMeasurePolicy(ArrangementUtils.centerArrangement, verticalAlignment, composerImpl, 48);
+            MeasurePolicy rowPolicy = RowColumnMeasureHelper.rowMeasurePolicy(ArrangementUtils.centerArrangement, AppHelper.CENTER_EDGE, composerImpl, 48);
             long rowKey = composerImpl.getCompositeKeyHashCode();
             // This folds the 64-bit key into an int by XOR-ing its halves. For example,
             // 0x0000000100000002 gives 1 ^ 2 = 3.
@@ -969,8 +968,7 @@ public abstract class FanClubComposables {
             }
             AppUtils3Screens.ProductScreen(profileState, fansViewModel, securityVerifyViewModel, (kotlin.jvm.functions.Function1) (NsFunction) handleIntent, composerImpl,
                     fansFlags | 0x240 | securityFlags);
-            Alignment bottomCenter = AppHelper.BOTTOM_CENTER;
-            Modifier bottomModifier = Alignments.instance.align(companion, bottomCenter);
+            Modifier bottomModifier = Alignments.instance.align(companion, AppHelper.BOTTOM_CENTER);
             MeasurePolicy bottomPolicy = BoxPolicies.createPainter(topLeft, false);
             long bottomKey = composerImpl.getCompositeKeyHashCode();
             int bottomKeyHash = (int) (bottomKey ^ bottomKey >>> 32);
@@ -2545,8 +2543,7 @@ public abstract class FanClubComposables {
 
             // Price row
             Modifier coinRowModifier = PaddingModifiers.paddingFromEdgesDefault(base, 8.0F, 4.0F, 0.0F, 0.0F, 12);
-            Alignment.Vertical coinAlignment = Alignments.CENTER_VERTICAL;
-            MeasurePolicy rowPolicy = ImageComposable.rememberBox(new SpacedArrangement(4.0F, true, new ShapeKind(21)), coinAlignment, s, 54);
+            MeasurePolicy rowPolicy = ImageComposable.rememberBox(new SpacedArrangement(4.0F, true, new ShapeKind(21)), Alignments.CENTER_VERTICAL, s, 54);
             long rowKeyHash = s.getCompositeKeyHashCode();
             int rowHash = (int) (rowKeyHash ^ rowKeyHash >>> 32);
             CompositionLocalMap rowLocalMap = s.getCurrentCompositionLocalMap();
@@ -2862,8 +2859,7 @@ public abstract class FanClubComposables {
                     2
             );
 
-            Alignment.Vertical centerEdge = AppHelper.CENTER_EDGE;
-            MeasurePolicy boxPolicy = ImageComposable.rememberBox(ArrangementUtils.defaultArrangement, centerEdge, composer, 48);
+            MeasurePolicy boxPolicy = ImageComposable.rememberBox(ArrangementUtils.defaultArrangement, AppHelper.CENTER_EDGE, composer, 48);
 
             long defaultKey = composer.getCompositeKeyHashCode();
             // Folds the 64-bit key hash to an int by xoring its high and low halves.
@@ -3523,8 +3519,7 @@ public abstract class FanClubComposables {
     if (impl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
       FillSize fill = FillSize.Fill;
       Modifier padded = SizeModifiers.fillWidth(PaddingModifiers.paddingFromEdgesDefault(fill, 15.0F, 24.0F, 15.0F, 0.0F, 8), 1.0F);
-      Horizontal horizontal = StringResolver.CENTER_EDGE;
-      MeasurePolicy box = RememberBox.rememberBox(new BorderStroke(8.0F, true, new ShapeKind(21)), horizontal, impl, 54);
+      MeasurePolicy box = RememberBox.rememberBox(new BorderStroke(8.0F, true, new ShapeKind(21)), StringResolver.CENTER_EDGE, impl, 54);
       long compositeKey = impl.getCompositeKeyHashCode();
       // Folds the 64-bit key into an int by XOR-ing its halves. For example, 0x0000000100000002
       // becomes 1 ^ 2 = 3.
@@ -3708,8 +3703,7 @@ public abstract class FanClubComposables {
     if (impl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
       FillSize fill = FillSize.Fill;
       Modifier padded = PaddingModifiers.paddingSymmetricDefault(SizeModifiers.fillWidth(fill, 1.0F), 0.0F, 36.0F, 1);
-      Alignment.Horizontal arrangement = StringResolver.ALIGN_CENTER;
-      MeasurePolicy state = PainterFactory.create(ScrollDefaults.Default, arrangement, impl, 48);
+      MeasurePolicy state = PainterFactory.create(ScrollDefaults.Default, StringResolver.ALIGN_CENTER, impl, 48);
       long compositeKey = impl.getCompositeKeyHashCode();
       int compositeKeyHash = (int) (compositeKey ^ compositeKey >>> 32);
       CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
@@ -4024,8 +4018,7 @@ public abstract class FanClubComposables {
             Brush borderBrush = colors.borderBrush;
             FillSize base = FillSize.DEFAULT;
             Modifier rowModifier = PaddingModifiers.paddingSymmetric(DimensionUtils.fillMaxWidth(base, 1.0F), 24.0F, 13.0F);
-            Vertical centerVertically = AppHelper.CENTER_VERTICALLY;
-            MeasurePolicy rowPolicy = ImageComposable.rowPolicy(ScrollDefaults.START, centerVertically, impl, 48);
+            MeasurePolicy rowPolicy = ImageComposable.rowPolicy(ScrollDefaults.START, AppHelper.CENTER_VERTICALLY, impl, 48);
             long rowKey = impl.getCompositeKeyHashCode();
             // Folds the 64-bit compound key into an int by XORing its halves. Key
             // 0x0000000100000002 gives 1 ^ 2 = 3.
@@ -4297,8 +4290,7 @@ public abstract class FanClubComposables {
             Modifier rowModifier = PaddingModifiers.paddingAxes(StreamCloser.backgroundBrush(cardModifier,
                     ComposerSentinel.horizontalGradient(CoroutineUtils.listOf(new ColorValue[]{start, new ColorValue(endColor)}), 0.0F, 14), cardShape, 4), 16.0F,
                     0.0F, 2);
-            Vertical centerVertically = AppHelper.CENTER_VERTICALLY;
-            MeasurePolicy rowPolicy = ImageComposable.rowPolicy(ScrollDefaults.START, centerVertically, impl, 48);
+            MeasurePolicy rowPolicy = ImageComposable.rowPolicy(ScrollDefaults.START, AppHelper.CENTER_VERTICALLY, impl, 48);
             long rowKey = impl.getCompositeKeyHashCode();
             int rowHash = (int) (rowKey ^ rowKey >>> 32);
             CompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();

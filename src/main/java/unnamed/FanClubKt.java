@@ -513,8 +513,7 @@ public abstract class FanClubKt {
                         shape, 4),
                     15),
                 12.0f, 0.0f, 2);
-            Vertical centerVertically = AppHelper.CENTER_VERTICALLY;
-            MeasurePolicy rowPolicy = ImageComposable.rememberBox(ArrangementUtils.START, centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = ImageComposable.rememberBox(ArrangementUtils.START, AppHelper.CENTER_VERTICALLY, composer, 48);
             long keyHash = composer.getCompositeKeyHashCode();
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -565,8 +564,7 @@ public abstract class FanClubKt {
             // as not verified.
             if (Equality.areEqual(members.getVerified(), Boolean.TRUE)) {
                 composer.startReplaceGroup(-104222419);
-                Alignment bottomEnd = AppHelper.BOTTOM_END;
-                ComposeExtras.verifiedBadge(SizeModifiers.size(BoxScopeInstance.INSTANCE.align(companion, bottomEnd), 16.0f), composer, 0);
+                ComposeExtras.verifiedBadge(SizeModifiers.size(BoxScopeInstance.INSTANCE.align(companion, AppHelper.BOTTOM_END), 16.0f), composer, 0);
                 composer.endReplaceGroup();
             } else {
                 // The empty group with its own key keeps the slot layout aligned when the badge
@@ -1455,8 +1453,7 @@ public abstract class FanClubKt {
                 composer.updateRememberedValue(remembered);
             }
             Modifier columnModifier = UiComposablesKt.clickable(null, false, (ThunkFunction) remembered, modifier, 15);
-            Horizontal centerHorizontally = AppHelper.CENTER_HORIZONTALLY;
-            MeasurePolicy columnPolicy = ComposeUiUtils.rememberColumnMeasurePolicy(ArrangementUtils.TOP, centerHorizontally, composer, 48);
+            MeasurePolicy columnPolicy = ComposeUiUtils.rememberColumnMeasurePolicy(ArrangementUtils.TOP, AppHelper.CENTER_HORIZONTALLY, composer, 48);
             long keyHash = composer.getCompositeKeyHashCode();
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -1685,8 +1682,7 @@ public abstract class FanClubKt {
             }
             PaddingModifiers.lazyColumn(listModifier, null, contentPadding, false, spacing, null, null, false, null,
                 (kotlin.jvm.functions.Function1) listContent, composer, 24966, 490);
-            Alignment topCenter = AppHelper.TOP_CENTER;
-            PullRefreshIndicators.indicator(BoxScopeInstance.INSTANCE.align(companion, topCenter), refreshState, pagingState.isRefreshing(), composer, 64);
+            PullRefreshIndicators.indicator(BoxScopeInstance.INSTANCE.align(companion, AppHelper.TOP_CENTER), refreshState, pagingState.isRefreshing(), composer, 64);
             composer.endNode();
             composer.endNode();
         } else {
@@ -2098,8 +2094,7 @@ public abstract class FanClubKt {
             }
             PaddingModifiers.lazyColumn(listModifier, null, contentPadding, false, spacing, null, null, false, null,
                 (kotlin.jvm.functions.Function1) listContent, composer, 24966, 490);
-            Alignment topCenter = AppHelper.TOP_CENTER;
-            PullRefreshIndicators.indicator(BoxScopeInstance.INSTANCE.align(companion, topCenter), refreshState, pagingState.isRefreshing(), composer, 64);
+            PullRefreshIndicators.indicator(BoxScopeInstance.INSTANCE.align(companion, AppHelper.TOP_CENTER), refreshState, pagingState.isRefreshing(), composer, 64);
             composer.endNode();
             composer.endNode();
         } else {

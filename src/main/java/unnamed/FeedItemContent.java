@@ -195,8 +195,7 @@ public final class FeedItemContent implements or2 {
             Function2 setModifier = pi0.ʾ;
             p06.ᵔ(composer, setModifier, materialized);
             Modifier rowPadding = bf9.ʻٴ(bf9.ʻᴵ(cl7.ʽ(base, 1.0F), 0.0F, 14.0F, 0.0F, 15.0F, 5), 12.0F, 0.0F, 2);
-            Alignment.Horizontal verticalCenter = o53.ᴵᴵ;
-            MeasurePolicy rowPolicy = ColumnKt.columnMeasurePolicy(a13.ʽ, verticalCenter, composer, 48);
+            MeasurePolicy rowPolicy = ColumnKt.columnMeasurePolicy(a13.ʽ, o53.ᴵᴵ, composer, 48);
             long keyBits2 = composer.getCompositeKeyHashCode();
             int compositeKey2 = (int) (keyBits2 ^ keyBits2 >>> 32);
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
@@ -427,8 +426,7 @@ public final class FeedItemContent implements or2 {
                             composer.updateRememberedValue(onClick);
                         }
                         Modifier clickable = tr7.ˉˉ(null, false, (Function0) onClick, fillWidth, 15);
-                        Alignment.Horizontal verticalCenter = o53.ᴵᴵ;
-                        MeasurePolicy rowPolicy = ColumnKt.columnMeasurePolicy(new z5(8.0F, true, new v1(21)), verticalCenter, composer, 54);
+                        MeasurePolicy rowPolicy = ColumnKt.columnMeasurePolicy(new z5(8.0F, true, new v1(21)), o53.ᴵᴵ, composer, 54);
                         long keyBits = composer.getCompositeKeyHashCode();
                         int compositeKey = (int) (keyBits ^ keyBits >>> 32);
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -622,8 +620,7 @@ public final class FeedItemContent implements or2 {
                             if (duration != null) {
                                 composer.startReplaceGroup(-1502466499);
                                 Modifier badgePosition = boxScope.ʻ(bf9.ʻי(base, 8.0F), o53.ﹳ);
-                                RoundedCornerShape pillShape = wy6.ʻ;
-                                Modifier badgeBackground = d13.ᐧᐧ(badgePosition, wb0.ʽ(s5.ʼ(composer).ʻ().ʻ, 0.3F), pillShape);
+                                Modifier badgeBackground = d13.ᐧᐧ(badgePosition, wb0.ʽ(s5.ʼ(composer).ʻ().ʻ, 0.3F), wy6.ʻ);
                                 MeasurePolicy badgePolicy = bs.ʾ(center, false);
                                 long keyBits2 = composer.getCompositeKeyHashCode();
                                 int compositeKey2 = (int) (keyBits2 ^ keyBits2 >>> 32);
@@ -891,8 +888,7 @@ public final class FeedItemContent implements or2 {
                         Function2 setModifier = pi0.ʾ;
                         p06.ᵔ(composer, setModifier, materialized);
                         Modifier rowPadding = bf9.ʻٴ(bf9.ʻᴵ(cl7.ʽ(base, 1.0F), 0.0F, 14.0F, 0.0F, 15.0F, 5), 12.0F, 0.0F, 2);
-                        Alignment.Horizontal verticalCenter = o53.ᴵᴵ;
-                        MeasurePolicy rowPolicy = ColumnKt.columnMeasurePolicy(new z5(8.0F, true, new v1(21)), verticalCenter, composer, 54);
+                        MeasurePolicy rowPolicy = ColumnKt.columnMeasurePolicy(new z5(8.0F, true, new v1(21)), o53.ᴵᴵ, composer, 54);
                         long keyBits2 = composer.getCompositeKeyHashCode();
                         int compositeKey2 = (int) (keyBits2 ^ keyBits2 >>> 32);
                         CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();

@@ -120,8 +120,7 @@ public final class FriendRemoveContent implements Callback2 {
                         Modifier columnModifier = Paddings.only(
                                 ClickModifiers.clickableWithoutIndication(3, composer, (Function0) rememberedClick, cardModifier, false),
                                 0.0F, 24.0F, 0.0F, 24.0F, 5);
-                        Horizontal centerHorizontally = Alignments.CENTER_HORIZONTALLY;
-                        MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.TOP, centerHorizontally, composer, 48);
+                        MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.TOP, Alignments.CENTER_HORIZONTALLY, composer, 48);
                         long columnKeyHash = composer.getCompositeKeyHashCode();
                         int columnKey = (int) (columnKeyHash ^ columnKeyHash >>> 32);
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();

@@ -165,8 +165,7 @@ public abstract class FriendRequestContent {
 
          // Swallows taps on the card so they do not reach the scrim.
          Modifier cardModifier = ClickableModifiers.clickableNoIndication(3, composerImpl, (Function0) cardClick, cardBackground, false);
-         Horizontal horizontalAlignment = Alignments.centerHorizontally;
-         MeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(ScrollDefaults.topArrangement, horizontalAlignment, composerImpl, 48);
+         MeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(ScrollDefaults.topArrangement, Alignments.centerHorizontally, composerImpl, 48);
          long columnHash = composerImpl.getCompositeKeyHashCode();
          int columnKeyHash = (int) (columnHash ^ columnHash >>> 32);
          CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();

@@ -107,8 +107,7 @@ public final class GameSquareContent implements ThreeArgFunction {
                // The icon is emitted as the box's first child, before the column.
                DialogComposables.DrawableIcon(SizeModifiers.fillMaxSize(base, 1.0F), AppTheme.colors(impl).primary, null, ImageDefaults.DEFAULT_ICON, null, null, impl, 3078, 52);
                Modifier columnModifier = AuthComposablesKt.paddingSymmetricDefault(SizeModifiers.fillMaxSize(base, 1.0F), 20.0F, 0.0F, 2);
-               Alignment.Horizontal alignCenter = AppHelper.ALIGN_CENTER;
-               MeasurePolicy columnPolicy = PainterFactory.remember(ArrangementUtils.DEFAULT_ARRANGEMENT, alignCenter, impl, 48);
+               MeasurePolicy columnPolicy = PainterFactory.remember(ArrangementUtils.DEFAULT_ARRANGEMENT, AppHelper.ALIGN_CENTER, impl, 48);
                long columnKeyHash = impl.getCompositeKeyHashCode();
                int columnKey = (int) (columnKeyHash ^ columnKeyHash >>> 32);
                CompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();

@@ -8,8 +8,7 @@ public abstract class GifDecodeOptions {
     public static final Option DISABLE_ANIMATION;
 
     static {
-        DecodeFormat formatType = DecodeFormat.DEFAULT;
-        DECODE_FORMAT = Option.memory("com.bumptech.glide.load.resource.gif.GifOptions.DecodeFormat", formatType);
+        DECODE_FORMAT = Option.memory("com.bumptech.glide.load.resource.gif.GifOptions.DecodeFormat", DecodeFormat.DEFAULT);
         DISABLE_ANIMATION = Option.memory("com.bumptech.glide.load.resource.gif.GifOptions.DisableAnimation", Boolean.FALSE);
     }
 }

@@ -157,8 +157,7 @@ public abstract class GiftOverlayRenderer {
             Alignments alignments = Alignments.INSTANCE;
             Modifier modifierPaddingFromEdgesDefault = AuthComposablesKt.paddingFromEdgesDefault(alignments.align(emptyModifier, colorTokenCenterLeft), 0.0f, 4.0f, 0.0f, 0.0f, 13);
 
-            Vertical colorTokenCenterEdge = AppHelper.CENTER_EDGE;
-            MeasurePolicy rowMeasurePolicyRememberBox = ImageComposable.rememberBox(new ButtonConfig(4.0f, true, new AppEventsCallbackAdapter(21)), colorTokenCenterEdge, composerImplD, 54);
+            MeasurePolicy rowMeasurePolicyRememberBox = ImageComposable.rememberBox(new ButtonConfig(4.0f, true, new AppEventsCallbackAdapter(21)), AppHelper.CENTER_EDGE, composerImplD, 54);
             long compoundHash2 = composerImplD.getCompositeKeyHashCode();
             int iHashCode2 = (int) (compoundHash2 ^ (compoundHash2 >>> 32));
             CompositionLocalMap localMap2 = composerImplD.getCurrentCompositionLocalMap();
@@ -614,8 +613,7 @@ public abstract class GiftOverlayRenderer {
             Modifier modifierFraction = SizeModifiers.fraction(
                     AuthComposablesKt.paddingFromEdgesDefault(emptyModifier, 16.0f, 0.0f, 0.0f, 0.0f, 14),
                     1.0f);
-            Alignment colorTokenBottomLeft = AppHelper.BOTTOM_LEFT;
-            Modifier modifierAlign = Alignments.INSTANCE.align(modifierFraction, colorTokenBottomLeft);
+            Modifier modifierAlign = Alignments.INSTANCE.align(modifierFraction, AppHelper.BOTTOM_LEFT);
 
             LazyListState bannerImage = (LazyListState) springAnimationFlow.converter;
             ButtonConfig buttonConfig = new ButtonConfig(14.0f, true, new AppEventsCallbackAdapter(21));

@@ -26,8 +26,7 @@ public final class ImageDrawBlock implements kotlin.jvm.functions.Function1 {
         scope.placeRelative(this.firstImage, this.firstX, this.firstY, 0f);
         // The second image's y is read from secondOffset when invoked, not when built, so a later
         // change to that value is used.
-        int y = this.secondOffset.index;
-        scope.placeRelative(this.secondImage, this.secondX, y, 0f);
+        scope.placeRelative(this.secondImage, this.secondX, this.secondOffset.index, 0f);
         return ee8.ʻ;
     }
 }

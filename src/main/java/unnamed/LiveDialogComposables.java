@@ -188,8 +188,7 @@ public abstract class LiveDialogComposables implements Evaluable {
             composerImplImpl.skipToGroupEnd();
         } else {
             Modifier rowModifier = SizeModifiers.fillWidth(FillSize.FILL, 1.0F);
-            Vertical centerVertical = Alignment2.CENTER_VERTICAL;
-            MeasurePolicy rowPolicy = RowLayout.rememberRowPolicy(new SpacedArrangement(4.0F, true, new AlignFunction(21)), centerVertical, composerImplImpl, 54);
+            MeasurePolicy rowPolicy = RowLayout.rememberRowPolicy(new SpacedArrangement(4.0F, true, new AlignFunction(21)), Alignment2.CENTER_VERTICAL, composerImplImpl, 54);
             long jCompositeKeyHash = composerImplImpl.getCompositeKeyHashCode();
             int keyHash = (int) (jCompositeKeyHash ^ jCompositeKeyHash >>> 32);
             CompositionLocalMap compositionLocalMap = composerImplImpl.getCurrentCompositionLocalMap();

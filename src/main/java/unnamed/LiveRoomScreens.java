@@ -108,8 +108,7 @@ public abstract class LiveRoomScreens {
             // bannerGradientColors.
             bs.ʻ(d13.ﾞﾞ(cl7.ʽ(alignment2, 1.0F), ot8.ﾞ(AppTheme.personalColors(composerImpl).bannerGradientColors), null, 6), composerImpl, 0);
             Modifier modifier2Padding = bf9.ʻᴵ(alignment2, 0.0F, 0.0F, 14.0F, 8.0F, 3);
-            Alignment color2 = o53.ﹳ;
-            Modifier modifier2AlignModifiers = gs.ʻ.ʻ(modifier2Padding, color2);
+            Modifier modifier2AlignModifiers = gs.ʻ.ʻ(modifier2Padding, o53.ﹳ);
             // The indicator takes its total from list.size() and its current value from the shared
             // state's getCount; an empty list passes a total of 0.
             UiComposables.IndicatorRow(list.size(), ((PagingState2) pagingStateBase).getCount(), modifier2AlignModifiers, 0L, 0L, 0.0F, 0.0F, 0.0F, composerImpl, 0, 248);
@@ -593,8 +592,7 @@ public abstract class LiveRoomScreens {
                 composerImpl2.startReplaceGroup(-582590471);
                 iq4 alignment2 = iq4.ʼ;
                 Modifier modifier2BgModifier = ln3.ʻʼ(cl7.ʾ(alignment2, 1.0F), ln3.ⁱⁱ(composerImpl2), false);
-                Alignment.Vertical colorToken = o53.ﾞﾞ;
-                MeasurePolicy alignment3RememberBox = RowKt.rowMeasurePolicy(new z5(8.0F, true, new v1(21)), colorToken, composerImpl2, 54);
+                MeasurePolicy alignment3RememberBox = RowKt.rowMeasurePolicy(new z5(8.0F, true, new v1(21)), o53.ﾞﾞ, composerImpl2, 54);
                 long compositeKeyHash = composerImpl2.getCompositeKeyHashCode();
                 int i4 = (int) (compositeKeyHash ^ compositeKeyHash >>> 32);
                 CompositionLocalMap currentCompositionLocalMap = composerImpl2.getCurrentCompositionLocalMap();

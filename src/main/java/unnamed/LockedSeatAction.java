@@ -303,8 +303,7 @@ public final class LockedSeatAction implements ThunkFunction {
                 if (textState == null) {
                     return new DragParams(unspecifiedOffset);
                 }
-                Provider textTransformer = configSource.provider;
-                int clampedOffset = ComposeUtils5.clampInt(textTransformer.map(selectionOffset), 0, textState.getText().length());
+                int clampedOffset = ComposeUtils5.clampInt(configSource.provider.map(selectionOffset), 0, textState.getText().length());
                 float intBitsToFloat = Float.intBitsToFloat((int) (bounds.transformForward(originPacked) >> 32));
                 Bounds layoutBounds = new Bounds(bounds.bounds);
                 PageMeasure measure = layoutBounds.measure;

@@ -121,8 +121,7 @@ public final class LoginCodeViewModel extends BaseViewModel {
             Boolean bool = Boolean.TRUE;
             this.submitEnabled.setValue(bool);
             String localizedString = AppHelper.getLocalizedString(R.string.submit);
-            MutableStateFlow stateFlowImpl = this.nextText;
-            stateFlowImpl.setValue(localizedString);
+            this.nextText.setValue(localizedString);
         }
         Boolean bool2 = Boolean.TRUE;
         this.resendEnabled.setValue(bool2);

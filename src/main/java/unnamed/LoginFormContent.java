@@ -77,8 +77,7 @@ public final class LoginFormContent implements ThreeArgFunction {
             // Only bits 0, 1 and 4 decide the second argument. It is false exactly when bits 1 and
             // 4 are set and bit 0 is clear, so 18 and 26 give false while 19 and 20 give true.
             if ($composer.shouldExecute(($dirty & 19) != 18, $dirty & 1)) {
-               Alignment.Vertical verticalAlignment = AppHelper.CENTER_EDGE;
-               MeasurePolicy rowMeasurePolicy = ImageComposable.box(ArrangementUtils.DEFAULT_ARRANGEMENT, verticalAlignment, $composer, 48);
+               MeasurePolicy rowMeasurePolicy = ImageComposable.box(ArrangementUtils.DEFAULT_ARRANGEMENT, AppHelper.CENTER_EDGE, $composer, 48);
                long rowKey = $composer.getCompositeKeyHashCode();
                // Folds the 64-bit key into an int by xoring its two halves, as Long.hashCode does.
                // A key of 0x1_00000002 gives 1 ^ 2 = 3.
@@ -213,8 +212,7 @@ public final class LoginFormContent implements ThreeArgFunction {
 
             $composer = (ComposerImpl)composer;
             if ($composer.shouldExecute(($dirty & 19) != 18, $dirty & 1)) {
-               Alignment.Vertical verticalAlignment = AppHelper.CENTER_EDGE;
-               MeasurePolicy rowMeasurePolicy = ImageComposable.box(ArrangementUtils.DEFAULT_ARRANGEMENT, verticalAlignment, $composer, 48);
+               MeasurePolicy rowMeasurePolicy = ImageComposable.box(ArrangementUtils.DEFAULT_ARRANGEMENT, AppHelper.CENTER_EDGE, $composer, 48);
                long rowKey = $composer.getCompositeKeyHashCode();
                int rowKeyHash = (int)(rowKey ^ rowKey >>> 32);
                CompositionLocalMap rowLocals = $composer.getCurrentCompositionLocalMap();
@@ -319,8 +317,7 @@ public final class LoginFormContent implements ThreeArgFunction {
 
             $composer = (ComposerImpl)composer;
             if ($composer.shouldExecute(($dirty & 19) != 18, $dirty & 1)) {
-               Alignment.Vertical verticalAlignment = AppHelper.CENTER_EDGE;
-               MeasurePolicy rowMeasurePolicy = ImageComposable.box(ArrangementUtils.DEFAULT_ARRANGEMENT, verticalAlignment, $composer, 48);
+               MeasurePolicy rowMeasurePolicy = ImageComposable.box(ArrangementUtils.DEFAULT_ARRANGEMENT, AppHelper.CENTER_EDGE, $composer, 48);
                long rowKey = $composer.getCompositeKeyHashCode();
                int rowKeyHash = (int)(rowKey ^ rowKey >>> 32);
                CompositionLocalMap rowLocals = $composer.getCurrentCompositionLocalMap();
@@ -424,8 +421,7 @@ public final class LoginFormContent implements ThreeArgFunction {
 
             $composer = (ComposerImpl)composer;
             if ($composer.shouldExecute(($dirty & 19) != 18, $dirty & 1)) {
-               Alignment.Vertical verticalAlignment = AppHelper.CENTER_EDGE;
-               MeasurePolicy rowMeasurePolicy = ImageComposable.box(ArrangementUtils.DEFAULT_ARRANGEMENT, verticalAlignment, $composer, 48);
+               MeasurePolicy rowMeasurePolicy = ImageComposable.box(ArrangementUtils.DEFAULT_ARRANGEMENT, AppHelper.CENTER_EDGE, $composer, 48);
                long rowKey = $composer.getCompositeKeyHashCode();
                int rowKeyHash = (int)(rowKey ^ rowKey >>> 32);
                CompositionLocalMap rowLocals = $composer.getCurrentCompositionLocalMap();
@@ -533,8 +529,7 @@ public final class LoginFormContent implements ThreeArgFunction {
 
             $composer = (ComposerImpl)composer;
             if ($composer.shouldExecute(($dirty & 19) != 18, $dirty & 1)) {
-               Alignment.Vertical verticalAlignment = AppHelper.CENTER_EDGE;
-               MeasurePolicy rowMeasurePolicy = ImageComposable.box(ArrangementUtils.DEFAULT_ARRANGEMENT, verticalAlignment, $composer, 48);
+               MeasurePolicy rowMeasurePolicy = ImageComposable.box(ArrangementUtils.DEFAULT_ARRANGEMENT, AppHelper.CENTER_EDGE, $composer, 48);
                long rowKey = $composer.getCompositeKeyHashCode();
                int rowKeyHash = (int)(rowKey ^ rowKey >>> 32);
                CompositionLocalMap rowLocals = $composer.getCurrentCompositionLocalMap();

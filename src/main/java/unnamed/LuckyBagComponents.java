@@ -641,8 +641,7 @@ public abstract class LuckyBagComponents {
                 // earlier rows by position.
                 for (RedPacketDetail.RecordItem record : (List<RedPacketDetail.RecordItem>) records) {
                     Modifier rowModifier = SizeModifiers.fillMaxWidthFraction(base, 1.0F);
-                    Vertical centerVertically = AlignmentDefaults.ALIGN_CENTER_VERTICAL;
-                    MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(ArrangementUtils.START, centerVertically,
+                    MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(ArrangementUtils.START, AlignmentDefaults.ALIGN_CENTER_VERTICAL,
                             composerImpl, 48);
                     long rowKey = composerImpl.getCompositeKeyHashCode();
                     int rowHash = (int) (rowKey ^ rowKey >>> 32);

@@ -82,8 +82,7 @@ public final class MainActivityContent implements Function2 {
                     // emitted in this order inside the box node.
                     activity.TabContent(mainPageTab, ((Number) badgeCountState.getValue()).intValue(), composerImpl, 0);
                     activity.RenderTabWithHome(mainPageTab, composerImpl, 6);
-                    final Alignment tabRowAlignment = AppHelper.TOP_LEFT;
-                    final Modifier tabRowModifier = BoxScopeInstance.INSTANCE.align(alignment, tabRowAlignment);
+                    final Modifier tabRowModifier = BoxScopeInstance.INSTANCE.align(alignment, AppHelper.TOP_LEFT);
                     final List tabs = (List) activity.getMainViewModel().tabs.getValue();
                     final MainViewModel mainViewModel = activity.getMainViewModel();
                     final boolean viewModelChanged = composerImpl.changed(mainViewModel);

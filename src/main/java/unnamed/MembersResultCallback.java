@@ -19,8 +19,7 @@ public final class MembersResultCallback implements ActivityResultCallback<Activ
     @Override
     public void onActivityResult(ActivityResult activityResult) {
         FamilyGroupChatAllMembersActivity membersActivity = (FamilyGroupChatAllMembersActivity) this.target;
-        ActivityResult result = activityResult;
-        if (result.getResultCode() == -1) {
+        if (activityResult.getResultCode() == -1) {
             FamilyMembersViewModel viewModel = membersActivity.getMembersViewModel();
             Long familyId = ((FamilyGroupChatAllMembersUiState) viewModel.uiState.getValue()).familyId;
             // The reload starts only for a known, positive family id. A null or 0 id skips

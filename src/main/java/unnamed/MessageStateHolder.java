@@ -47,8 +47,7 @@ public final class MessageStateHolder {
     public final void resetState() {
         this.selected.setValue(null);
         Boolean bool = Boolean.FALSE;
-        MutableStateFlow stateCell = this.loading;
-        stateCell.setValue(bool);
+        this.loading.setValue(bool);
     }
 
     public final void updateWall(ThreeGameInfo threeGameInfo) {

@@ -259,8 +259,7 @@ public abstract class MicSeatUiKt {
                 }
             }
             $composer2.endDefaults();
-            Horizontal horizontalAlignment = StringResolver.CENTER_HORIZONTALLY;
-            MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(VerticalArrangements.TOP, horizontalAlignment, $composer2, 48);
+            MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(VerticalArrangements.TOP, StringResolver.CENTER_HORIZONTALLY, $composer2, 48);
             long keyHash = $composer2.getCompositeKeyHashCode();
             CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifier.materialize($composer2, modifier);
@@ -389,8 +388,7 @@ public abstract class MicSeatUiKt {
                 } else {
                     $composer2.startReplaceGroup(-1589901951);
                     Modifier rowModifier = DimensionUtils.widthIn(DimensionUtils.wrapContentWidth(companion, 1), 0.0f, 96.0f, 1);
-                    Vertical verticalAlignment = StringResolver.CENTER_VERTICALLY;
-                    MeasurePolicy rowPolicy = RememberBox.rowMeasurePolicy(new BorderStroke(4.0f, true, new ShapeKind(23)), verticalAlignment, $composer2, 54);
+                    MeasurePolicy rowPolicy = RememberBox.rowMeasurePolicy(new BorderStroke(4.0f, true, new ShapeKind(23)), StringResolver.CENTER_VERTICALLY, $composer2, 54);
                     long rowKeyHash = $composer2.getCompositeKeyHashCode();
                     int rowCompoundKeyHash = (int) (rowKeyHash ^ rowKeyHash >>> 32);
                     CompositionLocalMap rowLocalMap = $composer2.getCurrentCompositionLocalMap();
@@ -719,8 +717,7 @@ public abstract class MicSeatUiKt {
             }
             TextStyle textStyle = (TextStyle) value4;
             Modifier rowModifier = DimensionUtils.height(modifier2, 18.0f);
-            Vertical verticalAlignment = StringResolver.CENTER_VERTICALLY;
-            MeasurePolicy composableBox = RememberBox.rowMeasurePolicy(new BorderStroke(2.0f, true, new ShapeKind(21)), verticalAlignment, $composer2, 54);
+            MeasurePolicy composableBox = RememberBox.rowMeasurePolicy(new BorderStroke(2.0f, true, new ShapeKind(21)), StringResolver.CENTER_VERTICALLY, $composer2, 54);
             long keyHash = $composer2.getCompositeKeyHashCode();
             int compoundKeyHash = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();

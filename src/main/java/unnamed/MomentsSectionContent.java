@@ -462,8 +462,7 @@ public final class MomentsSectionContent implements ThreeArgFunction {
                         composerImpl.startReplaceableGroup(73282027);
                         if (expanded) {
                             composerImpl.startReplaceableGroup(73317026);
-                            Alignment centerRight = AppHelper.CENTER_RIGHT;
-                            Modifier iconSizeModifier = SizeModifiers.size(AlignModifiers.alignModifiers.align(modifier, centerRight), 32f);
+                            Modifier iconSizeModifier = SizeModifiers.size(AlignModifiers.alignModifiers.align(modifier, AppHelper.CENTER_RIGHT), 32f);
                             boolean changed10 = composerImpl.changed(onClick);
                             Object rememberedClickHandler = composerImpl.rememberedValue();
                             // The wrapper around onClick is kept until onClick changes.

@@ -233,8 +233,7 @@ public final class MultiActionFunction implements Function1 {
                 coilImage.getClass();
                 // The dialog is reset before the item id is sent.
                 toastHolder.reset();
-                final EventSender eventTarget = binding.target;
-                eventTarget.showUserProfileDialog(coilImage.getId(), false, false);
+                binding.target.showUserProfileDialog(coilImage.getId(), false, false);
                 return Unit.INSTANCE;
             }
             case 7: {

@@ -139,8 +139,7 @@ public abstract class MusicContent {
             ActivityResultLauncher launcher = AnimationSpecs.rememberLauncher(resultState, (kotlin.jvm.functions.Function1) rememberedValue3, composerImpl, 0);
             FillSize fillSize = FillSize.FILL;
             Modifier columnModifier = DimensionUtils.fillMaxSize(fillSize, 1.0f);
-            Alignment.Horizontal horizontalAlign = AppHelper.CENTER_HORIZONTALLY;
-            MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, horizontalAlign, composerImpl, 48);
+            MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, AppHelper.CENTER_HORIZONTALLY, composerImpl, 48);
             long columnKeyHash = composerImpl.getCompositeKeyHashCode();
             // Folds the 64-bit key into an int as high XOR low 32 bits, e.g. 0x0000000100000002
             // becomes 3.
@@ -231,8 +230,7 @@ public abstract class MusicContent {
         if (composerImpl.shouldExecute((i2 & 3) != 2, i2 & 1)) {
             FillSize fillSize = FillSize.FILL;
             Modifier columnModifier = DimensionUtils.fillMaxSize(fillSize, 1.0f);
-            Alignment.Horizontal horizontalAlign = AppHelper.CENTER_HORIZONTALLY;
-            MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, horizontalAlign, composerImpl, 48);
+            MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, AppHelper.CENTER_HORIZONTALLY, composerImpl, 48);
             long columnKeyHash = composerImpl.getCompositeKeyHashCode();
             int columnKey = (int) (columnKeyHash ^ (columnKeyHash >>> 32));
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -292,8 +290,7 @@ public abstract class MusicContent {
             Modifier rowBase = DimensionUtils.fillMaxWidth(Paddings.paddingSymmetric(Paddings.paddingEdges(fillSize, 0.0F, 12.0F, 0.0F, 0.0F, 13), 20.0F, 0.0F, 2), 1.0f);
             Shape shape = DpValue.DEFAULT;
             Modifier rowModifier = Paddings.paddingHorizontalVertical(Backgrounds.background(ComposeUtils.withBrush(rowBase, shape), AppTheme.current(composerImpl).surface().primary, shape), 16.0F, 4.0F);
-            Alignment.Vertical verticalAlign = AppHelper.CENTER_VERTICALLY;
-            MeasurePolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.START, verticalAlign, composerImpl, 48);
+            MeasurePolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.START, AppHelper.CENTER_VERTICALLY, composerImpl, 48);
             long rowKeyHash = composerImpl.getCompositeKeyHashCode();
             int rowKey = (int) (rowKeyHash ^ (rowKeyHash >>> 32));
             CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();

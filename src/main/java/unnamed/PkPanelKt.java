@@ -175,8 +175,7 @@ public abstract class PkPanelKt {
             p06.ᵔ(composerImpl, setModifier, materialized);
             iq4 companion = iq4.ʼ;
             Modifier rowModifier = bf9.ʻٴ(companion, 4.0F, 0.0F, 2);
-            Alignment.Vertical centerVertically = o53.ﾞ;
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(a13.ʿ, centerVertically, composerImpl, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(a13.ʿ, o53.ﾞ, composerImpl, 54);
             long rowKeyHash = composerImpl.getCompositeKeyHashCode();
             int rowKey = (int) (rowKeyHash ^ rowKeyHash >>> 32);
             CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -296,8 +295,7 @@ public abstract class PkPanelKt {
         // without bit 0. dirty1 is checked over five slots, showDropdown through onTimerClick.
         if (composerImpl.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 0x12493) != 74898, dirty & 1)) {
             Modifier rootModifier = cl7.ʾ(modifier, 1.0F);
-            Alignment.Horizontal centerHorizontally = o53.ᴵᴵ;
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(a13.ʽ, centerHorizontally, composerImpl, 48);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(a13.ʽ, o53.ᴵᴵ, composerImpl, 48);
             long keyHash = composerImpl.getCompositeKeyHashCode();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = fc1.ʻˈ(composerImpl, rootModifier);

@@ -267,8 +267,7 @@ public abstract class PostComponents {
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             iq4 base = iq4.ʼ;
             Modifier modifier = tr7.ˉˉ(null, false, onGiftClick, base, 15);
-            Alignment.Vertical alignment = o53.ﾞ;
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new z5(4.0F, true, new v1(21)), alignment, composer, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new z5(4.0F, true, new v1(21)), o53.ﾞ, composer, 54);
             long keyHash = composer.getCompositeKeyHashCode();
             int compoundKeyHash = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -596,8 +595,7 @@ public abstract class PostComponents {
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             iq4 base = iq4.ʼ;
             Modifier modifier = tr7.ˉˉ(null, false, onLikeClick, base, 15);
-            Alignment.Vertical alignment = o53.ﾞ;
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new z5(4.0F, true, new v1(21)), alignment, composer, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new z5(4.0F, true, new v1(21)), o53.ﾞ, composer, 54);
             long keyHash = composer.getCompositeKeyHashCode();
             int compoundKeyHash = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -1324,8 +1322,7 @@ public abstract class PostComponents {
             p06.ᵔ(composer, setModifier, materialized);
             sr.ʿ(ln3.ٴٴ(cl7.ʿ(base, 26.0F), 510, 78, 4), R.drawable.ic_moments_item_guanfang_bg, null, null, null, 0L,
                     g21.ᴵᴵ, null, null, composer, 1572870, 956);
-            Alignment.Vertical alignment = o53.ﾞ;
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new z5(4.0F, true, new v1(21)), alignment, composer, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new z5(4.0F, true, new v1(21)), o53.ﾞ, composer, 54);
             long rowKeyHash = composer.getCompositeKeyHashCode();
             int rowHash = (int) (rowKeyHash ^ rowKeyHash >>> 32);
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -1499,8 +1496,7 @@ public abstract class PostComponents {
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             iq4 base = iq4.ʼ;
             Modifier modifier = tr7.ˉˉ(null, false, onShareClick, base, 15);
-            Alignment.Vertical alignment = o53.ﾞ;
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new z5(4.0F, true, new v1(21)), alignment, composer, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new z5(4.0F, true, new v1(21)), o53.ﾞ, composer, 54);
             long keyHash = composer.getCompositeKeyHashCode();
             int compoundKeyHash = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

@@ -100,8 +100,7 @@ public abstract class ProfileContentKt {
             MathUtils.updateValue(composerImpl, setModifier, materialized1);
             DialogComposables.DrawableIcon(DimensionUtils.fractionSize(fill, 1.0F), R.drawable.ic_cp_card_bg, null, null, null, null, composerImpl, 6, 60);
             Modifier rowModifier = BorderFactory.offset(fill, 0.0F, 4.0F, 1);
-            Alignment.Vertical centerVertically = AppHelper.CENTER_EDGE;
-            MeasurePolicy rowPolicy = RememberBox.create(ScrollDefaults.DEFAULT, centerVertically, composerImpl, 48);
+            MeasurePolicy rowPolicy = RememberBox.create(ScrollDefaults.DEFAULT, AppHelper.CENTER_EDGE, composerImpl, 48);
             long hash2 = composerImpl.getCompositeKeyHashCode();
             int keyHash2 = (int) (hash2 ^ hash2 >>> 32);
             CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
@@ -604,8 +603,7 @@ public abstract class ProfileContentKt {
                 composerImpl.endReplaceGroup();
             }
             Modifier modifierPaddingSymmetricDefault = PaddingModifiers.paddingSymmetricDefault(DimensionUtils.fractionWidth(fill, 1.0F), 12.0F, 0.0F, 2);
-            Alignment.Vertical centerVertically = AppHelper.CENTER_EDGE;
-            MeasurePolicy layout = RememberBox.create(new SpacedArrangement(12.0F, true, new ShapeKind(21)), centerVertically, composerImpl, 54);
+            MeasurePolicy layout = RememberBox.create(new SpacedArrangement(12.0F, true, new ShapeKind(21)), AppHelper.CENTER_EDGE, composerImpl, 54);
             long hash1 = composerImpl.getCompositeKeyHashCode();
             int keyHash1 = (int) (hash1 ^ hash1 >>> 32);
             CompositionLocalMap localMap1 = composerImpl.getCurrentCompositionLocalMap();

@@ -1473,8 +1473,7 @@ public abstract class ProtoWire {
                 impl.updateRememberedValue(click);
             }
             Modifier rowModifier = ClickModifiers.clickable(null, false, (Function0) click, rowBase, 15);
-            Vertical rowAlignment = Alignments.ROW_ALIGNMENT;
-            MeasurePolicy rowPolicy = RowLayouts.rowPolicy(Arrangements.HORIZONTAL_DEFAULT, rowAlignment, impl, 48);
+            MeasurePolicy rowPolicy = RowLayouts.rowPolicy(Arrangements.HORIZONTAL_DEFAULT, Alignments.ROW_ALIGNMENT, impl, 48);
             long rowKeyHash = impl.getCompositeKeyHashCode();
             int rowHash = (int) (rowKeyHash ^ rowKeyHash >>> 32);
             CompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();

@@ -179,8 +179,7 @@ public abstract class RechargeComponents {
                 // int carries the argument flags for LoadingList.
                 UiComposables.LoadingList(loadedItems, modifier2, 0L, (Function2) currentValue, null, ComposeUiUtils.rememberCachedLambda(975798984, new ComposeLambdaWrapper2(calc, 11), composerImpl), composerImpl, 199680);
                 Modifier paddedModifier = PaddingModifiers.paddingFromEdgesDefault(base, 0.0f, 0.0f, 0.0f, 8.0f, 7);
-                Alignment bottomCenter = AppHelper.BOTTOM_CENTER;
-                Modifier alignedModifier = Alignments.alignModifiers.align(paddedModifier, bottomCenter);
+                Modifier alignedModifier = Alignments.alignModifiers.align(paddedModifier, AppHelper.BOTTOM_CENTER);
                 // The indicator reads the item count from the same state as the list and the page
                 // index from the paging state the list callback wraps, so the two stay in step. It
                 // sits bottom-centre, 8 dp above the edge.

@@ -423,8 +423,7 @@ public abstract class RedPacketComposablesKt {
             }
             bz5.ʻ(0, 0, 102236160, 196608, 32408, null, startRestartGroup, (kotlin.jvm.functions.Function1) onValueChange, null,
                     bu.ˆˆ(159583962, new ComposeLambda2(placeholderStyle, maxAmountState, 15), startRestartGroup), null, keyboardOptions, focusModifier, inputStyle, null, inputText, false, true);
-            Alignment.Horizontal bannerAlignment = o53.ʻʻ;
-            Modifier bannerModifier = bf9.ʻᴵ(new ColumnAlignModifier(bannerAlignment), 0.0F, 5.0F, 0.0F, 0.0F, 13);
+            Modifier bannerModifier = bf9.ʻᴵ(new ColumnAlignModifier(o53.ʻʻ), 0.0F, 5.0F, 0.0F, 0.0F, 13);
             String bannerText = za6.ﾞ(R.string.total_amount_over_triggers_banner,
                     new Object[]{String.valueOf(redPacketConfig != null ? redPacketConfig.getBannerThreshold() : null)}, startRestartGroup);
             TextStyle bannerStyle = AppTheme.typography.bodyStyle;
@@ -1126,8 +1125,7 @@ public abstract class RedPacketComposablesKt {
             sr.ʾ(ln3.ٴٴ(cl7.ʾ(modifier, 1.0F), 1125, 245, 12), R.drawable.ic_redpacket_send_top, null, null, null, 0L, 0,
                     0, startRestartGroup, 6, 252);
             Modifier explainPadding = bf9.ʻᴵ(modifier, 0.0F, 22.0F, 22.0F, 0.0F, 9);
-            Alignment topEnd = o53.ᐧ;
-            Modifier explainModifier = cl7.ˊ(gs.ʻ.ʻ(explainPadding, topEnd), 24.0F);
+            Modifier explainModifier = cl7.ˊ(gs.ʻ.ʻ(explainPadding, o53.ᐧ), 24.0F);
             boolean explainInvalid = startRestartGroup.changedInstance(viewModel);
             Object onExplainClick = startRestartGroup.rememberedValue();
             if (explainInvalid || onExplainClick == empty) {
@@ -1211,8 +1209,7 @@ public abstract class RedPacketComposablesKt {
             p06.ᵔ(startRestartGroup, pi0.ʾ, materialized);
             sr.ﾞﾞ(ln3.ٴٴ(cl7.ʿ(modifier, 46.0F), 554, 138, 4), R.drawable.ic_send_red_packet_button_bg, null, null,
                     null, null, startRestartGroup, 6, 60);
-            Alignment center = o53.ᵎ;
-            Modifier textModifier = gs.ʻ.ʻ(modifier, center);
+            Modifier textModifier = gs.ʻ.ʻ(modifier, o53.ᵎ);
             String text = za6.ﾞﾞ(startRestartGroup, R.string.send_red_packet);
             TextStyle bodyStyle = AppTheme.typography.bodyStyle;
             long fontSize = f36.ᵎ(16);

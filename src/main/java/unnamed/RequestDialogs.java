@@ -100,8 +100,7 @@ public abstract class RequestDialogs {
                 composerImpl.updateRememberedValue(rememberedValue3);
             }
             Modifier cardClickable = CoroutineUtils.clickable(3, composerImpl, (Function0) rememberedValue3, card, false);
-            Horizontal alignment = AlignmentDefaults.CENTER_HORIZONTALLY;
-            MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(ScrollDefaults.VERTICAL_ARRANGEMENT, alignment, composerImpl, 48);
+            MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(ScrollDefaults.VERTICAL_ARRANGEMENT, AlignmentDefaults.CENTER_HORIZONTALLY, composerImpl, 48);
             long j6 = composerImpl.getCompositeKeyHashCode();
             int i4 = (int) (j6 ^ (j6 >>> 32));
             CompositionLocalMap currentCompositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();

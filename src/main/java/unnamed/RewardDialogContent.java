@@ -108,8 +108,7 @@ public final class RewardDialogContent implements Function2 {
                   Alignments alignScope = Alignments.alignModifiers;
                   // The text column starts 74 below the card's top edge and spans its full width.
                   Modifier rewardTextModifier = HeightNode.fillMaxWidth(PaddingModifiers.paddingFromEdgesDefault(alignScope.align(base, topCenter), 0.0F, 74.0F, 0.0F, 0.0F, 13), 1.0F);
-                  Alignment.Horizontal rewardTextArrangement = AppHelper.ALIGN_CENTER;
-                  MeasurePolicy rewardTextArrangement2 = PainterFactory.create(ArrangementUtils.spacing, rewardTextArrangement, $composer, 48);
+                  MeasurePolicy rewardTextArrangement2 = PainterFactory.create(ArrangementUtils.spacing, AppHelper.ALIGN_CENTER, $composer, 48);
                   long columnKeyHash = $composer.getCompositeKeyHashCode();
                   int columnHash = (int) (columnKeyHash ^ columnKeyHash >>> 32);
                   CompositionLocalMap columnLocals = $composer.getCurrentCompositionLocalMap();

@@ -116,8 +116,7 @@ public abstract class RewardDialogs {
             Modifier horizontalSlice = weights.transform(50.0f, alignment2, true);
             String stringResource = StringResources.getStringResource(composer2, R.string.congratulations);
             AppTypography typography = AppTheme.TYPOGRAPHY;
-            TextStyle headlineStyle = typography.headline;
-            TextStyle primaryColor = TextStyle2.copy(headlineStyle, AppTheme.colors(composer2).text().primary, LiveDialogComposables.sp(15), null, null, 0L, null, null, 3, 0L, null, 16744444);
+            TextStyle primaryColor = TextStyle2.copy(typography.headline, AppTheme.colors(composer2).text().primary, LiveDialogComposables.sp(15), null, null, 0L, null, null, 3, 0L, null, 16744444);
             AppUtils5.SelectableTextContent(stringResource, horizontalSlice, primaryColor, null, 0, false, 1, 0, new AutoSizeRange(LiveDialogComposables.sp(6), LiveDialogComposables.sp(15), LiveDialogComposables.spFraction(0.25d)), composer2, 1572864, 440);
             ProtoWire.CounterBadge(composer2, weights.transform(25.0f, alignment2, true));
             composer2.endNode();
@@ -216,8 +215,7 @@ public abstract class RewardDialogs {
             ComposeUtils5.updateValue(composer2, compositionLocal6, modifier7);
             DialogComposables.StyledPanel(BrushList.designSize(SizeModifiers.fillMaxHeight(alignment2, 1.0f), 327, 69, 4), R.drawable.ic_corban_festival_dialog_button, null, null, null, 0L, AnimationSpecs2.BUTTON_SPEC, null, null, composer2, 1572870, 956);
             String stringResource2 = StringResources.getStringResource(composer2, R.string.details);
-            TextStyle bodyStyle = typography.body;
-            TextStyle textStyle = TextStyle2.copy(bodyStyle, AppTheme.colors(composer2).text().primary, LiveDialogComposables.sp(12), null, null, 0L, null, null, 0, 0L, null, 16777212);
+            TextStyle textStyle = TextStyle2.copy(typography.body, AppTheme.colors(composer2).text().primary, LiveDialogComposables.sp(12), null, null, 0L, null, null, 0, 0L, null, 16777212);
             BasicTextRenderer.renderText(stringResource2, alignment2, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 48, 0, 131068);
             composer2.endNode();
             Modifier horizontal2 = ColumnScope.align(centerAlignment, alignment2);
@@ -240,8 +238,7 @@ public abstract class RewardDialogs {
             }
             BasicTextRenderer.renderText(stringResource3, bottomPadded, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyle2.copy(hintStyle, hintColor, hintSize, null, null, 0L, null, null, 3, 0L, null, 16744444), composer2, 0, 0, 131068);
             DrawOperationsKtParts.applyTintAndFlag(alignment2, 54.0f, true, composer2, true);
-            Alignment closeAlignment = AppHelper.CLOSE_ALIGNMENT;
-            Modifier alignedModifier = SizeModifiers.size(PaddingModifiers.paddingAll(Alignments.INSTANCE.align(alignment2, closeAlignment), 20.0f), 20.0f);
+            Modifier alignedModifier = SizeModifiers.size(PaddingModifiers.paddingAll(Alignments.INSTANCE.align(alignment2, AppHelper.CLOSE_ALIGNMENT), 20.0f), 20.0f);
             boolean invalid3 = stateChanged == 4;
             Object value3 = composer2.rememberedValue();
             if (invalid3 || value3 == empty) {

@@ -1120,8 +1120,7 @@ public final class RoomComposeLambda implements ThreeArgFunction {
                         String text = inputText;
                         Alignment2 clearBase = baseModifier;
                         Modifier rowModifier = PaddingModifiers.paddingSymmetricDefault(rowBase, 16.0f, 0.0f, 2);
-                        Vertical rowAlignment = StringResolver.CENTER_VERTICALLY;
-                        MeasurePolicy rowPolicy = RememberBox.rememberBox(AnimationSpecs.cornerShape, rowAlignment, impl, 48);
+                        MeasurePolicy rowPolicy = RememberBox.rememberBox(AnimationSpecs.cornerShape, StringResolver.CENTER_VERTICALLY, impl, 48);
                         androidx.compose.ui.Alignment fieldAlignment = bottomAlignment;
                         long rowKeyHash = impl.getCompositeKeyHashCode();
                         int rowHash = (int) (rowKeyHash ^ rowKeyHash >>> 32);

@@ -214,8 +214,7 @@ public abstract class RoomDialogsKt {
         // argument is false and only bit 0 decides whether the title is redrawn.
         if (composerImpl.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
             Alignment2 companion = Alignment2.companion;
-            Alignment center = AppHelper.CENTER;
-            Modifier modifier = Alignments.alignModifiers.align(companion, center);
+            Modifier modifier = Alignments.alignModifiers.align(companion, AppHelper.CENTER);
             String title = Strings.resource(composerImpl, R.string.room_info);
             TextStyle titleStyle = AppTheme.typography.secondaryStyle;
             long titleSize = TextUnits.sp(16);

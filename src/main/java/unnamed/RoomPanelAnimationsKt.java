@@ -856,8 +856,7 @@ public abstract class RoomPanelAnimationsKt {
             // contentPadding's slot moves down by 18 bits into the callee's third slot, so
             // 67108864 (changed) becomes 256.
             showAnimatedChatPanel(ComposeUtils3.withAlpha(fillSize, ((Number) stateAnimateFloat.getValue()).floatValue()), stateHolder, contentPadding, composerKt$$this$startRestartGroup, i3 >> 18 & 0x380);
-            Alignment centerRight = AppHelper.CENTER_RIGHT;
-            Modifier modifierBottomBar = DimensionUtils.fillFraction(SizeModifiers.INSTANCE.alignBy(fillSize, centerRight), 1.0f);
+            Modifier modifierBottomBar = DimensionUtils.fillFraction(SizeModifiers.INSTANCE.alignBy(fillSize, AppHelper.CENTER_RIGHT), 1.0f);
             MeasurePolicy columnPolicy2 = PainterFactory.remember(top, alignStart, composerKt$$this$startRestartGroup, 0);
             long j8 = composerKt$$this$startRestartGroup.getCompositeKeyHashCode();
             int i14 = (int) (j8 ^ j8 >>> 32);
@@ -1127,8 +1126,7 @@ public abstract class RoomPanelAnimationsKt {
             BuilderUtil.setUpdate(i13, composerKt$$this$startRestartGroup, setKeyHash, composerKt$$this$startRestartGroup, applyAction);
             ComposeUtils5.updateValue(composerKt$$this$startRestartGroup, setModifier, modifier2MaterializeModifier7);
             showAnimatedChatPanel(ComposeUtils3.withAlpha(fillSize, ((Number) stateAnimateFloat.getValue()).floatValue()), stateHolder, contentPadding, composerKt$$this$startRestartGroup, i3 >> 18 & 0x380);
-            Alignment centerRight = AppHelper.CENTER_RIGHT;
-            Modifier modifierBottomBar = DimensionUtils.fillFraction(SizeModifiers.INSTANCE.alignBy(fillSize, centerRight), 1.0f);
+            Modifier modifierBottomBar = DimensionUtils.fillFraction(SizeModifiers.INSTANCE.alignBy(fillSize, AppHelper.CENTER_RIGHT), 1.0f);
             MeasurePolicy columnPolicy2 = PainterFactory.remember(top, alignStart, composerKt$$this$startRestartGroup, 0);
             long j8 = composerKt$$this$startRestartGroup.getCompositeKeyHashCode();
             int i14 = (int) (j8 ^ j8 >>> 32);

@@ -207,8 +207,7 @@ public abstract class RoomPlayerOverlay {
                 composerImpl.endNode();
             }
             Modifier align = alignModifiers.align(PaddingModifiers.paddingAll(FillSize.FILL, 8.0f), AppHelper.BOTTOM_RIGHT);
-            androidx.compose.ui.graphics.Shape vertexValue = DpValue.ROUND;
-            Modifier withBackground = ComposeUtils.withBackground(align, AppTheme.colors(composerImpl).onSurface, vertexValue);
+            Modifier withBackground = ComposeUtils.withBackground(align, AppTheme.colors(composerImpl).onSurface, DpValue.ROUND);
             MeasurePolicy boxPolicy4 = ImageHelper.alignBox(alignment, false);
             long j4 = composerImpl.getCompositeKeyHashCode();
             int i5 = (int) (j4 ^ (j4 >>> 32));

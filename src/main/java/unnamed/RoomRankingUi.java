@@ -248,8 +248,7 @@ public abstract class RoomRankingUi {
             impl.endNode();
 
             // Score
-            Alignment scoreAlignment = o53.ᵔ;
-            Modifier scoreRowSize = bf9.ʻᴵ(gs.ʻ.ʻ(base, scoreAlignment), 8.0F, 0.0F, 0.0F, 0.0F, 14);
+            Modifier scoreRowSize = bf9.ʻᴵ(gs.ʻ.ʻ(base, o53.ᵔ), 8.0F, 0.0F, 0.0F, 0.0F, 14);
             MeasurePolicy scoreRowPolicy = RowKt.rowMeasurePolicy(new z5(4.0F, true, new v1(21)), verticalCenter, impl, 54);
             long scoreKeyHash = impl.getCompositeKeyHashCode();
             int scoreHash = (int) (scoreKeyHash ^ scoreKeyHash >>> 32);
@@ -544,8 +543,7 @@ public abstract class RoomRankingUi {
             String title = null;
             boolean scoreVisible = AppConfigManager.rememberVersionSupported(0, impl, item != null ? item.info.version : null);
             iq4 base = iq4.ʼ;
-            Alignment alignment = o53.ٴ;
-            Modifier modifier = gs.ʻ.ʻ(base, alignment);
+            Modifier modifier = gs.ʻ.ʻ(base, o53.ٴ);
             if (item != null) {
                 title = item.info.title;
             }
@@ -584,8 +582,7 @@ public abstract class RoomRankingUi {
             String title = null;
             boolean scoreVisible = AppConfigManager.rememberVersionSupported(0, impl, item != null ? item.info.version : null);
             Modifier padded = bf9.ʻᴵ(iq4.ʼ, 0.0F, 168.0F, 0.0F, 0.0F, 13);
-            Alignment alignment = o53.ـ;
-            Modifier modifier = gs.ʻ.ʻ(padded, alignment);
+            Modifier modifier = gs.ʻ.ʻ(padded, o53.ـ);
             if (item != null) {
                 title = item.info.title;
             }
@@ -620,8 +617,7 @@ public abstract class RoomRankingUi {
             String title = null;
             boolean scoreVisible = AppConfigManager.rememberVersionSupported(0, impl, item != null ? item.info.version : null);
             Modifier padded = bf9.ʻᴵ(iq4.ʼ, 0.0F, 168.0F, 0.0F, 0.0F, 13);
-            Alignment alignment = o53.ᐧ;
-            Modifier modifier = gs.ʻ.ʻ(padded, alignment);
+            Modifier modifier = gs.ʻ.ʻ(padded, o53.ᐧ);
             if (item != null) {
                 title = item.info.title;
             }

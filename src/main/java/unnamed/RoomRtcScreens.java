@@ -161,8 +161,7 @@ public abstract class RoomRtcScreens {
             FillSize base = FillSize.Base;
             // The row is full width and 52 high, with symmetric padding values 24 and 0.
             Modifier rowModifier = PaddingModifiers.paddingSymmetricDefault(DimensionUtils.height(DimensionUtils.fillWidth(base, 1f), 52f), 24f, 0f, 2);
-            Vertical centerVertically = AppHelper.CENTER_EDGE;
-            MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new BorderStroke(12f, true, new ShapeKind(21)), centerVertically, composer2, 54);
+            MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new BorderStroke(12f, true, new ShapeKind(21)), AppHelper.CENTER_EDGE, composer2, 54);
             long rowKeyHash = composer2.getCompositeKeyHashCode();
             // Folds the 64-bit composite key into an int by XOR-ing its high half into its low
             // half. Example: 0x0000000300000005 gives 5 ^ 3 = 6. The same fold is repeated before
@@ -501,8 +500,7 @@ public abstract class RoomRtcScreens {
 
             FillSize base = FillSize.Base;
             Modifier rowModifier = PaddingModifiers.paddingSymmetricDefault(DimensionUtils.height(DimensionUtils.fillWidth(base, 1f), 52f), 24f, 0f, 2);
-            Vertical centerVertically = AppHelper.CENTER_EDGE;
-            MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new BorderStroke(12f, true, new ShapeKind(21)), centerVertically, composer2, 54);
+            MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new BorderStroke(12f, true, new ShapeKind(21)), AppHelper.CENTER_EDGE, composer2, 54);
             long rowKeyHash = composer2.getCompositeKeyHashCode();
             CompositionLocalMap rowLocals = composer2.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ModifierUtils.modifierMaterialized(composer2, rowModifier);

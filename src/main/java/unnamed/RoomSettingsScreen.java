@@ -69,8 +69,7 @@ public abstract class RoomSettingsScreen {
          // second-parameter slot of DrawableIcon, which the mask 112 keeps.
          int $dirtyShifted = $dirty << 3;
          Modifier clickable = BrushList.clickableModifier(3, $composer2, onClick, rowModifier, false);
-         androidx.compose.ui.Alignment.Horizontal horizontalAlignment = AppHelper.ALIGN_CENTER;
-         MeasurePolicy columnPolicy = PainterFactory.create(new ButtonConfig(4.0F, true, new AppEventsCallbackAdapter(21)), horizontalAlignment, $composer2, 54);
+         MeasurePolicy columnPolicy = PainterFactory.create(new ButtonConfig(4.0F, true, new AppEventsCallbackAdapter(21)), AppHelper.ALIGN_CENTER, $composer2, 54);
          long keyHash = $composer2.getCompositeKeyHashCode();
          // Folds the 64-bit key into an int. For example, 0x0000000100000002 gives 1 ^ 2 = 3.
          int keyHashInt = (int)(keyHash ^ keyHash >>> 32);

@@ -306,8 +306,7 @@ public abstract class RoomUiUtils {
                     TextStyle2.copy(roomIdStyle, AppTheme.colorScheme(composerImpl).secondaryText().color, roomIdSize, null,
                     null, 0L, null, null, 0, 0L, null, 16777212), composerImpl, 48, 24960, 110588);
             composerImpl.endNode();
-            Alignment centerEnd = AppHelper.CENTER_END;
-            Modifier coinRowModifier = UiBuilders.padding(Alignments.INSTANCE.align(base, centerEnd), 8.0F, 0.0F, 0.0F,
+            Modifier coinRowModifier = UiBuilders.padding(Alignments.INSTANCE.align(base, AppHelper.CENTER_END), 8.0F, 0.0F, 0.0F,
                     0.0F, 14);
             MeasurePolicy coinRowPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(4.0F, true, new SpacingAlignLambda(21)),
                     centerVertically, composerImpl, 54);
@@ -1267,8 +1266,7 @@ public abstract class RoomUiUtils {
             // 44 wide and 62 tall: the 44 icon and the 4 spacer leave 14 of height for the
             // one-line label
             Modifier columnModifier = SizeModifiers.size(modifier, 44.0F, 62.0F);
-            Horizontal centerHorizontally = AppHelper.CENTER_HORIZONTALLY;
-            MeasurePolicy policy = ColumnLayout.columnMeasurePolicy(LayoutConstants.ARRANGE_TOP, centerHorizontally,
+            MeasurePolicy policy = ColumnLayout.columnMeasurePolicy(LayoutConstants.ARRANGE_TOP, AppHelper.CENTER_HORIZONTALLY,
                     composerImpl, 48);
             long keyHash = composerImpl.getCompositeKeyHashCode();
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);

@@ -208,8 +208,7 @@ public abstract class RoomWalletCard {
             composerImpl.endNode();
             if (z) {
                 composerImpl.startReplaceGroup(-1104087654);
-                Horizontal lockAlignment = Alignments.CENTER_HORIZONTALLY;
-                ImageComposable.resourceImage(SizeModifiers.size(ColumnScopeInstance.INSTANCE.align(empty, lockAlignment), 24.0F),
+                ImageComposable.resourceImage(SizeModifiers.size(ColumnScopeInstance.INSTANCE.align(empty, Alignments.CENTER_HORIZONTALLY), 24.0F),
                         R.drawable.ic_room_enable_passwd, null, null, null, null, composerImpl, 0, 60);
                 composerImpl.endReplaceGroup();
             } else {

@@ -66,8 +66,7 @@ public final class ScreenContentLambda2 implements ThreeArgFunction {
 				if (composer2.shouldExecute(needsCompose3, changed & 1)) {
 					Modifier padding2 = AuthComposablesKt.paddingSymmetric(Alignment2.FILL, 16, 10);
 					String stringResource2 = StringResources.getStringResource(composer2, R.string.room);
-					TextStyle textStyle22 = AppTheme.typography.bodyText;
-					BasicTextRenderer.render(stringResource2, padding2, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyle2.copy(textStyle22, AppTheme.colors(composer2).primary().value, LiveDialogComposables.toPackedInt(16), null, null, 0L, null, null, 0, 0L, null, 16777212), composer2, 48, 0, 131068);
+					BasicTextRenderer.render(stringResource2, padding2, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyle2.copy(AppTheme.typography.bodyText, AppTheme.colors(composer2).primary().value, LiveDialogComposables.toPackedInt(16), null, null, 0L, null, null, 0, 0L, null, 16777212), composer2, 48, 0, 131068);
 				} else {
 					composer2.skipToGroupEnd();
 				}

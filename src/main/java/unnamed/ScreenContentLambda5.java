@@ -70,8 +70,7 @@ public final class ScreenContentLambda5 implements Function3 {
                     if (impl.shouldExecute(changed, skipFlag)) {
                         iq4 base = iq4.ʼ;
                         Modifier rowModifier = d13.ᐧᐧ(cl7.ʿ(cl7.ʾ(base, 1.0F), 33.0F), AppTheme.colors(impl).surface().value, wy6.ʻ);
-                        Alignment.Vertical alignment = o53.ﾞ;
-                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new z5(8.0F, true, new v1(21)), alignment, impl, 54);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new z5(8.0F, true, new v1(21)), o53.ﾞ, impl, 54);
                         long keyHash = impl.getCompositeKeyHashCode();
                         // Folds the 64-bit ᵢᵢ into an int by XOR-ing its high and low halves, as
                         // Long.hashCode does. For example, 0x1_0000_0002 gives 1 ^ 2 = 3.

@@ -98,11 +98,9 @@ public final class ShenlongContent implements Function2 {
                         AnimationSpecs.ShenlongScrollContent(scrollModifier, holder, impl, 0);
                         AnimationSpecs.ShenlongContentFooter(cl7.ʾ(bf9.ʻٴ(base, 40.0F, 0.0F, 2), 1.0F), holder, impl, 6);
                         // Column of action icons (close, rules, tasks)
-                        Alignment alignment = o53.ᐧ;
-                        Modifier columnModifier = bf9.ʻᴵ(bf9.ʻᴵ(gs.ʻ.ʻ(base, alignment), 0.0F, 80.0F, 0.0F, 0.0F, 13), 0.0F, 0.0F,
+                        Modifier columnModifier = bf9.ʻᴵ(bf9.ʻᴵ(gs.ʻ.ʻ(base, o53.ᐧ), 0.0F, 80.0F, 0.0F, 0.0F, 13), 0.0F, 0.0F,
                                 23.0F, 0.0F, 11);
-                        Alignment.Horizontal columnAlignment = o53.ᴵᴵ;
-                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new z5(12.0F, true, new v1(21)), columnAlignment, impl, 54);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new z5(12.0F, true, new v1(21)), o53.ᴵᴵ, impl, 54);
                         long columnHash = impl.getCompositeKeyHashCode();
                         int columnKey = (int) (columnHash ^ columnHash >>> 32);
                         CompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();

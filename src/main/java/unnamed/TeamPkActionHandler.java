@@ -233,8 +233,7 @@ public final class TeamPkActionHandler extends FunctionReferenceBase implements 
                         if (viewModel.battleConfigState.flow.getValue() == null) {
                             viewModel.joinBattle();
                         }
-                        MutableStateFlow dialogVisible = viewModel.durationDialogVisible;
-                        dialogVisible.setValue(Boolean.TRUE);
+                        viewModel.durationDialogVisible.setValue(Boolean.TRUE);
                     }
                     return unit;
                 }

@@ -1380,8 +1380,7 @@ public abstract class UserCardComponents {
                 Updater.set(composerImpl, NodeSetters.SET_MODIFIER, materialized);
                 // A 1.5 ratio means a 360 dp width gives a 240 dp height.
                 Modifier ratioModifier = ComposeUtils.aspectRatio(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 1.5F, 6);
-                Alignment topCenter = Alignments.TOP_CENTER;
-                Modifier imageLayer = GraphicsUtils.graphicsLayer(BoxScopeInstance.INSTANCE.align(ratioModifier, topCenter),
+                Modifier imageLayer = GraphicsUtils.graphicsLayer(BoxScopeInstance.INSTANCE.align(ratioModifier, Alignments.TOP_CENTER),
                         0.0F, 0.0F, null, false, 520191);
                 Object imageBlock = composerImpl.rememberedValue();
                 if (imageBlock == empty) {
@@ -1444,8 +1443,7 @@ public abstract class UserCardComponents {
                 composerImpl.startReplaceGroup(1574517636);
                 String title = StringResources.string(composerImpl, R.string.reporting_center);
                 Modifier padded = Paddings.paddingEdges(EmptyModifier.INSTANCE, 16.0F, 16.0F, 0.0F, 0.0F, 12);
-                Alignment topStart = Alignments.TOP_START;
-                Modifier aligned = BoxScopeInstance.INSTANCE.align(padded, topStart);
+                Modifier aligned = BoxScopeInstance.INSTANCE.align(padded, Alignments.TOP_START);
                 // The checks are joined with | so that all five comparisons run and keep their
                 // slots in step. The title is one of them, so a different reporting_center string,
                 // for example after a locale change, also rebuilds the click handler.
@@ -1789,8 +1787,7 @@ public abstract class UserCardComponents {
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             Modifier aligned = boxScope.align(emptyModifier, topCenter);
-            Horizontal centerHorizontally = Alignments.CENTER_HORIZONTALLY;
-            MeasurePolicy columnPolicy = ColumnMeasurePolicy.remember(Arrangements.TOP, centerHorizontally, composerImpl, 48);
+            MeasurePolicy columnPolicy = ColumnMeasurePolicy.remember(Arrangements.TOP, Alignments.CENTER_HORIZONTALLY, composerImpl, 48);
             long keyHash = composerImpl.getCompositeKeyHashCode();
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();

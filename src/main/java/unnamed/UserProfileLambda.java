@@ -400,8 +400,7 @@ public final class UserProfileLambda implements ThreeArgFunction {
                     composer.endNode();
                     Modifier counterPadding = PaddingModifiers.paddingFromEdgesDefault(base, 0.0F, 8.0F, 0.0F, 0.0F, 13);
                     Modifier counterModifier = ColumnHelper.align(AppHelper.END, counterPadding);
-                    Alignment.Vertical centerVertically = AppHelper.CENTER_VERTICALLY;
-                    MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(ArrangementUtils.DEFAULT_MODIFIER, centerVertically, composer, 48);
+                    MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(ArrangementUtils.DEFAULT_MODIFIER, AppHelper.CENTER_VERTICALLY, composer, 48);
                     long rowKeyHash = composer.getCompositeKeyHashCode();
                     int rowKeyHashInt = (int) (rowKeyHash ^ rowKeyHash >>> 32);
                     CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();

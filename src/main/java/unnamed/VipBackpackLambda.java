@@ -155,8 +155,7 @@ public final class VipBackpackLambda implements Function5 {
                     Function2 setModifier = ComposeNodeKeys.setModifier;
                     MathUtils.updateValue(composerImpl2, setModifier, rememberModifierState);
                     Modifier fill2 = DimensionUtils.fillMaxWidth(fillSize, 1.0f);
-                    Horizontal centerHorizontally = StringResolver.centerHorizontally;
-                    MeasurePolicy columnPolicy = PainterFactory.columnPolicy(ScrollDefaults.defaultArrangement, centerHorizontally, composerImpl2, 48);
+                    MeasurePolicy columnPolicy = PainterFactory.columnPolicy(ScrollDefaults.defaultArrangement, StringResolver.centerHorizontally, composerImpl2, 48);
                     long keyHash2 = composerImpl2.getCompositeKeyHashCode();
                     int i4 = (int) (keyHash2 ^ (keyHash2 >>> 32));
                     CompositionLocalMap localMap2 = composerImpl2.getCurrentCompositionLocalMap();

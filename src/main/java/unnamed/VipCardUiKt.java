@@ -84,8 +84,7 @@ public abstract class VipCardUiKt {
             // The remembered slot holds a boxed Integer resource id. The cast relies on nothing
             // else being stored at this slot position.
             int frameRes = ((Number) frame).intValue();
-            Horizontal centerHorizontally = Alignments.centerHorizontally;
-            MeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.top, centerHorizontally, composer, 48);
+            MeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.top, Alignments.centerHorizontally, composer, 48);
             long keyHash = composer.getCompositeKeyHashCode();
             // Folds the 64-bit key to 32 bits: the high word is XORed into the low word, then the
             // int cast drops the rest. For a key of 0x0000000100000002 the result is 1 ^ 2 = 3.
@@ -1339,8 +1338,7 @@ public abstract class VipCardUiKt {
         // Same rule as the other renderers: the body runs unless all three slots say equal and bit
         // 0 is clear.
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            Horizontal centerHorizontally = Alignments.centerHorizontally;
-            MeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(new SpacedArrangement(8.0F, true, new ShapeKind(21)), centerHorizontally, composer, 54);
+            MeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(new SpacedArrangement(8.0F, true, new ShapeKind(21)), Alignments.centerHorizontally, composer, 54);
             long keyHash = composer.getCompositeKeyHashCode();
             int hash = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

@@ -130,8 +130,7 @@ public final class MainActivity extends BaseActivity {
                 }
                 LifecycleEffectKt.LifecycleEventEffect(event2, null, (ThunkFunction) rememberedValue, composerImpl, 6, 2);
                 Modifier rootModifier = Modifier.Companion;
-                Alignment bottomRight = AlignmentPresets.BOTTOM_RIGHT;
-                Modifier buttonModifier = SizeModifiers.size(PaddingModifiers.paddingFromEdgesDefault(Alignments.INSTANCE.align(rootModifier, bottomRight), 0.0f, 0.0f, 8.0f, 130.0f, 3), 72.0f);
+                Modifier buttonModifier = SizeModifiers.size(PaddingModifiers.paddingFromEdgesDefault(Alignments.INSTANCE.align(rootModifier, AlignmentPresets.BOTTOM_RIGHT), 0.0f, 0.0f, 8.0f, 130.0f, 3), 72.0f);
                 ComposeUtils2Parts.AnchoredBadgeButton(ComposeUiUtils.rememberCachedLambda(-2080670314, new UserProfileLambda(rememberLifecycleState, 7), composerImpl), buttonModifier, ComposeUiUtils.rememberCachedLambda(-1791850924, new RoomComposableLambda(collectAsState, 2), composerImpl), composerImpl, 390, 0);
                 composerImpl.endReplaceGroup();
             } else {

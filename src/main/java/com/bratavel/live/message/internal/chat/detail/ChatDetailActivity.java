@@ -37,8 +37,7 @@ public final class ChatDetailActivity extends BaseActivity {
     public ChatDetailActivity() {
         String name = ChatDetailPageNavigation.class.getName();
         ActionInvoker8 actionInvoker8 = new ActionInvoker8(this, name, 0);
-        LazyThreadSafetyMode mode = LazyThreadSafetyMode.NONE;
-        this.serviceLazy$delegate = LazyKt.lazy(mode, actionInvoker8);
+        this.serviceLazy$delegate = LazyKt.lazy(LazyThreadSafetyMode.NONE, actionInvoker8);
         int i = 0;
         ChatDetailViewModelProvider chatDetailViewModelProvider2 = new ChatDetailViewModelProvider(this, i);
         this.viewModel$delegate = new ComponentContainer(KotlinReflection.getOrCreateKotlinClass(ConversationDetailViewModel.class), new ChatDetailViewModelProvider(this, 1), chatDetailViewModelProvider2, new ChatDetailViewModelProvider(this, 2));
