@@ -17,8 +17,7 @@ class FeedTabClick(
     @JvmField val kind: Int,
 ) : () -> Unit {
     override fun invoke() {
-        val viewModel = activity.viewModel
-        viewModel.selectedTab.value = tab
+        activity.viewModel.selectedTab.value = tab
         activity.lifecycleScope.launch { listState.scrollToItem(0) }
     }
 }

@@ -53,8 +53,7 @@ class FileDataStore<T>(
      * the new version. With [updateCache] the written value becomes the cached state.
      */
     suspend fun writeData(value: T, updateCache: Boolean): Int {
-        val parent = file.canonicalFile.parentFile
-        parent?.mkdirs()
+        file.canonicalFile.parentFile?.mkdirs()
         val scratch = File(file.absolutePath + ".tmp")
         try {
             FileOutputStream(scratch).use { fos ->

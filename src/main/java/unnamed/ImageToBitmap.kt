@@ -10,8 +10,7 @@ import java.nio.ByteBuffer
  */
 fun imageToBitmap(image: Image): Bitmap {
     val plane = image.planes[0]
-    val pixelStride = plane.pixelStride
-    val rowWidth = plane.rowStride / pixelStride
+    val rowWidth = plane.rowStride / plane.pixelStride
     val buffer = plane.buffer
     buffer.rewind()
     val padded = Bitmap.createBitmap(rowWidth, image.height, Bitmap.Config.ARGB_8888)

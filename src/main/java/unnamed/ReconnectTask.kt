@@ -95,8 +95,7 @@ class ReconnectTask private constructor(
                     // A non-positive payload time falls back to lastTime.
                     val endTime = if (payload.time() <= 0L) lastTime else payload.time()
 
-                    val pq2 = viewModel.confirmInfoState
-                    pq2.value = InRoomBattleState(startTime, levelIndex, payload.count().toLong(), payload.amount().toInt(), endTime, displayName, false, list)
+                    viewModel.confirmInfoState.value = InRoomBattleState(startTime, levelIndex, payload.count().toLong(), payload.amount().toInt(), endTime, displayName, false, list)
                 } else {
                     ToastUtils.showToast(viewModel.formatStatus(R.string.im_network_reconnecting_tip))
                     viewModel.resetState()

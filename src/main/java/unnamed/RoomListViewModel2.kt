@@ -62,8 +62,7 @@ class RoomListViewModel2(
         val nextCursor = page.nextCursor
         // A null list becomes an empty page.
         val rooms = page.list ?: emptyList()
-        val hasMore = page.hasMore
-        return ListResult(rooms, nextCursor, !hasMore)
+        return ListResult(rooms, nextCursor, !page.hasMore)
     }
 
     fun setSortOrder(sort: SortOrder) {

@@ -98,8 +98,7 @@ class RoomUserSyncer(
                         val portrait = chatUser.getPortrait() ?: ""
                         val nickname = chatUser.nickname ?: ""
                         val duid = chatUser.duid ?: ""
-                        val role = MemberRole.UNKNOWN
-                        target.add(RoomUser(config.batchHelper.id(), role, 0, null, null, null, UserInfo2(userId, duid, portrait, nickname, Gender.fromCode(chatUser.genderCode), null)))
+                        target.add(RoomUser(config.batchHelper.id(), MemberRole.UNKNOWN, 0, null, null, null, UserInfo2(userId, duid, portrait, nickname, Gender.fromCode(chatUser.genderCode), null)))
                     }
                     index++
                 }

@@ -24,8 +24,7 @@ class RequestTask(private val kind: Int, private val roomId: Long, private val c
             11 -> api.rolePage(params)
             else -> throw IllegalArgumentException("no moderation request $kind")
         }
-        val page = answer.data
-        return ApiResponse(answer.code, answer.message, page?.let { RoleListPage(it.list ?: emptyList(), it.hasMore) })
+        return ApiResponse(answer.code, answer.message, answer.data?.let { RoleListPage(it.list ?: emptyList(), it.hasMore) })
     }
 }
 

@@ -130,8 +130,7 @@ class SessionStarter(
         @JvmStatic
         fun shouldLogSession(starter: SessionStarter, completion: Continuation<*>): Any? = runSuspending(completion) {
             val settings = starter.settings
-            val entries = SessionSubscriberRegistry.subscribers.values
-            if (entries.none { it.subscriber.isDataCollectionEnabled() }) return@runSuspending false
+            if (SessionSubscriberRegistry.subscribers.values.none { it.subscriber.isDataCollectionEnabled() }) return@runSuspending false
             suspendCoroutineUninterceptedOrReturn<Any?> { settings.updateSettings(it) }
             val enabled = settings.localOverrides.sessionsEnabled() ?: settings.remoteSettings.sessionsEnabled() ?: true
             enabled && Math.random() <= settings.samplingRate()
