@@ -112,7 +112,7 @@ public final class ActionDispatcher2 implements ThunkFunction {
                         if (userId != null) {
                             NamedEnumValue params = new NamedEnumValue(userId, null);
                             String name = NamedEnumValue.class.getName();
-                            ((RouterRequest) RouterRequest.build("Personal/PersonalInfoPage").withObject(name, params)).navigate(null);
+                            RouterRequest.build("Personal/PersonalInfoPage").withObject(name, params).navigate(null);
                         }
                     }
                     return unit;
@@ -299,7 +299,7 @@ public final class ActionDispatcher2 implements ThunkFunction {
                     if (!StringChecks.isBlank((CharSequence) state.getValue())) {
                         NamedEnumValue params = new NamedEnumValue((String) state.getValue(), null);
                         String name = NamedEnumValue.class.getName();
-                        ((RouterRequest) RouterRequest.build("Personal/PersonalInfoPage").withObject(name, params)).navigate(activity);
+                        RouterRequest.build("Personal/PersonalInfoPage").withObject(name, params).navigate(activity);
                     }
                     return unit;
                 }

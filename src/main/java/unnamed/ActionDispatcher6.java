@@ -74,7 +74,7 @@ public final class ActionDispatcher6 extends ReferenceBase implements Function1,
 			    String s2 = s1 == null ? "" : s1;
 			    WebViewArguments ay = new WebViewArguments(new WebViewConfig("", s2, false));
 			    String name = WebViewArguments.class.getName();
-			    ((RouterRequest) RouterRequest.create("Web/WebViewPage").addArgument(name, ay)).execute(null);
+			    RouterRequest.create("Web/WebViewPage").addArgument(name, ay).execute(null);
 			    break;
 		    }
 		    case 3: {

@@ -43,13 +43,13 @@ public final class AudioActionSupplier implements ThunkFunction {
          case 3: {
             VipArgs args = new VipArgs(value);
             String name = VipArgs.class.getName();
-            ((RouterRequest)RouterRequest.build("Me/VIPPage").putExtra(name, args)).open(null);
+            RouterRequest.build("Me/VIPPage").putExtra(name, args).open(null);
             return unit;
          }
          case 4: {
             VipArgs args = new VipArgs(value);
             String name = VipArgs.class.getName();
-            ((RouterRequest)RouterRequest.build("Me/VIPPage").putExtra(name, args)).open(null);
+            RouterRequest.build("Me/VIPPage").putExtra(name, args).open(null);
             return unit;
          }
          case 5: {
@@ -57,7 +57,7 @@ public final class AudioActionSupplier implements ThunkFunction {
             VoiceRoomViewModel.resetSession();
             VipArgs args = new VipArgs(value);
             String name = VipArgs.class.getName();
-            ((RouterRequest)RouterRequest.build("Me/VIPPage").putExtra(name, args)).open(null);
+            RouterRequest.build("Me/VIPPage").putExtra(name, args).open(null);
             return unit;
          }
          case 6:

@@ -420,7 +420,7 @@ public final class CallbackDispatcher5 implements OnSuccess, ComponentFactory, L
                   boolean external = !LinkUtils.isInternalLink(url);
                   WebViewArguments params = new WebViewArguments(new WebViewConfig(title, url, external));
                   String name = WebViewArguments.class.getName();
-                  ((RouterRequest)RouterRequest.build("Web/WebViewPage").putExtra(name, params)).open(null);
+                  RouterRequest.build("Web/WebViewPage").putExtra(name, params).open(null);
                }
             }
             return;

@@ -491,8 +491,8 @@ public final class ConversationDetailViewModel extends ChatDetailViewModel imple
         if (userId == null || StringUtils.isBlank(userId)) {
             return;
         }
-        ((RouterRequest) RouterRequest.create("Personal/PersonalInfoPage")
-                .withArgs(NamedEnumValue.class.getName(), new NamedEnumValue(userId, null))).execute(null);
+        RouterRequest.create("Personal/PersonalInfoPage")
+                .withArgs(NamedEnumValue.class.getName(), new NamedEnumValue(userId, null)).execute(null);
     }
 
     /** Opens the moment's detail page; a moment without a post id opens nothing. */
@@ -502,8 +502,8 @@ public final class ConversationDetailViewModel extends ChatDetailViewModel imple
         if (postId == null || StringUtils.isBlank(postId)) {
             return;
         }
-        ((RouterRequest) RouterRequest.create("Community/MomentsDetailPage")
-                .withArgs(MomentsDetailArgs.class.getName(), new MomentsDetailArgs(postId))).execute(null);
+        RouterRequest.create("Community/MomentsDetailPage")
+                .withArgs(MomentsDetailArgs.class.getName(), new MomentsDetailArgs(postId)).execute(null);
     }
 
     /** Shows the loading overlay while a message action's request runs (StatefulTaskCoroutine case 1). */

@@ -85,7 +85,7 @@ public final class DefaultProviders implements ThunkFunction {
             // Same page as id 18, but WalletArgs selecting CurrencyType.Gold is attached under the
             // args class name.
             case 17:
-                ((RouterRequest) RouterRequest.create("Me/WalletPage").withArgs(WalletArgs.class.getName(), new WalletArgs(CurrencyType.Gold))).execute(null);
+                RouterRequest.create("Me/WalletPage").withArgs(WalletArgs.class.getName(), new WalletArgs(CurrencyType.Gold)).execute(null);
                 return unit;
             case 18:
                 RouterRequest.create("Me/WalletPage").execute(null);

@@ -55,7 +55,7 @@ public final class DeferredAction implements ThunkFunction {
                     PersonalInfoLauncher launcher = (PersonalInfoLauncher) argument;
                     NamedEnumValue args = new NamedEnumValue(launcher.userInfo, null);
                     String key = NamedEnumValue.class.getName();
-                    ((RouterRequest) RouterRequest.create("Personal/PersonalInfoPage").withExtra(key, args)).navigate(null);
+                    RouterRequest.create("Personal/PersonalInfoPage").withExtra(key, args).navigate(null);
                     return Unit.INSTANCE;
                 }
                 case 2: {

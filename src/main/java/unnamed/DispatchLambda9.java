@@ -108,7 +108,7 @@ public final class DispatchLambda9 implements Function1 {
                 }
                 MomentsDetailArgs momentsDetailFragment = new MomentsDetailArgs(postId);
                 String name = MomentsDetailArgs.class.getName();
-                RouterRequest routerRequest = (RouterRequest) RouterRequest.build("Community/MomentsDetailPage").withArgument(name, momentsDetailFragment);
+                RouterRequest routerRequest = RouterRequest.build("Community/MomentsDetailPage").withArgument(name, momentsDetailFragment);
                 routerRequest.execute(null);
                 return Unit.INSTANCE;
             }

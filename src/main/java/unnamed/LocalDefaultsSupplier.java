@@ -112,7 +112,7 @@ public final class LocalDefaultsSupplier implements ThunkFunction {
                 return unit;
             default:
                 WalletDetailArgs walletDetailPageArgs = new WalletDetailArgs(CurrencyType.Diamond);
-                ((RouterRequest) RouterRequest.create("Me/WalletDetailPage").put(WalletDetailArgs.class.getName(), walletDetailPageArgs)).execute(null);
+                RouterRequest.create("Me/WalletDetailPage").put(WalletDetailArgs.class.getName(), walletDetailPageArgs).execute(null);
                 return unit;
         }
     }

@@ -29,7 +29,7 @@ public final class PageOpener implements Function0 {
                 // instead of failing.
                 NamedEnumValue term = new NamedEnumValue(userId != null ? userId : s, null);
                 String name = NamedEnumValue.class.getName();
-                ((RouterRequest) RouterRequest.create("Personal/PersonalInfoPage").withArgument(name, term)).execute(null);
+                RouterRequest.create("Personal/PersonalInfoPage").withArgument(name, term).execute(null);
                 return unit;
             }
             default: {
@@ -37,7 +37,7 @@ public final class PageOpener implements Function0 {
                 // A missing moment id is likewise passed on as an empty string.
                 MomentsDetailArgs subscript = new MomentsDetailArgs(momentId != null ? momentId : s);
                 String name = MomentsDetailArgs.class.getName();
-                ((RouterRequest) RouterRequest.create("Community/MomentsDetailPage").withArgument(name, subscript)).execute(null);
+                RouterRequest.create("Community/MomentsDetailPage").withArgument(name, subscript).execute(null);
                 return unit;
             }
         }

@@ -157,7 +157,7 @@ public final class ReceiverDispatchReference extends FunctionReferenceBase imple
                     String roomId = ((ConnectedState) value).session.getRoomId();
                     NameHolder args = new NameHolder(roomId);
                     String name = NameHolder.class.getName();
-                    ((RouterRequest) RouterRequest.build("Room/UpdateBackgroundMusicPage").withObject(name, args)).navigate(null);
+                    RouterRequest.build("Room/UpdateBackgroundMusicPage").withObject(name, args).navigate(null);
                 }
                 return unit;
             }

@@ -57,7 +57,7 @@ public final class ScreenActionTask implements Function0 {
             case 3:
                 NamedEnumValue namedEnumValue = new NamedEnumValue(((RouteArguments) obj).info.userId, null);
                 String className = NamedEnumValue.class.getName();
-                ((RouterRequest) RouterRequest.create("Personal/PersonalInfoPage").withArgs(className, namedEnumValue)).execute(null);
+                RouterRequest.create("Personal/PersonalInfoPage").withArgs(className, namedEnumValue).execute(null);
                 break;
             case 4:
                 // getMessage may be null, so an empty string is returned instead and the result is
@@ -89,7 +89,7 @@ public final class ScreenActionTask implements Function0 {
                 if (!StringUtils.isEmpty(url)) {
                     WebViewArguments webViewArguments = new WebViewArguments(new WebViewConfig("", url, true));
                     String className2 = WebViewArguments.class.getName();
-                    ((RouterRequest) RouterRequest.create("Web/WebViewPage").withArgs(className2, webViewArguments)).execute(null);
+                    RouterRequest.create("Web/WebViewPage").withArgs(className2, webViewArguments).execute(null);
                     break;
                 }
                 break;
@@ -135,7 +135,7 @@ public final class ScreenActionTask implements Function0 {
                 }
                 NamedEnumValue namedEnumValue2 = new NamedEnumValue(name, null);
                 String className3 = NamedEnumValue.class.getName();
-                ((RouterRequest) RouterRequest.create("Personal/PersonalInfoPage").withArgs(className3, namedEnumValue2)).execute(null);
+                RouterRequest.create("Personal/PersonalInfoPage").withArgs(className3, namedEnumValue2).execute(null);
                 break;
             case 15:
                 ActionProvider provider = (ActionProvider) ((ActionRunner) obj).target;
@@ -164,7 +164,7 @@ public final class ScreenActionTask implements Function0 {
                     }
                     NamedEnumValue namedEnumValue3 = new NamedEnumValue(userId, null);
                     String className4 = NamedEnumValue.class.getName();
-                    ((RouterRequest) RouterRequest.create("Personal/PersonalInfoPage").withArgs(className4, namedEnumValue3)).execute(null);
+                    RouterRequest.create("Personal/PersonalInfoPage").withArgs(className4, namedEnumValue3).execute(null);
                     break;
                 }
                 break;

@@ -16,7 +16,7 @@ public final class WealthEntryClick implements ThunkFunction {
     public Object invoke() {
         NamedEnumValue user = new NamedEnumValue(item.info.userId, null);
         // The page reads the user under NamedEnumValue's class name.
-        ((RouterRequest) RouterRequest.create("Personal/PersonalInfoPage").putExtra(NamedEnumValue.class.getName(), user)).execute(null);
+        RouterRequest.create("Personal/PersonalInfoPage").putExtra(NamedEnumValue.class.getName(), user).execute(null);
         return Unit.INSTANCE;
     }
 }

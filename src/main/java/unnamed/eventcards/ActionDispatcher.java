@@ -24,8 +24,8 @@ public final class ActionDispatcher implements ThunkFunction {
     public final Object invoke() {
         String url = item.extra("jumpUrl");
         if (!url.isEmpty()) {
-            ((RouterRequest) RouterRequest.create("Web/WebViewPage").withArgs(WebViewArguments.class.getName(),
-                    new WebViewArguments(new WebViewConfig("", url, true)))).execute(null);
+            RouterRequest.create("Web/WebViewPage").withArgs(WebViewArguments.class.getName(),
+                    new WebViewArguments(new WebViewConfig("", url, true))).execute(null);
         }
         return Unit.INSTANCE;
     }
