@@ -358,7 +358,7 @@ public abstract class AppComposeWidgets {
         // 0x92493 keeps bit 0 and the "same" bit of all seven slots. 599186 is 0x92492: every
         // argument unchanged and nothing forced.
         if (c.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
-            SoftwareKeyboardController keyboard = (SoftwareKeyboardController) c.consume(Locals.KEYBOARD);
+            SoftwareKeyboardController keyboard = c.consume(Locals.KEYBOARD);
             Object sheetSlot = c.rememberedValue();
             Object empty = ComposerSlots.EMPTY;
             if (sheetSlot == empty) {
@@ -509,7 +509,7 @@ public abstract class AppComposeWidgets {
         int dirty = (c.changed(filter.ordinal()) ? 4 : 2) | changed;
         if (c.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             // Popup offset: x = 0, y = 130dp in pixels
-            long offset = 0xffffffffL & MathUtils.roundToInt(((Density) c.consume(Locals.DENSITY)).getDensity() * 130.0F);
+            long offset = 0xffffffffL & MathUtils.roundToInt(c.consume(Locals.DENSITY).getDensity() * 130.0F);
             // The popup exists only while visible is true. The hidden branch still opens its own
             // empty group.
             if ((Boolean) visible.getValue()) {

@@ -1729,7 +1729,7 @@ public abstract class AppScreens {
         if (comp.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             // The view handle is read from AppLocals every time the body runs and passed into the
             // dialog content.
-            View viewHandle = (View) comp.consume(AndroidCompositionLocals_androidKt.getLocalView());
+            View viewHandle = comp.consume(AndroidCompositionLocals_androidKt.getLocalView());
             boolean visible = (Boolean) PainterUtils.collectAsState(state.dialogVisible, comp, 0).getValue();
             long containerColor = ColorValue.TRANSPARENT;
             int invalid = (dirty & 0xe) == 4 ? 1 : 0;

@@ -53,7 +53,7 @@ public abstract class AppUtils2 {
         int flags2 = (composer2.changedInstance(feed) ? 4 : 2) | flags;
         if (composer2.shouldExecute((flags2 & 3) != 2, flags2 & 1)) {
             State title = StateFactory.stateFor(feed.feedId, composer2, 0);
-            Modifier modifier = ComposeUiHelpers.withBackground(SizeModifiers.fillSize(Alignment2.DEFAULT, 1.0f), ((AppColors) composer2.consume(ColorSchemeLocal.LOCAL)).background, ArrangementUtils.BACKGROUND_SHAPE);
+            Modifier modifier = ComposeUiHelpers.withBackground(SizeModifiers.fillSize(Alignment2.DEFAULT, 1.0f), composer2.consume(ColorSchemeLocal.LOCAL).background, ArrangementUtils.BACKGROUND_SHAPE);
             // Each crossfade is an 800 ms tween, labelled "PageBackground".
             UiHelpers.CrossfadeContent((String)title.getValue(), modifier, AnimationSpecs.tweenSpec(800, 0, BufferPolicy.EASING, 2), "PageBackground", ComposeUiHelpers.lambdaFooterSlot, composer2, 27648, 0);
         } else {

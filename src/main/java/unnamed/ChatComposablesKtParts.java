@@ -3820,8 +3820,8 @@ public abstract class ChatComposablesKtParts extends ChatComposablesKt {
         // result equals 146 (2 + 16 + 128) only when every parameter is unchanged and bit 0 is
         // clear, and that is the only case where the body may be skipped.
         if (impl.shouldExecute(($dirty & 0x93) != 146, $dirty & 1)) {
-            FocusManager focusController = (FocusManager) impl.consume(UiLocals.LOCAL_FOCUS_MANAGER);
-            SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) impl.consume(UiLocals.LOCAL_KEYBOARD);
+            FocusManager focusController = impl.consume(UiLocals.LOCAL_FOCUS_MANAGER);
+            SoftwareKeyboardController keyboardController = impl.consume(UiLocals.LOCAL_KEYBOARD);
             AppColors colors = AppTheme.colors(impl);
             boolean isDark = colors.isDark;
             // Configuration orientation 2 is ORIENTATION_LANDSCAPE. Any other value, including

@@ -215,7 +215,7 @@ public abstract class ChatRoomComposables {
                 timer = null;
             }
             State loadingState = StateFactory.collectAsState(roomState.loadingState, impl, 0);
-            SoftwareKeyboardController cancelHandle = (SoftwareKeyboardController) impl.consume(LocalHolder.LocalCancelHandle);
+            SoftwareKeyboardController cancelHandle = impl.consume(LocalHolder.LocalCancelHandle);
             ContentHolder contentHolder = (ContentHolder) impl.consume(LocalHolder.LocalContentHolder);
 
             // The loading value is unboxed here and again for visibility, so a null in the flow
@@ -667,7 +667,7 @@ public abstract class ChatRoomComposables {
         impl.startRestartGroup(276647029);
         if (impl.shouldExecute(changed != 0, changed & 1)) {
             LiveRoomState roomState = (LiveRoomState) impl.consume(viewModelLocal);
-            SoftwareKeyboardController cancelHandle = (SoftwareKeyboardController) impl.consume(LocalHolder.LocalCancelHandle);
+            SoftwareKeyboardController cancelHandle = impl.consume(LocalHolder.LocalCancelHandle);
             ContentHolder contentHolder = (ContentHolder) impl.consume(LocalHolder.LocalContentHolder);
             Mutex mutex = roomState.mutex;
             Object status = roomState.uiState.getValue();

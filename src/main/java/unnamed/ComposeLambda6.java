@@ -425,7 +425,7 @@ public final class ComposeLambda6 implements ThreeArgFunction {
                         NodeUpdater.set(composer, UiNodeSetters.SET_MODIFIER, materialized);
                         // Reads the current Activity from the composition locals. It is a key for
                         // the avatar click below.
-                        Activity activity = (Activity) composer.consume(ActivityLocals.ACTIVITY);
+                        Activity activity = composer.consume(ActivityLocals.ACTIVITY);
                         Modifier avatarModifier = ClipModifiers.clip(SizeModifiers.size(
                                 PaddingModifiers.padding(modifierBase, 0.0F, 24.0F, 0.0F, 0.0F, 13), 94.0F), DpValue.all(16.0F));
                         // Both captures are checked and combined with a non-short-circuit OR. Each

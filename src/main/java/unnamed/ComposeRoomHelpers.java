@@ -386,7 +386,7 @@ public abstract class ComposeRoomHelpers {
         // 0x92493 keeps bit 0 and the low bit of each of the seven slots. 599186 = 0x92492 means
         // every slot reported its "else" value with bit 0 clear.
         if (impl.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
-            ta1 density = new uf4((Density) impl.consume(CompositionLocalsKt.getLocalDensity()));
+            ta1 density = new uf4(impl.consume(CompositionLocalsKt.getLocalDensity()));
             // The three insets are turned into ints by ta1.ˋˋ; later comparisons use these ints,
             // not the float parameters.
             int insetXPx = density.ˋˋ(insetX);

@@ -14,7 +14,7 @@ public abstract class ComposeScopeUtil {
     // 记住基于当前Density的ScopeHolder，Density变化时重新创建
     public static final DecayAnimationSpec rememberViewScope(Composer composer) {
         // 消费当前CompositionLocal的Density值
-        final Density density = (Density) ((ComposerImpl) composer).consume(CompositionLocals.LOCAL_DENSITY);
+        final Density density = ((ComposerImpl) composer).consume(CompositionLocals.LOCAL_DENSITY);
 
         ComposerImpl composerImpl = (ComposerImpl) composer;
         // The holder is keyed only on the density value, so a change rebuilds it, and the EMPTY

@@ -385,7 +385,7 @@ public final class ComposeScreenLambda2 implements Function2 {
                         // Both values are read from composition locals. The keyboard callback is
                         // later a key for the send action, and the context is a key for the media
                         // callback.
-                        SoftwareKeyboardController keyboardCallback = (SoftwareKeyboardController) composer.consume(CompositionLocals.LOCAL_KEYBOARD);
+                        SoftwareKeyboardController keyboardCallback = composer.consume(CompositionLocals.LOCAL_KEYBOARD);
                         Context context = (Context) composer.consume(AndroidLocals.context);
                         // Remembered without keys, so one mutable state holding null is created on
                         // first composition and then kept for the life of this group.

@@ -119,7 +119,7 @@ public final class ComposeSwitchLambda implements ThreeArgFunction {
                     // Converts the box's maximum width from dp to pixels using the current
                     // Density. This pixel width is the animatable's start value and also a key of
                     // the effect, so a change in width rebuilds both.
-                    float widthPx = new PxDensity((Density) composerImpl.consume(CompositionLocals.LOCAL_DENSITY)).toPx(boxScope.maxWidth());
+                    float widthPx = new PxDensity(composerImpl.consume(CompositionLocals.LOCAL_DENSITY)).toPx(boxScope.maxWidth());
                     // Reads the current item from the holder's state. Because the read happens
                     // inside this body, a new item recomposes it.
                     FlaggedValue flaggedValue = (FlaggedValue) localData.currentItem.getValue();

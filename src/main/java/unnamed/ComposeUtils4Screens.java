@@ -679,13 +679,13 @@ public abstract class ComposeUtils4Screens extends ComposeUtils4 {
         // The body is skipped only when bit 0 is clear and all seven slots carry their "same" bit.
         // 599186 is 0x92492, which is bits 1, 4, 7, 10, 13, 16 and 19.
         if (impl.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
-            SoftwareKeyboardController keyboard = (SoftwareKeyboardController) impl.consume(CompositionLocals.LOCAL_KEYBOARD);
-            FocusManager focusManager = (FocusManager) impl.consume(CompositionLocals.LOCAL_FOCUS_MANAGER);
+            SoftwareKeyboardController keyboard = impl.consume(CompositionLocals.LOCAL_KEYBOARD);
+            FocusManager focusManager = impl.consume(CompositionLocals.LOCAL_FOCUS_MANAGER);
             AppColors colors = AppTheme.colors(impl);
             boolean alternate = colors.alternateStyle;
             // 2 is Configuration.ORIENTATION_LANDSCAPE. Landscape gets a centred, scrollable form
             // capped at 380 wide instead of the weighted portrait layout.
-            boolean landscape = ((Configuration) impl.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).orientation == 2;
+            boolean landscape = impl.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration()).orientation == 2;
             EmptyModifier empty = EmptyModifier.INSTANCE;
             Modifier rootModifier = SizeModifiers.fillMaxSize(empty, 1.0F);
             MeasurePolicy rootPolicy = BoxLayout.measurePolicy(AlignmentDefaults.TOP_START, false);

@@ -626,7 +626,7 @@ public abstract class ComposeUtils5Screens extends ComposeUtils5 {
         if (impl.shouldExecute((changed & 0x493) != 1170, changed & 1)) {
             // Converts actionWidth to pixels for the current density. The threshold, gesture and
             // offsets below all work in pixels.
-            float widthPx = ((Density) impl.consume(CompositionLocals.LOCAL_DENSITY)).getDensity() * actionWidth;
+            float widthPx = impl.consume(CompositionLocals.LOCAL_DENSITY).getDensity() * actionWidth;
             Object remembered = impl.rememberedValue();
             Object empty = ComposerEmpty.EMPTY;
             if (remembered == empty) {

@@ -301,7 +301,7 @@ public abstract class ComposeUtilsKtParts extends ComposeUtilsKt {
                 impl.updateRememberedValue(rememberedValue);
             }
             MutableState pendingState = (MutableState) rememberedValue;
-            SoftwareKeyboardController cancelHandle = (SoftwareKeyboardController) impl.consume(ComposeLocalKeys.cancelLocal);
+            SoftwareKeyboardController cancelHandle = impl.consume(ComposeLocalKeys.cancelLocal);
             ContentHolder contentHolder = (ContentHolder) impl.consume(ComposeLocalKeys.holderLocal);
             // (dirty & 0x380) == 256 means slot 2 reports code 4, so a new onAvatarPicked rebuilds
             // the ButtonAction; otherwise the stored one is reused.
@@ -709,7 +709,7 @@ public abstract class ComposeUtilsKtParts extends ComposeUtilsKt {
             dirty |= impl.changedInstance(onClick) ? 256 : 128;
         }
         if (impl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            SoftwareKeyboardController cancelHandle = (SoftwareKeyboardController) impl.consume(ComposeLocalKeys.cancelLocal);
+            SoftwareKeyboardController cancelHandle = impl.consume(ComposeLocalKeys.cancelLocal);
             ContentHolder contentHolder = (ContentHolder) impl.consume(ComposeLocalKeys.holderLocal);
             EmptyModifier base = EmptyModifier.INSTANCE;
             Modifier padded = Paddings.paddingSymmetricDefault(SizeModifiers.fillMaxWidth(base, 1.0F), 0.0F, 17.0F, 1);

@@ -1543,7 +1543,7 @@ public abstract class FanClubKt {
         if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
             // dialogVisible is collected as state, so a new value recomposes this function.
             State visibleState = ComposeExtras.collectAsState(state.dialogVisible, composer, 0);
-            SoftwareKeyboardController controller = (SoftwareKeyboardController) composer.consume(CompositionLocalKeys.LOCAL_CONTROLLER);
+            SoftwareKeyboardController controller = composer.consume(CompositionLocalKeys.LOCAL_CONTROLLER);
             boolean visible = (Boolean) visibleState.getValue();
             // Only slot value 4 counts as a change here. Otherwise the stored dismiss reference
             // keeps pointing at the earlier state.

@@ -48,7 +48,7 @@ public abstract class FriendRequestContent {
       // 146 and the body may be skipped.
       int dirty = changed | (composerImpl.changed(visible) ? 4 : 2) | (composerImpl.changedInstance(onDismiss) ? 32 : 16) | (composerImpl.changedInstance(onSend) ? 256 : 128);
       if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-         SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) composerImpl.consume(Locals.optionalCallback);
+         SoftwareKeyboardController keyboardController = composerImpl.consume(Locals.optionalCallback);
          ContentHolder focusManager = (ContentHolder) composerImpl.consume(Locals.contentHolder);
          SessionManager2 sessionManager = SessionManager2.INSTANCE;
          UserInfo2 user = SessionManager2.getSession();
@@ -224,7 +224,7 @@ public abstract class FriendRequestContent {
          }
 
          MutableState textState = (MutableState) stateValue;
-         SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) composerImpl.consume(Locals.optionalCallback);
+         SoftwareKeyboardController keyboardController = composerImpl.consume(Locals.optionalCallback);
          ContentHolder focusManager = (ContentHolder) composerImpl.consume(Locals.contentHolder);
          // The send action is rebuilt when onSend was flagged as changed, or when the keyboard
          // controller or focus manager changes.

@@ -355,7 +355,7 @@ public abstract class MicSeatsKt {
                 }
                 return;
             }
-            ta1 density = new uf4((Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity()));
+            ta1 density = new uf4(composerImpl.consume(CompositionLocalsKt.getLocalDensity()));
             ArrayList gridItems = new ArrayList<>();
             Iterator it = items.iterator();
             while (it.hasNext()) {

@@ -661,7 +661,7 @@ public abstract class ProtoWire {
         impl.startRestartGroup(-1938353098);
         int dirty = (impl.changed(state) ? 4 : 2) | changed;
         if (impl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            Activity activity = (Activity) impl.consume(ActivityLocals.ACTIVITY);
+            Activity activity = impl.consume(ActivityLocals.ACTIVITY);
             // Remembered slots are read in call order, so adding, removing or moving any
             // rememberedValue read shifts every slot after it. The started flag is created once
             // and is kept when state changes.
@@ -748,7 +748,7 @@ public abstract class ProtoWire {
         impl.startRestartGroup(-678050058);
         int dirty = (impl.changedInstance(target) ? 4 : 2) | changed;
         if (impl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            Activity activity = (Activity) impl.consume(ActivityLocals.ACTIVITY);
+            Activity activity = impl.consume(ActivityLocals.ACTIVITY);
             // The task is recreated when either the activity or the target instance differs. The
             // effect key is the fixed DEFAULT_KEY.
             boolean invalid = impl.changedInstance(activity) | ((dirty & 0xe) == 4 || impl.changedInstance(target));
@@ -890,7 +890,7 @@ public abstract class ProtoWire {
             EmptyModifier root = EmptyModifier.INSTANCE;
             TextViews.text(overLabel, root, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, overStyle, impl, 48, 0, 131068);
             // The percent sign goes in front for right-to-left layouts.
-            String percent = (LayoutDirection) impl.consume(UiLocals.LAYOUT_DIRECTION) == LayoutDirection.Rtl ? StringJoin.join("%", value) : CommonUtil.concat(value, "%");
+            String percent = impl.consume(UiLocals.LAYOUT_DIRECTION) == LayoutDirection.Rtl ? StringJoin.join("%", value) : CommonUtil.concat(value, "%");
             TextStyle percentBase = typography.body;
             long percentSize = TextUnits.sp(16);
             TextViews.text(percent, root, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,

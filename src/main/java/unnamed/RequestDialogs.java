@@ -143,7 +143,7 @@ public abstract class RequestDialogs {
         composerImpl.startRestartGroup(243114754);
         int i2 = i | (composerImpl.changed(z) ? 4 : 2) | (composerImpl.changedInstance(function0) ? 32 : 16) | (composerImpl.changedInstance(function1) ? 256 : 128);
         if (composerImpl.shouldExecute((i2 & 1171) != 1170, i2 & 1)) {
-            SoftwareKeyboardController optionalCallback = (SoftwareKeyboardController) composerImpl.consume(LocalProviders.CallbackLocal);
+            SoftwareKeyboardController optionalCallback = composerImpl.consume(LocalProviders.CallbackLocal);
             ContentHolder contentHolder = (ContentHolder) composerImpl.consume(LocalProviders.HolderLocal);
             SessionManager2 sessionManager = SessionManager2.INSTANCE;
             UserInfo2 session = SessionManager2.getSession();
@@ -201,7 +201,7 @@ public abstract class RequestDialogs {
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             MutableState mutableState = (MutableState) rememberedValue;
-            SoftwareKeyboardController optionalCallback = (SoftwareKeyboardController) composerImpl.consume(LocalProviders.CallbackLocal);
+            SoftwareKeyboardController optionalCallback = composerImpl.consume(LocalProviders.CallbackLocal);
             ContentHolder contentHolder = (ContentHolder) composerImpl.consume(LocalProviders.HolderLocal);
             // The send action is rebuilt when function1 or the flag changed, or when either
             // provided local changed.

@@ -22,7 +22,7 @@ public final class RoomActivityEffects {
      * turns blank after having named a room. The watch stops when it leaves the composition.
      */
     public static void finishWhenRoomLeft(final RoomSessionView session, Composer composer, int changed) {
-        final Activity activity = (Activity) composer.consume(ActivityLocals.ACTIVITY);
+        final Activity activity = composer.consume(ActivityLocals.ACTIVITY);
         EffectsKt.DisposableEffect(session, activity, new Function1<DisposableEffectScope, DisposableEffectResult>() {
             @Override
             public DisposableEffectResult invoke(DisposableEffectScope scope) {

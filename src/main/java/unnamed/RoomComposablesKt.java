@@ -59,7 +59,7 @@ public abstract class RoomComposablesKt {
       // slots read "same" and no run is forced; that is the only case in which the body is
       // skipped.
       if (gv.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-         SoftwareKeyboardController cancelHandle = (SoftwareKeyboardController) gv.consume(UiLocals.CANCEL_HANDLE);
+         SoftwareKeyboardController cancelHandle = gv.consume(UiLocals.CANCEL_HANDLE);
          ContentHolder contentHolder = (ContentHolder) gv.consume(UiLocals.CONTENT_HOLDER);
          // True only when the onPickCover slot holds 256, its "changed" value; an unknown or
          // "same" slot leaves the stored dispatcher in place.

@@ -975,7 +975,7 @@ public abstract class RoomPanelAnimationsKt {
             StateHolder stateHolder = (StateHolder) objRememberedValue;
             AnimatedValue stateAnimateFloat = FloatAnimations.animateFloat(((Boolean) PainterUtils.collectState(ThemeLocal.current(composerKt$$this$startRestartGroup).panels.chatState.hidden, composerKt$$this$startRestartGroup, 0).getValue()).booleanValue() ? 0.0f : 1.0f, AnimationSpecs.tween(220, 0, null, 6), "VoiceRoomChatPanelAlpha", composerKt$$this$startRestartGroup, 3120, 20);
             // half of the window width caps the mic seats height
-            float widthDp = SizeUnits.width(WindowSizes.containerDpSize((androidx.compose.ui.platform.WindowInfo) composerKt$$this$startRestartGroup.consume(LocalsHolder.LocalFocus))) * 0.5f;
+            float widthDp = SizeUnits.width(WindowSizes.containerDpSize(composerKt$$this$startRestartGroup.consume(LocalsHolder.LocalFocus))) * 0.5f;
             Boolean key = z;
             boolean zChangedInstance = composerKt$$this$startRestartGroup.changedInstance(stateHolder) | (i3 & 112) == 32;
             Object objRememberedValue2 = composerKt$$this$startRestartGroup.rememberedValue();

@@ -915,7 +915,7 @@ public abstract class RoomUiUtils {
             composerImpl.endDefaults();
             // the 83 offset is converted with the current density every pass and enters each
             // item's change check, so a density change rebuilds the item layers
-            float itemOffset = ((Density) composerImpl.consume(UiLocals.DENSITY)).getDensity() * 83.0F;
+            float itemOffset = composerImpl.consume(UiLocals.DENSITY).getDensity() * 83.0F;
             Modifier wheelModifier = ModifierExtensions.scale(SizeModifiers.size(actualModifier, 320.0F), 1.0F, 6);
             MeasurePolicy wheelPolicy = BoxLayout.boxMeasurePolicy(center, false);
             long keyHash = composerImpl.getCompositeKeyHashCode();

@@ -507,7 +507,7 @@ public abstract class ShopComponentsKt {
         int i2 = (composerImpl.changedInstance(roomListState) ? 4 : 2) | i;
         if (composerImpl.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             Activity activity = (Activity) composerImpl.consume(ActivityLocals.ACTIVITY);
-            SoftwareKeyboardController activityFinisher = (SoftwareKeyboardController) composerImpl.consume(CompositionLocals.FINISHER);
+            SoftwareKeyboardController activityFinisher = composerImpl.consume(CompositionLocals.FINISHER);
             ContentHolder localCache = composerImpl.consume(ContentHolder.LOCAL);
             // The query flow is collected as state, so every new query recomposes the field.
             final MutableState stateValue = StateFactory.collectState(roomListState.query, composerImpl, 0);
@@ -1987,7 +1987,7 @@ public abstract class ShopComponentsKt {
         TickerAnimator tickerAnimator = (TickerAnimator) objRememberedValue3;
         composerImpl.endReplaceGroup();
         composerImpl.endReplaceGroup();
-        PxDensity density = new PxDensity((Density) composerImpl.consume(CompositionLocals.DENSITY));
+        PxDensity density = new PxDensity(composerImpl.consume(CompositionLocals.DENSITY));
         // The 48 dp threshold is turned into pixels for the current density. For example, at
         // density 2.75 it is 132 px.
         float pxFloatValue = density.toPx(48.0f);

@@ -93,7 +93,7 @@ public abstract class VoiceChatRoomScreensKt {
             // applyEnabled drives both the click action and the label. It is collected only after
             // the role check, so hidden buttons never read it.
             State applyStateObserverAsState = StateFactory.collectState(viewModel.applyEnabled, composer2, 0);
-            Context sbHandler = (Context)composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context sbHandler = composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             ResultContract rememberLauncherForActivityResult = new ResultContract(2);
             // The result callback closes over the view model and the Android Context. It is
             // rebuilt when either changes, or on the first pass when the slot still holds

@@ -19,7 +19,7 @@ public final class WindowInsetsHolder {
     public static WindowInsetsHolder current(Composer composer) {
         androidx.compose.foundation.layout.WindowInsetsHolder insets =
                 androidx.compose.foundation.layout.WindowInsetsHolder.Companion.current(composer, 0);
-        View view = (View) composer.consume(LocalAndroidOwners.view);
+        View view = composer.consume(LocalAndroidOwners.view);
         synchronized (InsetsCache.holders) {
             WindowInsetsHolder holder = InsetsCache.holders.get(view);
             if (holder == null || holder.statusBars != insets.getStatusBars()) {
