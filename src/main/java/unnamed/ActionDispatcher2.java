@@ -190,7 +190,7 @@ public final class ActionDispatcher2 implements ThunkFunction {
                             // The transforms run in list order on one shared scope, so each one
                             // sees what the earlier ones left.
                             for (; index < size; index++) {
-                                ((kotlin.jvm.functions.Function1) transforms.get(index)).invoke(scope);
+                                transforms.get(index).invoke(scope);
                             }
                             current = scope.result;
                         }

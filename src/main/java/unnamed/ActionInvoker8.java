@@ -203,8 +203,8 @@ public final class ActionInvoker8 implements ThunkFunction {
             case 15: {
                 GiftPanelViewModel viewModel = (GiftPanelViewModel)(this.target);
                 SelectableUser selectableUser = (SelectableUser)(this.arg);
-                StateFlowImpl selectedUsers = (StateFlowImpl) viewModel.targetUsers;
-                StateFlowImpl targetType = (StateFlowImpl) viewModel.targetType;
+                StateFlowImpl selectedUsers = viewModel.targetUsers;
+                StateFlowImpl targetType = viewModel.targetType;
                 RoomSeatType currentType = (RoomSeatType) targetType.getValue();
                 // Coming from a single seat or the whole room, selection restarts with just this
                 // user, and any earlier list is dropped.

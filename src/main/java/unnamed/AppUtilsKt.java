@@ -441,7 +441,7 @@ public abstract class AppUtilsKt {
             MutableFloatState targetOffset = (MutableFloatState) offsetValue;
             // During a drag a different animation spec is used. After release, the offset moves to
             // its target with a 500 ms tween.
-            State animatedOffset = AnimatedValues.animateFloat(((MutableFloatState) targetOffset).getFloatValue(),
+            State animatedOffset = AnimatedValues.animateFloat(targetOffset.getFloatValue(),
                     ((Boolean) dragging.getValue()).booleanValue() ? new EmptyLayoutStrategy() : AnimationSpecs.tween(500, 0, null, 6),
                     "BannerNotifySwipeOffset", composerImpl, 3072, 20);
             Object disposeValue = composerImpl.rememberedValue();

@@ -390,7 +390,7 @@ public abstract class AppUtilsScreens extends AppUtils {
             EnumEntries entryList = (EnumEntries) remembered;
             // A null tab selects FOLLOWED. A tab absent from the list falls back to page 0.
             FollowRelation selected = initialTab == null ? FollowRelation.FOLLOWED : initialTab;
-            EnumEntries tabs = (EnumEntries) entryList;
+            EnumEntries tabs = entryList;
             int initialPage = tabs.indexOf(selected);
             if (initialPage < 0) {
                 initialPage = 0;

@@ -35,7 +35,7 @@ public final class CharmClickAction implements ThunkFunction {
                 // dispatched.
                 listenerContext.job.cancel();
                 VoiceRoomViewModel.resetSession();
-                AccountState connectionState = (AccountState) AccountHolder.stateView.state.getValue();
+                AccountState connectionState = AccountHolder.stateView.state.getValue();
                 // The clear is dispatched only while connected. Otherwise a wait message is shown
                 // and nothing is retried.
                 if (connectionState instanceof ConnectedState) {

@@ -2989,7 +2989,7 @@ public abstract class ChatComposablesKtParts extends ChatComposablesKt {
         int dirtyFlags = (composer2.changedInstance(viewModel) ? 4 : 2) | i;
 
         if (composer2.shouldExecute((dirtyFlags & 3) != 2, dirtyFlags & 1)) {
-            boolean isLoading = ((Boolean) StateFactory.rememberState(viewModel.getLoading(), composer2, 0).getValue()).booleanValue();
+            boolean isLoading = StateFactory.rememberState(viewModel.getLoading(), composer2, 0).getValue().booleanValue();
 
             // Distinct group keys per branch keep the loading and loaded contents from reusing
             // each other's slots.

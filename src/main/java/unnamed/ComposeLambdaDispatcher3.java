@@ -308,7 +308,7 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
             // An element stored under ContextKey.KEY is taken out and put outermost. For example,
             // remaining {A, K} plus E gives CombinedContext(K, CombinedContext(E, {A})), and
             // remaining {K} alone gives CombinedContext(K, E).
-            ContinuationInterceptor existingElement = (ContinuationInterceptor) remaining.get(key);
+            ContinuationInterceptor existingElement = remaining.get(key);
             if (existingElement == null) {
                result = new CombinedContext(element, remaining);
             } else {

@@ -625,7 +625,7 @@ public final class ComposeLambdaWrapper3 implements Function2 {
                 int skipFlag = intValue & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(shouldRender, skipFlag)) {
-                    LazyLayoutItemProvider itemProvider = (LazyLayoutItemProvider) layoutSource.itemsProvider.invoke();
+                    LazyLayoutItemProvider itemProvider = layoutSource.itemsProvider.invoke();
                     int selectedIndex = keyState.index;
                     Object key = keyState.key;
                     // The cached index is stale when it is out of range or points at another key.

@@ -1197,7 +1197,7 @@ public abstract class ComposeRoomHelpers {
      * decides.
      */
     public static final boolean isActive(CoroutineScope scope) {
-        Job job = (Job) scope.getCoroutineContext().get(o53.ᵎᵎ);
+        Job job = scope.getCoroutineContext().get(o53.ᵎᵎ);
         if (job != null) {
             return job.isActive();
         }
@@ -1237,7 +1237,7 @@ public abstract class ComposeRoomHelpers {
      * scope and a message go to a43.ˉ instead.
      */
     public static final void cancel(CoroutineScope scope, CancellationException cause) {
-        Job job = (Job) scope.getCoroutineContext().get(o53.ᵎᵎ);
+        Job job = scope.getCoroutineContext().get(o53.ᵎᵎ);
         if (job != null) {
             job.cancel(cause);
             return;

@@ -195,7 +195,7 @@ public final class ComposeScreenLambda2 implements Function2 {
         synchronized (recomposer.stateLock) {
             // Changes are recorded only when the state compares at or above Idle. Below that,
             // nothing is added and continuation stays null, so nothing is resumed.
-            if (((androidx.compose.runtime.Recomposer.State) recomposer.state.getValue()).compareTo(androidx.compose.runtime.Recomposer.State.Idle) >= 0) {
+            if (recomposer.state.getValue().compareTo(androidx.compose.runtime.Recomposer.State.Idle) >= 0) {
                 androidx.collection.MutableScatterSet changedObjects = recomposer.changedObjects;
                 // Fast path for a wrapped hash set. It walks the backing arrays directly instead
                 // of going through an iterator.
@@ -478,7 +478,7 @@ public final class ComposeScreenLambda2 implements Function2 {
                         // The moment can be null before loading finishes. The two branches open
                         // replace groups with different keys, so switching between them replaces
                         // the group contents rather than mixing their slots.
-                        CommunityPostItem value = (CommunityPostItem) momentsDetailActivity.getViewModel().moment.getValue();
+                        CommunityPostItem value = momentsDetailActivity.getViewModel().moment.getValue();
                         if (value != null) {
                             composer.startReplaceGroup(-1316401332);
                             SessionManager2 sessionManager2 = SessionManager2.INSTANCE;

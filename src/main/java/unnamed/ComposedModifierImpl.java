@@ -22,7 +22,7 @@ public final class ComposedModifierImpl implements Modifier {
         this.shape = shape;
         this.token = token;
         this.delegate = ComposedModifierKt.composed(Modifier.Companion, InspectableValueKt.getNoInspectorInfo(),
-                (modifier, composer, changed) -> ClipKt.clip((Modifier) modifier, resolve((Composer) composer)));
+                (modifier, composer, changed) -> ClipKt.clip(modifier, resolve(composer)));
     }
 
     private Shape resolve(Composer composer) {

@@ -23,7 +23,7 @@ public final class ConnectingWaitAction implements ThunkFunction {
             case 0: {
                             // Reads the current connection state once, so the check and the use
                             // see the same value.
-                            AccountState sessState = (AccountState) AccountHolder.stateView.getValue();
+                            AccountState sessState = AccountHolder.stateView.getValue();
                             if (sessState instanceof ConnectedState) {
                                         RoomSession sess = ((ConnectedState) sessState).session;
                                         RoomUseCase useCase = RoomSessionPartsKt.getLeaveHelper(sess);
@@ -37,7 +37,7 @@ public final class ConnectingWaitAction implements ThunkFunction {
                         }
             default: {
                             // Any kind other than 0 takes this branch.
-                            AccountState sessState = (AccountState) AccountHolder.stateView.getValue();
+                            AccountState sessState = AccountHolder.stateView.getValue();
                             if (sessState instanceof ConnectedState) {
                                         RoomSession sess = ((ConnectedState) sessState).session;
                                         RoomUseCase useCase = RoomSessionPartsKt.getLeaveHelper(sess);

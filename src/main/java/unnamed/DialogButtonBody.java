@@ -24,7 +24,7 @@ public final class DialogButtonBody implements Function3<Object, Composer, Integ
             return Unit.INSTANCE;
         }
         CoroutineScopeHolder2 viewModel = (CoroutineScopeHolder2) composer.consume(DialogComposablesKt.LocalDialogViewModel);
-        String text = (String) StateFactory.remember(confirm ? viewModel.confirmText : viewModel.cancelText, composer, 0).getValue();
+        String text = StateFactory.remember(confirm ? viewModel.confirmText : viewModel.cancelText, composer, 0).getValue();
         long color = confirm ? AppTheme.current(composer).shapes().value : AppTheme.current(composer).typography().value;
         ThunkFunction onClick = () -> {
             viewModel.dismissDialog();

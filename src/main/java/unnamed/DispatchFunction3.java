@@ -42,7 +42,7 @@ public final class DispatchFunction3 extends FunctionReferenceBase implements Th
                     obj = dialogState.getValue();
                     obj2 = VipBestowDialogViewState.copy((VipBestowDialogViewState) obj, false, null, null, null, null, 62);
                 }
-                while (!dialogState.compareAndSet((Object) obj, (Object) obj2));
+                while (!dialogState.compareAndSet(obj, obj2));
                 break;
             case 3:
                 listViewModel = (ListViewModel) this.receiver;
@@ -57,7 +57,7 @@ public final class DispatchFunction3 extends FunctionReferenceBase implements Th
                     obj3 = bestowState.getValue();
                     obj4 = VipBestowDialogViewState.copy((VipBestowDialogViewState) obj3, false, null, null, null, null, 62);
                 }
-                while (!bestowState.compareAndSet((Object) obj3, (Object) obj4));
+                while (!bestowState.compareAndSet(obj3, obj4));
                 break;
             case 5:
                 updateContext = (UpdateContext) this.receiver;
@@ -68,7 +68,7 @@ public final class DispatchFunction3 extends FunctionReferenceBase implements Th
                     obj5 = walletState.getValue();
                     obj6 = WalletHolder.copy((WalletHolder) obj5, false, null, null, null, 30);
                 }
-                while (!walletState.compareAndSet((Object) obj5, (Object) obj6));
+                while (!walletState.compareAndSet(obj5, obj6));
                 break;
             case 6:
                 updateContext = (UpdateContext) this.receiver;
@@ -79,7 +79,7 @@ public final class DispatchFunction3 extends FunctionReferenceBase implements Th
                     obj7 = buySuccessState.getValue();
                     obj8 = VipBuySuccessDialogViewState.copy((VipBuySuccessDialogViewState) obj7, false, null, 6);
                 }
-                while (!buySuccessState.compareAndSet((Object) obj7, (Object) obj8));
+                while (!buySuccessState.compareAndSet(obj7, obj8));
                 break;
             case 7:
                 updateContext = (UpdateContext) this.receiver;
@@ -90,7 +90,7 @@ public final class DispatchFunction3 extends FunctionReferenceBase implements Th
                     obj9 = previewState.getValue();
                     obj10 = VIPPreviewDialogViewState.copyWith((VIPPreviewDialogViewState) obj9, false, 0, EmptyValues.EMPTY);
                 }
-                while (!previewState.compareAndSet((Object) obj9, (Object) obj10));
+                while (!previewState.compareAndSet(obj9, obj10));
                 break;
             case 8:
                 loginCodeViewModel = (LoginCodeViewModel) this.receiver;
@@ -129,7 +129,7 @@ public final class DispatchFunction3 extends FunctionReferenceBase implements Th
                 final ListItemState expandController = ((RedPacketViewModel) this.receiver).expandController;
                 final MutableStateFlow expandedState = expandController.expandedState;
                 Boolean value = true;
-                expandedState.setValue((Boolean) value);
+                expandedState.setValue(value);
                 expandController.onExpand.invoke();
                 break;
             case 11:
@@ -148,7 +148,7 @@ public final class DispatchFunction3 extends FunctionReferenceBase implements Th
                     obj17 = typeState.getValue();
                     obj18 = DiamondTypeUiState.copy((DiamondTypeUiState) obj17, false, false, null, null, 30);
                 }
-                while (!typeState.compareAndSet((Object) obj17, (Object) obj18));
+                while (!typeState.compareAndSet(obj17, obj18));
                 break;
             case 14:
                 PriceCalculator priceCalculator = (PriceCalculator) this.receiver;
@@ -157,12 +157,12 @@ public final class DispatchFunction3 extends FunctionReferenceBase implements Th
             case 15:
                 final MutableStateFlow flag = ((FlagHolder) this.receiver).flag;
                 Boolean value2 = false;
-                flag.setValue((Boolean) value2);
+                flag.setValue(value2);
                 break;
             default:
                 final MutableStateFlow isLoading = ((ItemListViewModel) this.receiver).isLoading;
                 Boolean value3 = false;
-                isLoading.setValue((Boolean) value3);
+                isLoading.setValue(value3);
                 break;
         }
         return unit;

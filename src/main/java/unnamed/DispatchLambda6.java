@@ -132,7 +132,7 @@ public final class DispatchLambda6 implements ThunkFunction {
 
                 // The format check comes first. The two fields are compared only when the password
                 // is valid, so a bad format never shows the mismatch toast.
-                if (!CredentialHasher.isValidPassword((String) passwordField.text.getValue())) {
+                if (!CredentialHasher.isValidPassword(passwordField.text.getValue())) {
                     RoomRankingUi.showStringResource(R.string.password_format_requirement);
                 } else if (ComposeUtils4.objectsEqual(passwordField.text.getValue(), page.confirmField.text.getValue())) {
                     page.launch(new AccountBindingCoroutine2(page, activity, null, 28));
@@ -218,7 +218,7 @@ public final class DispatchLambda6 implements ThunkFunction {
                 pq.getClass();
                 // The dialog is hidden before onDismiss runs, the same order as case 0.
                 pq.updateState(null, Boolean.FALSE);
-                ThunkFunction onDismiss = (ThunkFunction) router.onDismiss;
+                ThunkFunction onDismiss = router.onDismiss;
                 onDismiss.invoke();
                 return unit;
             }

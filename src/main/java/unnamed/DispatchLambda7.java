@@ -136,7 +136,7 @@ public final class DispatchLambda7 implements kotlin.jvm.functions.Function1 {
                 BgmPlayerViewModel viewModel = (BgmPlayerViewModel) captured;
                 Music bgm = (Music) arg;
                 Objects.requireNonNull(bgm);
-                AccountState state = (AccountState) AccountHolder.stateView.getValue();
+                AccountState state = AccountHolder.stateView.getValue();
                 // Only a connected room has a BGM controller; in any other state the tap does
                 // nothing.
                 if (state instanceof ConnectedRoomState) {
@@ -365,7 +365,7 @@ public final class DispatchLambda7 implements kotlin.jvm.functions.Function1 {
                                 // Scale, canvas state and size are all undone in finally, so a
                                 // failed draw does not leave the context scaled.
                                 try {
-                                    BorderDrawing.scale((DrawTransform) contextState.transform, offset, sx, sy);
+                                    BorderDrawing.scale(contextState.transform, offset, sx, sy);
                                     DrawOperationsKt.drawPath(ctx, path, brush, 0.0f, null, null, 0, 28);
                                 } finally {
                                     contextState.getCanvas().restore();

@@ -278,7 +278,7 @@ public final class DispatchLambda8 extends Lambda implements ThunkFunction {
                 ChainHolder headRef = rootViewNode.lockHolder;
                 // Bit 8 of the head's aggregate mask is checked first, so a chain with no such
                 // node skips the walk entirely.
-                if ((((Node) headRef.head).aggregateMask & 8) != 0) {
+                if ((headRef.head.aggregateMask & 8) != 0) {
                     LinkedNode tail = (LinkedNode) headRef.tail;
                     for (Node node = tail; node != null; node = node.next) {
                         if ((node.kindMask & 8) != 0) {

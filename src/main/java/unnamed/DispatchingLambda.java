@@ -116,7 +116,7 @@ public final class DispatchingLambda implements ThunkFunction {
             case 6: {
                 SeatApplyViewModel seatApplyViewModel = (SeatApplyViewModel) target;
                 SeatInvite seatInvite = (SeatInvite) arg;
-                AccountState state = (AccountState) AccountHolder.stateView.getValue();
+                AccountState state = AccountHolder.stateView.getValue();
                 // The invite is launched only while connected. Otherwise the user gets a wait
                 // message and no coroutine starts.
                 if (state instanceof ConnectedState) {

@@ -45,7 +45,7 @@ public final class DrawCacheNode extends DelegatingNode implements FocusOrderOwn
         }
 
         AppDatabase drawResult = drawResultHolder.node;
-        ((Function1) drawResult.callback).invoke(drawContext);
+        drawResult.callback.invoke(drawContext);
     }
 
     @Override

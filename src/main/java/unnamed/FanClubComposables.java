@@ -5043,7 +5043,7 @@ public abstract class FanClubComposables {
     public static final void FanClubSummary(FanClubViewModel viewModel, Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startReplaceGroup(-1203371054);
-        boolean selecting = (Boolean) StateFactory.collectAsState(viewModel.selectingWear, impl, 0).getValue();
+        boolean selecting = StateFactory.collectAsState(viewModel.selectingWear, impl, 0).getValue();
         if (selecting) {
             impl.startReplaceGroup(-1203370012);
             showSelectWearSection(viewModel, impl, changed & 0xe);

@@ -15,12 +15,12 @@ public final class FlowCollectorContext {
 
     public FlowCollectorContext(CoroutineContext collectContext) {
         this.map = collectContext;
-        this.size = (Integer) collectContext.fold(0, new CountElements());
+        this.size = collectContext.fold(0, new CountElements());
     }
 
     /** Throws IllegalStateException when currentContext is not a context this collector may emit from. */
     public void checkContext(CoroutineContext currentContext) {
-        int result = (Integer) currentContext.fold(0, new ComposeScreenLambda4(this, 17));
+        int result = currentContext.fold(0, new ComposeScreenLambda4(this, 17));
         if (result != size) {
             throw new IllegalStateException("Flow invariant is violated:\n\t\tFlow was collected in " + map
                     + ",\n\t\tbut emission happened in " + currentContext

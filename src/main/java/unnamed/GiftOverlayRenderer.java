@@ -615,7 +615,7 @@ public abstract class GiftOverlayRenderer {
                     1.0f);
             Modifier modifierAlign = Alignments.INSTANCE.align(modifierFraction, AppHelper.BOTTOM_LEFT);
 
-            LazyListState bannerImage = (LazyListState) springAnimationFlow.converter;
+            LazyListState bannerImage = springAnimationFlow.converter;
             ButtonConfig buttonConfig = new ButtonConfig(14.0f, true, new AppEventsCallbackAdapter(21));
             boolean stateChanged = composerImplD.changed(stateHolderCollectState);
             Object objRememberedValue = composerImplD.rememberedValue();

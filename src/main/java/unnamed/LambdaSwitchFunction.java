@@ -177,7 +177,7 @@ public final class LambdaSwitchFunction extends FunctionReferenceBase implements
         if (packetId == null) {
             packetId = "";
         }
-        AccountState state = (AccountState) AccountHolder.stateView.getValue();
+        AccountState state = AccountHolder.stateView.getValue();
         // When not connected this does nothing and shows no message, unlike the other connection
         // checks in this class.
         if (state instanceof ConnectedState) {
@@ -227,7 +227,7 @@ public final class LambdaSwitchFunction extends FunctionReferenceBase implements
             if (items != null && !items.isEmpty()) {
                 return Unit.INSTANCE;
             }
-            AccountState state = (AccountState) AccountHolder.stateView.getValue();
+            AccountState state = AccountHolder.stateView.getValue();
             if (state instanceof ConnectedState) {
                 RoomUseCase useCase = RoomSessionPartsKt.getLeaveHelper(((ConnectedState) state).session);
                 Coroutines.launch(ComposeUtils2.getViewModelScope(model), null, null, new ItemsUpdater(useCase, keyword, model, null), 3);
@@ -351,7 +351,7 @@ public final class LambdaSwitchFunction extends FunctionReferenceBase implements
 
     private Unit invokeDeleteMessage(MessageItem msg) {
         ChatViewModel viewModel = (ChatViewModel) receiver;
-        AccountState state = (AccountState) AccountHolder.stateView.getValue();
+        AccountState state = AccountHolder.stateView.getValue();
         if (state instanceof ConnectedState) {
             RoomUseCase useCase = RoomSessionPartsKt.getLeaveHelper(((ConnectedState) state).session);
             viewModel.launch(new RoomActionJob(useCase, msg, viewModel, null, 14));
@@ -363,7 +363,7 @@ public final class LambdaSwitchFunction extends FunctionReferenceBase implements
 
     private Unit invokePinRoom(RoomThemeInfo room) {
         ChatViewModel viewModel = (ChatViewModel) receiver;
-        AccountState state = (AccountState) AccountHolder.stateView.getValue();
+        AccountState state = AccountHolder.stateView.getValue();
         if (state instanceof ConnectedState) {
             RoomUseCase useCase = RoomSessionPartsKt.getLeaveHelper(((ConnectedState) state).session);
             viewModel.launch(new RoomActionJob(useCase, room, viewModel, null, 13));
@@ -375,7 +375,7 @@ public final class LambdaSwitchFunction extends FunctionReferenceBase implements
 
     private Unit invokeLotteryClick(LotteryItem lottery) {
         ChatViewModel viewModel = (ChatViewModel) receiver;
-        AccountState state = (AccountState) AccountHolder.stateView.getValue();
+        AccountState state = AccountHolder.stateView.getValue();
         if (state instanceof ConnectedState) {
             RoomUseCase useCase = RoomSessionPartsKt.getLeaveHelper(((ConnectedState) state).session);
             viewModel.launch(new SuspendTask(useCase, lottery, null, 17));
@@ -387,7 +387,7 @@ public final class LambdaSwitchFunction extends FunctionReferenceBase implements
 
     private Unit invokeEmojiAdded(EmojiInfo emoji) {
         ChatViewModel viewModel = (ChatViewModel) receiver;
-        AccountState state = (AccountState) AccountHolder.stateView.getValue();
+        AccountState state = AccountHolder.stateView.getValue();
         if (state instanceof ConnectedState) {
             RoomUseCase useCase = RoomSessionPartsKt.getLeaveHelper(((ConnectedState) state).session);
             viewModel.launch(new RoomActionJob(useCase, emoji, viewModel, null, 15));
@@ -428,7 +428,7 @@ public final class LambdaSwitchFunction extends FunctionReferenceBase implements
             if (!((Boolean) viewModel.eligibility.flow.getValue())) {
                 ToastUtils.showToast(AppHelper.getLocalizedString(R.string.team_pk_duration_cannot_change_hint));
             } else {
-                AccountState state = (AccountState) AccountHolder.stateView.getValue();
+                AccountState state = AccountHolder.stateView.getValue();
                 if (state instanceof ConnectedState) {
                     RoomUseCase useCase = RoomSessionPartsKt.getLeaveHelper(((ConnectedState) state).session);
                     Coroutines.launch(ComposeUtils2.getViewModelScope(viewModel), null, null, new RankSuspendLambda(viewModel, useCase, rank, null, 3), 3);
@@ -489,7 +489,7 @@ public final class LambdaSwitchFunction extends FunctionReferenceBase implements
     private Unit invokeJoinClicked(boolean bo) {
         LotteryViewModel viewModel = (LotteryViewModel) receiver;
         if (!((Boolean) viewModel.joinInProgress.getValue())) {
-            AccountState state = (AccountState) AccountHolder.stateView.getValue();
+            AccountState state = AccountHolder.stateView.getValue();
             if (state instanceof ConnectedState) {
                 RoomUseCase useCase = RoomSessionPartsKt.getLeaveHelper(((ConnectedState) state).session);
                 Coroutines.launch(ComposeUtils2.getViewModelScope(viewModel), null, null, new MultiStepCoroutine(viewModel, bo, useCase, null), 3);
@@ -506,13 +506,13 @@ public final class LambdaSwitchFunction extends FunctionReferenceBase implements
      */
     private Unit invokeSyncCancelledPk(long roundId) {
         ((LotteryViewModel) receiver).getClass();
-        AccountState state = (AccountState) AccountHolder.stateView.getValue();
+        AccountState state = AccountHolder.stateView.getValue();
         if (state instanceof ConnectedState) {
             PkRoundHolder roundHolder = ((ConnectedState) state).session.lotteryHolder.pkRound;
             if (roundId <= 0L) {
                 roundHolder.getClass();
             } else {
-                MutableStateFlow roundFlow = (MutableStateFlow) roundHolder.roundFlow;
+                MutableStateFlow roundFlow = roundHolder.roundFlow;
                 Object currentRound;
                 PkRoundInfo safeRound;
                 // clear the current round if it is the cancelled one

@@ -20,7 +20,7 @@ public final class ListSuspendFunction implements Function2<Object, Object, Obje
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        UserRole role = ((TicketDetailsState) viewModel.profileState.getValue()).status;
+        UserRole role = viewModel.profileState.getValue().status;
         switch (kind) {
             case 1:
                 viewModel.roleManagerState.setValue(role == UserRole.MANAGER);

@@ -22,7 +22,7 @@ public final class LoginStateAction implements ThunkFunction {
         // Work is launched only with a connected session; in any other state a wait message is
         // shown.
         if (this.checkState) {
-            AccountState stateView = (AccountState) AccountHolder.stateView.state.getValue();
+            AccountState stateView = AccountHolder.stateView.state.getValue();
             if (stateView instanceof ConnectedState) {
                 RoomUseCase roomUseCase = RoomSessionPartsKt.getLeaveHelper(((ConnectedState) stateView).session);
                 this.model.launchCoroutine(new ValueLoader(roomUseCase, this.message, (Continuation) null, 1));

@@ -282,7 +282,7 @@ public final class LotteryViewModel extends VoiceRoomViewModel {
      * Works only while connected; otherwise it shows a wait message and does nothing else.
      */
     public final void joinBattle() {
-        AccountState state = (AccountState) SessionManager3.stateView.flow.getValue();
+        AccountState state = SessionManager3.stateView.flow.getValue();
         if (state instanceof ConnectedState) {
             RoomUseCase room = RoomSessionPartsKt.getLeaveHelper(((ConnectedState) state).session);
             CoroutineLauncher.ʿʿ(ComposeUtils2.ﹳﹳ(this), null, null, new LaunchedTask(18, null, room), 3);
@@ -292,7 +292,7 @@ public final class LotteryViewModel extends VoiceRoomViewModel {
     }
 
     public final void joinBattleById(Long battleId) {
-        AccountState state = (AccountState) SessionManager3.stateView.flow.getValue();
+        AccountState state = SessionManager3.stateView.flow.getValue();
         if (state instanceof ConnectedState) {
             RoomUseCase room = RoomSessionPartsKt.getLeaveHelper(((ConnectedState) state).session);
             CoroutineLauncher.ʿʿ(ComposeUtils2.ﹳﹳ(this), null, null, new CoroutineStateLambda(room, battleId, null, 12), 3);
@@ -324,7 +324,7 @@ public final class LotteryViewModel extends VoiceRoomViewModel {
         if (battleId <= 0) {
             return;
         }
-        AccountState state = (AccountState) SessionManager3.stateView.flow.getValue();
+        AccountState state = SessionManager3.stateView.flow.getValue();
         if (state instanceof ConnectedState) {
             RoomUseCase room = RoomSessionPartsKt.getLeaveHelper(((ConnectedState) state).session);
             CoroutineLauncher.ʿʿ(ComposeUtils2.ﹳﹳ(this), null, null, new CoroutineTask2(room, battleId, this, null, 14), 3);

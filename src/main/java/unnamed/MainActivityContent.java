@@ -49,14 +49,14 @@ public final class MainActivityContent implements Function2 {
                 if (composerImpl.shouldExecute(notSkippable, force)) {
                     // The selected tab is read once per composition, and this same value feeds
                     // every tab call below.
-                    final MainTab mainPageTab = (MainTab) activity.getMainViewModel().selectedTab.getValue();
+                    final MainTab mainPageTab = activity.getMainViewModel().selectedTab.getValue();
                     // Each collectAsState takes a composer slot, so these calls must keep their
                     // order between compositions.
                     final MutableState roomScreenState = StateFactory.collectAsState(activity.getMainViewModel().roomScreenState, composerImpl, 0);
                     final MutableState confirmedState = StateFactory.collectAsState(((ClaimViewModel) ((MePageScreen) activity.activityScreenState.getValue()).viewModel.getValue()).confirmedReadOnly, composerImpl, 0);
                     final MutableState badgeCountState = StateFactory.collectAsState(activity.getMainViewModel().badgeCount, composerImpl, 0);
                     activity.HandleBackPress(composerImpl, 0);
-                    ((OutsideRoomBannerManager) activity.getMainViewModel().bannerManager.getValue()).observeEvents(composerImpl, 0);
+                    activity.getMainViewModel().bannerManager.getValue().observeEvents(composerImpl, 0);
                     final Modifier alignment = Modifier.Companion;
                     final Modifier fillModifier = SizeModifiers.fillMaxWidth(alignment, 1.0F);
                     final MeasurePolicy measurePolicy = Painter.rememberPainter(AppHelper.CENTER, false);

@@ -216,7 +216,7 @@ public final class MultiStepCoroutine2 extends SuspendLambda implements Function
                 FriendListViewModel viewModel = (FriendListViewModel) this.receiver;
                 // Each block reads the connection state again. Only a connected session is acted
                 // on.
-                AccountState value = (AccountState) AccountHolder.stateView.flow.getValue();
+                AccountState value = AccountHolder.stateView.flow.getValue();
                 if (value instanceof ConnectedState) {
                     RoomSession roomSession = ((ConnectedState) value).roomSession;
                     // checkAndMarkKey lets each key launch its load once per session. The settings
@@ -226,7 +226,7 @@ public final class MultiStepCoroutine2 extends SuspendLambda implements Function
                         CoroutineLauncher.launch(ComposeUtils2.getViewModelScope(viewModel), null, null, new RoomSessionLambda(roomSession, null, 2), 3);
                     }
                 }
-                AccountState value2 = (AccountState) AccountHolder.stateView.flow.getValue();
+                AccountState value2 = AccountHolder.stateView.flow.getValue();
                 if (value2 instanceof ConnectedState) {
                     RoomSession roomSession2 = ((ConnectedState) value2).roomSession;
                     if (!roomSession2.checkAndMarkKey("CrossPkViewModel.resources")) {

@@ -49,7 +49,7 @@ public abstract class PageContent {
       MeasurePolicy alignment3RememberDefault =
           PainterFactory.rememberDefault(ArrangementUtils.DEFAULT, alignStart, composerImpl, 0);
       // Folds the high 32 bits of the key hash into the low ones before narrowing to int.
-      int hash = (int) (((long) composerImpl.getCompositeKeyHashCode()) ^ (((long) composerImpl.getCompositeKeyHashCode()) >>> 32));
+      int hash = (int) (composerImpl.getCompositeKeyHashCode() ^ (composerImpl.getCompositeKeyHashCode() >>> 32));
       CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
       Modifier modifier2RememberModifierState =
           ComposeAppHelper.rememberModifierState(composerImpl, modifier2Fill);
@@ -83,7 +83,7 @@ public abstract class PageContent {
           centerEdge,
           composerImpl,
           54);
-      int hash2 = (int) (((long) composerImpl.getCompositeKeyHashCode()) ^ (((long) composerImpl.getCompositeKeyHashCode()) >>> 32));
+      int hash2 = (int) (composerImpl.getCompositeKeyHashCode() ^ (composerImpl.getCompositeKeyHashCode() >>> 32));
       CompositionLocalMap compositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
       modifier2FillpointFill = ComposeAppHelper.rememberModifierState(composerImpl, modifier2FillpointFill);
       composerImpl.startNode();
@@ -111,7 +111,7 @@ public abstract class PageContent {
       WeightModifier weightModifier = new WeightModifier(1.0f, true);
       MeasurePolicy alignment3RememberDefault2 = PainterFactory.rememberDefault(
           new ButtonConfig(2.0f, true, new AppEventsCallbackAdapter(21)), alignStart, composerImpl, 6);
-      int hash3 = (int) (((long) composerImpl.getCompositeKeyHashCode()) ^ (((long) composerImpl.getCompositeKeyHashCode()) >>> 32));
+      int hash3 = (int) (composerImpl.getCompositeKeyHashCode() ^ (composerImpl.getCompositeKeyHashCode() >>> 32));
       CompositionLocalMap compositionLocalMap3 = composerImpl.getCurrentCompositionLocalMap();
       Modifier modifier2RememberModifierState2 = ComposeAppHelper
         .rememberModifierState(composerImpl, weightModifier);
@@ -193,7 +193,7 @@ public abstract class PageContent {
 
       MeasurePolicy measurePolicyBox2 = ImageComposable.box(
           new ButtonConfig(4.0f, true, new AppEventsCallbackAdapter(21)), centerEdge, composerImpl, 54);
-      int hash4 = (int) (((long) composerImpl.getCompositeKeyHashCode()) ^ (((long) composerImpl.getCompositeKeyHashCode()) >>> 32));
+      int hash4 = (int) (composerImpl.getCompositeKeyHashCode() ^ (composerImpl.getCompositeKeyHashCode() >>> 32));
       CompositionLocalMap compositionLocalMap4 = composerImpl.getCurrentCompositionLocalMap();
       Modifier modifier2RememberModifierState3 = ComposeAppHelper
         .rememberModifierState(composerImpl, modifier2FillMax$default);
@@ -290,7 +290,7 @@ public abstract class PageContent {
       MeasurePolicy measurePolicyBox = ImageComposable.box(
           new ButtonConfig(4.0f, true, appEventsCallbackAdapter),
           alignment3RememberDefault, composerImpl, 54);
-      int hash = (int) (((long) composerImpl.getCompositeKeyHashCode()) ^ (((long) composerImpl.getCompositeKeyHashCode()) >>> 32));
+      int hash = (int) (composerImpl.getCompositeKeyHashCode() ^ (composerImpl.getCompositeKeyHashCode() >>> 32));
       CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
       Modifier modifier2RememberModifierState = ComposeAppHelper
         .rememberModifierState(composerImpl, modifier2PaddingFromEdgesDefault);
@@ -493,7 +493,7 @@ public abstract class PageContent {
       Modifier modifier2FillpointFill = SizeModifiers.fraction(modifier2FillMax$default, 1.0f);
       MeasurePolicy alignment3RememberDefault =
           PainterFactory.rememberDefault(ArrangementUtils.DEFAULT, AppHelper.ALIGN_START, composerImpl, 0);
-      int hash = (int) (((long) composerImpl.getCompositeKeyHashCode()) ^ (((long) composerImpl.getCompositeKeyHashCode()) >>> 32));
+      int hash = (int) (composerImpl.getCompositeKeyHashCode() ^ (composerImpl.getCompositeKeyHashCode() >>> 32));
       CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
       Modifier modifier2RememberModifierState =
           ComposeAppHelper.rememberModifierState(composerImpl, modifier2FillpointFill);
@@ -555,7 +555,7 @@ public abstract class PageContent {
         MeasurePolicy measurePolicyBox =
             ImageComposable.box(new ButtonConfig(12.0f, true, new AppEventsCallbackAdapter(21)),
             centerEdge, composerImpl, 54);
-        int hash2 = (int) (((long) composerImpl.getCompositeKeyHashCode()) ^ (((long) composerImpl.getCompositeKeyHashCode()) >>> 32));
+        int hash2 = (int) (composerImpl.getCompositeKeyHashCode() ^ (composerImpl.getCompositeKeyHashCode() >>> 32));
         CompositionLocalMap compositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
         Modifier modifier2RememberModifierState2 =
             ComposeAppHelper.rememberModifierState(composerImpl, modifier2WithArrangement2);
@@ -644,7 +644,7 @@ public abstract class PageContent {
         MeasurePolicy measurePolicyBox5 = ImageComposable.box(new ButtonConfig(4.0f,
         true, new AppEventsCallbackAdapter(21)), centerEdge, composerImpl, 54);
 
-        int hash4 = (int) (((long) composerImpl.getCompositeKeyHashCode()) ^ (((long) composerImpl.getCompositeKeyHashCode()) >>> 32));
+        int hash4 = (int) (composerImpl.getCompositeKeyHashCode() ^ (composerImpl.getCompositeKeyHashCode() >>> 32));
         CompositionLocalMap compositionLocalMap5 = composerImpl.getCurrentCompositionLocalMap();
         Modifier modifier2RememberModifierState5 = ComposeAppHelper.rememberModifierState(composerImpl, modifier2WithArrangement4);
         composerImpl.startNode();

@@ -152,7 +152,7 @@ public final class ReceiverDispatchReference extends FunctionReferenceBase imple
                 // Navigation happens only while the repository reports a joined room. Any other
                 // room state makes this a no-op. The args are stored under their class name as
                 // key.
-                AccountState value = (AccountState) AccountHolder.stateView.flow.getValue();
+                AccountState value = AccountHolder.stateView.flow.getValue();
                 if (value instanceof ConnectedState) {
                     String roomId = ((ConnectedState) value).session.getRoomId();
                     NameHolder args = new NameHolder(roomId);

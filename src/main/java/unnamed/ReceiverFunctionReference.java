@@ -97,7 +97,7 @@ public final class ReceiverFunctionReference extends FunctionReferenceBase imple
                     RoomSession roomSession = ((ConnectedState) value).session;
                     // Flips the current flag, so true becomes false. The new value is set locally
                     // first and then passed to the save coroutine.
-                    boolean enabled = !((Boolean) RoomSessionPartsKt.getJoinHelper(roomSession).activeFlag.state.flow.getValue()).booleanValue();
+                    boolean enabled = !RoomSessionPartsKt.getJoinHelper(roomSession).activeFlag.state.flow.getValue().booleanValue();
                     RoomSessionPartsKt.getJoinHelper(roomSession).activeFlag.set(enabled);
                     CoroutineLauncher.launch(ComposeUtils2.getViewModelScope(feedContext), null, null, new SaveActionCoroutine(roomSession, enabled, null, 3), 3);
                 }

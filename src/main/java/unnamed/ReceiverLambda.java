@@ -53,9 +53,9 @@ public final class ReceiverLambda extends FunctionReferenceBase implements Funct
 
                 StateFlowImpl sf = vm.pagesState;
 
-                AccountState sessionState = (AccountState) AccountHolder.stateView.flow.getValue();
+                AccountState sessionState = AccountHolder.stateView.flow.getValue();
                 boolean member = sessionState instanceof ConnectedState
-                        ? ErrorHandler.isMember((MemberRole) RoomSessionPartsKt.getJoinHelper(((ConnectedState) sessionState).session).commentsState.role.state.getValue())
+                        ? ErrorHandler.isMember(RoomSessionPartsKt.getJoinHelper(((ConnectedState) sessionState).session).commentsState.role.state.getValue())
                         : false;
                 if (!member) {
                     return Unit.INSTANCE;
@@ -77,10 +77,10 @@ public final class ReceiverLambda extends FunctionReferenceBase implements Funct
                             value = sf.getValue();
                         } while (!sf.compareAndSet(value, PkRoomState.copy((PkRoomState) value, null, 0L, null, true, 15)));
 
-                        AccountState current = (AccountState) AccountHolder.stateView.flow.getValue();
+                        AccountState current = AccountHolder.stateView.flow.getValue();
                         if (current instanceof ConnectedState) {
                             RoomSession session = ((ConnectedState) current).session;
-                            if (!ErrorHandler.isMember((MemberRole) RoomSessionPartsKt.getJoinHelper(session).commentsState.role.state.getValue())) {
+                            if (!ErrorHandler.isMember(RoomSessionPartsKt.getJoinHelper(session).commentsState.role.state.getValue())) {
                                 Object obj5;
 
                                 do {
@@ -114,10 +114,10 @@ public final class ReceiverLambda extends FunctionReferenceBase implements Funct
                             value = sf.getValue();
                         } while (!sf.compareAndSet(value, PkRoomState.copy((PkRoomState) value, null, 0L, null, true, 15)));
 
-                        AccountState current = (AccountState) AccountHolder.stateView.flow.getValue();
+                        AccountState current = AccountHolder.stateView.flow.getValue();
                         if (current instanceof ConnectedState) {
                             RoomSession session3 = ((ConnectedState) current).session;
-                            if (!ErrorHandler.isMember((MemberRole) RoomSessionPartsKt.getJoinHelper(session3).commentsState.role.state.getValue())) {
+                            if (!ErrorHandler.isMember(RoomSessionPartsKt.getJoinHelper(session3).commentsState.role.state.getValue())) {
 
                                 do {
                                     value = sf.getValue();

@@ -1190,7 +1190,7 @@ public abstract class RechargeComponents {
             composerImpl.endNode();
             // The error message is emitted inside the box after the column, so it draws over the
             // grid when the loading result's value is false.
-            if (!((Boolean) StateFactory.collectAsState(calculator.loadingState.flow, composerImpl, 0).getValue())) {
+            if (!StateFactory.collectAsState(calculator.loadingState.flow, composerImpl, 0).getValue()) {
                 composerImpl.startReplaceGroup(214148697);
                 ErrorComposables.ErrorMessage(null, StateFactory.collectAsState(calculator.errorState.flow, composerImpl, 0), composerImpl, 0);
                 composerImpl.endReplaceGroup();

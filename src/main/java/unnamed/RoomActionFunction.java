@@ -201,7 +201,7 @@ public final class RoomActionFunction extends ReferenceBase implements ThunkFunc
                 // The isLoading guard stops a second request from starting while one is in flight.
                 // This case sets it to true just before the launch.
                 if (!friendListViewModel2.isLoading) {
-                    AccountState value2 = (AccountState) AccountHolder.stateView.flow.getValue();
+                    AccountState value2 = AccountHolder.stateView.flow.getValue();
                     if (value2 instanceof ConnectedState) {
                         RoomSession session = ((ConnectedState) value2).session;
                         MemberRole memberRole = (MemberRole) session.context.commentsState.authorState.flow.getValue();
@@ -240,7 +240,7 @@ public final class RoomActionFunction extends ReferenceBase implements ThunkFunc
             case 25: {
                 FriendListViewModel apiCall = (FriendListViewModel) this.receiver;
                 apiCall.getClass();
-                AccountState state = (AccountState) AccountHolder.stateView.flow.getValue();
+                AccountState state = AccountHolder.stateView.flow.getValue();
                 if (state instanceof ConnectedState) {
                     RoomSession session = ((ConnectedState) state).session;
                     apiCall.launchCoroutine(new SessionCoroutine(session, apiCall, null, 2));
@@ -258,7 +258,7 @@ public final class RoomActionFunction extends ReferenceBase implements ThunkFunc
             case 27: {
                 FriendListViewModel friendListViewModel3 = (FriendListViewModel) this.receiver;
                 friendListViewModel3.getClass();
-                AccountState value4 = (AccountState) AccountHolder.stateView.flow.getValue();
+                AccountState value4 = AccountHolder.stateView.flow.getValue();
                 if (value4 instanceof ConnectedState) {
                     RoomSession session = ((ConnectedState) value4).session;
                     PkRoomInfo pkRoomInfo = (PkRoomInfo) session.context.roomManager.roomFlow.flow.getValue();
@@ -317,7 +317,7 @@ public final class RoomActionFunction extends ReferenceBase implements ThunkFunc
             default: {
                 FriendListViewModel friendListViewModel2 = (FriendListViewModel) this.receiver;
                 friendListViewModel2.getClass();
-                AccountState value5 = (AccountState) AccountHolder.stateView.flow.getValue();
+                AccountState value5 = AccountHolder.stateView.flow.getValue();
                 if (value5 instanceof ConnectedState) {
                     RoomSession session = ((ConnectedState) value5).session;
                     AppStateReset roomContext = session.context;
@@ -326,7 +326,7 @@ public final class RoomActionFunction extends ReferenceBase implements ThunkFunc
                     // Only managers get past here. The page state is then set every time, whether
                     // or not duration options exist.
                     if (RoleChecks.isManager((MemberRole) commentsState.authorState.flow.getValue())) {
-                        PkRoomSettings pkRoomSettings = (PkRoomSettings) roomContext.settingsHolder.valueHolder.flow.getValue();
+                        PkRoomSettings pkRoomSettings = roomContext.settingsHolder.valueHolder.flow.getValue();
                         PkRoomInfo pkRoomInfo2 = (PkRoomInfo) roomState.roomFlow.flow.getValue();
                         Long lastDuration;
                         if (pkRoomInfo2 != null) {

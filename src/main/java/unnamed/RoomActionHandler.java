@@ -50,7 +50,7 @@ public final class RoomActionHandler implements SuspendAction {
                         UserEnter userEnter = (UserEnter) baseEvent;
                         AppStateReset startupTask = roomSession.joinHelper;
                         RoomEffects joinHelper = roomSession.resetHelper;
-                        boolean booleanValue = ((Boolean) startupTask.getSettings().featureFlag.stateFlow.getValue()).booleanValue();
+                        boolean booleanValue = startupTask.getSettings().featureFlag.stateFlow.getValue().booleanValue();
                         String str = userEnter.mountsUrl;
                         RoomChatInfo chatInfo = userEnter.user;
                         EffectConfig enterEffect = userEnter.enterEffect;
@@ -86,7 +86,7 @@ public final class RoomActionHandler implements SuspendAction {
                             String id = userInfo.id;
                             String avatarUrl = userInfo.avatarUrl;
                             String joinThree = AppUtils4.joinThree(userInfo.nickname, " ", AppHelper.getLocalizedString(R.string.enters_the_room));
-                            boolean booleanValue2 = ((Boolean) roomSession.joinHelper.getSettings().mountFlag.stateFlow.getValue()).booleanValue();
+                            boolean booleanValue2 = roomSession.joinHelper.getSettings().mountFlag.stateFlow.getValue().booleanValue();
                             sink2.getClass();
                             // `str` is checked again here, so an empty mount URL queues nothing.
                             if (str != null && !StringUtils.isEmpty(str)) {
@@ -106,7 +106,7 @@ public final class RoomActionHandler implements SuspendAction {
                     if (((Boolean) FlagHolder.altFlagStateView.stateFlow.getValue()).booleanValue()) {
                         RedPacketEvent redPacketEvent = (RedPacketEvent) baseEvent2;
                         // The red packet notice is sent only while this banner flag is false.
-                        if (!((Boolean) roomSession.joinHelper.getSettings().bannerFlag.stateFlow.getValue()).booleanValue()) {
+                        if (!roomSession.joinHelper.getSettings().bannerFlag.stateFlow.getValue().booleanValue()) {
                             NotificationSender notificationSender = roomSession.resetHelper.notifier;
                             RedPacketEventModel model = redPacketEvent.redPacketEventModel;
                             RedPacketEventModel.RedPacketInfo luckyBag = model.getLuckyBag();
@@ -153,7 +153,7 @@ public final class RoomActionHandler implements SuspendAction {
                     if (((Boolean) FlagHolder.altFlagStateView.stateFlow.getValue()).booleanValue()) {
                         CpEntryBanner2 cpEntryBannerEvent = (CpEntryBanner2) baseEvent3;
                         // The CP entry banner is queued only while the feature flag is true.
-                        if (((Boolean) roomSession.joinHelper.getSettings().featureFlag.stateFlow.getValue()).booleanValue()) {
+                        if (roomSession.joinHelper.getSettings().featureFlag.stateFlow.getValue().booleanValue()) {
                             BufferedFlowSource joinHelper2 = roomSession.resetHelper.cpBannerSink;
                             CpEntryBanner cpEntryBanner = cpEntryBannerEvent.banner;
                             joinHelper2.getClass();

@@ -27,7 +27,7 @@ public final class RoomMenuActions implements ThunkFunction {
         switch (i) {
             case 0:
                 // When the session is not logged in, this case does nothing.
-                AccountState value = (AccountState) AccountHolder.stateView.state.getValue();
+                AccountState value = AccountHolder.stateView.state.getValue();
                 if (value instanceof LoggedIn) {
                     LoggedIn loggedIn = (LoggedIn) value;
                     if (((Action) loggedIn.session.account.profile.permissions.state.getValue()).isGranted()) {
@@ -84,7 +84,7 @@ public final class RoomMenuActions implements ThunkFunction {
             case 19:
                 // Most actions clear the menu flags first. Cases 0, 24 and 26 leave them set.
                 feedContext.resetMenuFlags();
-                AccountState value2 = (AccountState) AccountHolder.stateView.state.getValue();
+                AccountState value2 = AccountHolder.stateView.state.getValue();
                 if (value2 instanceof LoggedIn) {
                     // When not logged in, a toast is shown in place of launching the step.
                     feedContext.launchFlow(new MultiStepCoroutine4(RoomSessionPartsKt.getLeaveHelper(((LoggedIn) value2).session), null, 1));
@@ -112,7 +112,7 @@ public final class RoomMenuActions implements ThunkFunction {
                 RouterRequest.create("Room/RoomThemePage").execute(null);
                 return unit;
             case 24:
-                AccountState value3 = (AccountState) AccountHolder.stateView.state.getValue();
+                AccountState value3 = AccountHolder.stateView.state.getValue();
                 if (value3 instanceof LoggedIn) {
                     // Same call as case 19 but with 0 instead of 1.
                     feedContext.launchFlow(new MultiStepCoroutine4(RoomSessionPartsKt.getLeaveHelper(((LoggedIn) value3).session), null, 0));

@@ -263,18 +263,18 @@ public abstract class RoomPanelAnimationsKt {
             ImageRequest.Defaults imageFallbacks = image2.getDefaults();
             errorImage = (Image) fallbackSupplier.invoke(image2);
             if (errorImage == null) {
-                errorImage = (Image) imageFallbacks.getFallbackFactory().invoke(image2);
+                errorImage = imageFallbacks.getFallbackFactory().invoke(image2);
             }
             if (errorImage == null) {
-                errorImage = (Image) image2.getErrorFactory().invoke(image2);
+                errorImage = image2.getErrorFactory().invoke(image2);
                 if (errorImage == null) {
-                    errorImage = (Image) imageFallbacks.getErrorFactory().invoke(image2);
+                    errorImage = imageFallbacks.getErrorFactory().invoke(image2);
                 }
             }
         } else {
-            errorImage = (Image) image2.getErrorFactory().invoke(image2);
+            errorImage = image2.getErrorFactory().invoke(image2);
             if (errorImage == null) {
-                errorImage = (Image) image2.getDefaults().getErrorFactory().invoke(image2);
+                errorImage = image2.getDefaults().getErrorFactory().invoke(image2);
             }
         }
         return new ErrorResult(errorImage, image2, th);

@@ -52,7 +52,7 @@ public final class RoomStateHolder extends BaseViewModel {
       if (entry == null) {
          return;
       }
-      boolean on = !((Boolean) entry.enabledState.getValue()).booleanValue();
+      boolean on = !entry.enabledState.getValue().booleanValue();
       launchTask((scope, continuation) -> new MultiStepCoroutine(4, this, entry, on).run(null, (kotlin.coroutines.Continuation) continuation));
    }
 

@@ -207,7 +207,7 @@ public final class RouteActionLambda implements kotlin.jvm.functions.Function1 {
                 // The delta is added only while the state holds false; deltas arriving while it is
                 // true are dropped, not queued.
                 if (!((Boolean) stateHolder.getValue()).booleanValue()) {
-                    MutableFloatState floatState = (MutableFloatState) holder2;
+                    MutableFloatState floatState = holder2;
                     floatState.setFloatValue(floatState.getFloatValue() + floatValue);
                 }
                 return UnitResult.INSTANCE;

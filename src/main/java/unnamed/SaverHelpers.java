@@ -24,23 +24,23 @@ public final class SaverHelpers {
 
     /** Text alignment (IntValue) as its int. */
     public static final Saver intSaver = SaverKt.Saver(
-            (scope, value) -> ((IntValue) value).value, saved -> new IntValue((Integer) saved));
+            (scope, value) -> ((IntValue) value).value, saved -> new IntValue(saved));
 
     /** Text direction (TextDirectionValue) as its int. */
     public static final Saver int2Saver = SaverKt.Saver(
-            (scope, value) -> ((TextDirectionValue) value).value, saved -> new TextDirectionValue((Integer) saved));
+            (scope, value) -> ((TextDirectionValue) value).value, saved -> new TextDirectionValue(saved));
 
     /** Hyphens (HyphensValue) as its int. */
     public static final Saver intSaver4 = SaverKt.Saver(
-            (scope, value) -> ((HyphensValue) value).value, saved -> new HyphensValue((Integer) saved));
+            (scope, value) -> ((HyphensValue) value).value, saved -> new HyphensValue(saved));
 
     /** A packed TextUnit as its long. */
     public static final Saver longSaver = SaverKt.Saver(
-            (scope, value) -> ((PackedTextUnit) value).packedValue, saved -> new PackedTextUnit((Long) saved));
+            (scope, value) -> ((PackedTextUnit) value).packedValue, saved -> new PackedTextUnit(saved));
 
     /** A packed colour (Color3) as its long. */
     public static final Saver colorSaver = SaverKt.Saver(
-            (scope, value) -> ((Color3) value).value, saved -> new Color3((Long) saved));
+            (scope, value) -> ((Color3) value).value, saved -> new Color3(saved));
 
     /** The paragraph's text indent. */
     public static final Saver fontStyleSaver = SaversKt.getSaver(TextIndent.Companion);

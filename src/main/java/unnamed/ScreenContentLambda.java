@@ -136,7 +136,7 @@ public final class ScreenContentLambda implements Function2, kotlin.jvm.function
                     // LOCAL_HOST.
                     Function2 lambda = ComposeUiUtils.rememberCachedLambda(
                         404638540, new ScreenContentLambda(state, 2), composerImpl);
-                    ParameterRegistry.provide(ScreenContent.LOCAL_HOST.provides(state), (Function2) lambda, (Composer) composerImpl, 56);
+                    ParameterRegistry.provide(ScreenContent.LOCAL_HOST.provides(state), lambda, (Composer) composerImpl, 56);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

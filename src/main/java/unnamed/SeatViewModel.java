@@ -121,7 +121,7 @@ public final class SeatViewModel extends SeatApplyViewModel {
         // Taking a seat needs the caller unseated, the room unlocked and the seat unlocked and
         // empty.
         if (!selfSeated && !connState.roomLock.isEnabled() && !seat.isLocked() && seat.getUser() == null) {
-            MemberRole memberRole = (MemberRole) connState.getMembers().role.state.getValue();
+            MemberRole memberRole = connState.getMembers().role.state.getValue();
             // The take-seat rule follows the room's current mode, not the seatMode argument used
             // for invites.
             int modeKind = ((SeatMode) connState.seatConfig.mode.state.getValue()).ordinal();
@@ -205,7 +205,7 @@ public final class SeatViewModel extends SeatApplyViewModel {
         }
 
         AppStateReset roomState = seatController.getRoomContext();
-        MemberRole memberRole = (MemberRole) roomState.getMembers().role.state.getValue();
+        MemberRole memberRole = roomState.getMembers().role.state.getValue();
         // Lock toggle needs host or admin, the seat not pending and the room lock off; it carries
         // the current locked flag.
         if (!memberRole.isHost() && !memberRole.isAdmin() || seatController.isSeatPending(seat) || roomState.roomLock.isEnabled()) {
@@ -217,7 +217,7 @@ public final class SeatViewModel extends SeatApplyViewModel {
             actions.add(lockItem);
         }
 
-        MemberRole memberRole2 = (MemberRole) roomState.getMembers().role.state.getValue();
+        MemberRole memberRole2 = roomState.getMembers().role.state.getValue();
         // Mute is offered to host or admin only on an unlocked seat, carrying the current muted
         // flag.
         if (!memberRole2.isHost() && !memberRole2.isAdmin() || seat.isLocked()) {
@@ -240,7 +240,7 @@ public final class SeatViewModel extends SeatApplyViewModel {
         String seatRoom;
 
         AccountStateView stateView = AccountHolder.stateView;
-        AccountState sessionState = (AccountState) stateView.state.getValue();
+        AccountState sessionState = stateView.state.getValue();
 
         if (sessionState instanceof ConnectedState) {
             AppStateReset appState = RoomSessionPartsKt.getJoinHelper(((ConnectedState) sessionState).session);
@@ -266,7 +266,7 @@ public final class SeatViewModel extends SeatApplyViewModel {
 
             // Connection state is read again before acting; if it is no longer connected a toast
             // is shown.
-            AccountState connectedNow = (AccountState) stateView.state.getValue();
+            AccountState connectedNow = stateView.state.getValue();
             if (!(connectedNow instanceof ConnectedState)) {
                 showToast(R.string.connecting_please_wait);
                 return;

@@ -42,9 +42,9 @@ public final class StateReducer
                     owner.resetState();
                     LotteryViewModel.onBattleState(owner, null);
                     // The pending result is cleared only while a session is connected.
-                    AccountState state = (AccountState) AccountHolder.stateView.state.getValue();
+                    AccountState state = AccountHolder.stateView.state.getValue();
                     if (state instanceof ConnectedState) {
-                        ((StateFlowImpl) ((ConnectedState) state).session.roomHolder.uiState.pendingFlow).ˎ(null);
+                        ((ConnectedState) state).session.roomHolder.uiState.pendingFlow.ˎ(null);
                     }
                 }
                 return ee8.ʻ;
@@ -73,11 +73,11 @@ public final class StateReducer
                 StateFlowImpl battleFlow = owner.battleFlow;
                 // Updates go only to a connected session's holder; while not connected, the
                 // broadcast is dropped.
-                AccountState state = (AccountState) AccountHolder.stateView.state.getValue();
+                AccountState state = AccountHolder.stateView.state.getValue();
                 if (state instanceof ConnectedState) {
                     BattleStateHolder holder = ((ConnectedState) state).session.roomHolder.uiState;
                     RoomStateFlow roomState = (RoomStateFlow) holder.roomState;
-                    StateFlowImpl pendingFlow = (StateFlowImpl) holder.pendingFlow;
+                    StateFlowImpl pendingFlow = holder.pendingFlow;
                     PkRoundInfo current = (PkRoundInfo) roomState.current.getValue();
 
                     // Duration changes skip the version check and apply only positive durations.

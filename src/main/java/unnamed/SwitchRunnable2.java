@@ -154,7 +154,7 @@ public final class SwitchRunnable2 implements ThunkFunction {
             case 16:
                 ComponentContainer componentContainer = (ComponentContainer) this.first;
                 CommunityPostItem communityPostItem = (CommunityPostItem) this.second;
-                ((kotlin.jvm.functions.Function1) componentContainer.callback).invoke(new WebViewLoader(communityPostItem, null));
+                componentContainer.callback.invoke(new WebViewLoader(communityPostItem, null));
                 return Unit.INSTANCE;
             case 17:
                 ((kotlin.jvm.functions.Function1) this.first).invoke((UiEvent) this.second);

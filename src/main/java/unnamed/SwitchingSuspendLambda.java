@@ -717,14 +717,14 @@ public final class SwitchingSuspendLambda extends iu7 implements Function2 {
                         AccountStateView sessionState = AccountHolder.stateView;
                         // The connection state is read again before each loader, and a loader is
                         // skipped unless the session is connected at that moment.
-                        AccountState connectionState = (AccountState) sessionState.flow.getValue();
+                        AccountState connectionState = sessionState.flow.getValue();
                         if (connectionState instanceof ConnectedState) {
                             RoomSession currentSession = ((ConnectedState) connectionState).session;
                             if (!currentSession.checkAndMarkKey("TeamPkViewModel.settings")) {
                                 pd0.ʿʿ(e13.ﹳﹳ(lotteryViewModel), null, null, new TeamPkConfigLoader(currentSession, null, 16), 3);
                             }
                         }
-                        AccountState connectionState2 = (AccountState) sessionState.flow.getValue();
+                        AccountState connectionState2 = sessionState.flow.getValue();
                         if (connectionState2 instanceof ConnectedState) {
                             RoomSession currentSession2 = ((ConnectedState) connectionState2).session;
                             if (!currentSession2.checkAndMarkKey("TeamPkViewModel.resources")) {
@@ -748,7 +748,7 @@ public final class SwitchingSuspendLambda extends iu7 implements Function2 {
                     lotteryViewModel2.resetState();
                     roomSession.joinHelper.roomManager.roomState.setValue(null);
                     AppStateReset ts = roomSession.joinHelper;
-                    ChatType chatType = (ChatType) ts.roomState.getPlatformFlow().getValue();
+                    ChatType chatType = ts.roomState.getPlatformFlow().getValue();
                     Long longOrNull2 = is7.ˉˉ(roomSession.getRoomId());
                     // The battle is rejoined only for TEAM_PK rooms.
                     if (chatType == ChatType.TEAM_PK) {

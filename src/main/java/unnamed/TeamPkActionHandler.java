@@ -181,7 +181,7 @@ public final class TeamPkActionHandler extends FunctionReferenceBase implements 
                             // The battle state is published before the connection check, so the
                             // wheel shows even when the countdown cannot start yet.
                             confirmState.setValue(new InRoomBattleState(battleId, 0, 0L, 0, durationMs, "", true, sections));
-                            AccountState connection = (AccountState) AccountHolder.stateView.flow.getValue();
+                            AccountState connection = AccountHolder.stateView.flow.getValue();
                             if (connection instanceof ConnectedState) {
                                 RoomUseCase leaveHelper = RoomSessionPartsKt.getLeaveHelper(((ConnectedState) connection).session);
                                 // Cancels any earlier countdown so only one job drives this view
@@ -212,7 +212,7 @@ public final class TeamPkActionHandler extends FunctionReferenceBase implements 
             case 15:
                 {
                     LotteryViewModel viewModel = (LotteryViewModel) this.receiver;
-                    AccountState connection = (AccountState) AccountHolder.stateView.flow.getValue();
+                    AccountState connection = AccountHolder.stateView.flow.getValue();
                     if (connection instanceof ConnectedState) {
                         RoomSession session = ((ConnectedState) connection).session;
                         // Without a connected session this action does nothing.

@@ -28,7 +28,7 @@ public abstract class ThemeManager {
     private static ThemeMode readSavedMode() {
         try {
             Application app = AppUtils.findApplication();
-            SharedPreferences preferences = (SharedPreferences) AppDatabase.configProvider.getDatabase(app).preferences;
+            SharedPreferences preferences = AppDatabase.configProvider.getDatabase(app).preferences;
             int value = preferences.getInt("appThemeOption", 0);
             for (ThemeMode mode : ThemeMode.values()) {
                 if (mode.value == value) {

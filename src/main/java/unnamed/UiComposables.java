@@ -149,7 +149,7 @@ public final class UiComposables {
         androidx.compose.runtime.ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
             scope.updateScope((nextComposer, ignored) -> {
-                ObserveState(source, value, index, content, (Composer) nextComposer, changed | 1);
+                ObserveState(source, value, index, content, nextComposer, changed | 1);
                 return kotlin.Unit.INSTANCE;
             });
         }

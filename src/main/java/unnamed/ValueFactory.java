@@ -46,7 +46,7 @@ public final class ValueFactory implements ConnectionApi {
 
     @Override
     public final AudioVolumeFlow reset() {
-        return new AudioVolumeFlow(this.scope, String.class, (String) "");
+        return new AudioVolumeFlow(this.scope, String.class, "");
     }
 
     @Override

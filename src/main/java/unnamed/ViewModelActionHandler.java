@@ -497,7 +497,7 @@ public final class ViewModelActionHandler extends FunctionReferenceBase implemen
                 VoiceRoomViewModel roomVM = (PresenterHolder) this.receiver;
                 roomVM.getClass();
 
-                AccountState connectionState = (AccountState) AccountHolder.stateView.flow.getValue();
+                AccountState connectionState = AccountHolder.stateView.flow.getValue();
 
                 if (connectionState instanceof ConnectedState) {
                     RoomSession session = ((ConnectedState) connectionState).session;

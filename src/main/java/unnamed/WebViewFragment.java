@@ -293,7 +293,7 @@ public final class WebViewFragment extends Fragment implements BillingListener {
         this.webView = null;
         this.progressBar = null;
         this.yomiBridge = null;
-        MutableStateFlow flow = (MutableStateFlow) this.stateHolder.state;
+        MutableStateFlow flow = this.stateHolder.state;
         Object current;
         do {
             current = flow.getValue();

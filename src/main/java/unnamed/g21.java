@@ -26,7 +26,7 @@ public final class g21 {
 
     /** The job of a coroutine context (context[Job]), or null when it has none. */
     public static kotlinx.coroutines.Job ˑˑ(kotlin.coroutines.CoroutineContext context) {
-        return (kotlinx.coroutines.Job) context.get(kotlinx.coroutines.Job.Key);
+        return context.get(kotlinx.coroutines.Job.Key);
     }
 
     /** cancelAndJoin: cancels the job and waits until it has finished. */

@@ -23,7 +23,7 @@ public final class StateLambda implements Function4<Object, Object, Composer, In
     public Unit invoke(Object scope, Object value, Composer composer, Integer changed) {
         boolean checked = Boolean.TRUE.equals(value);
         ContentComposables.ClickableContent((c, flags) -> {
-            ContentCaptureLookup.renderToggle(checked, true, false, (Composer) c, 0, 0);
+            ContentCaptureLookup.renderToggle(checked, true, false, c, 0, 0);
             return Unit.INSTANCE;
         }, () -> {
             state.setValue(!checked);
