@@ -153,9 +153,9 @@ public abstract class GiftOverlayRenderer {
                     ImageDefaults.tabSpec,
                     null, composerImplD, 14155776, 828);
 
-            Alignment colorTokenCenterLeft = AppHelper.CENTER_LEFT;
+            Alignment centerLeft = AppHelper.CENTER_LEFT;
             Alignments alignments = Alignments.INSTANCE;
-            Modifier modifierPaddingFromEdgesDefault = AuthComposablesKt.paddingFromEdgesDefault(alignments.align(emptyModifier, colorTokenCenterLeft), 0.0f, 4.0f, 0.0f, 0.0f, 13);
+            Modifier modifierPaddingFromEdgesDefault = AuthComposablesKt.paddingFromEdgesDefault(alignments.align(emptyModifier, centerLeft), 0.0f, 4.0f, 0.0f, 0.0f, 13);
 
             MeasurePolicy rowMeasurePolicyRememberBox = ImageComposable.rememberBox(new ButtonConfig(4.0f, true, new AppEventsCallbackAdapter(21)), AppHelper.CENTER_EDGE, composerImplD, 54);
             long compoundHash2 = composerImplD.getCompositeKeyHashCode();
@@ -336,10 +336,10 @@ public abstract class GiftOverlayRenderer {
             Function2 modifierKey = CompositionLocals.modifierKey;
             ComposeUtils5.updateValue(composerImplD, modifierKey, modifierRememberModifierState);
 
-            Alignment colorTokenCenterRight = AppHelper.CENTER_RIGHT;
+            Alignment centerRight = AppHelper.CENTER_RIGHT;
             Alignments alignments = Alignments.INSTANCE;
             Alignment2 emptyModifier = Alignment2.start;
-            Modifier modifierBackground = BrushList.background(SizeModifiers.width(alignments.align(emptyModifier, colorTokenCenterRight), 1.0f));
+            Modifier modifierBackground = BrushList.background(SizeModifiers.width(alignments.align(emptyModifier, centerRight), 1.0f));
             // Skin background image when it is set and not blank, otherwise the built-in one
             Object obj;
             if (luckyStyleD != null) {
@@ -366,10 +366,10 @@ public abstract class GiftOverlayRenderer {
 
             // The content row fills the width and uses the same centre-right alignment as the
             // background.
-            Modifier modifierAlign2 = alignments.align(SizeModifiers.fraction(AuthComposablesKt.paddingFromEdgesDefault(emptyModifier, 0.0f, 0.0f, 20.0f, 0.0f, 11), 1.0f), colorTokenCenterRight);
-            Vertical colorTokenCenterEdge = AppHelper.CENTER_EDGE;
+            Modifier modifierAlign2 = alignments.align(SizeModifiers.fraction(AuthComposablesKt.paddingFromEdgesDefault(emptyModifier, 0.0f, 0.0f, 20.0f, 0.0f, 11), 1.0f), centerRight);
+            Vertical centerEdge = AppHelper.CENTER_EDGE;
             androidx.compose.foundation.layout.Arrangement.Horizontal arrangementUtils = Arrangements.defaultArrangement;
-            MeasurePolicy rowMeasurePolicyRememberBox = ImageComposable.rememberBox(arrangementUtils, colorTokenCenterEdge, composerImplD, 48);
+            MeasurePolicy rowMeasurePolicyRememberBox = ImageComposable.rememberBox(arrangementUtils, centerEdge, composerImplD, 48);
             long compoundHash2 = composerImplD.getCompositeKeyHashCode();
             int iHashCode2 = (int) (compoundHash2 ^ (compoundHash2 >>> 32));
             CompositionLocalMap localMap2 = composerImplD.getCurrentCompositionLocalMap();
@@ -459,7 +459,7 @@ public abstract class GiftOverlayRenderer {
                     break;
                 case 1:
                     composerImplD.startReplaceableGroup(1806201265);
-                    MeasurePolicy rowMeasurePolicyRememberBox2 = ImageComposable.rememberBox(arrangementUtils, colorTokenCenterEdge, composerImplD, 48);
+                    MeasurePolicy rowMeasurePolicyRememberBox2 = ImageComposable.rememberBox(arrangementUtils, centerEdge, composerImplD, 48);
                     long compoundHash4 = composerImplD.getCompositeKeyHashCode();
                     int iHashCode4 = (int) (compoundHash4 ^ (compoundHash4 >>> 32));
                     CompositionLocalMap localMap4 = composerImplD.getCurrentCompositionLocalMap();
@@ -658,7 +658,7 @@ public abstract class GiftOverlayRenderer {
                                           GiftFloatingSkinConfig giftFloatingSkinConfig,
                                           Composer composer,
                                           int i) {
-        Vertical colorTokenCenterEdge = AppHelper.CENTER_EDGE;
+        Vertical centerEdge = AppHelper.CENTER_EDGE;
         ComposerImpl composerImplD = (ComposerImpl) composer;
         composerImplD.startRestartGroup(1343856147);
 
@@ -745,12 +745,12 @@ public abstract class GiftOverlayRenderer {
             Function2 modifierKey = CompositionLocals.modifierKey;
             ComposeUtils5.updateValue(composerImplD, modifierKey, modifierRememberModifierState);
 
-            Alignment colorTokenCenterRight = AppHelper.CENTER_RIGHT;
+            Alignment centerRight = AppHelper.CENTER_RIGHT;
             Alignments alignments = Alignments.INSTANCE;
             // The background is fixed at 257 by 49, centre-right. The content row below is 161
             // wide with the same alignment, and the gift section later starts after 161 of padding
             // so that it sits beside the row.
-            Modifier modifierBackground = BrushList.background(SizeModifiers.sizeWH(alignments.align(emptyModifier, colorTokenCenterRight), 257.0f, 49.0f));
+            Modifier modifierBackground = BrushList.background(SizeModifiers.sizeWH(alignments.align(emptyModifier, centerRight), 257.0f, 49.0f));
             // Skin item background when it is set and not blank, otherwise the built-in one
             Object bgImage;
             if (generalStyleH != null) {
@@ -774,8 +774,8 @@ public abstract class GiftOverlayRenderer {
                     ImageDefaults.cardFitSpec,
                     null, composerImplD, 14155776, 828);
 
-            Modifier modifierRow = alignments.align(SizeModifiers.fixedWidth(emptyModifier, 161.0f), colorTokenCenterRight);
-            MeasurePolicy rowMeasurePolicyRememberBox = ImageComposable.rememberBox(new ButtonConfig(8.0f, true, new AppEventsCallbackAdapter(21)), colorTokenCenterEdge, composerImplD, 54);
+            Modifier modifierRow = alignments.align(SizeModifiers.fixedWidth(emptyModifier, 161.0f), centerRight);
+            MeasurePolicy rowMeasurePolicyRememberBox = ImageComposable.rememberBox(new ButtonConfig(8.0f, true, new AppEventsCallbackAdapter(21)), centerEdge, composerImplD, 54);
             long compoundHash2 = composerImplD.getCompositeKeyHashCode();
             int iHashCode2 = (int) (compoundHash2 ^ (compoundHash2 >>> 32));
             CompositionLocalMap localMap2 = composerImplD.getCurrentCompositionLocalMap();
@@ -834,7 +834,7 @@ public abstract class GiftOverlayRenderer {
                     24960, 110588);
 
             Modifier modifierFraction3 = SizeModifiers.fraction(emptyModifier, 1.0f);
-            MeasurePolicy rowMeasurePolicyRememberBox2 = ImageComposable.rememberBox(new ButtonConfig(4.0f, true, new AppEventsCallbackAdapter(21)), colorTokenCenterEdge, composerImplD, 54);
+            MeasurePolicy rowMeasurePolicyRememberBox2 = ImageComposable.rememberBox(new ButtonConfig(4.0f, true, new AppEventsCallbackAdapter(21)), centerEdge, composerImplD, 54);
             long compoundHash4 = composerImplD.getCompositeKeyHashCode();
             int iHashCode4 = (int) (compoundHash4 ^ (compoundHash4 >>> 32));
             CompositionLocalMap localMap4 = composerImplD.getCurrentCompositionLocalMap();
@@ -850,7 +850,7 @@ public abstract class GiftOverlayRenderer {
             BuilderUtil.applyCompositeHash(iHashCode4, composerImplD, hashKey, composerImplD, tagKey);
             ComposeUtils5.updateValue(composerImplD, modifierKey, modifierRememberModifierState4);
 
-            MeasurePolicy rowMeasurePolicyRememberBox3 = ImageComposable.rememberBox(new ButtonConfig(2.0f, true, new AppEventsCallbackAdapter(21)), colorTokenCenterEdge, composerImplD, 54);
+            MeasurePolicy rowMeasurePolicyRememberBox3 = ImageComposable.rememberBox(new ButtonConfig(2.0f, true, new AppEventsCallbackAdapter(21)), centerEdge, composerImplD, 54);
             long compoundHash5 = composerImplD.getCompositeKeyHashCode();
             int iHashCode5 = (int) (compoundHash5 ^ (compoundHash5 >>> 32));
             CompositionLocalMap localMap5 = composerImplD.getCurrentCompositionLocalMap();
@@ -949,7 +949,7 @@ public abstract class GiftOverlayRenderer {
             composerImplD.endNode();
 
             Modifier modifierPaddingFromEdgesDefault = AuthComposablesKt.paddingFromEdgesDefault(emptyModifier, 161.0f, 0.0f, 0.0f, 0.0f, 14);
-            MeasurePolicy rowMeasurePolicyRememberBox4 = ImageComposable.rememberBox(new ButtonConfig(8.0f, true, new AppEventsCallbackAdapter(21)), colorTokenCenterEdge, composerImplD, 54);
+            MeasurePolicy rowMeasurePolicyRememberBox4 = ImageComposable.rememberBox(new ButtonConfig(8.0f, true, new AppEventsCallbackAdapter(21)), centerEdge, composerImplD, 54);
             long compoundHash6 = composerImplD.getCompositeKeyHashCode();
             int iHashCode6 = (int) (compoundHash6 ^ (compoundHash6 >>> 32));
             CompositionLocalMap localMap6 = composerImplD.getCurrentCompositionLocalMap();

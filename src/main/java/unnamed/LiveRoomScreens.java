@@ -146,8 +146,8 @@ public abstract class LiveRoomScreens {
         // when all nine arguments are unchanged and bit 0 is clear.
         if (composerImpl.shouldExecute((0x2492493 & i4) != 38347922, i4 & 1)) {
             PersonalColors personalColorsPersonalColors = AppTheme.personalColors(composerImpl);
-            Alignment color2 = o53.ᵎ;
-            MeasurePolicy painterRemember = bs.ʾ(color2, false);
+            Alignment boxAlignment = o53.ᵎ;
+            MeasurePolicy painterRemember = bs.ʾ(boxAlignment, false);
             long compositeKeyHash = composerImpl.getCompositeKeyHashCode();
             int iHash = (int) (compositeKeyHash ^ compositeKeyHash >>> 32);
             CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -209,7 +209,7 @@ public abstract class LiveRoomScreens {
             // that follow.
             composerImpl.endNode();
             Modifier modifier2OffsetModifier$default = uc8.ʻי(alignment2, 8.0F, 0.0F, 2);
-            MeasurePolicy painterRemember2 = bs.ʾ(color2, false);
+            MeasurePolicy painterRemember2 = bs.ʾ(boxAlignment, false);
             long compositeKeyHash3 = composerImpl.getCompositeKeyHashCode();
             int i25 = (int) (compositeKeyHash3 ^ compositeKeyHash3 >>> 32);
             CompositionLocalMap currentCompositionLocalMap3 = composerImpl.getCurrentCompositionLocalMap();
@@ -229,7 +229,7 @@ public abstract class LiveRoomScreens {
             Alignment bottomCenter = o53.ⁱ;
             gs boxScope = gs.ʻ;
             Modifier modifier2HeightOf = cl7.ˑ(boxScope.ʻ(alignment2, bottomCenter), 86.0F);
-            MeasurePolicy painterRemember3 = bs.ʾ(color2, false);
+            MeasurePolicy painterRemember3 = bs.ʾ(boxAlignment, false);
             long compositeKeyHash4 = composerImpl.getCompositeKeyHashCode();
             int i26 = (int) (compositeKeyHash4 ^ compositeKeyHash4 >>> 32);
             CompositionLocalMap currentCompositionLocalMap4 = composerImpl.getCurrentCompositionLocalMap();
@@ -259,7 +259,7 @@ public abstract class LiveRoomScreens {
             composerImpl.endNode();
             // Holds the ic_live_icon image and, nested inside it, the day-count column.
             Modifier modifier2SizeOf = cl7.ˊ(bf9.ʻᴵ(boxScope.ʻ(alignment2, o53.ٴ), 0.0F, 0.0F, 0.0F, 22.0F, 7), 72.0F);
-            MeasurePolicy painterRemember4 = bs.ʾ(color2, false);
+            MeasurePolicy painterRemember4 = bs.ʾ(boxAlignment, false);
             long compositeKeyHash5 = composerImpl.getCompositeKeyHashCode();
             int i28 = (int) (compositeKeyHash5 ^ compositeKeyHash5 >>> 32);
             CompositionLocalMap currentCompositionLocalMap5 = composerImpl.getCurrentCompositionLocalMap();

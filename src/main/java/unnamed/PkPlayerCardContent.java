@@ -66,8 +66,8 @@ public final class PkPlayerCardContent implements ThreeArgFunction {
                             // This group stays open until the matching endGroup(false) after the
                             // second row.
                             composerimpl.startReplaceGroup(478795217);
-                            Alignment.Vertical color = AppHelper.CENTER_EDGE;
-                            MeasurePolicy measurePolicy = ImageComposable.createRowPolicy(new ButtonConfig(4.0F, true, new ShapeKind(21)), color, composerimpl, 54);
+                            Alignment.Vertical rowAlignment = AppHelper.CENTER_EDGE;
+                            MeasurePolicy measurePolicy = ImageComposable.createRowPolicy(new ButtonConfig(4.0F, true, new ShapeKind(21)), rowAlignment, composerimpl, 54);
                             long keyHash = composerimpl.getCompositeKeyHashCode();
                             // Folds the 64-bit compound key into an int by XORing its high and low
                             // halves. For example, 0x0000000100000002 gives 1 ^ 2 = 3.
@@ -129,7 +129,7 @@ public final class PkPlayerCardContent implements ThreeArgFunction {
                             RoomRankingUi.renderBadge(badge, 16.0F, composerimpl, 432);
                             // The second row is set up like the first; setKeyHash writes the key
                             // hash and runs the tag effect in one call.
-                            MeasurePolicy measurePolicy2 = ImageComposable.createRowPolicy(new ButtonConfig(4.0F, true, new ShapeKind(21)), color, composerimpl, 54);
+                            MeasurePolicy measurePolicy2 = ImageComposable.createRowPolicy(new ButtonConfig(4.0F, true, new ShapeKind(21)), rowAlignment, composerimpl, 54);
                             long keyHash2 = composerimpl.getCompositeKeyHashCode();
                             int compositeKeyHash2 = (int) (keyHash2 ^ keyHash2 >>> 32);
                             CompositionLocalMap locals2 = composerimpl.getCurrentCompositionLocalMap();
@@ -186,8 +186,8 @@ public final class PkPlayerCardContent implements ThreeArgFunction {
                             BadgeInfo badge2 = playerInfo.badge;
                             String name2 = badge2.name;
                             composerimpl2.startReplaceGroup(-1699050861);
-                            Alignment.Vertical color2 = AppHelper.CENTER_EDGE;
-                            MeasurePolicy measurePolicy3 = ImageComposable.createRowPolicy(new ButtonConfig(4.0F, true, new ShapeKind(21)), color2, composerimpl2, 54);
+                            Alignment.Vertical rowAlignment = AppHelper.CENTER_EDGE;
+                            MeasurePolicy measurePolicy3 = ImageComposable.createRowPolicy(new ButtonConfig(4.0F, true, new ShapeKind(21)), rowAlignment, composerimpl2, 54);
                             long keyHash3 = composerimpl2.getCompositeKeyHashCode();
                             int int2 = (int) (keyHash3 ^ keyHash3 >>> 32);
                             CompositionLocalMap currentCompositionLocalMap2 = composerimpl2.getCurrentCompositionLocalMap();
@@ -230,7 +230,7 @@ public final class PkPlayerCardContent implements ThreeArgFunction {
                             }
                             composerimpl2.endNode();
                             RoomRankingUi.renderBadge(badge2, 16.0F, composerimpl2, 432);
-                            MeasurePolicy measurePolicy4 = ImageComposable.createRowPolicy(new ButtonConfig(4.0F, true, new ShapeKind(21)), color2, composerimpl2, 54);
+                            MeasurePolicy measurePolicy4 = ImageComposable.createRowPolicy(new ButtonConfig(4.0F, true, new ShapeKind(21)), rowAlignment, composerimpl2, 54);
                             long keyHash4 = composerimpl2.getCompositeKeyHashCode();
                             int v24 = (int) (keyHash4 ^ keyHash4 >>> 32);
                             CompositionLocalMap locals3 = composerimpl2.getCurrentCompositionLocalMap();
@@ -287,8 +287,8 @@ public final class PkPlayerCardContent implements ThreeArgFunction {
                             BadgeInfo badge3 = playerInfo.badge;
                             String name3 = badge3.name;
                             composerimpl3.startReplaceGroup(418070357);
-                            Alignment.Vertical color3 = AppHelper.CENTER_EDGE;
-                            MeasurePolicy measurePolicy5 = ImageComposable.createRowPolicy(new ButtonConfig(4.0F, true, new ShapeKind(21)), color3, composerimpl3, 54);
+                            Alignment.Vertical rowAlignment = AppHelper.CENTER_EDGE;
+                            MeasurePolicy measurePolicy5 = ImageComposable.createRowPolicy(new ButtonConfig(4.0F, true, new ShapeKind(21)), rowAlignment, composerimpl3, 54);
                             long keyHash5 = composerimpl3.getCompositeKeyHashCode();
                             int int3 = (int) (keyHash5 ^ keyHash5 >>> 32);
                             CompositionLocalMap currentCompositionLocalMap3 = composerimpl3.getCurrentCompositionLocalMap();
@@ -331,7 +331,7 @@ public final class PkPlayerCardContent implements ThreeArgFunction {
                             }
                             composerimpl3.endNode();
                             RoomRankingUi.renderBadge(badge3, 16.0F, composerimpl3, 432);
-                            MeasurePolicy measurePolicy6 = ImageComposable.createRowPolicy(new ButtonConfig(4.0F, true, new ShapeKind(21)), color3, composerimpl3, 54);
+                            MeasurePolicy measurePolicy6 = ImageComposable.createRowPolicy(new ButtonConfig(4.0F, true, new ShapeKind(21)), rowAlignment, composerimpl3, 54);
                             long keyHash6 = composerimpl3.getCompositeKeyHashCode();
                             int v31 = (int) (keyHash6 ^ keyHash6 >>> 32);
                             CompositionLocalMap locals4 = composerimpl3.getCurrentCompositionLocalMap();
