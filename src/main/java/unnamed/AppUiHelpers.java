@@ -128,7 +128,7 @@ public abstract class AppUiHelpers {
 
             Alignment2 center = Alignment2.INSTANCE;
             // Enabled items get a gradient fill with a border, disabled ones a flat background.
-            Modifier pickerStyle = ClickModifiers.clickable(
+            Modifier pickerModifier = ClickModifiers.clickable(
                     3,
                     $composer$iv,
                     onClick,
@@ -149,7 +149,7 @@ public abstract class AppUiHelpers {
             int scopeKey = (int) (cx ^ (cx >>> 32));
 
             CompositionLocalMap violet = $composer$iv.getCurrentCompositionLocalMap();
-            Modifier pickedDuration = ComposeAppHelper.rememberModifierState($composer$iv, pickerStyle);
+            Modifier pickedDuration = ComposeAppHelper.rememberModifierState($composer$iv, pickerModifier);
             ComposeDefaults.COMPANION.getClass();
             Function0 asideLockup = CompositionLocals.CONSTRUCTOR;
 

@@ -57,8 +57,8 @@ public final class MainActivityContent implements Function2 {
                     final MutableState badgeCountState = StateFactory.collectAsState(activity.getMainViewModel().badgeCount, composerImpl, 0);
                     activity.HandleBackPress(composerImpl, 0);
                     activity.getMainViewModel().bannerManager.getValue().observeEvents(composerImpl, 0);
-                    final Modifier alignment = Modifier.Companion;
-                    final Modifier fillModifier = SizeModifiers.fillMaxWidth(alignment, 1.0F);
+                    final Modifier emptyModifier = Modifier.Companion;
+                    final Modifier fillModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
                     final MeasurePolicy measurePolicy = Painter.rememberPainter(AppHelper.CENTER, false);
                     final long contextHash = composerImpl.getCompositeKeyHashCode();
                     final int hash = (int) (contextHash ^ contextHash >>> 32);
@@ -82,7 +82,7 @@ public final class MainActivityContent implements Function2 {
                     // emitted in this order inside the box node.
                     activity.TabContent(mainPageTab, ((Number) badgeCountState.getValue()).intValue(), composerImpl, 0);
                     activity.RenderTabWithHome(mainPageTab, composerImpl, 6);
-                    final Modifier tabRowModifier = BoxScopeInstance.INSTANCE.align(alignment, AppHelper.TOP_LEFT);
+                    final Modifier tabRowModifier = BoxScopeInstance.INSTANCE.align(emptyModifier, AppHelper.TOP_LEFT);
                     final List tabs = (List) activity.getMainViewModel().tabs.getValue();
                     final MainViewModel mainViewModel = activity.getMainViewModel();
                     final boolean viewModelChanged = composerImpl.changed(mainViewModel);
