@@ -218,8 +218,7 @@ public final class DispatchLambda6 implements ThunkFunction {
                 pq.getClass();
                 // The dialog is hidden before onDismiss runs, the same order as case 0.
                 pq.updateState(null, Boolean.FALSE);
-                ThunkFunction onDismiss = router.onDismiss;
-                onDismiss.invoke();
+                router.onDismiss.invoke();
                 return unit;
             }
 

@@ -6,7 +6,6 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.node.DelegatableNodeKt;
 import unnamed.drawcache.EventCallback;
 import unnamed.drawcache.FocusOrderOwner;
-import unnamed.drawresult.AppDatabase;
 
 /**
  * Caches the result of drawBlock. The result is rebuilt on the next draw after any invalidation.
@@ -44,8 +43,7 @@ public final class DrawCacheNode extends DelegatingNode implements FocusOrderOwn
             drawn = true;
         }
 
-        AppDatabase drawResult = drawResultHolder.node;
-        drawResult.callback.invoke(drawContext);
+        drawResultHolder.node.callback.invoke(drawContext);
     }
 
     @Override

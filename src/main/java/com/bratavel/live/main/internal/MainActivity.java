@@ -59,7 +59,6 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 
@@ -129,8 +128,7 @@ public final class MainActivity extends BaseActivity {
                     composerImpl.updateRememberedValue(rememberedValue);
                 }
                 LifecycleEffectKt.LifecycleEventEffect(event2, null, (ThunkFunction) rememberedValue, composerImpl, 6, 2);
-                Modifier rootModifier = Modifier.Companion;
-                Modifier buttonModifier = SizeModifiers.size(PaddingModifiers.paddingFromEdgesDefault(Alignments.INSTANCE.align(rootModifier, AlignmentPresets.BOTTOM_RIGHT), 0.0f, 0.0f, 8.0f, 130.0f, 3), 72.0f);
+                Modifier buttonModifier = SizeModifiers.size(PaddingModifiers.paddingFromEdgesDefault(Alignments.INSTANCE.align(Modifier.Companion, AlignmentPresets.BOTTOM_RIGHT), 0.0f, 0.0f, 8.0f, 130.0f, 3), 72.0f);
                 ComposeUtils2Parts.AnchoredBadgeButton(ComposeUiUtils.rememberCachedLambda(-2080670314, new UserProfileLambda(rememberLifecycleState, 7), composerImpl), buttonModifier, ComposeUiUtils.rememberCachedLambda(-1791850924, new RoomComposableLambda(collectAsState, 2), composerImpl), composerImpl, 390, 0);
                 composerImpl.endReplaceGroup();
             } else {
