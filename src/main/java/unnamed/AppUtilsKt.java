@@ -5,7 +5,6 @@ import unnamed.auth.GroupedStrings;
 import unnamed.pickedmedia.PageError;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.foundation.gestures.DraggableState;
-import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import unnamed.screens.WeightModifier;
 import androidx.compose.runtime.PrimitiveSnapshotStateKt;

@@ -59,7 +59,6 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.material.pullrefresh.PullRefreshState;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.ui.Alignment;
-import androidx.compose.ui.BiasAlignment;
 import kotlin.reflect.KFunction;
 import androidx.compose.ui.Alignment.Horizontal;
 import androidx.compose.ui.Alignment.Vertical;

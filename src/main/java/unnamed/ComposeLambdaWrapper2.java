@@ -5,7 +5,6 @@ import androidx.compose.foundation.pager.PagerScope;
 import unnamed.zoom.GestureHandler;
 import unnamed.imageslot.ImagePlaceholders;
 import androidx.compose.foundation.lazy.LazyItemScope;
-import androidx.compose.ui.Alignment;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.foundation.layout.PaddingValues;
 

@@ -64,7 +64,6 @@ import androidx.compose.ui.text.TextStyle;
 import unnamed.restart.ActionDispatcher5;
 import unnamed.restart.Function2Holder;
 import unnamed.myrooms.ListContentLambda;
-import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 

@@ -22,7 +22,6 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.Arrangement;
 import unnamed.layoutscope.ColumnScope;
 import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.ui.Alignment.Vertical;
 import androidx.compose.ui.text.TextStyle;
 import androidx.activity.result.ActivityResultLauncher;
 import kotlin.jvm.functions.Function1;

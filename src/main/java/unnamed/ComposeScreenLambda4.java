@@ -38,8 +38,6 @@ import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.material.pullrefresh.PullRefreshState;
 import kotlin.Lazy;
 import androidx.compose.ui.Alignment;
-import androidx.compose.ui.Alignment.Horizontal;
-import androidx.compose.ui.Alignment.Vertical;
 import androidx.compose.ui.text.TextStyle;
 import androidx.activity.result.ActivityResultLauncher;
 import kotlin.jvm.functions.Function1;

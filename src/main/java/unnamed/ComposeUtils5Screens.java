@@ -39,7 +39,6 @@ import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.IntState;
 import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 import androidx.compose.ui.Alignment;
-import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.Alignment.Horizontal;
 import androidx.compose.ui.Alignment.Vertical;
 import androidx.compose.ui.graphics.Shape;

@@ -11,7 +11,6 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.Alignment.Horizontal;
 import unnamed.composefn.Callback2;
 
 /**

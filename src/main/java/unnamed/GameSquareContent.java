@@ -9,7 +9,6 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.ui.Alignment;
 import unnamed.boxeddp.DpUtils;
 import unnamed.pointerchange.ScrollHolder;
 import unnamed.gamesquare.AppTheme;

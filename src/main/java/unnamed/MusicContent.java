@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.WindowInsetsKt;
 import androidx.compose.ui.graphics.Shape;
 import unnamed.screens.WeightModifier;

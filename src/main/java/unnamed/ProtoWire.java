@@ -35,7 +35,6 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.Alignment.Vertical;
 import androidx.compose.ui.text.TextStyle;
 
 public abstract class ProtoWire {

@@ -34,7 +34,6 @@ import androidx.compose.animation.core.AnimateAsStateKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.Shape;
-import androidx.compose.ui.Alignment.Vertical;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function1;
 import unnamed.rtcdialog.BranchedInvoker2;

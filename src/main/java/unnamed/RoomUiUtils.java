@@ -10,7 +10,6 @@ import unnamed.pointerevent.PointerInputChange;
 import unnamed.pointerevent.ScrollHolder;
 import kotlin.reflect.KFunction;
 import androidx.compose.foundation.shape.RoundedCornerShape;
-import androidx.compose.ui.unit.Density;
 
 import android.app.ActivityManager;
 import android.content.Context;

@@ -20,7 +20,6 @@ import kotlin.jvm.functions.Function1;
 import unnamed.chatcard.ItemData;
 import unnamed.pk.FriendListViewModel;
 import androidx.compose.foundation.layout.BoxScope;
-import androidx.compose.ui.Alignment.Horizontal;
 import androidx.compose.ui.text.TextStyle;
 
 /**
