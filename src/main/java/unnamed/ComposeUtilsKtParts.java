@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.BoxKt;
 import unnamed.scrollstate.ConnectionState2;
 import androidx.compose.ui.graphics.ColorFilter;
 import androidx.activity.result.contract.ActivityResultContracts;
@@ -327,7 +328,7 @@ public abstract class ComposeUtilsKtParts extends ComposeUtilsKt {
             // The click area is the 124-sized modifier from the caller, so the caller's modifier
             // sets position while the size is fixed here.
             Modifier clickable = UiExtensions.noRippleClickable(3, impl, (Function0) rememberedValue3, sized, false);
-            MeasurePolicy measurePolicy = BoxMeasure.measurePolicy(Alignments.center, false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.center, false);
             long hash = impl.getCompositeKeyHashCode();
             int keyHash = (int) (hash ^ hash >>> 32);
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
@@ -1240,7 +1241,7 @@ public abstract class ComposeUtilsKtParts extends ComposeUtilsKt {
             LayoutDirection layoutDirection = (LayoutDirection) impl.consume(ComposeLocalKeys.layoutDirectionLocal);
             EmptyModifier base = EmptyModifier.INSTANCE;
             Modifier sized = SizeModifiers.width(SizeModifiers.height(base, height), width);
-            MeasurePolicy measurePolicy = BoxMeasure.measurePolicy(Alignments.topStart, false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.topStart, false);
             long hash = impl.getCompositeKeyHashCode();
             int keyHash = (int) (hash ^ hash >>> 32);
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
@@ -1292,7 +1293,7 @@ public abstract class ComposeUtilsKtParts extends ComposeUtilsKt {
             EmptyModifier base = EmptyModifier.INSTANCE;
             Modifier clickable = BackgroundModifiers.clickable(null, false, onClick, Paddings.paddingSymmetricDefault(SizeModifiers.fillMaxWidth(base, 1.0F), 0.0F, 12.0F, 1),
                     15);
-            MeasurePolicy measurePolicy = BoxMeasure.measurePolicy(Alignments.topStart, false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.topStart, false);
             long hash = impl.getCompositeKeyHashCode();
             int keyHash = (int) (hash ^ hash >>> 32);
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
@@ -1604,7 +1605,7 @@ public abstract class ComposeUtilsKtParts extends ComposeUtilsKt {
             EmptyModifier base = EmptyModifier.INSTANCE;
             Modifier sized = UiExtensions.animatedSize(SizeModifiers.fillMaxWidth(base, 1.0F), 1125, 1878, 12);
             Alignment center = Alignments.center;
-            MeasurePolicy boxPolicy = BoxMeasure.measurePolicy(center, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             long hash = impl.getCompositeKeyHashCode();
             int keyHash = (int) (hash ^ hash >>> 32);
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
@@ -1669,7 +1670,7 @@ public abstract class ComposeUtilsKtParts extends ComposeUtilsKt {
             // The row's weights are 24 + 327 + 24 = 375, so the clipped text area gets 327/375 of
             // the width. Example: a 375-wide row gives the text 327 with 24 on each side.
             Modifier textArea = ComposeUtils.clipped(rowScope.weight(327.0F, SizeModifiers.fillMaxHeight(base, 1.0F), true));
-            MeasurePolicy textAreaPolicy = BoxMeasure.measurePolicy(center, false);
+            MeasurePolicy textAreaPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             long textAreaHash = impl.getCompositeKeyHashCode();
             int textAreaKeyHash = (int) (textAreaHash ^ textAreaHash >>> 32);
             CompositionLocalMap textAreaLocalMap = impl.getCurrentCompositionLocalMap();
