@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.BoxKt;
 import unnamed.scrollstate.ConnectionState2;
 import androidx.compose.ui.graphics.ColorFilter;
@@ -178,7 +179,7 @@ public abstract class ComposeUtilsKtParts extends ComposeUtilsKt {
             // The click target is the 60-wide box itself, so taps anywhere in the column reach
             // onClick; the trailing 15 is passed through to clickable unchanged.
             Modifier clickable = BackgroundModifiers.clickable(null, false, onClick, SizeModifiers.width(base, 60.0F), 15);
-            MeasurePolicy measurePolicy = ColumnMeasure.measurePolicy(Arrangements.top, Alignments.centerHorizontally, impl, 48);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, Alignments.centerHorizontally, impl, 48);
             long hash = impl.getCompositeKeyHashCode();
             // Folds the 64-bit composite key hash into an int by XOR-ing its high half into its
             // low half. Example: 0x0000000100000002 gives 1 ^ 2 = 3.
@@ -847,7 +848,7 @@ public abstract class ComposeUtilsKtParts extends ComposeUtilsKt {
             // scroll state, so the form can scroll when the content is taller than the screen.
             Modifier scrollable = UiExtensions.verticalScroll(Paddings.paddingFromEdgesDefault(SizeModifiers.fillMaxSize(base, 1.0F), 24.0F, 0.0F, 20.0F, 0.0F, 10),
                     UiExtensions.rememberScrollState(impl), true);
-            MeasurePolicy measurePolicy = ColumnMeasure.measurePolicy(Arrangements.top, Alignments.start, impl, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, Alignments.start, impl, 0);
             long hash = impl.getCompositeKeyHashCode();
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeAppHelper.rememberModifierState(impl, scrollable);
@@ -971,7 +972,7 @@ public abstract class ComposeUtilsKtParts extends ComposeUtilsKt {
         if (impl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             Modifier padded = Paddings.paddingSymmetricDefault(
                     ComposeUtils3.withPadding(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), ComposeUtils3.DEFAULT_PADDING), 0.0F, 12.0F, 1);
-            MeasurePolicy measurePolicy = ColumnMeasure.measurePolicy(Arrangements.top, Alignments.start, impl, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, Alignments.start, impl, 0);
             long hash = impl.getCompositeKeyHashCode();
             int keyHash = (int) (hash ^ hash >>> 32);
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
@@ -1065,7 +1066,7 @@ public abstract class ComposeUtilsKtParts extends ComposeUtilsKt {
             ArrayList rows = CollectionUtils.chunked(5, UiExtensions.build(entries));
             Modifier padded = Paddings.paddingSymmetric(
                     Backgrounds.background(SizeModifiers.fillMaxWidth(modifier2, 1.0F), AppTheme.currentColors(impl).cardBackground, Arrangements.rectangleShape), 19.0F, 16.0F);
-            MeasurePolicy measurePolicy = ColumnMeasure.measurePolicy(Arrangements.top, Alignments.centerHorizontally, impl, 48);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, Alignments.centerHorizontally, impl, 48);
             long hash = impl.getCompositeKeyHashCode();
             int keyHash = (int) (hash ^ hash >>> 32);
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
@@ -1467,7 +1468,7 @@ public abstract class ComposeUtilsKtParts extends ComposeUtilsKt {
         if (impl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             EmptyModifier base = EmptyModifier.INSTANCE;
             Modifier clickable = BackgroundModifiers.clickable(null, false, onClick, SizeModifiers.width(base, 60.0F), 15);
-            MeasurePolicy measurePolicy = ColumnMeasure.measurePolicy(Arrangements.top, Alignments.centerHorizontally, impl, 48);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, Alignments.centerHorizontally, impl, 48);
             long hash = impl.getCompositeKeyHashCode();
             int keyHash = (int) (hash ^ hash >>> 32);
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
@@ -1631,7 +1632,7 @@ public abstract class ComposeUtilsKtParts extends ComposeUtilsKt {
             DialogComposables.StyledLabel(SizeModifiers.fillMaxSize(base, 1.0F), R.drawable.bg_pk_rules_dialog, null, null, ContentScales.fillBounds, 0L, 0, 0, impl, 24582,
                     236);
             Modifier columnModifier = SizeModifiers.fillMaxSize(base, 1.0F);
-            MeasurePolicy columnPolicy = ColumnMeasure.measurePolicy(Arrangements.top, Alignments.start, impl, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, Alignments.start, impl, 0);
             long columnHash = impl.getCompositeKeyHashCode();
             int columnKeyHash = (int) (columnHash ^ columnHash >>> 32);
             CompositionLocalMap columnLocalMap = impl.getCurrentCompositionLocalMap();
