@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.BoxKt;
 import unnamed.scrollstate.ConnectionState2;
@@ -727,7 +728,7 @@ public abstract class ComposeUtilsKtParts extends ComposeUtilsKt {
             Vertical centerVertically = Alignments.centerVertically;
             // spaceBetween pushes the title to the start and the value group to the end of the
             // row.
-            MeasurePolicy rowPolicy = RowMeasure.measurePolicy(Arrangements.spaceBetween, centerVertically, impl, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.spaceBetween, centerVertically, impl, 54);
             long hash = impl.getCompositeKeyHashCode();
             int keyHash = (int) (hash ^ hash >>> 32);
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
@@ -758,7 +759,7 @@ public abstract class ComposeUtilsKtParts extends ComposeUtilsKt {
             BasicTextRenderer.render(title, base, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     TextStyle2.copy(titleStyle, AppTheme.currentTheme(impl).getTextColors().primary, titleSize, null, null, 0L, null, null, 0, 0L, null, 16777212), impl,
                     dirty & 0xe | 0x30, 0, 131068);
-            MeasurePolicy valuePolicy = RowMeasure.measurePolicy(Arrangements.start, centerVertically, impl, 48);
+            MeasurePolicy valuePolicy = RowKt.rowMeasurePolicy(Arrangements.start, centerVertically, impl, 48);
             long valueHash = impl.getCompositeKeyHashCode();
             int valueKeyHash = (int) (valueHash ^ valueHash >>> 32);
             CompositionLocalMap valueLocalMap = impl.getCurrentCompositionLocalMap();
@@ -1110,7 +1111,7 @@ public abstract class ComposeUtilsKtParts extends ComposeUtilsKt {
                     impl.endReplaceGroup();
                 }
                 Modifier rowModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
-                MeasurePolicy rowPolicy = RowMeasure.measurePolicy(Arrangements.spaceBetween, Alignments.top, impl, 54);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.spaceBetween, Alignments.top, impl, 54);
                 long rowHash = impl.getCompositeKeyHashCode();
                 CompositionLocalMap rowLocalMap = impl.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = ComposeAppHelper.rememberModifierState(impl, rowModifier);
@@ -1185,7 +1186,7 @@ public abstract class ComposeUtilsKtParts extends ComposeUtilsKt {
             impl.endReplaceGroup();
             Modifier viewAllModifier = Paddings.paddingSymmetric(
                     BackgroundModifiers.clickable(null, false, onViewAllClick, Paddings.paddingFromEdgesDefault(base, 0.0F, 28.0F, 0.0F, 4.0F, 5), 15), 16.0F, 6.0F);
-            MeasurePolicy viewAllPolicy = RowMeasure.measurePolicy(Arrangements.center, Alignments.centerVertically, impl, 54);
+            MeasurePolicy viewAllPolicy = RowKt.rowMeasurePolicy(Arrangements.center, Alignments.centerVertically, impl, 54);
             long viewAllHash = impl.getCompositeKeyHashCode();
             int viewAllKeyHash = (int) (viewAllHash ^ viewAllHash >>> 32);
             CompositionLocalMap viewAllLocalMap = impl.getCurrentCompositionLocalMap();
@@ -1651,7 +1652,7 @@ public abstract class ComposeUtilsKtParts extends ComposeUtilsKt {
             // the text scales with the panel height.
             Spacers.spacer(impl, ColumnWeights.weight(107.0F, base, true));
             Modifier rowModifier = ColumnWeights.weight(485.0F, SizeModifiers.fillMaxWidth(base, 1.0F), true);
-            MeasurePolicy rowPolicy = RowMeasure.measurePolicy(Arrangements.start, Alignments.top, impl, 0);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.start, Alignments.top, impl, 0);
             long rowHash = impl.getCompositeKeyHashCode();
             int rowKeyHash = (int) (rowHash ^ rowHash >>> 32);
             CompositionLocalMap rowLocalMap = impl.getCurrentCompositionLocalMap();
