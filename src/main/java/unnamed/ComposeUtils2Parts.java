@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.draw.ClipKt;
 import unnamed.singletons.ItemContentLambda;
 import unnamed.singletons.SlotLambda;
 import unnamed.singletons.ValueFactory;
@@ -899,7 +900,7 @@ public abstract class ComposeUtils2Parts extends ComposeUtils2 {
             ComposeUtils5.updateValue(v11, modifierKey, v2_1);
             // Theme variant 4 uses its own background drawable; every other variant takes
             // backgroundRes from the theme settings.
-            DrawableIcon.render(ClipHelper.clip(SizeModifiers.fillMaxFraction(v7, 1.0F), DpValue.roundedShape(v6_3)),
+            DrawableIcon.render(ClipKt.clip(SizeModifiers.fillMaxFraction(v7, 1.0F), DpValue.roundedShape(v6_3)),
                     themeVariant == 4 ? R.drawable.ic_world_cup_bottom_bar_bg : v0_1.backgroundRes,
                     null, ContentScales.FILL, null, null, v11, 3072, 52);
             Modifier rowModifier = SizeModifiers.fillMaxFraction(v7, 1.0F);
