@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.CanvasKt;
 import androidx.compose.ui.draw.ClipKt;
 import unnamed.singletons.ItemContentLambda;
 import unnamed.singletons.SlotLambda;
@@ -1330,7 +1331,7 @@ public abstract class ComposeUtils2Parts extends ComposeUtils2 {
                 drawBackground = new TitleBackgroundLambda(v11, 1);
                 v10.updateRememberedValue(drawBackground);
             }
-            CanvasHelper.drawCanvas(canvasModifier, (kotlin.jvm.functions.Function1) drawBackground, v10, 6);
+            CanvasKt.Canvas(canvasModifier, (kotlin.jvm.functions.Function1) drawBackground, v10, 6);
             BasicTextRenderer.render(AppStrings.getStringResource(v10, R.string.pk_treasure_rules_title), PaddingModifiers.paddingSymmetricDefault(v12_1, 0.0F, 2.0F, 1),
                     0L, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null,
                     TextStyle2.copy(AppTheme.TYPOGRAPHY.labelStyle, v11.getSubtleTypo().color, FlowStyle.toSp(12), null, null, 0L, null, null, 0, FlowStyle.toSp(14), null,
