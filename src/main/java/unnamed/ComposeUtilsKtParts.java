@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.BoxKt;
@@ -440,7 +441,7 @@ public abstract class ComposeUtilsKtParts extends ComposeUtilsKt {
             Object owner = androidx.navigationevent.compose.LocalNavigationEventDispatcherOwner.INSTANCE.getCurrent(impl, 0);
             if (owner == null) {
                 impl.startReplaceableGroup(950836184);
-                View view = (View) impl.consume(LocalAndroidOwners.view);
+                View view = (View) impl.consume(AndroidCompositionLocals_androidKt.getLocalView());
                 // Walks up the view tree looking for a navigation event dispatcher owner.
                 while (true) {
                     if (view != null) {
@@ -487,7 +488,7 @@ public abstract class ComposeUtilsKtParts extends ComposeUtilsKt {
                 owner = androidx.activity.compose.LocalOnBackPressedDispatcherOwner.INSTANCE.getCurrent(impl, 0);
                 if (owner == null) {
                     impl.startReplaceableGroup(1208426157);
-                    View view = (View) impl.consume(LocalAndroidOwners.view);
+                    View view = (View) impl.consume(AndroidCompositionLocals_androidKt.getLocalView());
                     while (true) {
                         if (view == null) {
                             owner = null;
@@ -519,7 +520,7 @@ public abstract class ComposeUtilsKtParts extends ComposeUtilsKt {
                 // neither the local nor the view tags produced an OnBackPressedOwner.
                 if (owner == null) {
                     impl.startReplaceableGroup(1208428160);
-                    Context context = (Context) impl.consume(LocalAndroidOwners.context);
+                    Context context = (Context) impl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                     // Unwraps the context chain until an OnBackPressedOwner is found.
                     while (true) {
                         // Only ContextWrapper instances are checked and unwrapped through
@@ -1338,7 +1339,7 @@ public abstract class ComposeUtilsKtParts extends ComposeUtilsKt {
         impl.startRestartGroup(1352238162);
         int dirty = (impl.changedInstance(state) ? 4 : 2) | changed | (impl.changedInstance(dialogState) ? 32 : 16);
         if (impl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            Context context = (Context) impl.consume(LocalAndroidOwners.context);
+            Context context = (Context) impl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // When hidden, only an empty group is emitted, so neither the mic-state collection nor
             // the launcher exists in that composition.
             if ((Boolean) StateFactory.collectAsState(dialogState.visible, impl, 0).getValue()) {

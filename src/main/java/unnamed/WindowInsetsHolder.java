@@ -2,6 +2,7 @@
 // pad by, one holder per view (InsetsCache).
 package unnamed;
 
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import android.view.View;
 import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.runtime.Composer;
@@ -19,7 +20,7 @@ public final class WindowInsetsHolder {
     public static WindowInsetsHolder current(Composer composer) {
         androidx.compose.foundation.layout.WindowInsetsHolder insets =
                 androidx.compose.foundation.layout.WindowInsetsHolder.Companion.current(composer, 0);
-        View view = composer.consume(LocalAndroidOwners.view);
+        View view = (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
         synchronized (InsetsCache.holders) {
             WindowInsetsHolder holder = InsetsCache.holders.get(view);
             if (holder == null || holder.statusBars != insets.getStatusBars()) {
