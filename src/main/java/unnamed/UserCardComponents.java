@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.activity.compose.ActivityResultRegistryKt;
 import androidx.compose.runtime.State;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.foundation.layout.BoxScopeInstance;
@@ -2098,7 +2099,7 @@ public abstract class UserCardComponents {
                     }
                     // The launcher is obtained before the click handler because the handler
                     // captures it, and clickChanged compares the launcher instance.
-                    ActivityResultLauncher launcher = ActivityResults.rememberLauncher(contract, (kotlin.jvm.functions.Function1) onResult,
+                    ActivityResultLauncher launcher = ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, (kotlin.jvm.functions.Function1) onResult,
                             composerImpl, 0);
                     Modifier iconModifier = SizeModifiers.size(EmptyModifier.INSTANCE, 38.0F);
                     boolean clickChanged = composerImpl.changed(item) | composerImpl.changedInstance(launcher);
