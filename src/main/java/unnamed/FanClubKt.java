@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import unnamed.fanclub.DialogContentLambda;
 import unnamed.fanclub.MemberFilter;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
@@ -1543,7 +1544,7 @@ public abstract class FanClubKt {
         if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
             // dialogVisible is collected as state, so a new value recomposes this function.
             State visibleState = ComposeExtras.collectAsState(state.dialogVisible, composer, 0);
-            SoftwareKeyboardController controller = composer.consume(CompositionLocalKeys.LOCAL_CONTROLLER);
+            SoftwareKeyboardController controller = (SoftwareKeyboardController) composer.consume(CompositionLocalsKt.getLocalSoftwareKeyboardController());
             boolean visible = (Boolean) visibleState.getValue();
             // Only slot value 4 counts as a change here. Otherwise the stored dismiss reference
             // keeps pointing at the earlier state.
