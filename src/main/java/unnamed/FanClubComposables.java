@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.material.pullrefresh.PullRefreshState;
 import unnamed.helperdefaults.Registry;
 import androidx.compose.foundation.lazy.LazyListState;
@@ -4939,7 +4940,7 @@ public abstract class FanClubComposables {
             Alignment centerAlignment = AppHelper.CENTER;
             composableHallFunction2 = i7 != 0 ? ComposeAppHelper.defaultBoxContent : composableHallFunction2;
             Resources resources = (Resources) composerImpl.consume(ResourcesLocals.LocalResources);
-            PxDensity density = new PxDensity(composerImpl.consume(CompositionLocalsDefaults.LocalDensity));
+            PxDensity density = new PxDensity((Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity()));
             boolean widthChanged = (i6 & 896) == 256 | composerImpl.changed(density);
             Object widthValue = composerImpl.rememberedValue();
             Object marker33 = ComposerEmpty.EMPTY;
