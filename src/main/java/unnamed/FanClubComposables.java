@@ -2681,7 +2681,7 @@ public abstract class FanClubComposables {
             // rememberedValue returns EMPTY on the first composition. These remember calls must
             // keep their order, because slots are read back by position.
             Object initialIdFactory = composer.rememberedValue();
-            Object empty = CompositionMarkers.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (initialIdFactory == empty) {
                 initialIdFactory = new DefaultProviders(14);
                 composer.updateRememberedValue(initialIdFactory);
