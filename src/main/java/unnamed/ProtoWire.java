@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 import androidx.compose.foundation.lazy.grid.LazyGridState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
@@ -756,7 +757,7 @@ public abstract class ProtoWire {
                 task = new ActivityEffectTask(activity, target, null, 21);
                 impl.updateRememberedValue(task);
             }
-            ComposeEffects.launchedEffect(impl, (Function2) task, EffectKeys.DEFAULT_KEY);
+            ComposeEffects.launchedEffect(impl, (Function2) task, Unit.INSTANCE);
         } else {
             impl.skipToGroupEnd();
         }
