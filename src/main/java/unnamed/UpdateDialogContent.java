@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.ZIndexModifierKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.Arrangement;
 
@@ -118,7 +119,7 @@ public final class UpdateDialogContent implements Function2 {
                     ComposeUtils5.updateValue($this$Column, propertyTag5, modifier4);
                     // The header box and the background image both use aspectRatio, so the image
                     // and its container keep the same proportions.
-                    Modifier modifier5 = FloatModifiers.withFloatModifier(CoroutineUtils.withAspectRatio(SizeModifiers.fillMax(FillSize.INSTANCE, 1.0f), aspectRatio, 6), 1.0f);
+                    Modifier modifier5 = ZIndexModifierKt.zIndex(CoroutineUtils.withAspectRatio(SizeModifiers.fillMax(FillSize.INSTANCE, 1.0f), aspectRatio, 6), 1.0f);
                     MeasurePolicy scale2 = Painter.rememberPainter(AppHelper.BOTTOM_LEFT, false);
                     long hash3 = $this$Column.getCompositeKeyHashCode();
                     int compositeKey3 = (int) (hash3 ^ (hash3 >>> 32));
