@@ -9,6 +9,7 @@
  * reverse order of opening.
  */
 package unnamed;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.ButtonColors;
 import unnamed.dialogui.DialogState;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -484,7 +485,7 @@ public abstract class AppScreens {
             Object empty = ComposerEmpty.INSTANCE;
             if (withdrawalOn) {
                 comp.startReplaceableGroup(614874852);
-                Modifier iconArea = HeightModifiers.fillHeight(base, 1.0F);
+                Modifier iconArea = SizeKt.fillMaxHeight(base, 1.0F);
                 // The withdraw action is rebuilt only when model's slot is 4 or changedInstance
                 // reports a new model.
                 int invalid = (dirty & 0xe) != 4 && !comp.changedInstance(model) ? 0 : 1;
