@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.lazy.LazyListState;
 import unnamed.lambdainstance.ComposableLambda;
@@ -753,7 +754,7 @@ public abstract class ComposeUtils4Screens extends ComposeUtils4 {
                 ComposeSupport.set(impl, setLocals, boxLocals);
                 NodeUtils.applyKeyHash(boxKeyHash, impl, setKeyHash, impl, applyKeyHash);
                 ComposeSupport.set(impl, setModifier, boxMaterialized);
-                Modifier formModifier = ImeModifiers.imePadding(CoroutineUtils.verticalScroll(
+                Modifier formModifier = WindowInsetsPadding_androidKt.imePadding(CoroutineUtils.verticalScroll(
                         SizeModifiers.fillMaxWidth(SizeModifiers.widthIn(empty, 0.0F, 380.0F, 1), 1.0F),
                         ComposeUtils.rememberScrollState(impl), true));
                 MeasurePolicy formPolicy = ColumnLayouts.measurePolicy(top,
