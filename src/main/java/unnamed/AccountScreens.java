@@ -10,6 +10,7 @@
  * parameter order.
  */
 package unnamed;
+import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.shape.RoundedCornerShape;
@@ -815,7 +816,7 @@ public abstract class AccountScreens {
             composerImpl.startReplaceableGroup(-1185890232);
             composerImpl.endReplaceableGroup();
             Context context = (Context) composerImpl.consume(LocalProviders.LocalContext);
-            LifecycleOwner lifecycleHolder = composerImpl.consume(LifecycleLocals.LocalLifecycleOwner);
+            LifecycleOwner lifecycleHolder = composerImpl.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             Object rememberedValue = composerImpl.rememberedValue();
             Object errorEvent = DefaultDispatchers.defaultBufferPool;
             // A Boolean state, starting at false, is created once. The same holder is shared by
