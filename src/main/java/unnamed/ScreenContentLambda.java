@@ -9,6 +9,7 @@
  * pass.
  */
 package unnamed;
+import androidx.compose.runtime.CompositionLocalKt;
 import unnamed.vipdialog.PanelContent;
 import androidx.compose.runtime.State;
 import kotlin.ranges.IntRange;
@@ -136,7 +137,7 @@ public final class ScreenContentLambda implements Function2, kotlin.jvm.function
                     // LOCAL_HOST.
                     Function2 lambda = ComposeUiUtils.rememberCachedLambda(
                         404638540, new ScreenContentLambda(state, 2), composerImpl);
-                    ParameterRegistry.provide(ScreenContent.LOCAL_HOST.provides(state), lambda, (Composer) composerImpl, 56);
+                    CompositionLocalKt.CompositionLocalProvider(ScreenContent.LOCAL_HOST.provides(state), (Function2) lambda, (Composer) composerImpl, 56);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
