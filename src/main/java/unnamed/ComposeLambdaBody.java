@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import unnamed.ScrollingLogic;
 import unnamed.tooling.PreviewActivity;
 
@@ -575,7 +576,7 @@ public final class ComposeLambdaBody implements Function2 {
                 int forced = changedFlags & 1;
                 ComposerImpl composer = (ComposerImpl) obj;
                 if (composer.shouldExecute(needsCompose, forced)) {
-                    Modifier modifier = ClipModifiers.clip(SizeModifiers.fillSize(modifierRoot, 1.0F), RoomShapes.DEFAULT_SHAPE);
+                    Modifier modifier = ClipModifiers.clip(SizeModifiers.fillSize(modifierRoot, 1.0F), RectangleShapeKt.getRectangleShape());
                     // A new instance of either the selection state or the entry rebuilds the click
                     // handler.
                     boolean changed = composer.changedInstance(selectionState) | composer.changedInstance(entry);
