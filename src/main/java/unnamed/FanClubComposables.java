@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.material.pullrefresh.PullRefreshState;
 import unnamed.helperdefaults.Registry;
@@ -720,7 +721,7 @@ public abstract class FanClubComposables {
             Modifier rowModifier = ImageComposable.paddingFromEdgesDefault(
                     UiComposablesKt.withBorder(gradient, 1.0F, Color3.withAlpha(border, isWearing ? 1.0F : 0.3F), borderShape),
                     16.0F, 0.0F, 20.0F, 0.0F, 10);
-            MeasurePolicy rowPolicy = RowColumnMeasureHelper.rowMeasurePolicy(ArrangementUtils.centerArrangement, AppHelper.CENTER_EDGE, composerImpl, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ArrangementUtils.centerArrangement, AppHelper.CENTER_EDGE, composerImpl, 48);
             long rowKey = composerImpl.getCompositeKeyHashCode();
             // This folds the 64-bit key into an int by XOR-ing its halves. For example,
             // 0x0000000100000002 gives 1 ^ 2 = 3.
