@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.draw.ScaleKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
 import androidx.lifecycle.ViewModelStore;
@@ -267,7 +268,7 @@ public abstract class AppUtils2 {
             ComposeUtils5.updateValue(composer2, CompositionLocals.SET_MODIFIER, resolvedModifier);
             // The fill width is the animated fraction of the track, aligned center left and scaled
             // by 1.2.
-            Modifier fill = ComposeUtils.withBrush(SizeModifiers.widthModifier(SizeModifiers.fillFraction(ScaleModifiers.scale(Alignments.alignModifiers.align(Alignment2.DEFAULT, AppHelper.CENTER_LEFT), 1.2f, 1.2f), ((Number) animated.getValue()).floatValue()), 1.0f), shape);
+            Modifier fill = ComposeUtils.withBrush(SizeModifiers.widthModifier(SizeModifiers.fillFraction(ScaleKt.scale(Alignments.alignModifiers.align(Alignment2.DEFAULT, AppHelper.CENTER_LEFT), 1.2f, 1.2f), ((Number) animated.getValue()).floatValue()), 1.0f), shape);
             boolean changed4 = composer2.changed(colors);
             Object fillBrush = composer2.rememberedValue();
             if (changed4 || fillBrush == ComposerSlots.EMPTY) {
