@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.foundation.layout.ColumnScope;
 
@@ -258,7 +259,7 @@ public abstract class MicSeatUiKt {
                 }
             }
             $composer2.endDefaults();
-            MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(VerticalArrangements.TOP, StringResolver.CENTER_HORIZONTALLY, $composer2, 48);
+            MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), StringResolver.CENTER_HORIZONTALLY, $composer2, 48);
             long keyHash = $composer2.getCompositeKeyHashCode();
             CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifier.materialize($composer2, modifier);
