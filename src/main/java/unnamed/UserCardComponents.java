@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 import androidx.activity.compose.ActivityResultRegistryKt;
 import androidx.compose.runtime.State;
 import kotlinx.coroutines.CoroutineScope;
@@ -1359,7 +1360,7 @@ public abstract class UserCardComponents {
                     layerBlock = new LayerBlockLambda(2);
                     composerImpl.updateRememberedValue(layerBlock);
                 }
-                Modifier boxModifier = LayerModifiers.drawLayer(layer, (kotlin.jvm.functions.Function1) layerBlock);
+                Modifier boxModifier = GraphicsLayerModifierKt.graphicsLayer(layer, (kotlin.jvm.functions.Function1) layerBlock);
                 MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.TOP_START, false);
                 long keyHash = composerImpl.getCompositeKeyHashCode();
                 int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
@@ -1388,7 +1389,7 @@ public abstract class UserCardComponents {
                     imageBlock = new LayerBlockLambda(3);
                     composerImpl.updateRememberedValue(imageBlock);
                 }
-                Modifier imageModifier = LayerModifiers.drawLayer(imageLayer, (kotlin.jvm.functions.Function1) imageBlock);
+                Modifier imageModifier = GraphicsLayerModifierKt.graphicsLayer(imageLayer, (kotlin.jvm.functions.Function1) imageBlock);
                 ImageKind.COMPANION.getClass();
                 ImageKind imageKind = Lookups.imageKindOf(skinSmall);
                 ContentScale fillWidth = ImageScales.FILL_WIDTH;
