@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.activity.compose.ActivityResultRegistryKt;
 import coil3.ImageLoader;
 import androidx.compose.ui.text.style.ResolvedTextDirection;
 import coil3.compose.AsyncImageModelEqualityDelegate;
@@ -633,7 +634,7 @@ public abstract class AppComposeWidgets {
                 callbackSlot = new ResultCallback(source, 0);
                 c.updateRememberedValue(callbackSlot);
             }
-            ActivityResultLauncher launcher = ResultLaunchers.rememberLauncher(contract, (kotlin.jvm.functions.Function1) callbackSlot, c, 0);
+            ActivityResultLauncher launcher = ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, (kotlin.jvm.functions.Function1) callbackSlot, c, 0);
             boolean showing = (Boolean) source.shown.getValue();
             int dismissChanged = sourceBits == 4 ? 1 : unchanged;
             Object dismissSlot = c.rememberedValue();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.activity.compose.ActivityResultRegistryKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -1357,7 +1358,7 @@ public abstract class ComposeUtilsKtParts extends ComposeUtilsKt {
                     rememberedValue = new ContinuationDispatcher(state, context, 24);
                     impl.updateRememberedValue(rememberedValue);
                 }
-                ActivityResultLauncher launcher = ResultLaunchers.rememberLauncher(contract, (Function1) rememberedValue, impl, 0);
+                ActivityResultLauncher launcher = ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, (Function1) rememberedValue, impl, 0);
                 Modifier sized = SizeModifiers.size(EmptyModifier.INSTANCE, 32.0F);
                 // The click task is rebuilt when the collected mic state, the launcher or the
                 // member state changes, so a tap always acts on current values.
