@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 import androidx.activity.compose.ActivityResultRegistryKt;
 import androidx.compose.runtime.State;
@@ -1208,7 +1209,7 @@ public abstract class UserCardComponents {
             Modifier columnModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
             Arrangement.Vertical top = Arrangements.TOP;
             Horizontal start = Alignments.START;
-            MeasurePolicy columnPolicy = ColumnMeasurePolicy.remember(top, start, composerImpl, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composerImpl, 0);
             long columnKeyHash = composerImpl.getCompositeKeyHashCode();
             int columnCompositeKeyHash = (int) (columnKeyHash ^ columnKeyHash >>> 32);
             CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -1253,7 +1254,7 @@ public abstract class UserCardComponents {
             Modifier cardContent = Paddings.paddingEdges(FocusModifiers.focusable(
                     ComposeUtils.noRippleClickable(3, composerImpl, (ThunkFunction) consumeClick, cardModifier, false),
                     FocusModifiers.INSTANCE_CHAIN), 0.0F, 0.0F, 0.0F, 8.0F, 7);
-            MeasurePolicy cardPolicy = ColumnMeasurePolicy.remember(top, start, composerImpl, 0);
+            MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(top, start, composerImpl, 0);
             long cardKeyHash = composerImpl.getCompositeKeyHashCode();
             int cardCompositeKeyHash = (int) (cardKeyHash ^ cardKeyHash >>> 32);
             CompositionLocalMap cardLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -1789,7 +1790,7 @@ public abstract class UserCardComponents {
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             Modifier aligned = boxScope.align(emptyModifier, topCenter);
-            MeasurePolicy columnPolicy = ColumnMeasurePolicy.remember(Arrangements.TOP, Alignments.CENTER_HORIZONTALLY, composerImpl, 48);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, Alignments.CENTER_HORIZONTALLY, composerImpl, 48);
             long keyHash = composerImpl.getCompositeKeyHashCode();
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
