@@ -44,7 +44,7 @@ public final class CardioidProgressPainter implements kotlin.jvm.functions.Funct
 
         int depth = 400;
 
-        androidx.compose.ui.graphics.Path shapePath = PathFactory.create();
+        androidx.compose.ui.graphics.Path shapePath = AndroidPath_androidKt.Path();
         Path path = AndroidPath_androidKt.asAndroidPath(shapePath);
         int i = 0;
         // Samples i from 0 to 400 inclusive, 401 points; t covers the full 0 to 2π, so the last
@@ -81,7 +81,7 @@ public final class CardioidProgressPainter implements kotlin.jvm.functions.Funct
         float startDistance = startFraction != null ? 0f : ((Number) this.fractionSource.getValue()).floatValue() * pathLength;
         float endDistance = sweepLength + startDistance;
 
-        androidx.compose.ui.graphics.Path targetPath = PathFactory.create();
+        androidx.compose.ui.graphics.Path targetPath = AndroidPath_androidKt.Path();
         // A segment past the end wraps around: with length 100 and fractionSource at 0.8, start is
         // 80 and end 130, so 80..100 is joined with 0..30.
         if (endDistance <= pathLength) {
@@ -93,8 +93,8 @@ public final class CardioidProgressPainter implements kotlin.jvm.functions.Funct
             }
             pathMeasure.getSegment(startDistance, endDistance, AndroidPath_androidKt.asAndroidPath(targetPath), true);
         } else {
-            androidx.compose.ui.graphics.Path tempPath1 = PathFactory.create();
-            androidx.compose.ui.graphics.Path tempPath2 = PathFactory.create();
+            androidx.compose.ui.graphics.Path tempPath1 = AndroidPath_androidKt.Path();
+            androidx.compose.ui.graphics.Path tempPath2 = AndroidPath_androidKt.Path();
             if (!BuilderUtil.hasPath(tempPath1)) {
                 ErrorLogger.throwUnsupported("Unable to obtain android.graphics.Path");
                 return null;
