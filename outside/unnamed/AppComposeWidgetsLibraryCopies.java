@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxKt;
+
 /**
  * Stays out of the build: library code the shrinker merged into AppComposeWidgets, which nothing in the
  * app calls. AsyncImageWithStates and AsyncImageContent are Coil's SubcomposeAsyncImage (with its loading,
@@ -174,7 +176,7 @@ public final class AppComposeWidgetsLibraryCopies {
             // Any other resolver gets a plain box node with the content invoked directly.
             if (!(resolver instanceof ConstraintsSizeResolver)) {
                 c.startReplaceGroup(-1471259157);
-                MeasurePolicy boxPolicy = Boxes.measurePolicy(alignment, true);
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, true);
                 long boxHash = c.getCompositeKeyHashCode();
                 int boxKey = (int) (boxHash ^ boxHash >>> 32);
                 CompositionLocalMap boxLocals = c.getCurrentCompositionLocalMap();

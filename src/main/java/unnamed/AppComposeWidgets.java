@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.activity.compose.ActivityResultRegistryKt;
 import coil3.ImageLoader;
 import androidx.compose.ui.text.style.ResolvedTextDirection;
@@ -134,7 +135,7 @@ public abstract class AppComposeWidgets {
             Updaters.set(c, setModifier, columnModifier);
             Modifier buttonBoxPadding = Paddings.paddingDefaults(new HorizontalAlignElement(Alignments.END), 0.0F, 15.0F, 16.0F, 0.0F, 9);
             Alignment topStart = Alignments.TOP_START;
-            MeasurePolicy buttonBoxPolicy = Boxes.measurePolicy(topStart, false);
+            MeasurePolicy buttonBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             long buttonBoxHash = c.getCompositeKeyHashCode();
             int buttonBoxKey = (int) (buttonBoxHash ^ buttonBoxHash >>> 32);
             CompositionLocalMap buttonBoxLocals = c.getCurrentCompositionLocalMap();
@@ -262,7 +263,7 @@ public abstract class AppComposeWidgets {
             c.endNode();
             Modifier contentSize = SizeModifiers.fillMaxSize(modifier, 1.0F);
             boolean stateChanged = false;
-            MeasurePolicy contentPolicy = Boxes.measurePolicy(topStart, false);
+            MeasurePolicy contentPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             long contentHash = c.getCompositeKeyHashCode();
             int contentKey = (int) (contentHash ^ contentHash >>> 32);
             CompositionLocalMap contentLocals = c.getCurrentCompositionLocalMap();
@@ -463,7 +464,7 @@ public abstract class AppComposeWidgets {
             }
             Modifier rowModifier = ModifierExtensions.clickableDefaults(null, false, onClick,
                     Backgrounds.background(rowSize, background, LayoutDefaults.RECTANGLE), 15);
-            MeasurePolicy boxPolicy = Boxes.measurePolicy(Alignments.CENTER_START, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.CENTER_START, false);
             long boxHash = c.getCompositeKeyHashCode();
             int boxKey = (int) (boxHash ^ boxHash >>> 32);
             CompositionLocalMap boxLocals = c.getCurrentCompositionLocalMap();
@@ -561,7 +562,7 @@ public abstract class AppComposeWidgets {
             long endColor = AppTheme.colors(c).cardColor().value;
             Modifier bordered = ModifierExtensions.borderBrush(cardModifier, 1.0F,
                     SlotValue.gradientBrush((List) Lists.listOf(new ColorValue[]{startColor, midColor, new ColorValue(endColor)}), 0.0F, 14), Shapes.rounded(16.0F));
-            MeasurePolicy boxPolicy = Boxes.measurePolicy(Alignments.TOP_START, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.TOP_START, false);
             long boxHash = c.getCompositeKeyHashCode();
             int boxKey = (int) (boxHash ^ boxHash >>> 32);
             CompositionLocalMap boxLocals = c.getCurrentCompositionLocalMap();
