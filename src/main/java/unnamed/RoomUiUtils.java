@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material.pullrefresh.PullRefreshKt;
 import unnamed.miscutils.PagerStates;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function1;
@@ -475,8 +476,8 @@ public abstract class RoomUiUtils {
             NodeUpdater.set(composerImpl, setModifier, columnMaterialized);
             // weight 1 gives the list box whatever height the bar below leaves, and pullRefresh
             // ties the box to pullState
-            Modifier listBoxModifier = PullRefreshModifier.pullRefresh(
-                    SizeModifiers.fillMaxWidth(base, 1.0F).then(new LayoutWeightElement(1.0F, true)), pullState);
+            Modifier listBoxModifier = PullRefreshKt.pullRefresh(
+                    SizeModifiers.fillMaxWidth(base, 1.0F).then(new LayoutWeightElement(1.0F, true)), pullState, true);
             MeasurePolicy listBoxPolicy = BoxLayout.boxMeasurePolicy(AppHelper.TOP_START, false);
             long listKeyHash = composerImpl.getCompositeKeyHashCode();
             int listHash = (int) (listKeyHash ^ listKeyHash >>> 32);
