@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.CheckboxKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.material.pullrefresh.PullRefreshState;
@@ -811,7 +812,7 @@ public abstract class FanClubComposables {
             }
             // flags >> 3 & 0xe moves isWearing's slot (bits 4-6) into slot 0. For example, 32 >> 3
             // = 4, meaning different. 0x180 marks slot 2, the constant checkModifier, as static.
-            CheckBoxes.CheckBox(isWearing, (kotlin.jvm.functions.Function1) onCheckedChange, checkModifier, enabled, composerImpl, flags >> 3 & 0xe | 0x180, 0);
+            CheckboxKt.Checkbox(isWearing, (kotlin.jvm.functions.Function1) onCheckedChange, checkModifier, enabled, null, null, composerImpl, flags >> 3 & 0xe | 0x180, 48);
             // This closes the row node opened above, and must match its startNode.
             composerImpl.endNode();
         } else {
