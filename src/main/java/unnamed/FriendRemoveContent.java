@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.draw.ClipKt;
 import unnamed.screens.WeightModifier;
 import com.bratavel.live.R;
 import androidx.compose.runtime.Composer;
@@ -134,7 +135,7 @@ public final class FriendRemoveContent implements Callback2 {
                         NodeUpdater.set(composer, setLocals, columnLocals);
                         NodeKeys.setKeyHash(columnKey, composer, setKeyHash, composer, updateNode);
                         NodeUpdater.set(composer, setModifier, columnMaterialized);
-                        Modifier avatarModifier = Clips.clip(SizeModifiers.size(modifier, 60.0F), DpValue.CIRCLE);
+                        Modifier avatarModifier = ClipKt.clip(SizeModifiers.size(modifier, 60.0F), DpValue.CIRCLE);
                         String avatarUrl = value.avatarUrl;
                         // Both placeholder slots use the avatar placeholder for the profile's
                         // gender id, which is read once into gender above.
