@@ -1,5 +1,6 @@
 package unnamed;
 
+import coil3.SingletonImageLoader;
 import androidx.compose.foundation.layout.BoxKt;
 
 /**
@@ -225,7 +226,7 @@ public final class AppComposeWidgetsLibraryCopies {
         ColorFilter filter = (defaults & 0x2000) != 0 ? null : colorFilter;
         ProvidableCompositionLocal contextKey = AndroidLocals.CONTEXT;
         ComposerImpl c = (ComposerImpl) composer;
-        ImageLoader loader = ImageLoaders.fromContext((Context) c.consume(contextKey));
+        ImageLoader loader = SingletonImageLoader.get((Context) c.consume(contextKey));
         int shifted = changed << 3;
         // Re-packs the caller's per-parameter bits into the slot layout of AsyncImageContent. Each
         // mask keeps one 3-bit slot, and the << 3 moves a slot up one position to leave room for
