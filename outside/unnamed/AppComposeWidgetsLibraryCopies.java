@@ -1,5 +1,6 @@
 package unnamed;
 
+import coil3.compose.LocalAsyncImageModelEqualityDelegateKt;
 import coil3.SingletonImageLoader;
 import androidx.compose.foundation.layout.BoxKt;
 
@@ -116,7 +117,7 @@ public final class AppComposeWidgetsLibraryCopies {
             ImageLoader loader = state.loader;
             int shiftedBy6 = dirty >> 6;
             int shiftedBy12 = dirty >> 12;
-            AsyncImageModelEqualityDelegate equality = (AsyncImageModelEqualityDelegate) c.consume(EqualityLocals.LOCAL);
+            AsyncImageModelEqualityDelegate equality = (AsyncImageModelEqualityDelegate) c.consume(LocalAsyncImageModelEqualityDelegateKt.getLocalAsyncImageModelEqualityDelegate());
             c.startReplaceGroup(-1242991349);
             // endSection sits in finally so the trace section is closed even if updateRequest or
             // validateRequest throws. Android requires begin and end calls on a thread to be
@@ -240,7 +241,7 @@ public final class AppComposeWidgetsLibraryCopies {
         int dirty1 = changed >> 27 & 0xe | shifted1 & 0x70 | shifted1 & 0x380 | shifted1 & 0x1c00 | 0xe000 & shifted1 | shifted1 & 0x70000
                 | shifted1 & 0x380000;
         int dirtyShifted = dirty >> 3;
-        ImageModelState state = new ImageModelState(model, (AsyncImageModelEqualityDelegate) c.consume(EqualityLocals.LOCAL), loader);
+        ImageModelState state = new ImageModelState(model, (AsyncImageModelEqualityDelegate) c.consume(LocalAsyncImageModelEqualityDelegateKt.getLocalAsyncImageModelEqualityDelegate()), loader);
         int filterQuality = ImageRequests.FILTER_QUALITY;
         ImageStateContent stateContent = new ImageStateContent(loading, success, error, 0);
         ComposableLambda content = new ComposableLambda(-1106738291, stateContent, true);
