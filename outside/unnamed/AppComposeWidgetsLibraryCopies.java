@@ -1,5 +1,6 @@
 package unnamed;
 
+import coil3.compose.LocalAsyncImagePreviewHandlerKt;
 import coil3.compose.LocalAsyncImageModelEqualityDelegateKt;
 import coil3.SingletonImageLoader;
 import androidx.compose.foundation.layout.BoxKt;
@@ -149,7 +150,7 @@ public final class AppComposeWidgetsLibraryCopies {
                 AsyncImagePreviewHandler previewHandler;
                 if ((Boolean) c.consume(InspectionLocals.INSPECTION_MODE)) {
                     c.startReplaceGroup(2019030948);
-                    previewHandler = (AsyncImagePreviewHandler) c.consume(PreviewLocals.PREVIEW_HANDLER);
+                    previewHandler = (AsyncImagePreviewHandler) c.consume(LocalAsyncImagePreviewHandlerKt.getLocalAsyncImagePreviewHandler());
                     c.endReplaceGroup();
                 } else {
                     c.startReplaceGroup(2019088453);
