@@ -9,6 +9,7 @@
  * constructor wrote them, because nothing checks the types until the casts inside invoke run.
  */
 package unnamed;
+import androidx.compose.runtime.SnapshotStateKt;
 import kotlinx.coroutines.CoroutineScope;
 import unnamed.composefn.Callback2;
 import unnamed.taphandler.FunctionModifiers;
@@ -893,7 +894,7 @@ implements Callback2 {
                     composerImpl.updateRememberedValue(producer);
                 }
                 // Bitmap of the QR code, produced asynchronously; null until ready
-                State qrBitmap = StateProducers.produceState(composerImpl, (Callback2) producer, null);
+                State qrBitmap = SnapshotStateKt.produceState(null, (Callback2) producer, composerImpl, 0);
                 // The QR box is 84 square, padded 18 at the end and clipped to 4-rounded corners.
                 Modifier qrBoxModifier = BaseState.withBrush(SizeModifiers.size(PaddingModifiers.paddingFromEdgesDefault(base, 0.0f, 0.0f, 18.0f, 0.0f, 11), 84.0f), DpValue.rounded(4.0f));
                 MeasurePolicy qrPolicy = ImageHelper.measurePolicy(topStart, false);
