@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -42,7 +43,7 @@ public final class SlotContentLambda implements Function4 {
                         // Emits a layout node filling the available size that hosts the slot content
                         composerImpl.startReplaceGroup(446264317);
                         Modifier fillModifier = SizeModifiers.fillSize(EmptyModifier.INSTANCE, 1.0f);
-                        MeasurePolicy measurePolicy = BoxLayouts.measurePolicyFor(AlignmentValues.TOP_LEFT, false);
+                        MeasurePolicy measurePolicy = BoxLayouts.measurePolicyFor(Alignment.Companion.getTopStart(), false);
                         long hashSeed = composerImpl.getCompositeKeyHashCode();
                         // Folds the 64-bit seed to an int by XORing its halves, so
                         // 0x0000000100000002 gives 3.
@@ -100,7 +101,7 @@ public final class SlotContentLambda implements Function4 {
                     if (this.block != null) {
                         composerImpl2.startReplaceGroup(-1661712221);
                         Modifier fillModifier2 = SizeModifiers.fillSize(EmptyModifier.INSTANCE, 1.0f);
-                        MeasurePolicy measurePolicy2 = BoxLayouts.measurePolicyFor(AlignmentValues.TOP_LEFT, false);
+                        MeasurePolicy measurePolicy2 = BoxLayouts.measurePolicyFor(Alignment.Companion.getTopStart(), false);
                         long hashSeed2 = composerImpl2.getCompositeKeyHashCode();
                         int hash2 = (int) (hashSeed2 ^ (hashSeed2 >>> 32));
                         CompositionLocalMap localMap2 = composerImpl2.getCurrentCompositionLocalMap();
@@ -141,7 +142,7 @@ public final class SlotContentLambda implements Function4 {
                     if (this.block != null) {
                         composerImpl3.startReplaceGroup(-126713849);
                         Modifier fillModifier3 = SizeModifiers.fillSize(EmptyModifier.INSTANCE, 1.0f);
-                        MeasurePolicy measurePolicy3 = BoxLayouts.measurePolicyFor(AlignmentValues.TOP_LEFT, false);
+                        MeasurePolicy measurePolicy3 = BoxLayouts.measurePolicyFor(Alignment.Companion.getTopStart(), false);
                         long hashSeed3 = composerImpl3.getCompositeKeyHashCode();
                         int hash3 = (int) (hashSeed3 ^ (hashSeed3 >>> 32));
                         CompositionLocalMap localMap3 = composerImpl3.getCurrentCompositionLocalMap();

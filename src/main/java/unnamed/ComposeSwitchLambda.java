@@ -162,7 +162,7 @@ public final class ComposeSwitchLambda implements ThreeArgFunction {
                         // effect with the remembered object, while other recompositions leave a
                         // running effect alone.
                         ComposeAppHelper.launchedEffect(str, Float.valueOf(widthPx), (Function2) effect, composerImpl);
-                        Alignment floatingAlignment = AlignmentValues.TOP_CENTER;
+                        Alignment floatingAlignment = Alignment.Companion.getTopCenter();
                         BoxScopeInstance boxScopeInstance = BoxScopeInstance.INSTANCE;
                         // Outer floating box is aligned to the top centre of the parent box and
                         // spans its full width.
@@ -177,7 +177,7 @@ public final class ComposeSwitchLambda implements ThreeArgFunction {
                             composerImpl.updateRememberedValue(offsetAction);
                         }
                         Modifier offsetModifier = OffsetModifiers.offset(floatingModifier, (kotlin.jvm.functions.Function1) offsetAction);
-                        MeasurePolicy floatingBoxPolicy = BoxLayout.measurePolicy(AlignmentValues.TOP_START, false);
+                        MeasurePolicy floatingBoxPolicy = BoxLayout.measurePolicy(Alignment.Companion.getTopStart(), false);
                         long compoundKey = composerImpl.getCompositeKeyHashCode();
                         // Folds the 64-bit composition key into an int by XOR of its high and low
                         // halves, which is the same value Long.hashCode gives. For example,
@@ -215,7 +215,7 @@ public final class ComposeSwitchLambda implements ThreeArgFunction {
                         // Inner box adds 16 of horizontal padding and aligns its children to the
                         // centre start. It stacks the background image under the content row.
                         Modifier messageItemModifier = SizeModifiers.fillMaxWidth(PaddingModifiers.paddingSymmetric(companion, 16.0f, 0.0f, 2), 1.0f);
-                        MeasurePolicy messageBoxPolicy = BoxLayout.measurePolicy(AlignmentValues.CENTER_START, false);
+                        MeasurePolicy messageBoxPolicy = BoxLayout.measurePolicy(Alignment.Companion.getCenterStart(), false);
                         long compoundKey2 = composerImpl.getCompositeKeyHashCode();
                         int keyHash2 = (int) (compoundKey2 ^ (compoundKey2 >>> 32));
                         CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
@@ -237,7 +237,7 @@ public final class ComposeSwitchLambda implements ThreeArgFunction {
                         // 514.5 px wide it is 42 px tall.
                         ImageComposables.drawableImage(CommonExtensions.aspectRatio(SizeModifiers.fillMaxWidth(companion, 1.0f), 1029, 84, 12), R.drawable.ic_paid_broadcast_floating_screen_bg, null, null, null, 0L, 0, 0, composerImpl, 6, 252);
                         Modifier messageContentModifier = PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(companion, 1.0f), 12.0f, 0.0f, 2);
-                        Vertical centerVertically = AlignmentValues.CENTER_VERTICALLY;
+                        Vertical centerVertically = Alignment.Companion.getCenterVertically();
                         // Row places its children 4 apart and centres them vertically. Its
                         // children are the avatar image and the styled text.
                         MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(4.0f, true, new HorizontalAlignLambda(21)), centerVertically, composerImpl, 54);
@@ -385,7 +385,7 @@ public final class ComposeSwitchLambda implements ThreeArgFunction {
                     // Page column fills the width over the theme background colour, with children
                     // stacked from the top and aligned to the start.
                     Modifier modifier = BackgroundFill.background(SizeModifiers.fillMaxWidth(companion, 1.0f), AppTheme.colors(composerImpl3).background().value, LayoutDefaults.RECTANGLE);
-                    MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(LayoutDefaults.TOP, AlignmentValues.START, composerImpl3, 0);
+                    MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(LayoutDefaults.TOP, Alignment.Companion.getStart(), composerImpl3, 0);
                     long compoundKey4 = composerImpl3.getCompositeKeyHashCode();
                     int keyHash4 = (int) (compoundKey4 ^ (compoundKey4 >>> 32));
                     CompositionLocalMap localMap4 = composerImpl3.getCurrentCompositionLocalMap();
@@ -412,7 +412,7 @@ public final class ComposeSwitchLambda implements ThreeArgFunction {
                     Modifier modifier2 = SizeModifiers.fillMaxWidth(companion, 1.0f);
                     // Header box stacks the top image and the back arrow, both aligned to the top
                     // start.
-                    MeasurePolicy headerBoxPolicy = BoxLayout.measurePolicy(AlignmentValues.TOP_START, false);
+                    MeasurePolicy headerBoxPolicy = BoxLayout.measurePolicy(Alignment.Companion.getTopStart(), false);
                     long compoundKey5 = composerImpl3.getCompositeKeyHashCode();
                     int keyHash5 = (int) (compoundKey5 ^ (compoundKey5 >>> 32));
                     CompositionLocalMap localMap5 = composerImpl3.getCurrentCompositionLocalMap();
@@ -517,7 +517,7 @@ public final class ComposeSwitchLambda implements ThreeArgFunction {
                     // Column fills the available size and is inset by the padding received as the
                     // first argument.
                     Modifier modifier4 = PaddingModifiers.paddingValues(SizeModifiers.fillMaxSize(companion, 1.0f), contentPadding);
-                    MeasurePolicy columnPolicy2 = ColumnLayout.columnMeasurePolicy(LayoutDefaults.TOP, AlignmentValues.START, composerImpl5, 0);
+                    MeasurePolicy columnPolicy2 = ColumnLayout.columnMeasurePolicy(LayoutDefaults.TOP, Alignment.Companion.getStart(), composerImpl5, 0);
                     long compoundKey6 = composerImpl5.getCompositeKeyHashCode();
                     int keyHash6 = (int) (compoundKey6 ^ (compoundKey6 >>> 32));
                     CompositionLocalMap localMap6 = composerImpl5.getCurrentCompositionLocalMap();
@@ -578,7 +578,7 @@ public final class ComposeSwitchLambda implements ThreeArgFunction {
                     // Dialog area spans the width and starts below the status bar inset, plus 70
                     // more from the top.
                     Modifier dialogModifier = PaddingModifiers.paddingEach(InsetModifiers.insetsPadding(SizeModifiers.fillMaxWidth(companion, 1.0f), InsetModifiers.STATUS_BARS), 0.0f, 70.0f, 0.0f, 0.0f, 13);
-                    MeasurePolicy dialogBoxPolicy = BoxLayout.measurePolicy(AlignmentValues.TOP_START, false);
+                    MeasurePolicy dialogBoxPolicy = BoxLayout.measurePolicy(Alignment.Companion.getTopStart(), false);
                     long compoundKey7 = composerImpl6.getCompositeKeyHashCode();
                     int keyHash7 = (int) (compoundKey7 ^ (compoundKey7 >>> 32));
                     CompositionLocalMap localMap7 = composerImpl6.getCurrentCompositionLocalMap();
@@ -823,7 +823,7 @@ public final class ComposeSwitchLambda implements ThreeArgFunction {
                         }
                         // Click on the entry box runs the toggle.
                         Modifier transferPopup2 = InteractionModifiers.clickable(null, false, (Function0) toggleAction, packetImg, 15);
-                        MeasurePolicy transferBoxPolicy = BoxLayout.measurePolicy(AlignmentValues.TOP_START, false);
+                        MeasurePolicy transferBoxPolicy = BoxLayout.measurePolicy(Alignment.Companion.getTopStart(), false);
                         long compoundKey8 = composerImpl9.getCompositeKeyHashCode();
                         int keyHash8 = (int) (compoundKey8 ^ (compoundKey8 >>> 32));
                         CompositionLocalMap localMap8 = composerImpl9.getCurrentCompositionLocalMap();
