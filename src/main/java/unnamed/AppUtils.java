@@ -59,8 +59,10 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Static helpers: SkipCountdown, the application lookup and bitmap decoding. The class is abstract
- * only for decodeBitmap, which decodeSampledBitmap relies on. The other composables wait in
- * AppUtilsScreens; Guava copies are in outside/unnamed/AppUtilsLibraryCopies.
+ * only for decodeBitmap, which
+ * decodeSampledBitmap relies on.
+ * The other composables wait in AppUtilsScreens; Guava copies are in
+ * outside/unnamed/AppUtilsLibraryCopies.
  */
 public abstract class AppUtils {
     /** Compose's updateChangedFlags (see ArgumentUtils). */

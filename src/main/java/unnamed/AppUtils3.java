@@ -46,9 +46,9 @@ public abstract class AppUtils3 {
     /**
      * Builds a channel from a capacity code and an overflow policy. Mask bit 1 resets capacity to
      * 0 and bit 2 resets overflow to SUSPEND. A capacity of -2 gives a SUSPEND buffer of
-     * Channel.BUFFERED's default capacity, or a one-slot ConflatedBufferedChannel for other
-     * policies. A capacity of -1 with SUSPEND gives a one-slot DROP_OLDEST channel. A capacity of 0
-     * gives BufferedChannel(0), or a one-slot ConflatedBufferedChannel for other policies.
+     * Channel.BUFFERED's default capacity, or a one-slot ConflatedBufferedChannel for other policies. A
+     * capacity of -1 with SUSPEND gives a one-slot DROP_OLDEST channel. A capacity of 0 gives
+     * BufferedChannel(0), or a one-slot ConflatedBufferedChannel for other policies.
      * Integer.MAX_VALUE gives BufferedChannel(Integer.MAX_VALUE) whatever the policy. Any other value
      * gives BufferedChannel under SUSPEND and ConflatedBufferedChannel otherwise.
      */

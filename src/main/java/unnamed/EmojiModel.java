@@ -5,7 +5,8 @@ import com.google.gson.annotations.SerializedName;
 
 /**
  * Every field starts as null or false. The no-arg constructor sets nothing, and only hasBeenPlayed
- * is non-final. The no-arg constructor is Gson's.
+ * is non-final.
+ * The no-arg constructor is Gson's.
  */
 public final class EmojiModel {
 

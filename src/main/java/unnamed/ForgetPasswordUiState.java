@@ -33,8 +33,8 @@ public final class ForgetPasswordUiState {
 
     /**
      * Only step is checked here. equals calls equals on every String field except codeId,
-     * countdownText and passwordMismatchError, so each of those others must be non-null whenever
-     * two states are compared.
+     * countdownText and passwordMismatchError, so each of those others must be
+     * non-null whenever two states are compared.
      */
     public ForgetPasswordUiState(EmailStep step, String emailText, String verifyCode, String codeId, String countdownText, boolean isCountingDown, String password, boolean isPasswordVisible, String confirmPassword, boolean isConfirmPasswordVisible, String passwordMismatchError, boolean isSubmitEnabled) {
         step.getClass();

@@ -201,8 +201,8 @@ class RongImConnectionManager(
             val currentToken = SessionManager2.token.trim()
             val userLoginState =
                 RongCoreClient.getInstance()?.currentConnectionStatus === ConnectionStatusListener.ConnectionStatus.CONNECTED
-            // Keep the live connection when either value is empty or the SDK user matches the
-            // session user. Otherwise fall through and reconnect.
+            // Keep the live connection when either value is empty or the SDK user matches the session user. Otherwise fall
+            // through and reconnect.
             if (!forced && isConnected.get() && userLoginState) {
                 if (currentToken.isEmpty() || cachedUserId.isEmpty() || cachedUserId == SessionManager2.getSession()?.getUserId()?.trim()) {
                     // 已连接时注册监听并直接返回

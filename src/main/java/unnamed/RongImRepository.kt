@@ -30,8 +30,8 @@ internal class RongImRepository : IChatRepository, IModuleLogger {
     }
 
     /**
-     * This unregisters the shared listeners, so it affects every user of RongConnectionManager, not
-     * just this instance.
+     * This unregisters the shared listeners, so it affects every user of RongConnectionManager, not just
+     * this instance.
      */
     override fun release() {
         RongConnectionManager.unregister()

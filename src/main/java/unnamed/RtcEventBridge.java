@@ -240,8 +240,8 @@ public final class RtcEventBridge extends IRtcEngineEventHandler implements Bill
             } else {
                 otherStateMatches = false;
             }
-            // Only a controller in JOINED or RECONNECTING, and not leaving, drops to IDLE and loses
-            // its channel name. From any other state nothing further changes.
+            // Only a controller in JOINED or RECONNECTING, and not leaving, drops to IDLE and loses its channel
+            // name. From any other state nothing further changes.
             if (!stateMatches || otherStateMatches || connectionState != 1 && connectionState != 5) {
                 return;
             }

@@ -88,7 +88,7 @@ class SchemeActivity : BaseActivity() {
             }
         }
 
-        // Reached here only when there is no intent or no data.
+        // Reached only when there is no intent or no data.
         finish()
     }
 }
