@@ -8,22 +8,20 @@
  */
 package unnamed;
 
-import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.unit.Constraints;
 import androidx.compose.ui.unit.LayoutDirection;
-import kotlin.jvm.functions.Function2;
 
 final class BindingScaffoldContentLibraryCopies {
     // kind 2: the default branch of invoke
             default: {
                 ScaffoldLayoutHelper scaffoldLayoutHelper = (ScaffoldLayoutHelper) arg0;
-                Function2 topBar = (Function2) arg1;
-                Function2 snackbar = (Function2) arg2;
-                Function2 fab = (Function2) arg3;
-                Function2 bottomBar = (Function2) arg4;
+                Function22 topBar = (Function22) arg1;
+                Function22 snackbar = (Function22) arg2;
+                Function22 fab = (Function22) arg3;
+                Function22 bottomBar = (Function22) arg4;
                 PaddingStateHolder holder = (PaddingStateHolder) arg5;
-                Function2 mainContent = (Function2) arg6;
+                Function22 mainContent = (Function22) arg6;
                 PrivacySettingsScreenDI measureScope = (PrivacySettingsScreenDI) p1;
                 Constraints constraints = (Constraints) p2;
 
@@ -112,7 +110,7 @@ final class BindingScaffoldContentLibraryCopies {
                 float bottomPadding = bottomBarHeightZero ? insets.calculateBottomPadding() : measureScope.toDp(bottomBarPlaceable.height);
                 float startPaddingDp = AuthComposablesKt.calculateStartPadding(insets, measureScope.getLayoutDirection());
                 float endPaddingDp = AuthComposablesKt.calculateEndPadding(insets, measureScope.getLayoutDirection());
-                PaddingValues contentPadding = PaddingModifiers.paddingValues(startPaddingDp, topPadding, endPaddingDp, bottomPadding, 0);
+                ContentPadding contentPadding = new ContentPadding(startPaddingDp, topPadding, endPaddingDp, bottomPadding);
                 // Set before the main content is subcomposed below, so that content is composed
                 // with this pass's padding.
                 holder.paddingState.setValue(contentPadding);
@@ -130,13 +128,13 @@ final class BindingScaffoldContentLibraryCopies {
      */
     public BindingScaffoldContent(
             final ScaffoldLayoutHelper scaffoldLayoutHelper,
-            final Function2 topBar,
-            final Function2 snackbar,
-            final Function2 fab,
+            final Function22 topBar,
+            final Function22 snackbar,
+            final Function22 fab,
             final int flags,
-            final Function2 bottomBar,
+            final Function22 bottomBar,
             final PaddingStateHolder holder,
-            final Function2 mainContent) {
+            final Function22 mainContent) {
         this.kind = 2;
         this.arg0 = scaffoldLayoutHelper;
         this.arg1 = topBar;

@@ -24,7 +24,7 @@ import io.rong.imlib.thread.IAction;
  * default branch. onActivityResult and execute ignore kind. code, target and payload mean
  * different things for each use.
  */
-public final class CallbackAdapter implements ListenerSet.Event, androidx.activity.result.ActivityResultCallback, IAction, ResultTask {
+public final class CallbackAdapter implements ListenerSet.Event, ActivityResultListener, IAction, ResultTask {
     public final int kind;
     public final int code;
     public final Object target;

@@ -1,5 +1,4 @@
 package unnamed;
-import unnamed.grid.ServiceHub;
 
 import java.util.List;
 
@@ -44,7 +43,7 @@ public final class ChunkLayout {
         // size from sizes. For example, sizes 1, 2, 1 place items at offsets 0, 1 and 3; sizes
         // needs at least one entry per item.
         for (int i = 0; i < len; ++i) {
-            int lineNumber = PageSize.lineSpan(this.sizes.get(itemOffset));
+            int lineNumber = (int) ((PageSize) this.sizes.get(itemOffset)).size;
             items[i].position(mainSize, ((int[]) this.table.offsets)[idx], crossStart, crossEnd,
                     this.id, idx);
             idx += lineNumber;

@@ -6,10 +6,8 @@
  * the given stroke shape. prepare always runs on the receiver before any drawing.
  */
 package unnamed;
-import androidx.compose.ui.graphics.drawscope.CanvasDrawScope;
-import kotlin.Unit;
 
-public final class ClipDrawAction implements kotlin.jvm.functions.Function1 {
+public final class ClipDrawAction implements ObjectCallback {
    public final boolean fillEnabled;
    public final FrameUpdater paint;
    public final long startTime;
@@ -36,7 +34,7 @@ public final class ClipDrawAction implements kotlin.jvm.functions.Function1 {
       receiver.prepare();
       CanvasDrawScope drawScope = receiver.drawScope;
       if (this.fillEnabled) {
-         DrawOperationsKtParts.drawBitmapDefaults(receiver, this.paint, 0L, 0L, this.startTime, 0.0F, null, null, 0, 246);
+         DrawOperationsKt.drawBitmapDefaults(receiver, this.paint, 0L, 0L, this.startTime, 0.0F, null, null, 0, 246);
       } else if (Float.intBitsToFloat((int)(this.startTime >> 32)) < this.threshold) {
          float left = this.offset;
          float top = this.offset;
@@ -53,7 +51,7 @@ public final class ClipDrawAction implements kotlin.jvm.functions.Function1 {
 
          try {
             ((InputContentRequest)drawContext.canvas).clipRect(left, top, right, bottom, 0);
-            DrawOperationsKtParts.drawBitmapDefaults(receiver, this.paint, 0L, 0L, this.startTime, 0.0F, null, null, 0, 246);
+            DrawOperationsKt.drawBitmapDefaults(receiver, this.paint, 0L, 0L, this.startTime, 0.0F, null, null, 0, 246);
          } finally {
             BuilderUtil.restore(drawContext, savedBounds);
          }
@@ -62,7 +60,7 @@ public final class ClipDrawAction implements kotlin.jvm.functions.Function1 {
          // This branch draws at endX/endY with a size reduced by threshold, not at the raw
          // startTime size.
          long size = UiComposablesKt.insetSize(path, this.threshold);
-         DrawOperationsKtParts.drawBitmapDefaults(receiver, this.paint, this.endX, this.endY, size, 0.0F, this.shape, null, 0, 208);
+         DrawOperationsKt.drawBitmapDefaults(receiver, this.paint, this.endX, this.endY, size, 0.0F, this.shape, null, 0, 208);
       }
 
       return Unit.INSTANCE;

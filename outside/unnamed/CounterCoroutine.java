@@ -1,17 +1,13 @@
 package unnamed;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.CoroutineScope;
-import kotlin.coroutines.Continuation;
 
 public final class CounterCoroutine extends iu7
-    implements Function2 {
+    implements Function22 {
 
     public final int mode;
     public final CounterHolder holder;
 
     @Override
-    public final Continuation create(Object obj, Continuation resumablecontinuation) {
+    public final ResumableContinuation create(Object obj, ResumableContinuation resumablecontinuation) {
         switch(mode) {
         default:
             return new CounterCoroutine(holder, resumablecontinuation, 1);
@@ -26,10 +22,10 @@ public final class CounterCoroutine extends iu7
         switch(mode) {
         case 0:
         default:
-            return ((CounterCoroutine)create((CoroutineScope)obj, (Continuation)obj1)).invokeSuspend(Unit.INSTANCE);
+            return ((CounterCoroutine)create((bs0)obj, (ResumableContinuation)obj1)).invokeSuspend(ee8.ʻ);
 
         case 1:
-            return ((CounterCoroutine)create((CoroutineScope)obj, (Continuation)obj1)).invokeSuspend(Unit.INSTANCE);
+            return ((CounterCoroutine)create((bs0)obj, (ResumableContinuation)obj1)).invokeSuspend(ee8.ʻ);
         }
     }
 
@@ -53,7 +49,7 @@ public final class CounterCoroutine extends iu7
         }
     }
 
-    public CounterCoroutine(CounterHolder counterholder, Continuation resumablecontinuation, int i) {
+    public CounterCoroutine(CounterHolder counterholder, ResumableContinuation resumablecontinuation, int i) {
         super(2, resumablecontinuation);
 
         mode = i;

@@ -36,7 +36,7 @@ public final class DelegatingSupplier implements ValueSupplier {
                 GoogleApi client = registrarWrapper.client;
                 // Missing features are not resolved automatically for this read.
                 TaskApiCall apiCall = TaskApiCall.builder()
-                        .run(new ServiceDispatcherRoles(client, 18))
+                        .run(new ServiceDispatcher(client, 18))
                         .setFeatures(Features.DEFAULT_FEATURES)
                         .setAutoResolveMissingFeatures(false)
                         .build();

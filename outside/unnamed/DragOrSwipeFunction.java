@@ -2,10 +2,8 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
-import androidx.compose.runtime.MutableState;
-import kotlin.Unit;
 
-public final class DragOrSwipeFunction implements kotlin.jvm.functions.Function1 {
+public final class DragOrSwipeFunction implements ObjectCallback {
     /**
      * arity picks the case: 0 places list items, 1 places grid items, and any other value draws
      * the image. The image constructor always uses 2.
@@ -28,7 +26,7 @@ public final class DragOrSwipeFunction implements kotlin.jvm.functions.Function1
         listRef = imageDrawOptions;
     }
 
-    public DragOrSwipeFunction(MutableState mutableStateHolder, ArrayList arrayList, List list, boolean z, int i) {
+    public DragOrSwipeFunction(MutableStateHolder mutableStateHolder, ArrayList arrayList, List list, boolean z, int i) {
         arity = i;
         owner = mutableStateHolder;
         dataRef = arrayList;
@@ -41,7 +39,7 @@ public final class DragOrSwipeFunction implements kotlin.jvm.functions.Function1
         switch (this.arity) {
             case 0:
                 {
-                    MutableState mutableStateHolder = (MutableState) this.owner;
+                    MutableStateHolder mutableStateHolder = (MutableStateHolder) this.owner;
                     ArrayList<?> list = (ArrayList<?>) this.dataRef;
                     List<?> list2 = (List<?>) this.listRef;
                     boolean z = this.flag;
@@ -63,7 +61,7 @@ public final class DragOrSwipeFunction implements kotlin.jvm.functions.Function1
                 }
             case 1:
                 {
-                    MutableState mutableStateHolder2 = (MutableState) this.owner;
+                    MutableStateHolder mutableStateHolder2 = (MutableStateHolder) this.owner;
                     ArrayList<?> list3 = (ArrayList<?>) this.dataRef;
                     List<?> list4 = (List<?>) this.listRef;
                     boolean z2 = this.flag;
@@ -102,12 +100,12 @@ public final class DragOrSwipeFunction implements kotlin.jvm.functions.Function1
                             transformContext.getCanvas().flush();
                             try {
                                 ((InputContentRequest) transformContext.sink).clip(size5, -1.0f, 1.0f);
-                                DrawOperationsKtParts.drawImageAtOffset(drawContext2, imageSource, 0L, imageDrawOptions, 46);
+                                DrawOperationsKt.drawImageAtOffset(drawContext2, imageSource, 0L, imageDrawOptions, 46);
                             } finally {
                                 BuilderUtil.restore(transformContext, save);
                             }
                         } else {
-                            DrawOperationsKtParts.drawImageAtOffset(drawContext2, imageSource, 0L, imageDrawOptions, 46);
+                            DrawOperationsKt.drawImageAtOffset(drawContext2, imageSource, 0L, imageDrawOptions, 46);
                         }
                     }
                     return Unit.INSTANCE;

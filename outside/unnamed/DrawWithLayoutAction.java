@@ -1,10 +1,7 @@
 package unnamed;
-import androidx.compose.ui.layout.Measurable;
-import kotlin.Unit;
-import unnamed.unit.ee8;
 
-public final class DrawWithLayoutAction implements kotlin.jvm.functions.Function1 {
-    public final Measurable alignment;
+public final class DrawWithLayoutAction implements ObjectCallback {
+    public final FormatHolder2 alignment;
     public final fq5 painter;
     public final uf4 density;
     public final int width;
@@ -13,7 +10,7 @@ public final class DrawWithLayoutAction implements kotlin.jvm.functions.Function
 
     public DrawWithLayoutAction(
             fq5 painter,
-            Measurable alignment,
+            FormatHolder2 alignment,
             uf4 density,
             int width,
             int height,

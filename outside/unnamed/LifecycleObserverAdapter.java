@@ -1,29 +1,23 @@
 package unnamed;
-import androidx.fragment.app.Fragment;
-import androidx.lifecycle.Lifecycle;
 
 import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
 
 import androidx.activity.ComponentActivity;
-import androidx.savedstate.SavedStateRegistry;
 
 import java.lang.reflect.Constructor;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
-import androidx.lifecycle.LifecycleObserver;
-import androidx.lifecycle.LifecycleEventObserver;
-import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Behavior is picked by kind, and target must match it: 0 a SavedStateOwner, 1 a Fragment, 2 a
  * ComponentActivity, 3 a ParameterKind array, 4 a RouterCore, any other value an Initializer. A
  * mismatch fails at the cast.
  */
-public final class LifecycleObserverAdapter implements LifecycleEventObserver {
+public final class LifecycleObserverAdapter implements LifecycleObserver {
     public final int kind;
 
     public final Object target;
@@ -34,11 +28,11 @@ public final class LifecycleObserverAdapter implements LifecycleEventObserver {
     }
 
     @Override
-    public final void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
+    public final void onStateChanged(LifecycleOwner source, Event2 event) {
         switch (this.kind) {
             case 0: {
                 SavedStateOwner owner = (SavedStateOwner) this.target;
-                if (event == Lifecycle.Event.ON_CREATE) {
+                if (event == Event2.ON_CREATE) {
                     // Removed first so the restore runs at most once; later events never reach
                     // this observer.
                     source.getLifecycle().removeObserver(this);
@@ -61,7 +55,7 @@ public final class LifecycleObserverAdapter implements LifecycleEventObserver {
                                     clazz = Class.forName(className, false, LifecycleObserverAdapter.class.getClassLoader())
                                             .asSubclass(Restartable.class);
                                 } catch (ClassNotFoundException e) {
-                                    AppHelpers.throwRuntime(AppUtils4.concat3("Class ", className, " wasn't found"), e);
+                                    UnityAdsSdk.throwRuntime(AppUtils4.concat3("Class ", className, " wasn't found"), e);
                                     return;
                                 }
                                 Constructor<? extends Restartable> declaredConstructor;
@@ -77,13 +71,13 @@ public final class LifecycleObserverAdapter implements LifecycleEventObserver {
                                 try {
                                     Restartable restartable = declaredConstructor.newInstance();
                                 } catch (Exception e) {
-                                    AppHelpers.throwRuntime(AppUtils4.concat2("Failed to instantiate ", className), e);
+                                    UnityAdsSdk.throwRuntime(AppUtils4.concat2("Failed to instantiate ", className), e);
                                     return;
                                 }
                                 // The owner must also hold a view model store; otherwise the
                                 // failure is reported and the loop stops.
                                 if (!(owner instanceof ViewModelStoreHolder)) {
-                                    Preconditions.illegalState(owner,
+                                    ErrorReporter.fail(owner,
                                             "Internal error: OnRecreation should be registered only on components that implement ViewModelStoreOwner. Received owner: ");
                                     return;
                                 }
@@ -122,8 +116,8 @@ public final class LifecycleObserverAdapter implements LifecycleEventObserver {
 
             case 1: {
                 // Only ON_STOP matters; a fragment without a view is left alone.
-                if (event == Lifecycle.Event.ON_STOP) {
-                    View view = ((Fragment) this.target).getView();
+                if (event == Event2.ON_STOP) {
+                    View view = ((Fragment) this.target).mView;
                     if (view != null) view.cancelPendingInputEvents();
                 }
                 return;
@@ -133,7 +127,7 @@ public final class LifecycleObserverAdapter implements LifecycleEventObserver {
                 ComponentActivity componentActivity = (ComponentActivity) this.target;
                 // Runs on whichever event arrives first, then detaches, so the store is ensured
                 // once.
-                componentActivity.getViewModelStore();
+                ComponentActivity._access$ensureViewModelStore(componentActivity);
                 componentActivity.getLifecycle().removeObserver(this);
                 return;
             }
@@ -156,7 +150,7 @@ public final class LifecycleObserverAdapter implements LifecycleEventObserver {
                 RouterRequest routerRequest = ((RouterCore) this.target).request;
                 // Only ON_DESTROY of a still-pending request finishes it as "request_cancel";
                 // finished or unknown requests are ignored.
-                if (event == Lifecycle.Event.ON_DESTROY && RouterCore.pendingRequests.containsKey(routerRequest.requestKey)) {
+                if (event == Event2.ON_DESTROY && RouterCore.pendingRequests.containsKey(routerRequest.requestKey)) {
                     Object[] value = {routerRequest.requestKey};
                     if (RouterLog.isEnabled()) {
                         Log.w("DRouterCore", RouterLog.format("request \"%s\" lifecycleOwner destroy and complete", value));
@@ -169,11 +163,11 @@ public final class LifecycleObserverAdapter implements LifecycleEventObserver {
             default:
                 // One-shot initializer: detaches before initialize(), so initialize() runs at most
                 // once.
-                if (event == Lifecycle.Event.ON_CREATE) {
+                if (event == Event2.ON_CREATE) {
                     source.getLifecycle().removeObserver(this);
                     ((Initializer) this.target).initialize();
                 } else {
-                    Preconditions.illegalState(event, "Next event must be ON_CREATE, it was ");
+                    ErrorReporter.fail(event, "Next event must be ON_CREATE, it was ");
                 }
                 return;
         }

@@ -1,10 +1,6 @@
 package unnamed;
 
-import androidx.compose.ui.layout.Placeable;
 import java.util.List;
-import androidx.compose.ui.graphics.drawscope.DrawScope;
-import androidx.compose.ui.unit.LayoutDirection;
-import unnamed.lazylist.IndexedItem;
 
 public final class MeasuredListItem implements IndexedItem {
     public boolean hasAnimations;
@@ -50,7 +46,7 @@ public final class MeasuredListItem implements IndexedItem {
         int count = placeables.size();
         int maxHeight = 0;
         for (int i = 0; i < count; i++) {
-            maxHeight = Math.max(maxHeight, ((Placeable) placeables.get(i)).getHeight());
+            maxHeight = Math.max(maxHeight, ((Placeable) placeables.get(i)).height);
         }
         this.maxCrossAxisSize = maxHeight;
         int sum = spacing + this.maxCrossAxisSize;
@@ -85,7 +81,7 @@ public final class MeasuredListItem implements IndexedItem {
         int size = list.size();
         for (int i = 0; i < size; i++) {
             Placeable placeable = (Placeable) list.get(i);
-            int height = this.currentMainAxisOffset - placeable.getHeight();
+            int height = this.currentMainAxisOffset - placeable.height;
             int i2 = this.endMainAxisOffset;
             long packedOffset2 = this.animatedOffset;
             PlaybackBridge bridge = reader.findBridge(i, key);
@@ -132,11 +128,6 @@ public final class MeasuredListItem implements IndexedItem {
     @Override
     public final void position(int offset, int crossOffset, int layoutWidth, int layoutMainAxisSize) {
         position2(offset, crossOffset, layoutWidth, layoutMainAxisSize, -1, -1);
-    }
-
-    /** Positions the item with the lane span it covers (minOffsetIndex to maxOffsetIndex). */
-    public final void position(int offset, int crossOffset, int layoutWidth, int layoutMainAxisSize, int minOffsetIndex, int maxOffsetIndex) {
-        position2(offset, crossOffset, layoutWidth, layoutMainAxisSize, minOffsetIndex, maxOffsetIndex);
     }
 
     @Override

@@ -9,15 +9,12 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
-import kotlinx.coroutines.CoroutineScope;
-import androidx.compose.ui.layout.MeasureResult;
-import androidx.compose.ui.unit.Density;
 
 public final class OffsetMeasureResult implements MeasureResult {
     public final ChunkLayout layoutInfo;
     public final MeasureResult delegate;
     public final List items;
-    public final kotlin.jvm.functions.Function1 onPlaced;
+    public final ObjectCallback onPlaced;
     public final boolean clipped;
     public final float scrollOffset;
     public final float viewportSize;
@@ -32,9 +29,9 @@ public final class OffsetMeasureResult implements MeasureResult {
     public final int spacing;
     public final Orientation measureSpec;
     public final int totalSize;
-    public final kotlin.jvm.functions.Function1 onMeasured;
+    public final ObjectCallback onMeasured;
 
-    public OffsetMeasureResult(ChunkLayout chunkLayout, int startOffset, boolean clipped, float scrollOffset, MeasureResult measureResult, float viewportSize, boolean canScrollBackward, CoroutineScope scope, Density orientation, int firstVisibleIndex, kotlin.jvm.functions.Function1 onMeasured, kotlin.jvm.functions.Function1 onPlaced, List list, int beforeContentPadding, int afterContentPadding, int spacing, Orientation measureSpec, int totalSize, int extraPadding) {
+    public OffsetMeasureResult(ChunkLayout chunkLayout, int startOffset, boolean clipped, float scrollOffset, MeasureResult measureResult, float viewportSize, boolean canScrollBackward, CoroutineScope scope, Density orientation, int firstVisibleIndex, ObjectCallback onMeasured, ObjectCallback onPlaced, List list, int beforeContentPadding, int afterContentPadding, int spacing, Orientation measureSpec, int totalSize, int extraPadding) {
         this.layoutInfo = chunkLayout;
         this.startOffset = startOffset;
         this.clipped = clipped;
@@ -77,7 +74,7 @@ public final class OffsetMeasureResult implements MeasureResult {
     }
 
     @Override
-    public final kotlin.jvm.functions.Function1 getRulers() {
+    public final ObjectCallback getRulers() {
         return this.delegate.getRulers();
     }
 

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import com.google.android.gms.common.internal.Preconditions;
 
-import java.util.Objects;
+import j$.util.Objects;
 
 /**
  * Behavior depends on kind: 0 sets a conditional user property, 1 uploads batches, 2 logs lost

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.collections.IndexedValue;
 import androidx.media3.common.Format;
 import androidx.media3.datasource.cache.CacheSpan;
 import androidx.media3.datasource.cache.LeastRecentlyUsedCacheEvictor;
@@ -17,7 +16,7 @@ import com.facebook.internal.instrument.errorreport.ErrorReportHandler;
 import io.rong.imlib.model.CombineMsgInfo;
 import io.rong.message.CombineV2Message;
 
-import java.util.Objects;
+import j$.util.Objects;
 
 import java.io.File;
 import java.util.Comparator;
@@ -94,8 +93,8 @@ public final class SortComparator implements Comparator {
             case 11:
                 IndexedValue larger = (IndexedValue) p1;
                 IndexedValue smaller = (IndexedValue) p2;
-                int index = larger.getIndex();
-                int index2 = smaller.getIndex();
+                int index = larger.index;
+                int index2 = smaller.index;
                 // Ascending by index, whatever the variable names suggest.
                 return ComposeUtils4.compareInts(index, index2);
             case 12:

@@ -1,7 +1,4 @@
 package unnamed;
-import com.bumptech.glide.load.Options;
-import kotlin.io.ByteStreamsKt;
-import kotlin.io.CloseableKt;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -18,7 +15,7 @@ public final class StreamDecoder implements ResourceDecoder, ImageSource {
     }
 
     @Override
-    public boolean handles(Options options) {
+    public boolean handles(DecodeOptions options) {
         return sizeHint;
     }
 
@@ -30,15 +27,15 @@ public final class StreamDecoder implements ResourceDecoder, ImageSource {
             // With sizeHint, the initial buffer follows the source length; otherwise it is a fixed
             // 4096 bytes.
             return sizeHint
-                    ? ByteResult.of(ByteStreamsKt.readBytes(stream, computeMinCapacity(stream)), true)
-                    : ByteResult.of(ByteStreamsKt.readBytes(stream, 4096), false);
+                    ? ByteResult.of(StreamBytes.readBytes(stream, computeMinCapacity(stream)), true)
+                    : ByteResult.of(StreamBytes.readBytes(stream, 4096), false);
         } catch (Throwable e) {
             // The throwable is kept so the close helper receives it; the original is rethrown
             // unchanged.
             failure = e;
             throw e;
         } finally {
-            CloseableKt.closeFinally(stream, failure);
+            CloseableUtils.closeWithSuppression(stream, failure);
         }
     }
 

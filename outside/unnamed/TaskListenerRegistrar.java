@@ -22,7 +22,7 @@ public final class TaskListenerRegistrar {
     public static AsyncTransformFuture toFuture(Task task) {
         TaskHolder taskHolder = new TaskHolder();
         taskHolder.task = task;
-        ServiceDispatcherRoles dispatcher = new ServiceDispatcherRoles(taskHolder, 19);
+        ServiceDispatcher dispatcher = new ServiceDispatcher(taskHolder, 19);
         TaskImpl taskImpl = (TaskImpl) task;
         DirectExecutor executor;
         // 在直接执行器上登记完成回调，再派发已就绪的回调
