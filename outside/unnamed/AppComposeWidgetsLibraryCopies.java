@@ -12,7 +12,7 @@ import androidx.compose.foundation.layout.BoxKt;
  * foundation's text-field selection handle. The served libraries run their own copies.
  */
 public final class AppComposeWidgetsLibraryCopies {
-    public static final void AsyncImageContent(ImageModelState state, String contentDescription, Modifier modifier, kotlin.jvm.functions.Function1 transform,
+    public static final void AsyncImageContent(ImageModelState state, String contentDescription, Modifier2 modifier, Callback1 transform,
             kotlin.jvm.functions.Function1 onState, Alignment alignment, ContentScale contentScale, ColorFilter colorFilter, ComposableLambda content,
             Composer composer, int changed, int changed1) {
         ComposerImpl c = (ComposerImpl) composer;
@@ -44,17 +44,17 @@ public final class AppComposeWidgetsLibraryCopies {
             dirty |= c.changed(contentScale) ? 1048576 : 524288;
         }
         if ((0xc00000 & changed) == 0) {
-            dirty |= c.changed(1.0F) ? 8388608 : 4194304;
+            dirty |= c.changedFloat(1.0F) ? 8388608 : 4194304;
         }
         if ((0x6000000 & changed) == 0) {
             dirty |= c.changed(colorFilter) ? 67108864 : 33554432;
         }
         if ((changed & 0x30000000) == 0) {
-            dirty |= c.changed(1) ? 536870912 : 268435456;
+            dirty |= c.changedInt(1) ? 536870912 : 268435456;
         }
         int dirty1;
         if ((changed1 & 6) == 0) {
-            dirty1 = changed1 | (c.changed(true) ? 4 : falseBit);
+            dirty1 = changed1 | (c.changedBoolean(true) ? 4 : falseBit);
         } else {
             dirty1 = changed1;
         }
@@ -62,7 +62,7 @@ public final class AppComposeWidgetsLibraryCopies {
         // Skips only when bit 0 is clear and all ten slots hold "same". 306783378 is 0x12492492,
         // the value-2 bit of each slot. The second word is checked the same way: 0x13 keeps bit 0
         // and both slots, and 18 (0x12) means both are unchanged.
-        if (c.shouldExecute((0x12492493 & dirty) != 306783378 || (allDirty1 & 0x13) != 18, dirty & 1)) {
+        if (c.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378 || (allDirty1 & 0x13) != 18)) {
             Object model = state.model;
             int filterQuality = ImageRequests.FILTER_QUALITY;
             c.startReplaceGroup(-329318062);
@@ -115,7 +115,7 @@ public final class AppComposeWidgetsLibraryCopies {
                 c.endReplaceGroup();
                 c.endReplaceGroup();
             }
-            ImageLoader loader = state.loader;
+            Loader loader = state.loader;
             int shiftedBy6 = dirty >> 6;
             int shiftedBy12 = dirty >> 12;
             AsyncImageModelEqualityDelegate equality = (AsyncImageModelEqualityDelegate) c.consume(LocalAsyncImageModelEqualityDelegateKt.getLocalAsyncImageModelEqualityDelegate());
@@ -147,7 +147,7 @@ public final class AppComposeWidgetsLibraryCopies {
                 painter.onState = onState;
                 painter.contentScale = contentScale;
                 painter.filterQuality = 1;
-                AsyncImagePreviewHandler previewHandler;
+                PreviewHandler previewHandler;
                 if ((Boolean) c.consume(InspectionLocals.INSPECTION_MODE)) {
                     c.startReplaceGroup(2019030948);
                     previewHandler = (AsyncImagePreviewHandler) c.consume(LocalAsyncImagePreviewHandlerKt.getLocalAsyncImagePreviewHandler());
@@ -166,7 +166,7 @@ public final class AppComposeWidgetsLibraryCopies {
                     if (painter.remembered) {
                         painter.restart();
                     }
-                    MutableStateFlow inputFlow = painter.inputFlow;
+                    MutableValueFlow inputFlow = painter.inputFlow;
                     inputFlow.getClass();
                     inputFlow.setValue(input);
                 }
@@ -183,7 +183,7 @@ public final class AppComposeWidgetsLibraryCopies {
                 long boxHash = c.getCompositeKeyHashCode();
                 int boxKey = (int) (boxHash ^ boxHash >>> 32);
                 CompositionLocalMap boxLocals = c.getCurrentCompositionLocalMap();
-                Modifier boxModifier = ComposeHelpers.materializeModifier(c, modifier);
+                Modifier2 boxModifier = ComposeHelpers.materializeModifier(c, modifier);
                 UiNode.COMPANION.getClass();
                 Function0 constructor = UiNodeCompanion.CONSTRUCTOR;
                 c.startReusableNode();
@@ -213,15 +213,15 @@ public final class AppComposeWidgetsLibraryCopies {
         } else {
             c.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = c.endRestartGroup();
+        RecomposeScope scope = c.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new AsyncImageContentRecompose(state, contentDescription, modifier, transform, onState, alignment, contentScale,
-                    colorFilter, content, changed, changed1));
+            scope.block = new AsyncImageContentRecompose(state, contentDescription, modifier, transform, onState, alignment, contentScale,
+                    colorFilter, content, changed, changed1);
         }
     }
 
-    public static final void AsyncImageWithStates(Object model, String contentDescription, Modifier modifier, ComposableLambda loading,
-            ComposableLambda success, ComposableLambda error, Alignment alignment, ContentScale contentScale, ColorFilter colorFilter,
+    public static final void AsyncImageWithStates(Object model, String contentDescription, Modifier2 modifier, ComposableLambda loading,
+            ComposableLambda success, ComposableLambda error, ContentAlignment alignment, ContentScale contentScale, ColorFilter colorFilter,
             Composer composer, int changed, int changed1, int defaults) {
         // Bit 0x2000 of defaults set means the caller gave no colorFilter, so null is used instead
         // of the argument.
@@ -254,18 +254,18 @@ public final class AppComposeWidgetsLibraryCopies {
                 | dirty1Shifted & 0x1c00000 | 0xe000000 & dirty1Shifted | dirty1Shifted & 0x70000000, dirty1 >> 18 & 0xe);
     }
 
-    public static final void TextFieldSelectionHandle(boolean isStartHandle, ResolvedTextDirection direction, SelectionManager manager,
+    public static final void TextFieldSelectionHandle(boolean isStartHandle, TextDirection direction, SelectionManager manager,
             Composer composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startRestartGroup(-1344558920);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (c.changed(isStartHandle) ? 4 : 2) | changed;
+            dirty = (c.changedBoolean(isStartHandle) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= c.changed(direction.ordinal()) ? 32 : 16;
+            dirty |= c.changedInt(direction.ordinal()) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             dirty |= c.changedInstance(manager) ? 256 : 128;
@@ -314,7 +314,7 @@ public final class AppComposeWidgetsLibraryCopies {
                                 ArrayList infos = paragraphs.paragraphInfos;
                                 ParagraphInfo info = (ParagraphInfo) infos.get(Paragraphs.findByLineIndex(line, infos));
                                 ParagraphImpl paragraph = info.paragraph;
-                                int localLine = line - info.getStartLineIndex();
+                                int localLine = line - info.startLineIndex;
                                 TextLayoutImpl layout = paragraph.layout;
                                 lineHeight = layout.lineBottom(localLine) - layout.lineTop(localLine);
                             }
@@ -334,9 +334,9 @@ public final class AppComposeWidgetsLibraryCopies {
         } else {
             c.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = c.endRestartGroup();
+        RecomposeScope scope = c.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new SelectionHandleRecompose(isStartHandle, direction, manager, changed, 7));
+            scope.block = new SelectionHandleRecompose(isStartHandle, direction, manager, changed, 7);
         }
     }
 }

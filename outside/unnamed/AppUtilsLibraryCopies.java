@@ -10,7 +10,7 @@ import android.util.Log;
 
 import com.bratavel.live.R;
 
-import java.util.concurrent.ConcurrentHashMap;
+import j$.util.concurrent.ConcurrentHashMap;
 
 import java.io.BufferedReader;
 import java.io.File;

@@ -46,7 +46,7 @@ final class CaseLambdaLibraryCopies {
                 // The frame is copied into the animator's own state before transform runs. That
                 // state then matches this frame whether or not the animation ends here.
                 InviteSeatScreensKt.copyStateTo(it, animationState2);
-                final MutableStateFlow stateValue = it.state;
+                final MutableStateCell stateValue = it.state;
                 final Object invoke = valueAnimator2.transform(stateValue.getValue());
                 // If the transformed value differs from the animated one, the animation ends. Both
                 // holders take the transformed value, the listener runs, then the animation is
@@ -87,7 +87,7 @@ final class CaseLambdaLibraryCopies {
             }
     // case 17
             case 17:{
-                final State mutableState2 = (MutableState)this.dispatcher;
+                final StateProvider mutableState2 = (MutableState)this.dispatcher;
                 final FlyingOverlayState flyingOverlayState = (FlyingOverlayState)this.second;
                 final FloatHolder floatHolder = (FloatHolder)this.third;
                 final DensityHolder density = (DensityHolder)this.fourth;
@@ -95,13 +95,13 @@ final class CaseLambdaLibraryCopies {
                 // When the inner state is present, it supplies the time used for elapsed time
                 // instead of the frame argument. The origin reset below still uses the frame
                 // argument.
-                final State mutableState3 = (State)mutableState2.getValue();
+                final StateProvider mutableState3 = (StateProvider)mutableState2.getValue();
                 long longValue3 = longValue2;
                 if (mutableState3 != null) {
                     longValue3 = ((Number)mutableState3.getValue()).longValue();
                 }
                 final long lastFrameTime = flyingOverlayState.lastFrameTime;
-                final ElementQueue slotKeys = flyingOverlayState.particles;
+                final SlotKeys slotKeys = flyingOverlayState.particles;
                 // On the first frame (lastFrameTime still Long.MIN_VALUE), or after the density
                 // scale changes, the time origin is reset and every particle is flagged to
                 // restart.

@@ -25,10 +25,10 @@ import android.util.TypedValue;
 import android.view.inputmethod.ExtractedText;
 import com.bratavel.live.R;
 import com.bratavel.live.base.models.Country;
-import java.time.LocalDate;
-import java.time.Month;
-import java.time.YearMonth;
-import java.time.format.TextStyle;
+import j$.time.LocalDate;
+import j$.time.Month;
+import j$.time.YearMonth;
+import j$.time.format.TextStyle;
 import java.util.Collections;
 import java.io.Closeable;
 import java.io.FileDescriptor;
@@ -626,7 +626,7 @@ public abstract class ComposeUtils4LibraryCopies {
      * The clip is applied ahead of the scroll element and chosen by orientation. Any orientation
      * other than Vertical gets the horizontal clip.
      */
-    public static final Modifier scrollableModifier(Modifier modifier, ScrollStateHolder state,
+    public static final Modifier2 scrollableModifier(Modifier2 modifier, ScrollStateHolder state,
             Orientation orientation, OverscrollEffect overscrollEffect, boolean enabled, boolean reverseDirection,
             FlingBehavior flingBehavior, InteractionSource interactionSource, BringIntoViewSpec bringIntoViewSpec) {
         Orientation vertical = Orientation.Vertical;
@@ -663,7 +663,7 @@ public abstract class ComposeUtils4LibraryCopies {
         int size = list.size();
         if (size != 0) {
             if (size != 1) {
-                return Collections.unmodifiableList(new ArrayList<>(list));
+                return DesugarCollections.unmodifiableList(new ArrayList<>(list));
             }
             return Collections.singletonList(CollectionHelpers.single(list));
         }
@@ -677,7 +677,7 @@ public abstract class ComposeUtils4LibraryCopies {
         int size = map.size();
         if (size != 0) {
             if (size != 1) {
-                return Collections.unmodifiableMap(new LinkedHashMap<>(map));
+                return DesugarCollections.unmodifiableMap(new LinkedHashMap<>(map));
             }
             Map.Entry entry = (Map.Entry) CollectionHelpers.first((Iterable) map.entrySet());
             return Collections.singletonMap(entry.getKey(), entry.getValue());
@@ -685,7 +685,7 @@ public abstract class ComposeUtils4LibraryCopies {
         return EmptyMap.INSTANCE;
     }
 
-    public static final Modifier onLayout(Modifier modifier, LayoutCallback callback) {
+    public static final Modifier2 onLayout(Modifier2 modifier, LayoutCallback callback) {
         return modifier.then(new LayoutCallbackElement(callback));
     }
 
@@ -818,7 +818,7 @@ public abstract class ComposeUtils4LibraryCopies {
         return resources.getDrawable(id, drawableTheme);
     }
 
-    public static final Modifier withCallback(Modifier modifier, Function1 callback) {
+    public static final Modifier2 withCallback(Modifier2 modifier, Function1 callback) {
         return modifier.then(new CallbackElement(callback));
     }
 

@@ -24,7 +24,7 @@ public final class PlatformHelperLibraryCopies {
 
     public static String getTextClassificationLabel(TextClassification textClassification, Composer composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startReplaceGroup(950061013);
+        composerImpl.startGroup(950061013);
         // String.valueOf turns a null label into the text "null" instead of throwing.
         String str = String.valueOf(textClassification.getLabel());
         composerImpl.endReplaceGroup();
@@ -49,7 +49,7 @@ public final class PlatformHelperLibraryCopies {
 
     public static String getActionTitle(RemoteAction remoteAction, Composer composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startReplaceGroup(-1376593684);
+        composerImpl.startGroup(-1376593684);
         // The title must be non-null, or toString throws.
         String obj = remoteAction.getTitle().toString();
         composerImpl.endReplaceGroup();
@@ -96,7 +96,7 @@ public final class PlatformHelperLibraryCopies {
         // skipped when nothing changed.
         int i2 = (composerImpl.changed(drawable) ? 4 : 2) | i;
         if (composerImpl.shouldExecute((i2 & 3) != 2, i2 & 1)) {
-            Modifier modifier = SizeModifiers.size(EmptyModifier.INSTANCE, DefaultSizes.ICON);
+            ModifierChain modifier = SizeModifiers.size(EmptyModifier.INSTANCE, DefaultSizes.ICON);
             boolean zChanged = composerImpl.changed(drawable);
             Object objRememberedValue = composerImpl.rememberedValue();
             // The draw lambda is rebuilt only on first composition or when the drawable changes.
@@ -108,9 +108,9 @@ public final class PlatformHelperLibraryCopies {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope recomposeScopeEndRestartGroup = composerImpl.endRestartGroup();
+        RecomposeScope recomposeScopeEndRestartGroup = composerImpl.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.updateScope(new RenderUpdater(this, drawable, i, 1));
+            recomposeScopeEndRestartGroup.block = new RenderUpdater(this, drawable, i, 1);
         }
     }
 
@@ -123,7 +123,7 @@ public final class PlatformHelperLibraryCopies {
         composerImpl.startRestartGroup(2116504409);
         int i2 = (composerImpl.changed(icon) ? 4 : 2) | i;
         if (composerImpl.shouldExecute((i2 & 19) != 18, i2 & 1)) {
-            Context context = (Context) composerImpl.consume(CompositionLocals.LocalContext);
+            Context context = (Context) composerImpl.readCompositionLocal(CompositionLocals.LocalContext);
             boolean zChangedInstance = composerImpl.changedInstance(icon) | composerImpl.changedInstance(context);
             Object objRememberedValue = composerImpl.rememberedValue();
             if (zChangedInstance || objRememberedValue == DefaultDispatchers.defaultBufferPool) {
@@ -132,9 +132,9 @@ public final class PlatformHelperLibraryCopies {
             }
             Drawable drawable = (Drawable) objRememberedValue;
             if (drawable == null) {
-                ScopeUpdateScope recomposeScopeEndRestartGroup = composerImpl.endRestartGroup();
+                RecomposeScope recomposeScopeEndRestartGroup = composerImpl.endRestartGroup();
                 if (recomposeScopeEndRestartGroup != null) {
-                    recomposeScopeEndRestartGroup.updateScope(new IconInvoker(this, icon, i, 0));
+                    recomposeScopeEndRestartGroup.block = new IconInvoker(this, icon, i, 0);
                     return;
                 }
                 return;
@@ -144,9 +144,9 @@ public final class PlatformHelperLibraryCopies {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope recomposeScopeEndRestartGroup2 = composerImpl.endRestartGroup();
+        RecomposeScope recomposeScopeEndRestartGroup2 = composerImpl.endRestartGroup();
         if (recomposeScopeEndRestartGroup2 != null) {
-            recomposeScopeEndRestartGroup2.updateScope(new IconInvoker(this, icon, i, 1));
+            recomposeScopeEndRestartGroup2.block = new IconInvoker(this, icon, i, 1);
         }
     }
 

@@ -11,21 +11,21 @@ public final class RoomPanelAnimationsKtLibraryCopies {
      * Remembers a FlowSink keyed only on flowCollector3. A new f, f2 or spec does not rebuild it;
      * it reaches the sink through updateAnimatedState below.
      */
-    public static final FlowSink rememberAnimatedState(FlowCollector3 flowCollector3, Float f, Float f2, SlideAnimationSpec slideAnimationSpec, Composer composer) {
+    public static final FlowSink rememberAnimatedState(FlowCollector3 flowCollector3, Float f, Float f2, SlideAnimationSpec slideAnimationSpec, ComposerHandle composer) {
         ResultPair resultPair = ComposeUiHelpers.typographyBodyLarge;
-        boolean changed = ((ComposerImpl) composer).changed(flowCollector3);
-        ComposerImpl composerKt$$this$remember$iv$iv = (ComposerImpl) composer;
+        boolean changed = ((ComposerState) composer).changed(flowCollector3);
+        ComposerState composerKt$$this$remember$iv$iv = (ComposerState) composer;
         Object objRememberedValue = composerKt$$this$remember$iv$iv.rememberedValue();
-        Object composer$Companion$Empty$1 = ComposerCompanion.EMPTY;
+        EmptyValue composer$Companion$Empty$1 = ComposerCompanion.EMPTY;
         if (changed || objRememberedValue == composer$Companion$Empty$1) {
-            Snapshot stateSnapshotCurrentSnapshot = ArgumentUtils.currentSnapshot();
+            StateSnapshot stateSnapshotCurrentSnapshot = ArgumentUtils.currentSnapshot();
             kotlin.jvm.functions.Function1 readObserver;
             if (stateSnapshotCurrentSnapshot != null) {
-                readObserver = stateSnapshotCurrentSnapshot.getReadObserver();
+                readObserver = stateSnapshotCurrentSnapshot.readObserver();
             } else {
                 readObserver = null;
             }
-            Snapshot stateSnapshotTakeSnapshot = ArgumentUtils.takeSnapshot(stateSnapshotCurrentSnapshot);
+            StateSnapshot stateSnapshotTakeSnapshot = ArgumentUtils.takeSnapshot(stateSnapshotCurrentSnapshot);
             FlowSink flowSink;
             try {
                 // The value holder is seeded from f2 through resultPair.first and initialized
@@ -52,7 +52,7 @@ public final class RoomPanelAnimationsKtLibraryCopies {
             objRememberedValue2 = new RouteActionLambda(flowCollector3, flowSink2, 18);
             composerKt$$this$remember$iv$iv.updateRememberedValue(objRememberedValue2);
         }
-        ComposeAppHelper.sideEffectOnce(flowSink2, (kotlin.jvm.functions.Function1) objRememberedValue2, composerKt$$this$remember$iv$iv);
+        ComposeAppHelper.sideEffectOnce(flowSink2, (Action1) objRememberedValue2, composerKt$$this$remember$iv$iv);
         return flowSink2;
     }
 }

@@ -24,7 +24,7 @@ final class SwitchCallbackLibraryCopies {
                 // This case acts only when the token, the scope set and the composition type all
                 // match, and otherwise changes nothing.
                 if (scopeToPool.token == i && ComposeUtils4.objectsEqual(set, scopeToPool.scopes)
-                        && composition instanceof CompositionImpl) {
+                        && composition instanceof Composition2) {
                     // Each long packs eight one-byte slot markers, and a byte below 128 marks an
                     // occupied slot.
                     long[] jArr = set.metadata;
@@ -58,7 +58,7 @@ final class SwitchCallbackLibraryCopies {
                                             remove = false;
                                         }
                                         if (remove) {
-                                            CompositionImpl composition2 = (CompositionImpl) composition;
+                                            Composition2 composition2 = (Composition2) composition;
                                             FocusManager manager = composition2.focusManager;
                                             ShopComponentsKt.removeValue(manager, key, scopeToPool);
                                             if (key instanceof DerivedState) {
