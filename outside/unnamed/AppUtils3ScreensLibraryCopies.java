@@ -9,7 +9,7 @@ public final class AppUtils3ScreensLibraryCopies {
     /**
      * A false z appends Alignment2.EMPTY, so the chain behaves as before.
      */
-    public static final Modifier applyIf(Modifier modifier, boolean z, Callback3 function) {
+    public static final Modifier2 applyIf(Modifier2 modifier, boolean z, Callback3 function) {
         return modifier.then(z ? new ClickableWrapper(function) : Alignment2.EMPTY);
     }
 }

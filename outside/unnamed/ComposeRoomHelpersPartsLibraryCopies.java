@@ -95,7 +95,7 @@ public abstract class ComposeRoomHelpersPartsLibraryCopies {
      * already in the next slot is reused. Otherwise, a pd6 wrapping a dv2 and a new ev2, built
      * from impl's key and state, is stored with ʻᵎ.
      */
-    public static final ev2 rememberContext(Composer composer) {
+    public static final ev2 rememberContext(xi0 composer) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.ʻʿ(206, zi0.ʿ);
         if (impl.getInserting()) {
@@ -109,7 +109,7 @@ public abstract class ComposeRoomHelpersPartsLibraryCopies {
             holder = null;
         }
         if (holder == null) {
-            holder = new pd6(new dv2(new ev2(impl, impl.getCompositeKeyHashCode(), impl.ᐧ, impl.ʻʻ, impl.ˉ.ʾʾ)), -1);
+            holder = new pd6(new dv2(new ev2(impl, impl.ᵢᵢ, impl.ᐧ, impl.ʻʻ, impl.ˉ.ʾʾ)), -1);
             impl.ʻᵎ(holder);
         }
         r76 reference = holder.ʻ;
@@ -126,7 +126,7 @@ public abstract class ComposeRoomHelpersPartsLibraryCopies {
      * Returns false only when style.ʽ, its ʻ part and the ov1 built from that part's ʼ all exist
      * and the ov1's ʻ is 1. A missing part at any level returns true.
      */
-    public static final boolean hasDefaultPlatformStyle(TextStyle style) {
+    public static final boolean hasDefaultPlatformStyle(o48 style) {
         ir5 platformStyle = style.ʽ;
         wq5 paragraphStyle;
         ov1 mode;

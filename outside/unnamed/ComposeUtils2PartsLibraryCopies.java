@@ -43,7 +43,7 @@ public final class ComposeUtils2PartsLibraryCopies {
                 v0.updateRememberedValue(restore);
             }
 
-            StateRegistryHolder registry = (StateRegistryHolder) RoomUiUtils.rememberArrayWithSaver(v3, v12, (Function0) restore, v0, 0);
+            StateRegistryHolder registry = (StateRegistryHolder) RoomUiUtils.rememberArrayWithSaver(v3, v12, (Callback0) restore, v0, 0);
             ImageDefaults.provideLocal(v11.provides(registry),
                     CircleLambda.rememberCachedLambda(-412824043, new CountdownDialogButtonRestart(content, registry, 20), v0), v0, 56);
         } else {
@@ -67,7 +67,7 @@ public final class ComposeUtils2PartsLibraryCopies {
             LayoutCoords v0_1 = arg8.getCoordinates();
             if (v0_1 != null) {
                 long v0_2 = v0_1.windowToLocal(arg9);
-                int v8 = ComposeUtils2Parts.findOffsetIndex(v3, v0_2, arg11);
+                int v8 = ComposeUtils2.findOffsetIndex(v3, v0_2, arg11);
                 if (v8 != -1) {
                     float top = v3.startOf(v8);
                     return v3.offsetForPosition(DragParams.computeIndex(1, v0_2, (v3.endOf(v8) + top) / 2.0F));
@@ -83,12 +83,12 @@ public final class ComposeUtils2PartsLibraryCopies {
      * range is collapsed, the result is TextRange.Zero.
      */
     public static final long getRangeBetween(SwipeableState arg4, BoundsF arg5, BoundsF arg6, int arg7) {
-        long v4 = ComposeUtils2Parts.getMaxIntrinsicWidth(arg4, arg5, arg7);
+        long v4 = ComposeUtils2.getMaxIntrinsicWidth(arg4, arg5, arg7);
         if (TextRange.getCollapsed(v4)) {
             return TextRange.Zero;
         }
 
-        long v4_1 = ComposeUtils2Parts.getMaxIntrinsicWidth(arg4, arg6, arg7);
+        long v4_1 = ComposeUtils2.getMaxIntrinsicWidth(arg4, arg6, arg7);
         if (TextRange.getCollapsed(v4_1)) {
             return TextRange.Zero;
         }
@@ -122,7 +122,7 @@ public final class ComposeUtils2PartsLibraryCopies {
             v13_1.updateRememberedValue(sync);
             o1 = sync;
         }
-        ComposeAppHelper.sideEffect((Function0) o1, v13_1);
+        ComposeAppHelper.sideEffect((Callback0) o1, v13_1);
         boolean stateChanged = v13_1.changedInstance(state);
         Object o2 = v13_1.nextSlot();
         if (stateChanged || o2 == empty) {
