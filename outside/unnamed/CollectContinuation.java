@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 /**
  * Fields keep collect's locals across suspension points.
  */
-public final class CollectContinuation extends ContinuationImpl {
+public final class CollectContinuation extends ContinuationImpl2 {
 
     public CoroutineScope3 scope;
     public Repository repository;
@@ -20,12 +20,12 @@ public final class CollectContinuation extends ContinuationImpl {
     public int label;
     public final CollectSource owner;
 
-    public CollectContinuation(Continuation resumableContinuation) {
+    public CollectContinuation(ResumableContinuation resumableContinuation) {
         super(resumableContinuation);
         this.owner = null;
     }
 
-    public CollectContinuation(CollectSource collectSource, Continuation continuation) {
+    public CollectContinuation(CollectSource collectSource, ResumableContinuation continuation) {
         super(continuation);
         this.owner = collectSource;
     }

@@ -114,7 +114,7 @@ public abstract class ComposeRoomHelpersPartsLibraryCopies {
         }
         r76 reference = holder.ʻ;
         ev2 context = ((dv2) reference).י;
-        CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
+        CompositionLocalMap locals = impl.currentCompositionLocalMap();
         // Runs on every call, including reuse, so the returned context always holds the locals
         // from the current run.
         context.ˆ.setValue(locals);

@@ -14,7 +14,7 @@ public final class ExecuteContinuation extends ContinuationImpl {
         this.this$0 = null;
     }
 
-    public ExecuteContinuation(SuspendFunction function, Continuation completion) {
+    public ExecuteContinuation(SuspendFunction function, ResumableContinuation completion) {
         super(completion);
         this.this$0 = function;
         this.owner = null;

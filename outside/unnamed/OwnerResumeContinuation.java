@@ -2,7 +2,7 @@ package unnamed;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
-public final class OwnerResumeContinuation extends ContinuationImpl {
+public final class OwnerResumeContinuation extends ContinuationImpl2 {
     public Object result;
     public final ContinuationOwnerTwo delegate;
     public int label;

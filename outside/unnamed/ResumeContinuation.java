@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
  * Which owner field is set tells which call is re-entered: the ContinuationOwner's process,
  * LiveRoomViewModel.syncRoomState (this$0) or the ContinuationOwnerTwo's resume (ownerTwo).
  */
-public final class ResumeContinuation extends ContinuationImpl {
+public final class ResumeContinuation extends ContinuationImpl2 {
     public Object result;
     public int label;
     public final ContinuationOwner owner;
@@ -16,7 +16,7 @@ public final class ResumeContinuation extends ContinuationImpl {
     public final LiveRoomViewModel this$0;
     public final ContinuationOwnerTwo ownerTwo;
 
-    public ResumeContinuation(ContinuationOwner owner, Continuation continuation) {
+    public ResumeContinuation(ContinuationOwner owner, ResumableContinuation continuation) {
         super(continuation);
         this.owner = owner;
         this.this$0 = null;

@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
 public final class ResumeContinuation9
-extends ContinuationImpl {
+extends ContinuationImpl2 {
     public Object result;
     public int label;
     public final RongImRepository this$0;
@@ -27,13 +27,13 @@ extends ContinuationImpl {
         return object == CoroutineState.COROUTINE_SUSPENDED ? object : ResultWrapper2.box(object);
     }
 
-    public ResumeContinuation9(RongImRepository rongImRepository, ContinuationImpl continuationImpl2) {
+    public ResumeContinuation9(RongImRepository rongImRepository, ContinuationImpl2 continuationImpl2) {
         super(continuationImpl2);
         this.this$0 = rongImRepository;
         this.owner = null;
     }
 
-    public ResumeContinuation9(ObserverProcessor owner, Continuation completion) {
+    public ResumeContinuation9(ObserverProcessor owner, ResumableContinuation completion) {
         super(completion);
         this.owner = owner;
         this.this$0 = null;

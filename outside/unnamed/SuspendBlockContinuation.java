@@ -7,14 +7,14 @@ import kotlin.coroutines.Continuation;
  * Made by the two-argument constructor it re-enters startOnce; made by the three-argument one it
  * re-enters apply. Which of block and suspendBlock is set tells them apart.
  */
-public final class SuspendBlockContinuation extends ContinuationImpl {
+public final class SuspendBlockContinuation extends ContinuationImpl2 {
     public final SuspendBlock block;
     public Object result;
     public int label;
     public Object extra;
     public final SuspendBlock suspendBlock;
 
-    public SuspendBlockContinuation(SuspendBlock block, Continuation completion) {
+    public SuspendBlockContinuation(SuspendBlock block, ResumableContinuation completion) {
         super(completion);
         this.block = block;
         this.suspendBlock = null;

@@ -20,7 +20,7 @@ public final class SuspendCallContinuation extends ContinuationImpl {
       this.processor = null;
   }
 
-  public SuspendCallContinuation(ObserverProcessor processor, Continuation completion) {
+  public SuspendCallContinuation(ObserverProcessor processor, ResumableContinuation completion) {
       super(completion);
       this.processor = processor;
       this.owner = null;

@@ -2,20 +2,20 @@ package unnamed;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
-public final class SuspendOwnerContinuation extends ContinuationImpl {
+public final class SuspendOwnerContinuation extends ContinuationImpl2 {
 
     public Object result;
     public int label;
     public final SuspendOwner owner;
     public final MultiActionHandler handler;
 
-    public SuspendOwnerContinuation(final SuspendOwner owner, final Continuation completion) {
+    public SuspendOwnerContinuation(final SuspendOwner owner, final ResumableContinuation completion) {
         super(completion);
         this.owner = owner;
         this.handler = null;
     }
 
-    public SuspendOwnerContinuation(MultiActionHandler handler, ContinuationImpl continuation) {
+    public SuspendOwnerContinuation(MultiActionHandler handler, ContinuationImpl2 continuation) {
         super(continuation);
         this.handler = handler;
         this.owner = null;

@@ -19,14 +19,14 @@ public final class TransformContinuation extends ContinuationImpl implements Fun
     public final int switchId;
     public final AvatarModel store;
     public final ThunkFunction scope;
-    public final Modifier key;
+    public final lq4 key;
     public final boolean flagA;
     public final boolean flagB;
     public final boolean flagC;
     public final boolean flagD;
     public final int count;
     public final boolean flagE;
-    public final Alignment config;
+    public final ValueHolder4 config;
     public final ScaleType handler;
     public final boolean flagF;
     public final boolean flagG;
@@ -48,9 +48,9 @@ public final class TransformContinuation extends ContinuationImpl implements Fun
 
     public int stage;
 
-    public TransformContinuation(AvatarModel store, ThunkFunction scope, Modifier key,
+    public TransformContinuation(AvatarModel store, ThunkFunction scope, lq4 key,
                                  boolean flagA, boolean flagB, boolean flagC, boolean flagD,
-                                 int count, boolean flagE, Alignment config,
+                                 int count, boolean flagE, ValueHolder4 config,
                                  ScaleType handler, boolean flagF,
                                  boolean flagG, Map map, int limit, boolean flagH,
                                  int startIndex, int index, int flags, int switchId) {
@@ -79,7 +79,7 @@ public final class TransformContinuation extends ContinuationImpl implements Fun
         this.flow = null;
     }
 
-    public TransformContinuation(SuspendBody suspendBody, Continuation resumableContinuation) {
+    public TransformContinuation(SuspendBody suspendBody, ResumableContinuation resumableContinuation) {
         super(resumableContinuation);
         this.owner = suspendBody;
         this.flow = null;
@@ -105,7 +105,7 @@ public final class TransformContinuation extends ContinuationImpl implements Fun
         this.flags = 0;
     }
 
-    public TransformContinuation(TransformingFlow flow, Continuation completion) {
+    public TransformContinuation(TransformingFlow flow, Continuation2 completion) {
         super(completion);
         this.flow = flow;
         this.owner = null;
@@ -149,12 +149,12 @@ public final class TransformContinuation extends ContinuationImpl implements Fun
     public final Object invoke(Object o1, Object o2) {
         // Both branches make the same call, so every switchId currently behaves the same way.
         int i = this.switchId;
-        Unit unit = Unit.INSTANCE;
+        ee8 unit = ee8.ʻ;
         int i1 = this.index;
         int i2 = this.startIndex;
         switch (i) {
             case 0: {
-                Composer composer = (Composer)o1;
+                xi0 composer = (xi0)o1;
                 ((Number)o2).intValue();
                 // The low bit of startIndex is forced on before the call, so 4 becomes 5 and 5
                 // stays 5. index is passed through without this step.
@@ -172,7 +172,7 @@ public final class TransformContinuation extends ContinuationImpl implements Fun
                 return unit;
             }
             default: {
-                Composer composer = (Composer)o1;
+                xi0 composer = (xi0)o1;
                 ((Number)o2).intValue();
                 int startMask = s26.ˈˈ(i2 | 1);
                 int indexMask = s26.ˈˈ(i1);
