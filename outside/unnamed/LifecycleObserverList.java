@@ -25,7 +25,7 @@ public final class LifecycleObserverList implements LifecycleObserver, Lifecycle
     public void onStart(LifecycleOwner lifecycleOwner) {
         Iterator it = ComposeUiUtils2.filterNotNull(this.observers).iterator();
         while (it.hasNext()) {
-            ((LifecycleListener) it.next()).onStop();
+            ((LifecycleListener) it.next()).onStart();
         }
     }
 
@@ -33,7 +33,7 @@ public final class LifecycleObserverList implements LifecycleObserver, Lifecycle
     public void onStop(LifecycleOwner lifecycleOwner) {
         Iterator it = ComposeUiUtils2.filterNotNull(this.observers).iterator();
         while (it.hasNext()) {
-            ((LifecycleListener) it.next()).onStart();
+            ((LifecycleListener) it.next()).onStop();
         }
     }
 
@@ -44,9 +44,9 @@ public final class LifecycleObserverList implements LifecycleObserver, Lifecycle
         if (state == State.DESTROYED) {
             lifecycleListener.onDestroy();
         } else if (state.compareTo(State.STARTED) >= 0) {
-            lifecycleListener.onStop();
-        } else {
             lifecycleListener.onStart();
+        } else {
+            lifecycleListener.onStop();
         }
     }
 
