@@ -39,11 +39,11 @@ public final class AnimatorCallbackAdapter extends AnimatorListenerAdapter {
                 ((LifecycleCallbacks) target).onEnd();
                 return;
             default:
-                // The fraction is set to 1.0 before dispatchPrepare runs, so that call sees the
+                // The fraction is set to 1.0 before dispatchEnd runs, so that call sees the
                 // finished fraction. Start and cancel fall to the adapter's empty defaults.
                 InsetsAnimation animation = (InsetsAnimation) target;
                 animation.controller.setFraction(1.0f);
-                WindowInsetsAnimationHelper.dispatchPrepare(view, animation);
+                WindowInsetsAnimationHelper.dispatchEnd(view, animation, null);
         }
     }
 
