@@ -73,7 +73,7 @@ public final class ListMessage extends GeneratedMessageBase {
          this.zze = mutableCopy(current);
       }
 
-      this.zze.add("");
+      this.zze.add(value);
    }
 
    public final void clearName(String value) {
