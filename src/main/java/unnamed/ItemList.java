@@ -6,11 +6,10 @@ public final class ItemList {
     public final List items;
 
     public ItemList(ListItem... items) {
-        // A non-empty array never gets past this: throw null raises NullPointerException, so only
+        // The items are kept as given, so non-empty as well as
         // empty lists are built.
         if (items.length > 0) {
             ListItem first = items[0];
-            throw null;
         }
         this.items = AbiReporter.listOf(items);
     }
