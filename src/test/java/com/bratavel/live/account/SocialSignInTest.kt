@@ -15,7 +15,9 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.test.core.app.ApplicationProvider
 import com.bratavel.live.account.internal.login.LoginActivity
 import com.bratavel.live.account.internal.login.logic.GoogleOAuthCallbackActivity
+import com.bratavel.live.account.internal.login.logic.SnapchatExchangeToken
 import com.bratavel.live.account.internal.login.logic.SnapchatOAuthCallbackActivity
+import com.bratavel.live.account.internal.login.logic.SnapchatSignInManager
 import com.bratavel.live.main.internal.MainActivity
 import com.facebook.AccessToken
 import com.facebook.AccessTokenSource
@@ -24,7 +26,9 @@ import com.facebook.FacebookSdk
 import com.facebook.internal.FacebookInitProvider
 import com.facebook.login.LoginClient
 import com.facebook.login.LoginFragment
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.suspendCancellableCoroutine
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -177,6 +181,21 @@ class SocialSignInTest {
         assertNull(server.data.codes["snapchat-code:other-code"])
         assertTrue(generateSequence { shadowOf(app).nextStartedActivity }.none { it.component?.className == MainActivity::class.java.name })
         assertFalse(login.snapchatSignInManager.hasLogin)
+    }
+
+    @Test
+    fun snapchatExchangeTokenExchangesTheAuthorizationCode() {
+        val manager = loginPage().snapchatSignInManager
+        val result = runBlocking {
+            suspendCancellableCoroutine<Result<SnapchatSignInManager.SnapchatLoginResult?>> { continuation ->
+                launch {
+                    SnapchatExchangeToken(manager, "exchanged-code", "https://127.0.0.1/withoutsign/snapchat/callback",
+                        "the-state", "the-verifier", continuation)
+                }
+            }
+        }.getOrThrow()!!
+        assertEquals("exchanged-code", result.code)
+        assertEquals(SnapchatOAuthEndpoints.accessToken("exchanged-code"), result.token)
     }
 
     @Test

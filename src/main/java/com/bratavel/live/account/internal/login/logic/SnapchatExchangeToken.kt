@@ -1,6 +1,8 @@
 package com.bratavel.live.account.internal.login.logic
 
+import com.bratavel.live.R
 import kotlinx.coroutines.CancellableContinuation
+import unnamed.AppHelper
 import unnamed.resumeWithResult
 
 /**
@@ -23,7 +25,9 @@ suspend fun SnapchatExchangeToken(
         codeVerifier: String,
         continuation: CancellableContinuation<Result<SnapchatSignInManager.SnapchatLoginResult?>>?
 ) {
-    val tokenResult = manager.exchangeToken(authCode, redirectUri, state, codeVerifier)
+    // The client ID is the one login() sent with the authorization request.
+    val clientId = AppHelper.getLocalizedString(R.string.snapchat_client_id_release)
+    val tokenResult = manager.exchangeToken(clientId, redirectUri, authCode, codeVerifier)
     // Login state is cleared before the continuation resumes, on both success and failure.
     manager.clearLoginState()
 
@@ -34,7 +38,7 @@ suspend fun SnapchatExchangeToken(
         if (continuation != null) {
             resumeWithResult(
                     continuation,
-                    Result.success(SnapchatSignInManager.SnapchatLoginResult(state, codeVerifier, result.token))
+                    Result.success(SnapchatSignInManager.SnapchatLoginResult(authCode, codeVerifier, result.token))
             )
         }
     }
