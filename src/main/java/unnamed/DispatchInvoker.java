@@ -130,7 +130,7 @@ public final class DispatchInvoker implements Function2 {
         this.changed = changed;
     }
 
-    public DispatchInvoker(boolean enabled, List items, RoomCardEntry entry, RoomCardType type, Composable composable, Function0 onSelect, Function1 onClick, Function0 onLongPress, int changed) {
+    public DispatchInvoker(boolean enabled, List items, RoomCardEntry entry, DressUpCategoryType type, Composable composable, ThunkFunction onSelect, Function1 onClick, ThunkFunction onLongPress, int changed) {
         this.variant = 1;
         this.enabled = enabled;
         this.items = items;
