@@ -760,7 +760,7 @@ public abstract class RedPacketComposablesKt {
             State filterState = g36.ˆ(viewModel.filter, startRestartGroup, 0);
             iq4 modifier = iq4.ʼ;
             Modifier labelModifier = bf9.ʻٴ(bf9.ʻᴵ(modifier, 0.0F, 10.0F, 0.0F, 0.0F, 13), 12.0F, 0.0F, 2);
-            String label = za6.ﾞﾞ(startRestartGroup, R.string.packet_count);
+            String label = za6.ﾞﾞ(startRestartGroup, R.string.red_packet_recipients);
             TextStyle bodyStyle = AppTheme.typography.bodyStyle;
             long labelSize = f36.ᵎ(13);
             r38.ʼ(label, labelModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,

@@ -245,6 +245,21 @@ class RoomRedPacketSendTest : RoomSeatScreen() {
     }
 }
 
+/** The send form's recipient options (users on mic, everyone in the room) carry their own label, not the packet count's. */
+@RunWith(RobolectricTestRunner::class)
+@Config(sdk = [35])
+class RoomRedPacketRecipientsTest : RoomSeatScreen() {
+    @Test
+    fun theFormsRecipientOptionsHaveTheirOwnLabel() {
+        join("packet-recipients", "1001")
+
+        click("Send red packet")
+        assertTrue("no send form: ${texts()}", await { "Users on mic" in texts() })
+        assertTrue("no recipients label: ${texts()}", "Who can claim" in texts())
+        assertEquals(1, texts().count { it == "Number of packets" })
+    }
+}
+
 /** A signed-in user (IM stand-in connected) in a joined room of the stub server; the screen read and clicked through its windows' semantics. */
 abstract class RoomSeatScreen {
     protected lateinit var activity: VoiceRoomActivity
