@@ -520,7 +520,7 @@ public final class RoomComposeLambda implements ThreeArgFunction {
                     (ThunkFunction) micClick,
                     impl,
                     scopeFlags);
-            boolean kickedOut = member.isBlacklist;
+            boolean kickedOut = member.isKickOut;
             String allowEntryLabel =
                     StringResources.getStringResource(impl, R.string.allow_room_entry);
             String kickOutLabel =

@@ -4,7 +4,11 @@ import android.app.Application
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.foundation.layout.Column
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -29,8 +33,11 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import stubserver.Json
 import stubserver.StubServer
+import unnamed.DefaultProviders
+import unnamed.DropdownMenuState
 import unnamed.EventSender
 import unnamed.RoomArguments
+import unnamed.RoomComposeLambda
 import unnamed.RoomJoiner
 import unnamed.RongCloudConnectionState
 import unnamed.RongConnectionManager
@@ -102,6 +109,25 @@ class RoomUserCardUnknownMemberTest : JoinedRoomUserCard() {
 
         assertEquals("account does not exist", ShadowToast.getTextOfLatestToast())
         assertTrue("a card opened: ${texts()}", "Follow" !in texts())
+    }
+}
+
+/** The member admin sheet's rows (RoomComposeLambda case 14) for a member kicked out of the room but not blocklisted. */
+@RunWith(RobolectricTestRunner::class)
+@Config(sdk = [35])
+class RoomUserCardAdminRowsTest : JoinedRoomUserCard() {
+    @Test
+    fun theKickOutRowShowsTheMemberKickedOut() {
+        join(StubServer.shared())
+        val member = DropdownMenuState(true, true, false, false, false, true, false,
+            DefaultProviders(2), DefaultProviders(2), DefaultProviders(2), DefaultProviders(2), DefaultProviders(2))
+        activity.addContentView(ComposeView(activity).apply {
+            setContent { Column { RoomComposeLambda(member, mutableStateOf(true), DefaultProviders(2), 14).invoke(this, currentComposer, 0) } }
+        }, ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT))
+
+        val shown = texts()
+        assertTrue("the kick-out row does not offer room entry back: $shown", "Allow room entry" in shown)
+        assertTrue("the blocklist row does not offer adding: $shown", "Add to blocklist" in shown)
     }
 }
 
