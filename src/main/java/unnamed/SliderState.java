@@ -41,7 +41,7 @@ public final class SliderState implements FloatDecay {
       FrameDriver source = this.source;
       switch (kind) {
       case 0:
-         PageItem item = (PageItem) CollectionUtils.firstOrNull(((PageRange) source).getLayout().items);
+         PageItem item = (PageItem) CollectionUtils.lastOrNull(((PageRange) source).getLayout().items);
          if (item != null) {
             kind = item.index;
          } else {
