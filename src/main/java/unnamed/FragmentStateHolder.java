@@ -22,6 +22,7 @@ public final class FragmentStateHolder {
 
     public FragmentStateHolder(final Fragment handler, final int priority, final int maxRetries) {
         this.priority = priority;
+        this.maxRetries = maxRetries;
         this.owner = handler;
         this.isDelayed = true;
         this.targetState = this.currentState = State.RESUMED;
