@@ -13,9 +13,9 @@ public final class AppUtils4 {
     private AppUtils4() {
     }
 
-    /** One data-class hash step: (hash + value's hash code) * multiplier. */
+    /** One data-class hash step: (hash + value's hash code, 0 for null) * multiplier. */
     public static int combineHash(int hash, int multiplier, Object value) {
-        return (hash + value.hashCode()) * multiplier;
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
     }
 
     public static int hashStep(int hash, int multiplier, Object value) {

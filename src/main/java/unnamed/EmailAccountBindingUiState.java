@@ -115,14 +115,14 @@ public final class EmailAccountBindingUiState {
                 this.step == ((EmailAccountBindingUiState) obj).step &&
                 this.emailText.equals(((EmailAccountBindingUiState) obj).emailText) &&
                 this.verifyCode.equals(((EmailAccountBindingUiState) obj).verifyCode) &&
-                this.codeId.equals(((EmailAccountBindingUiState) obj).codeId) &&
-                this.countdownText.equals(((EmailAccountBindingUiState) obj).countdownText) &&
+                Objects.equals(this.codeId, ((EmailAccountBindingUiState) obj).codeId) &&
+                Objects.equals(this.countdownText, ((EmailAccountBindingUiState) obj).countdownText) &&
                 this.isCountingDown == ((EmailAccountBindingUiState) obj).isCountingDown &&
                 this.password.equals(((EmailAccountBindingUiState) obj).password) &&
                 this.isPasswordVisible == ((EmailAccountBindingUiState) obj).isPasswordVisible &&
                 this.confirmPassword.equals(((EmailAccountBindingUiState) obj).confirmPassword) &&
                 this.isConfirmPasswordVisible == ((EmailAccountBindingUiState) obj).isConfirmPasswordVisible &&
-                this.passwordMismatchError.equals(((EmailAccountBindingUiState) obj).passwordMismatchError) &&
+                Objects.equals(this.passwordMismatchError, ((EmailAccountBindingUiState) obj).passwordMismatchError) &&
                 this.showPasswordFields == ((EmailAccountBindingUiState) obj).showPasswordFields &&
                 this.isSubmitEnabled == ((EmailAccountBindingUiState) obj).isSubmitEnabled;
     }

@@ -44,7 +44,9 @@ import org.robolectric.shadows.ShadowToast
 import stubserver.Json
 import stubserver.Passwords
 import stubserver.StubServer
+import unnamed.EmailAccountBindingUiState
 import unnamed.SessionManager2
+import unnamed.Step
 import unnamed.UserInfo2
 import unnamed.UserInfoStore
 
@@ -189,6 +191,14 @@ class AccountActivitiesTest {
         click(activity, "Submit")
         await("the email bound") { server.data.logins["email:$email"] == uid }
         await("the page closed") { activity.isFinishing }
+    }
+
+    @Test
+    fun emailBindingStateWithoutCodeIdIsCompared() {
+        // The constructor and copy allow a null code id, countdown and mismatch text: such a state compares and hashes.
+        val noCode = EmailAccountBindingUiState(Step.EmailInput, "", "", null, null, false, "", false, "", false, null, false, false)
+        assertFalse(noCode == EmailAccountBindingUiState())
+        assertEquals(noCode.hashCode(), EmailAccountBindingUiState.copy(noCode, null, null, null, null, null, false, null, false, null, false, null, false, false, 8191).hashCode())
     }
 
     @Test
