@@ -9,14 +9,14 @@ import com.google.gson.annotations.SerializedName;
  * Immutable gift record in which every field may be null. The no-arg constructor leaves all of
  * them null. The constructor stores the endTags list and the exclusiveUser object as given,
  * without copying them, and getEndTags returns that same list.
- * The floating-skin styles (generalStyle, luckyStyle) are set only by deserialization; equals,
+ * The floating-skin styles (generalStyle, luckyStyle) are set only by deserialization and copy; equals,
  * hashCode and toString cover them after the gift fields.
  */
 public final class GiftInfo implements GiftItem {
     @SerializedName("generalStyle")
-    private final GeneralStyle generalStyle = null;
+    private GeneralStyle generalStyle = null;
     @SerializedName("luckyStyle")
-    private final LuckyStyle luckyStyle = null;
+    private LuckyStyle luckyStyle = null;
 
     @SerializedName("giftid")
     private final Long giftId;
@@ -138,7 +138,10 @@ public final class GiftInfo implements GiftItem {
         Boolean bool = Boolean.TRUE;
         // The copy shares the endTags list and the exclusiveUser instance with the source. Only
         // isBackpackGift is replaced.
-        return new GiftInfo(giftInfo.giftId, giftInfo.pType, giftInfo.typeId, giftInfo.isNew, giftInfo.isLucky, giftInfo.isFree, giftInfo.isAll, giftInfo.vipLevel, giftInfo.packNum, giftInfo.animationType, giftInfo.svgaUrl, giftInfo.hash, giftInfo.image, giftInfo.name, giftInfo.price, giftInfo.comboHit, giftInfo.showType, giftInfo.banner, giftInfo.bannerLink, giftInfo.bannerEvent, giftInfo.showBanner, giftInfo.expiredTime, giftInfo.endTags, giftInfo.exclusiveUser, giftInfo.itemKey, bool);
+        GiftInfo copy = new GiftInfo(giftInfo.giftId, giftInfo.pType, giftInfo.typeId, giftInfo.isNew, giftInfo.isLucky, giftInfo.isFree, giftInfo.isAll, giftInfo.vipLevel, giftInfo.packNum, giftInfo.animationType, giftInfo.svgaUrl, giftInfo.hash, giftInfo.image, giftInfo.name, giftInfo.price, giftInfo.comboHit, giftInfo.showType, giftInfo.banner, giftInfo.bannerLink, giftInfo.bannerEvent, giftInfo.showBanner, giftInfo.expiredTime, giftInfo.endTags, giftInfo.exclusiveUser, giftInfo.itemKey, bool);
+        copy.generalStyle = giftInfo.generalStyle;
+        copy.luckyStyle = giftInfo.luckyStyle;
+        return copy;
     }
 
     @Override
