@@ -292,9 +292,10 @@ fun md5Hash(input: String): String {
             val sb = StringBuilder()
             // toHexString does not pad, so a byte such as 0x0a adds only "a" and the result can be
             // shorter than 32 characters. The fallback below pads every byte to two digits, so the
-            // two paths can give different strings for the same input.
+            // same leading 0 is added here first, and both paths give one string for an input.
             for (b in hash) {
                 // Apply 0xff mask to ensure correct signed byte handling (like Java's &0xff)
+                if ((b.toInt() and 0xff) < 0x10) sb.append('0')
                 sb.append(Integer.toHexString(b.toInt() and 0xff))
             }
             return sb.toString()
