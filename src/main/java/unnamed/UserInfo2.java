@@ -5,6 +5,14 @@ import com.bratavel.live.base.models.Country;
 import java.util.List;
 import kotlin.text.StringsKt;
 import com.google.gson.annotations.SerializedName;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.TypeAdapterFactory;
+import com.google.gson.annotations.JsonAdapter;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
+import java.io.IOException;
 
 /**
  * Holds the user fields of one account. The string in each field's annotation differs from the
@@ -12,6 +20,7 @@ import com.google.gson.annotations.SerializedName;
  * Only the constructor sets the final fields, so copy must rebuild the whole object to change the
  * token or appleId.
  */
+@JsonAdapter(UserInfo2.MirrorFieldsFactory.class)
 public final class UserInfo2 {
     @SerializedName("accesstoken")
     private final String accessToken;
@@ -691,4 +700,32 @@ public final class UserInfo2 {
      * the user id when the user is built.
      */
     public transient String id;
+
+    /**
+     * Gson's parse of a user: the no-argument constructor, then the fields, which skips the transient id
+     * and name; they are set afterwards from userId and nickname, as the constructor sets them.
+     */
+    public static final class MirrorFieldsFactory implements TypeAdapterFactory {
+        @Override
+        public <T> TypeAdapter<T> create(Gson gson, TypeToken<T> type) {
+            final TypeAdapter<T> delegate = gson.getDelegateAdapter(this, type);
+            return new TypeAdapter<T>() {
+                @Override
+                public void write(JsonWriter out, T value) throws IOException {
+                    delegate.write(out, value);
+                }
+
+                @Override
+                public T read(JsonReader in) throws IOException {
+                    T value = delegate.read(in);
+                    if (value instanceof UserInfo2) {
+                        UserInfo2 user = (UserInfo2) value;
+                        user.id = user.userId;
+                        user.name = user.nickname;
+                    }
+                    return value;
+                }
+            };
+        }
+    }
 }

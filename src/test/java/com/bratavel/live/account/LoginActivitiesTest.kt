@@ -181,6 +181,21 @@ class LoginActivitiesTest {
     }
 
     @Test
+    fun signedInUserCarriesItsIdAndName() {
+        val uid = server.data.logins["mobile:" + StubData.DEMO_PHONE]!!
+        val activity = open("Account/IdLoginPage")
+        val (idField, passwordField) = fields(activity)
+        type(idField, uid)
+        type(passwordField, StubData.DEMO_PASSWORD)
+        click(activity, "Login")
+        assertSignedInAndHome(uid)
+        // The stored user is parsed from JSON; the room reads its user id and nickname as id and name.
+        val user = storedAccount()!!
+        assertEquals(uid, user.id)
+        assertEquals(user.nickname, user.name)
+    }
+
+    @Test
     fun emailLoginWithCaptchaSentToTheAddress() {
         val email = "demo@example.com"
         val uid = server.data.logins["email:$email"]!!
