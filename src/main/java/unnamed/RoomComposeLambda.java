@@ -458,9 +458,9 @@ public final class RoomComposeLambda implements ThreeArgFunction {
         int flag = dirty & 1;
         ComposerImpl impl = (ComposerImpl) composerArg;
         if (impl.shouldExecute(skippable, flag)) {
-            // The admin row is shown only when member.isSilenced is true. The four rows after it
+            // The admin row is shown only when member.visibleRoleSettings is true. The four rows after it
             // are always shown.
-            boolean showAdminToggle = member.isSilenced;
+            boolean showAdminToggle = member.visibleRoleSettings;
             Object empty = DefaultDispatchers.defaultBufferPool;
             if (showAdminToggle) {
                 impl.startReplaceGroup(-476021961);
@@ -499,7 +499,7 @@ public final class RoomComposeLambda implements ThreeArgFunction {
             int scopeFlags = dirty & 0xe;
             FanClubComposables.UserRowActions(
                     columnScope, muted, allowChatLabel, banChatLabel, 0L, 0L, chatAction, impl, scopeFlags);
-            boolean micBanned = member.isKickOut;
+            boolean micBanned = member.isSilenced;
             String allowMicLabel =
                     StringResources.getStringResource(impl, R.string.allow_mic_join);
             String banMicLabel =

@@ -117,7 +117,7 @@ class RoomUserCardUnknownMemberTest : JoinedRoomUserCard() {
 @Config(sdk = [35])
 class RoomUserCardAdminRowsTest : JoinedRoomUserCard() {
     @Test
-    fun theKickOutRowShowsTheMemberKickedOut() {
+    fun eachAdminRowShowsItsOwnFlag() {
         join(StubServer.shared())
         val member = DropdownMenuState(true, true, false, false, false, true, false,
             DefaultProviders(2), DefaultProviders(2), DefaultProviders(2), DefaultProviders(2), DefaultProviders(2))
@@ -128,6 +128,8 @@ class RoomUserCardAdminRowsTest : JoinedRoomUserCard() {
         val shown = texts()
         assertTrue("the kick-out row does not offer room entry back: $shown", "Allow room entry" in shown)
         assertTrue("the blocklist row does not offer adding: $shown", "Add to blocklist" in shown)
+        assertTrue("the mic row does not offer a ban: $shown", "Ban mic join" in shown)
+        assertTrue("the role settings do not show: $shown", "Make admin" in shown)
     }
 }
 
