@@ -640,7 +640,7 @@ class AppHelper2 :
                 R.string.setting_successful
             )
             state.setChatType(mw)
-            state.updateDetail(colorTypeKey)
+            state.setTheme(screenTypeKey, colorTypeKey)
         }
         return result
     }

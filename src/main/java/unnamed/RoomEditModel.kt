@@ -10,7 +10,7 @@ class RoomEditState {
     @JvmField
     val nameFlow = StateFlowImpl("")
 
-    /** The latest detail text saved (the announcement, or the colour key of a saved theme). */
+    /** The latest announcement saved. */
     @JvmField
     val detailFlow = StateFlowImpl("")
 
@@ -19,6 +19,13 @@ class RoomEditState {
 
     @JvmField
     val chatTypeFlow = StateFlowImpl(ChatType.CHAT)
+
+    /** The screen and colour keys of the latest theme saved. */
+    @JvmField
+    val screenTypeFlow = StateFlowImpl("")
+
+    @JvmField
+    val colorTypeFlow = StateFlowImpl("")
 
     @JvmField
     val settingTypeFlow = StateFlowImpl("")
@@ -33,6 +40,11 @@ class RoomEditState {
 
     fun setChatType(type: ChatType) {
         chatTypeFlow.value = type
+    }
+
+    fun setTheme(screenType: String, colorType: String) {
+        screenTypeFlow.value = screenType
+        colorTypeFlow.value = colorType
     }
 }
 
