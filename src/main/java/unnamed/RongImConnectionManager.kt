@@ -92,7 +92,7 @@ class RongImConnectionManager(
     private val mutableConnectionState = MutableStateFlow(ConnectionState.DISCONNECTED)
     val connectionScope: StateFlow<ConnectionState> = mutableConnectionState.asStateFlow()
     internal val statusListener =
-        RongConnectionStatusListener(mutableConnectionState) { notifyConnectionStatus() }
+        RongConnectionStatusListener(mutableConnectionState) { applicationScope.launch { sdkLoginCoroutine(this, this@RongImConnectionManager, false, true) } }
 
     override fun logInfo(listener: Function0<*>) {
         logger.logInfo(listener)

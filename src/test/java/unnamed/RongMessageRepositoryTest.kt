@@ -1,9 +1,12 @@
 package unnamed
 
 import android.app.Application
+import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
+import com.google.gson.Gson
 import io.rong.imlib.IRongCoreCallback
 import io.rong.imlib.IRongCoreEnum
+import io.rong.imlib.IRongCoreListener.ConnectionStatusListener.ConnectionStatus
 import io.rong.imlib.RongCoreClient
 import io.rong.imlib.listener.OnReceiveMessageWrapperListener
 import io.rong.imlib.model.Conversation
@@ -22,7 +25,10 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import stubserver.Json
+import stubserver.StubServer
 
 /**
  * A private text message sent through the conversation layer reaches the IM replacement: it is in
@@ -83,5 +89,32 @@ class RongMessageRepositoryTest {
         val repository = RongMessageRepository(connection, CoroutineScope(Dispatchers.IO), RongListenerTasks(18))
         assertTrue(repository.sendTextMessage(TextMessageRequest("  ", SessionType.Chat, "peer")).isFailure)
         assertTrue(received.isEmpty())
+    }
+
+    /** The SDK reporting the IM token incorrect gets a new token from the server, and the IM connects again with it. */
+    @Test
+    fun anIncorrectTokenIsFetchedAgainAndTheImReconnects() {
+        val server = StubServer.shared()
+        val uid = server.data.createUser("im-token-" + System.nanoTime(), emptyMap())
+        val account = Gson().fromJson(Json.write(server.data.userInfo(uid, server.data.openSession(uid))), UserInfo2::class.java)
+        runBlocking { UserInfoStore.selectedAccount.setValue(account) }
+        SessionManager2.setCachedUserInfo(account)
+        val imToken = UserInfoCachePreferences.getRongcloudToken().apply { bind(UserInfoCachePreferences.PROPERTIES[1]) }
+        runBlocking { imToken.set("") }
+        RongCoreClient.getInstance().disconnect()
+
+        connection.statusListener.onChanged(ConnectionStatus.TOKEN_INCORRECT)
+
+        var connected = false
+        for (i in 0 until 400) {
+            shadowOf(Looper.getMainLooper()).idle()
+            connected = RongCoreClient.getInstance().currentConnectionStatus == ConnectionStatus.CONNECTED &&
+                RongCoreClient.getInstance().currentUserId == uid
+            if (connected) break
+            Thread.sleep(25)
+        }
+        RongConnectionManager.unregister()
+        assertTrue("the IM did not connect again", connected)
+        assertEquals("im-$uid", runBlocking { imToken.get() })
     }
 }
