@@ -1,6 +1,6 @@
 /*
  * Keeps a paged list of seat applications for a voice room, along with refreshing, submitting and
- * busy flags. The pager gets its pages from getSeatApplyList. On keyed fetches, that method also
+ * busy flags. The pager gets its pages from getSeatApplyList. On first-page fetches, that method also
  * writes the total count into timestampFlow and the page's myApplying value into the result flow.
  * ListCallbacks joins the pager, those flows, the role state and the refresh flag into one
  * controller. After that, init starts three observers and a self-role query. refreshOrWait submits
@@ -88,9 +88,9 @@ abstract class SeatApplyViewModel : VoiceRoomViewModel() {
         val roomUseCase = getRoomStatus()
         val seatApplyPage = roomUseCase.seatController.getSeatInfo(key)
 
-        // Only a non-empty key updates the count and applying flag; an empty key leaves both as
-        // they were. For example, key "p2" with totalCount 12 sets timestampFlow to 12.
-        if (StringUtils.isNotEmpty(key)) {
+        // Only the first page (an empty key) updates the count and applying flag; a later key leaves
+        // both as they were. For example, key "" with totalCount 12 sets timestampFlow to 12.
+        if (StringUtils.isEmpty(key)) {
             _timestampChannel.value = seatApplyPage.totalCount
             QuadrantHelper.setResult(seatApplyPage.myApplying, _resultChannel, null)
         }
