@@ -110,6 +110,22 @@ class RoomSeatApplySheetTest : RoomSeatScreen() {
     }
 }
 
+/** A member whose application the room already holds opens the sheet and sees it as theirs: the sheet offers to cancel it. */
+@RunWith(RobolectricTestRunner::class)
+@Config(sdk = [35])
+class RoomSeatApplicationHeldTest : RoomSeatScreen() {
+    @Test
+    fun aHeldApplicationShowsAsAppliedInTheSheet() {
+        shadowOf(ApplicationProvider.getApplicationContext<Application>()).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        join("seat-held", "1001", before = { post(it, "app/ya/room/seat/apply", "1001") })
+
+        // The entry may show the application count after its label.
+        assertTrue("no entry: ${texts()}", await { texts().any { it.startsWith("Request to speak") } })
+        click(texts().first { it.startsWith("Request to speak") })
+        assertTrue("not shown as applied: ${texts()}", await { "Cancel" in texts() && "Apply to speak" !in texts() })
+    }
+}
+
 /**
  * The room's owner is told of a new seat application (its count pushed, VC:300_231), opens the applications from the
  * entry showing that count and agrees to one: the applicant is seated and the application is gone.
