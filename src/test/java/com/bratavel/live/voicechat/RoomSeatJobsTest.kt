@@ -183,7 +183,7 @@ class RoomSeatApplicationsAdminTest : RoomSeatScreen() {
         post(server.data.createUser("seat-hopeful", Json.obj("nickname", "Omar Hope")), "app/ya/room/seat/apply", "1001")
 
         receive("1001", GeneralMessageContent.obtain("VC:100_011", "{\"uid\":\"$uid\",\"role\":\"admin\"}"))
-        click("Request to speak")
+        click("Request to speak (1)")
 
         assertTrue("no applications list: ${texts()}", await { "Omar Hope" in texts() && "Agree" in texts() })
     }
@@ -199,7 +199,7 @@ class RoomSeatApplicationsRoleChangeTest : RoomSeatScreen() {
         val uid = join("seat-admin-owner", "1001")
         post(StubServer.shared().data.createUser("seat-hopeful-2", Json.obj("nickname", "Ida Hope")), "app/ya/room/seat/apply", "1001")
         receive("1001", GeneralMessageContent.obtain("VC:100_011", "{\"uid\":\"$uid\",\"role\":\"admin\"}"))
-        click("Request to speak")
+        click("Request to speak (1)")
         assertTrue("no applications list: ${texts()}", await { "Ida Hope" in texts() && "Agree" in texts() })
 
         receive("1001", GeneralMessageContent.obtain("VC:100_011", "{\"uid\":\"$uid\",\"role\":\"owner\"}"))
