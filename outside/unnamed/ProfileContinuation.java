@@ -10,8 +10,8 @@ public final class ProfileContinuation extends ContinuationImpl2 {
 	public Object result;
 
 	public ProfileContinuation( ContinuationOwner a, ResumableContinuation c ) {
-		owner = a;
 		super( c );
+		owner = a;
 	}
 
 	@Override
