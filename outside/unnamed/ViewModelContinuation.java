@@ -10,8 +10,8 @@ public final class ViewModelContinuation extends Continuation3 {
     public int label;
 
     public ViewModelContinuation(RoomJoiner provider, Continuation3 c) {
-        this.owner = provider;
         super(c);
+        this.owner = provider;
     }
 
     @Override
