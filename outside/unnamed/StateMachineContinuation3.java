@@ -14,8 +14,8 @@ public final class StateMachineContinuation3 extends ContinuationImpl2 {
     public ServiceDispatcher dispatcher;
 
     public StateMachineContinuation3(OuterStateMachine outer, ContinuationImpl2 containingFile) {
-        this.outer = outer;
         super(containingFile);
+        this.outer = outer;
     }
 
     @Override
