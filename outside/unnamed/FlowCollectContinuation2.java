@@ -21,7 +21,7 @@ extends ContinuationImpl2 {
     }
 
     public FlowCollectContinuation2(PeerVoiceChannel peerVoiceChannel, ContinuationImpl2 continuationImpl2) {
-        this.this$0 = peerVoiceChannel;
         super(continuationImpl2);
+        this.this$0 = peerVoiceChannel;
     }
 }
