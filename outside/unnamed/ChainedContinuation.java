@@ -8,8 +8,8 @@ public final class ChainedContinuation extends ContinuationImpl2 {
     public int resultFlags;
     public final RoomEventHandler host;
     public ChainedContinuation(RoomEventHandler roomEventHandler, ContinuationImpl2 continuation) {
-        this.host = roomEventHandler;
         super(continuation);
+        this.host = roomEventHandler;
     }
     @Override
     public final Object invokeSuspend(Object obj) {
