@@ -14,8 +14,8 @@ public final class RepoContinuation extends Continuation3 {
     public int label;
 
     public RepoContinuation(FlowCollector2 viewModel, Continuation2 continuation) {
-        this.owner = viewModel;
         super(continuation);
+        this.owner = viewModel;
     }
 
     @Override
