@@ -7,8 +7,8 @@ public final class SuspendResumeState extends ContinuationBase {
     public final FlowSource outer;
 
     public SuspendResumeState(final FlowSource outer, final Continuation2 completion) {
-        this.outer = outer;
         super(completion);
+        this.outer = outer;
     }
 
     @Override
