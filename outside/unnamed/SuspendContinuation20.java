@@ -6,8 +6,8 @@ public final class SuspendContinuation20 extends ContinuationImpl2 {
     public final SuspendOwner owner;
 
     public SuspendContinuation20(SuspendOwner owner, ResumableContinuation completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override
