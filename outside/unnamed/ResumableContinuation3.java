@@ -12,8 +12,8 @@ public final class ResumableContinuation3 extends ContinuationImpl2 {
    public final UpdateRtcThrottlingUseCase useCase;
 
    public ResumableContinuation3(final UpdateRtcThrottlingUseCase useCase, final ContinuationImpl2 completion) {
-      this.useCase = useCase;
       super(completion);
+      this.useCase = useCase;
    }
 
    @Override
