@@ -10,8 +10,8 @@ public final class RoomContinuation extends ContinuationImpl2 {
 	public Object result;
 
 	public RoomContinuation( ContinuationOwner a, ResumableContinuation ge ) {
-		owner = a;
 		super(ge);
+		owner = a;
 	}
 
 	@Override
