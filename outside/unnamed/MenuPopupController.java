@@ -101,7 +101,7 @@ public class MenuPopupController {
             final int halfSize = (int) (TOUCH_EPICENTER_SIZE_DP * density / 2);
             final Rect epicenter = new Rect(xOffset - halfSize, yOffset - halfSize, xOffset
                     + halfSize, yOffset + halfSize);
-            popup.epicenterBounds = epicenter;
+            popup.anchorBounds = epicenter;
         }
 
         popup.show();
