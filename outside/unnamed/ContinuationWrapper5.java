@@ -9,8 +9,8 @@ public final class ContinuationWrapper5 extends ContinuationImpl2 {
     public int resultFlags;
     public final RongMessageRepository owner;
     public ContinuationWrapper5(RongMessageRepository repository, ContinuationImpl2 continuation) {
-        this.owner = repository;
         super(continuation);
+        this.owner = repository;
     }
     @Override
     public final Object invokeSuspend(Object obj) {

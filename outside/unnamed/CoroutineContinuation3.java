@@ -5,8 +5,8 @@ public final class CoroutineContinuation3 extends ContinuationImpl2 {
     public int resultFlags;
     public final SuspendFunction owner;
     public CoroutineContinuation3(SuspendFunction suspendFunction, ResumableContinuation resumableContinuation) {
-        this.owner = suspendFunction;
         super(resumableContinuation);
+        this.owner = suspendFunction;
     }
     @Override
     public final Object invokeSuspend(Object obj) {

@@ -20,8 +20,8 @@ public final class ExchangeTokenContinuation extends ContinuationImpl2 {
 	public final SnapchatSignInManager manager;
 
 	public ExchangeTokenContinuation( SnapchatSignInManager a, ResumableContinuation c ) {
-		manager = a;
 		super( c );
+		manager = a;
 	}
 
 	@Override

@@ -21,7 +21,7 @@ extends ContinuationImpl2 {
     }
 
     public ResumeContinuation13(RongConnectionManager rongConnectionManager, ContinuationImpl2 continuationImpl2) {
-        this.this$0 = rongConnectionManager;
         super(continuationImpl2);
+        this.this$0 = rongConnectionManager;
     }
 }

@@ -6,8 +6,8 @@ public final class StateMachineContinuation4 extends ContinuationImpl2 {
     public final SuspendBody body;
 
     public StateMachineContinuation4(final SuspendBody body, final ResumableContinuation resumableContinuation) {
-        this.body = body;
         super(resumableContinuation);
+        this.body = body;
     }
 
     @Override

@@ -6,8 +6,8 @@ public final class SuspendCallContinuation4 extends ContinuationImpl2 {
     public int resultFlags;
     public final ChatModerationViewModel owner;
     public SuspendCallContinuation4(ResumableContinuation resumableContinuation, ChatModerationViewModel chatModerationViewModel) {
-        this.owner = chatModerationViewModel;
         super(resumableContinuation);
+        this.owner = chatModerationViewModel;
     }
     @Override
     public final Object invokeSuspend(Object obj) {

@@ -12,8 +12,8 @@ public final class SuspendCallState extends ContinuationImpl2 {
     public OrderCache owner;
 
     public SuspendCallState(OrderCache outer, ContinuationImpl2 completion) {
-        this.outer = outer;
         super(completion);
+        this.outer = outer;
     }
 
     @Override

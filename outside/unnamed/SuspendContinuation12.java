@@ -7,8 +7,8 @@ public final class SuspendContinuation12 extends ContinuationImpl2 {
     public int savedIndex;
 
     public SuspendContinuation12(GameWallNotifyProvider gameWallNotifyProvider, ResumableContinuation resumableContinuation) {
-        this.owner = gameWallNotifyProvider;
         super(resumableContinuation);
+        this.owner = gameWallNotifyProvider;
     }
 
     @Override

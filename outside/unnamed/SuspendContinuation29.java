@@ -7,8 +7,8 @@ public final class SuspendContinuation29 extends ContinuationImpl2 {
     public final MultiActionHandler this$0;
 
     public SuspendContinuation29(MultiActionHandler handler, ContinuationImpl2 completion) {
-        this.this$0 = handler;
         super(completion);
+        this.this$0 = handler;
     }
 
     @Override

@@ -7,8 +7,8 @@ public final class SuspendInvokeContinuation extends ContinuationBase {
     public int label;
 
     public SuspendInvokeContinuation(final ConnectionHolder outer, final ContinuationBase completion) {
-        this.outer = outer;
         super(completion);
+        this.outer = outer;
     }
 
     @Override

@@ -10,8 +10,8 @@ public final class SuspendStateMachine5 extends ContinuationImpl2 {
    public final RongImRepository owner;
 
    public SuspendStateMachine5(final RongImRepository owner, final ContinuationImpl2 completion) {
-      this.owner = owner;
       super(completion);
+      this.owner = owner;
    }
 
    @Override

@@ -23,7 +23,7 @@ extends ContinuationImpl2 {
     }
 
     public SuspendingContinuation7(UpdateRtcThrottlingUseCase updateRtcThrottlingUseCase, ContinuationImpl2 continuationImpl2) {
-        this.this$0 = updateRtcThrottlingUseCase;
         super(continuationImpl2);
+        this.this$0 = updateRtcThrottlingUseCase;
     }
 }
