@@ -221,7 +221,8 @@ public final class ActionRunner implements ThunkFunction {
                         }
 
                         // An image result is built only when no frame transformation is set;
-                        // otherwise the result stays null.
+                        // otherwise notifyLoaded() throws. Nothing in the app sets that option and it
+                        // has no transformation type, so that branch is unreachable.
                         if (ComposeUtil.getOption(options, CoroutineLauncher.FRAME_TRANSFORMATION) == null) {
                             drawable.frameCallback = null;
                             drawable.transparency = SurfaceTransparency.UNCHANGED;
