@@ -76,8 +76,8 @@ public final class ListMessage extends GeneratedMessageBase {
       this.zze.add(value);
    }
 
-   public final void clearName(String value) {
+   public final void setName(String value) {
       this.zzb |= 1;
-      this.zzf = "";
+      this.zzf = value;
    }
 }
