@@ -939,9 +939,8 @@ public final class RoomComposeLambda implements ThreeArgFunction {
                         float maxHeight = constraintsScope.maxHeight();
                         ThunkFunction dismissAction = onDismiss;
                         ComposerImpl panelComposer = impl;
-                        // The panel is emitted first. The clickable fill-size element after it
+                        // The clickable full-width element is emitted first, under the panel; it
                         // calls onDismiss on tap.
-                        RoomUiHelpers.renderPanel(box, maxHeight, content, dismissAction, panelComposer, 8);
                         bs.ʻ(
                                 BrushList.withRipple(
                                         3,
@@ -951,6 +950,7 @@ public final class RoomComposeLambda implements ThreeArgFunction {
                                         false),
                                 panelComposer,
                                 0);
+                        RoomUiHelpers.renderPanel(box, maxHeight, content, dismissAction, panelComposer, 8);
                     } else {
                         impl.skipToGroupEnd();
                     }
