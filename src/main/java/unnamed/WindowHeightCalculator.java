@@ -1,6 +1,6 @@
 /*
- * Computes a height in pixels from the display's height, the top of the window's visible frame and
- * any part of that frame that extends below the display.
+ * Computes the keyboard height in pixels: how far above the display's bottom the window's visible
+ * frame ends, not counting any part of that frame that extends below the display.
  */
 package unnamed;
 
@@ -20,13 +20,13 @@ public final class WindowHeightCalculator {
       int top = rect.top;
       int bottom = rect.bottom;
       int overflow = 0;
-      // The part of the frame below the display is subtracted as well. For example, display height
-      // 2000 with frame top 50 and bottom 2100 gives an overflow of 100 and a result of 2000 - 150
-      // = 1850.
+      // The part of the frame below the display is not counted. For example, display height 2000
+      // with frame bottom 2100 gives an overflow of 100 and a result of 2000 - (2100 - 100) = 0;
+      // with the keyboard open and the frame bottom at 1200 the result is 800.
       if (bottom > heightPixels) {
          overflow = bottom - heightPixels;
       }
 
-      return heightPixels - (top + overflow);
+      return heightPixels - (bottom - overflow);
    }
 }
