@@ -46,6 +46,7 @@ public final class FileChooserLambda implements Function2 {
                     String msg = "file chooser error=".concat(e.getClass().getSimpleName());
                     ((LogUploader) localRef).logMessage(tag, msg);
                     ValueCallback current = this.fragment.filePathCallback;
+                    this.fragment.filePathCallback = null;
                     if (current != null) {
                         current.onReceiveValue(null);
                     }

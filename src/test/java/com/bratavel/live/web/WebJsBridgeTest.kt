@@ -10,6 +10,7 @@ import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.webkit.ValueCallback
 import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -41,6 +42,7 @@ import org.robolectric.annotation.Config
 import stubserver.Json
 import stubserver.StubServer
 import unnamed.ChatDetailPageNavigation
+import unnamed.FileChooserLambda
 import unnamed.NamedEnumValue
 import unnamed.RongCloudConnectionState
 import unnamed.RongConnectionManager
@@ -51,6 +53,7 @@ import unnamed.UserInfo2
 import unnamed.UserInfoStore
 import unnamed.WebViewArguments
 import unnamed.WebViewConfig
+import unnamed.WebViewFragment
 import wendu.dsbridge.DWebView
 
 /**
@@ -216,5 +219,17 @@ class WebJsBridgeTest {
         idle(page) { shadowOf(webView).lastEvaluatedJavascript?.contains("window.picked(") == true }
         val script = shadowOf(webView).lastEvaluatedJavascript.replace("\\/", "/")
         assertTrue(script, script.contains("/bucket/app/"))
+    }
+
+    @Test
+    fun aFileChooserThatCannotLaunchAnswersEachPageCallbackOnce() {
+        // No app takes the chooser's intent, so launching it throws each time the page opens it.
+        shadowOf(app).checkActivities(true)
+        val fragment = page.supportFragmentManager.fragments.filterIsInstance<WebViewFragment>().single()
+        val choose = fragment.webViewHolder.fileChooserHandler as FileChooserLambda
+        val answers = mutableListOf<String>()
+        assertEquals(false, choose.invoke(ValueCallback<Any?> { answers += "first" }, Intent(Intent.ACTION_GET_CONTENT).setType("*/*")))
+        assertEquals(false, choose.invoke(ValueCallback<Any?> { answers += "second" }, Intent(Intent.ACTION_GET_CONTENT).setType("*/*")))
+        assertEquals(listOf("first", "second"), answers)
     }
 }
