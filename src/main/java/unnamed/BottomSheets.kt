@@ -56,6 +56,7 @@ object BottomSheets {
             properties = ModalBottomSheetProperties(
                 securePolicy = if (secure) SecureFlagPolicy.SecureOn else SecureFlagPolicy.Inherit,
                 shouldDismissOnBackPress = dismissOnBackPress,
+                shouldDismissOnClickOutside = dismissOnClickOutside,
             ),
             content = unchecked<@Composable ColumnScope.() -> Unit>(content),
         )
