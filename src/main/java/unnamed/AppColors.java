@@ -928,10 +928,13 @@ public final class AppColors implements AppColorScheme {
     public final Palette text() { return getContentColors(); }
 
     /**
-     * This theme as a full Material 3 scheme: the dark tokens with the theme's accent as primary and
-     * its own background and surface.
+     * This theme as a full Material 3 scheme: the light tokens in light mode, else the dark tokens,
+     * with the theme's accent as primary and its own background and surface.
      */
     public final ColorSchemeData getColorScheme() {
+        if (this.mode == ThemeMode.Light) {
+            return ColorTokensKt.lightSchemeWith(this.accent.value, this.background, this.surface.value);
+        }
         return ColorSchemeData.darkWith(this.accent.value, this.background, this.surface.value);
     }
 

@@ -2,7 +2,9 @@
 
 package unnamed
 
+import androidx.compose.material3.lightColorScheme
 import androidx.compose.material3.tokens.ColorDarkTokens
+import androidx.compose.ui.graphics.Color
 
 /**
  * Material3's dark colour scheme tokens (ColorDarkTokens), each as Color's packed long, under the names
@@ -54,4 +56,25 @@ object ColorTokens {
     @JvmField val tertiaryContainer: Long = ColorDarkTokens.TertiaryContainer.value.toLong()
     @JvmField val tertiaryFixed: Long = ColorDarkTokens.TertiaryFixed.value.toLong()
     @JvmField val tertiaryFixedDim: Long = ColorDarkTokens.TertiaryFixedDim.value.toLong()
+}
+
+/**
+ * Material3's light colour scheme (lightColorScheme) with its own primary, background and surface
+ * colours (Color's packed longs), as ColorSchemeData; surfaceTint follows primary.
+ */
+fun lightSchemeWith(primary: Long, background: Long, surface: Long): ColorSchemeData {
+    val s = lightColorScheme(primary = Color(primary.toULong()), surfaceTint = Color(primary.toULong()),
+        background = Color(background.toULong()), surface = Color(surface.toULong()))
+    fun c(color: Color) = color.value.toLong()
+    return ColorSchemeData(
+        c(s.primary), c(s.onPrimary), c(s.primaryContainer), c(s.onPrimaryContainer), c(s.inversePrimary), c(s.secondary),
+        c(s.onSecondary), c(s.secondaryContainer), c(s.onSecondaryContainer), c(s.tertiary), c(s.onTertiary),
+        c(s.tertiaryContainer), c(s.onTertiaryContainer), c(s.background), c(s.onBackground), c(s.surface), c(s.onSurface),
+        c(s.surfaceVariant), c(s.onSurfaceVariant), c(s.surfaceTint), c(s.inverseSurface), c(s.inverseOnSurface), c(s.error),
+        c(s.onError), c(s.errorContainer), c(s.onErrorContainer), c(s.outline), c(s.outlineVariant), c(s.scrim),
+        c(s.surfaceBright), c(s.surfaceContainer), c(s.surfaceContainerHigh), c(s.surfaceContainerHighest),
+        c(s.surfaceContainerLow), c(s.surfaceContainerLowest), c(s.surfaceDim), c(s.primaryFixed), c(s.primaryFixedDim),
+        c(s.onPrimaryFixed), c(s.onPrimaryFixedVariant), c(s.secondaryFixed), c(s.secondaryFixedDim), c(s.onSecondaryFixed),
+        c(s.onSecondaryFixedVariant), c(s.tertiaryFixed), c(s.tertiaryFixedDim), c(s.onTertiaryFixed),
+        c(s.onTertiaryFixedVariant))
 }
