@@ -14,6 +14,7 @@ import java.util.concurrent.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
+import org.json.JSONObject
 
 /**
  * View model of a family group chat: the open conversation, its message history (paged from the
@@ -178,7 +179,8 @@ class GroupChatViewModel : BaseViewModel() {
         ServiceHolder2.getHolder().deleteMessage(SessionType.GroupChat, sessionId, messageId)
         messageStore.emit { list -> list.filterNot { it === message } }
         when (val content = message.content) {
-            is TextMessage -> sendText(content.content)
+            // Sent with the mentions it had; the draft in the input box and its mentions stay.
+            is TextMessage -> sendGroupChatMessage(groupId, content.content, this, sessionId, runCatching { JSONObject(content.extra).getString("atList") }.getOrNull())
             is ImageMessage -> content.localUri?.path?.let { sendImage(it) }
         }
     }
@@ -243,7 +245,8 @@ class GroupChatViewModel : BaseViewModel() {
     }
 }
 
-internal suspend fun sendGroupChatMessage(groupId: Long?, content: String, chat: GroupChatViewModel, sessionId: String) {
+internal suspend fun sendGroupChatMessage(groupId: Long?, content: String, chat: GroupChatViewModel, sessionId: String,
+    atList: String? = chat.selectedUser.value?.let { JsonSerializer.toJson(it) }) {
     val precheck = AsyncRunner.launchOnIo {
         ApiScope.getAppApiService().family2GroupChatPrecheck(FamilyGroupChatPrecheckParams(groupId ?: 0L, FamilyGroupChatPrecheckParams.Content(content, "text")))
     }
@@ -258,7 +261,6 @@ internal suspend fun sendGroupChatMessage(groupId: Long?, content: String, chat:
             val msg = model?.msg
             if (msg != null) Toaster.show(msg) else Toaster.show(R.string.group_chat_send_failed)
         } else {
-            val atList = chat.selectedUser.value?.let { JsonSerializer.toJson(it) }
             ServiceHolder2.getHolder().sendTextMessage(
                 TextMessageRequest(content, SessionType.GroupChat, sessionId, if (atList == null) emptyMap() else mapOf("atList" to atList))
             )

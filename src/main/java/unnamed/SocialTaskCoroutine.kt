@@ -323,7 +323,7 @@ class SocialTaskCoroutine {
         ServiceHolder2.getHolder().deleteMessage(SessionType.GroupChat, sessionId, messageId)
         failed.removeWhere(MessageIdFilter(messageId, 3))
         when (val content = message.content) {
-            is TextMessageContent -> chat.sendText(content.text)
+            is TextMessageContent -> sendGroupChatMessage(chat.groupId, content.text, chat, sessionId, null)
             is ImageMessageContent -> {
                 val path = content.path
                 if (path != null) {

@@ -43,6 +43,8 @@ import unnamed.FamilyGroupChatArgs
 import unnamed.FamilyGroupChatInfoPageNavigation
 import unnamed.FamilyGroupChatInviteNavigation
 import unnamed.FamilyGroupChatRemoveNavigation
+import unnamed.GroupChatViewModel
+import unnamed.RetrySendMessage
 import unnamed.RongConnectionManager
 import unnamed.ServiceHolder2
 import unnamed.SessionManager2
@@ -122,6 +124,30 @@ class FamilyGroupActivitiesTest {
             waitUntil("the line did not reach the IM") { history(groupId).isNotEmpty() }
             assertEquals("hello family", ((history(groupId).single() as Message).content as TextMessage).content)
             compose.onNodeWithText("hello family").assertIsDisplayed()
+        }
+    }
+
+    /** A retried line goes again without the draft's mentions, and the draft and its mentions stay in the input. */
+    @Test
+    fun groupChatRetryKeepsTheDraft() = withIm {
+        val groupId = "family2_$familyId"
+        open<FamilyGroupChatActivity>(FamilyGroupChatArgs(groupId)) { scenario ->
+            compose.onNode(hasSetTextAction()).performTextInput("hello family")
+            compose.onNodeWithText("Send").performClick()
+            waitUntil("the line did not reach the IM") { history(groupId).isNotEmpty() }
+            val first = (history(groupId).first() as Message).messageId
+            lateinit var chat: GroupChatViewModel
+            scenario.onActivity { chat = it.chatViewModel }
+            waitUntil("the line is not listed") { chat.messageStore.items().isNotEmpty() }
+            chat.searchQuery.value = "a draft"
+            chat.selectedUser.value = listOf("42")
+            chat.handleUiEvent(RetrySendMessage(first.toString()))
+            waitUntil("the retry did not reach the IM") { history(groupId).any { (it as Message).messageId != first } }
+            val again = history(groupId).first { (it as Message).messageId != first } as Message
+            assertEquals("hello family", (again.content as TextMessage).content)
+            assertFalse(again.content.extra.orEmpty().contains("atList"))
+            assertEquals("a draft", chat.searchQuery.value)
+            assertEquals(listOf("42"), chat.selectedUser.value)
         }
     }
 
