@@ -63,11 +63,11 @@ val RoomSession.roomCallback: RoomStayState
 
 /**
  * The server refused a stay report because the user is not in the room: the local room goes
- * (RoomSession.clearRoom) when this session is still the current one; [reason] is logged.
+ * (RoomSession.resetTimer) when this session is still the current one; [reason] is logged.
  */
 fun RoomSession.handleReportRejected(reason: Long) {
     reportError("stay report rejected (reason $reason)", IllegalStateException("not in room $roomId"))
-    RoomSession.clearRoom(roomId)
+    RoomSession.resetTimer(this)
 }
 
 /** The minutes between stay reports the settings ask for; null when they name none. */

@@ -47,4 +47,21 @@ class RoomSessionJoinTest {
         assertSame(Idle, AccountHolder.stateView.value)
         assertFalse(RongChatRoomClient.getInstance().isJoined("room-42"))
     }
+
+    @Test
+    fun aRejectedStayReportOfAnOlderSessionKeepsTheNewerOne() = runBlocking {
+        val room = object : RoomIdProvider {
+            override fun id(): String = "room-43"
+        }
+        AccountHolder.fetchState(room)
+        val older = (AccountHolder.stateView.value as LoggedIn).session
+        AccountHolder.ensureStarted().join()
+        AccountHolder.fetchState(room)
+        val newer = AccountHolder.stateView.value
+
+        older.handleReportRejected(3L)
+
+        assertSame(newer, AccountHolder.stateView.value)
+        AccountHolder.ensureStarted().join()
+    }
 }
