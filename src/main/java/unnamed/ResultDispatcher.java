@@ -146,6 +146,7 @@ public final class ResultDispatcher implements ResourceLoader {
             }
             connection = (HttpURLConnection) opened;
             connection.setConnectTimeout(10000);
+            connection.setReadTimeout(30000);
             connection.setRequestProperty("User-Agent", "Mozilla/5.0 SVGA/Compose");
             connection.connect();
             if (cancelled.consumed) {

@@ -199,6 +199,7 @@ public final class SwitchRunnable implements Runnable {
                         // goes to onError.
                         HttpURLConnection conn = (HttpURLConnection) connection;
                         conn.setConnectTimeout(10000);
+                        conn.setReadTimeout(30000);
                         conn.setRequestProperty("User-Agent", "Mozilla/5.0 SVGA/Compose");
                         conn.connect();
                         // The consumed flag is checked after connecting. Once it is set, neither
