@@ -18,7 +18,7 @@ public final class FractionalSpacerModifier extends PackedMeasurePolicy {
 
     @Override
     public final int minIntrinsicWidth(IntrinsicMeasureScope scope, List list, int i) {
-        return AppUtils4.measureMaxIntrinsicWidthList(this, scope, list, i);
+        return AppUtils4.measureMinIntrinsicWidthList(this, scope, list, i);
     }
 
     @Override
@@ -36,7 +36,7 @@ public final class FractionalSpacerModifier extends PackedMeasurePolicy {
 
     @Override
     public final int minIntrinsicHeight(IntrinsicMeasureScope scope, List list, int i) {
-        return AppUtils4.measureMinIntrinsicWidthList(this, scope, list, i);
+        return AppUtils4.measureMinIntrinsicHeightList(this, scope, list, i);
     }
 
     @Override
@@ -46,7 +46,7 @@ public final class FractionalSpacerModifier extends PackedMeasurePolicy {
 
     @Override
     public final int maxIntrinsicWidth(IntrinsicMeasureScope scope, List list, int i) {
-        return AppUtils4.measureMinIntrinsicHeightList(this, scope, list, i);
+        return AppUtils4.measureMaxIntrinsicWidthList(this, scope, list, i);
     }
 
 }
