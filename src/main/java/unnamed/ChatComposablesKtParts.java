@@ -2647,7 +2647,7 @@ public abstract class ChatComposablesKtParts extends ChatComposablesKt {
                 composerImpl.startReplaceGroup(-1809719789);
                 composerImpl.endReplaceGroup();
             }
-            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }

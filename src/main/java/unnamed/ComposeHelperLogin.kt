@@ -128,6 +128,7 @@ class TripleRestart private constructor(
     override fun invoke(composer: Composer, force: Int) {
         val flags = ArgumentUtils.updateChangedFlags(changed or 1)
         when (kind) {
+            8 -> ChatPanel(first as ChatPanelModel, second as GiftPanelModel, third as () -> Unit, composer, flags)
             24 -> EmailLoginScreen(first as EmailLoginUiState, second as (Any?) -> Any?, third as Modifier?, composer, flags)
             else -> throw IllegalArgumentException("no restart block of kind $kind")
         }
