@@ -2615,12 +2615,12 @@ public abstract class ChatComposablesKtParts extends ChatComposablesKt {
             } else {
                 composerImpl.useNode();
             }
-            ComposeUtils5.updateValue(composerImpl, CompositionLocals.modifierKey, rowMeasurePolicy);
+            ComposeUtils5.updateValue(composerImpl, CompositionLocals.measurePolicyKey, rowMeasurePolicy);
             ComposeUtils5.updateValue(composerImpl, CompositionLocals.densityKey, localMap);
             Integer num = keyHash;
             ComposeUtils5.updateValue(composerImpl, CompositionLocals.layoutDirectionKey, num);
             ComposeUtils5.runEffect(composerImpl, CompositionLocals.initKey);
-            ComposeUtils5.updateValue(composerImpl, CompositionLocals.measurePolicyKey, rememberModifierState);
+            ComposeUtils5.updateValue(composerImpl, CompositionLocals.modifierKey, rememberModifierState);
             int shifted = dirtyFlags << 3;
             // Shifting by three moves selected's slot (bits 1-3) into CategoryTab's second slot
             // (bits 4-6) and onSelect's into its third (bits 7-9). For example, a changed
@@ -3041,12 +3041,12 @@ public abstract class ChatComposablesKtParts extends ChatComposablesKt {
             } else {
                 composerImpl.useNode();
             }
-            ComposeUtils5.updateValue(composerImpl, CompositionLocals.modifierKey, rowMeasurePolicy);
+            ComposeUtils5.updateValue(composerImpl, CompositionLocals.measurePolicyKey, rowMeasurePolicy);
             ComposeUtils5.updateValue(composerImpl, CompositionLocals.densityKey, localMap);
             Integer num = keyHash;
             ComposeUtils5.updateValue(composerImpl, CompositionLocals.layoutDirectionKey, num);
             ComposeUtils5.runEffect(composerImpl, CompositionLocals.initKey);
-            ComposeUtils5.updateValue(composerImpl, CompositionLocals.measurePolicyKey, rememberModifierState);
+            ComposeUtils5.updateValue(composerImpl, CompositionLocals.modifierKey, rememberModifierState);
             Modifier iconModifier = SizeModifiers.size(fill, 16.0F);
             long tint = AppTheme.gameTheme(composerImpl).contentColor;
             Images.icon(iconModifier, R.drawable.ic_my_game_rooms, null, null, TintFilters.tint(tint, 5), null, composerImpl, 6, 44);
@@ -3056,7 +3056,7 @@ public abstract class ChatComposablesKtParts extends ChatComposablesKt {
             long fontSize = TextUnits.sp(14);
             Texts.text(title, textModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     TextStyle2.copy(baseStyle, AppTheme.gameTheme(composerImpl).contentColor, fontSize, null, null, 0L, null, null, 0, 0L, null, 16777212), composerImpl, 48, 0, 131068);
-            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
             // The restart block reuses Fill when the body ran and the caller's modifier when it
             // was skipped.
             usedModifier = fill;

@@ -5,7 +5,9 @@ import android.app.Application
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -35,6 +37,8 @@ import stubserver.Json
 import stubserver.StubServer
 import unnamed.AccountHolder
 import unnamed.AppCachePreferences
+import unnamed.ChatComposablesKtParts
+import unnamed.GameRoomType
 import unnamed.InRoomState
 import unnamed.OutOfRoomState
 import unnamed.RongCloudConnectionState
@@ -305,6 +309,19 @@ class GameTabTest {
         // The gold won, a whole number as the tab's row prints it.
         assertTrue("gold missing from $shown", shown.count { it == "500" } > tab.count { it == "500" })
         assertEquals(emptyList<Throwable>(), home.failures)
+    }
+
+    @Test
+    fun theCategoryRowComposesBothTabs() {
+        val home = HomeScreen("game-category-row")
+        home.activity.addContentView(ComposeView(home.activity).apply {
+            setContent { ChatComposablesKtParts.GameCategoryRow(GameRoomType.Leisure, { _: Any? -> }, {}, currentComposer, 0) }
+        }, ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT))
+        val shown = home.texts()
+
+        assertTrue("tabs missing from $shown", "Games" in shown && "Leisure games" in shown)
+        assertEquals(emptyList<Throwable>(), home.failures)
+        home.close()
     }
 }
 
