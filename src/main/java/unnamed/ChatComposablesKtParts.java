@@ -2739,11 +2739,11 @@ public abstract class ChatComposablesKtParts extends ChatComposablesKt {
                 composer2.useNode();
             }
 
-            ComposeUtils5.updateValue(composer2, CompositionLocals.modifierKey, rowMeasurePolicy);
+            ComposeUtils5.updateValue(composer2, CompositionLocals.measurePolicyKey, rowMeasurePolicy);
             ComposeUtils5.updateValue(composer2, CompositionLocals.densityKey, currentCompositionLocalMap);
             ComposeUtils5.updateValue(composer2, CompositionLocals.layoutDirectionKey, currentCompositeKeyHash);
             ComposeUtils5.runEffect(composer2, CompositionLocals.initKey);
-            ComposeUtils5.updateValue(composer2, CompositionLocals.measurePolicyKey, materializedModifier);
+            ComposeUtils5.updateValue(composer2, CompositionLocals.modifierKey, materializedModifier);
 
             // Only viewModel's slot is forwarded, with bit 8 set, the same bit NewCountBadge reads
             // to choose changedRef.
@@ -2752,7 +2752,7 @@ public abstract class ChatComposablesKtParts extends ChatComposablesKt {
             // 6 marks the constant WeightModifier.INSTANCE argument as supplied.
             content.invoke(WeightModifier.INSTANCE, composer2, (dirtyFlags >> 3 & 112) | 6);
 
-            composer2.endReplaceGroup();
+            composer2.endNode();
         } else {
             composer2.skipToGroupEnd();
         }
