@@ -149,7 +149,7 @@ class GroupChatViewModel : BaseViewModel() {
         val id = conversationId.value
         if (id.isEmpty() || text.isBlank()) return
         viewModelScope.launch {
-            sendGroupChatMessage(groupId, text, this@GroupChatViewModel, id)
+            if (!sendGroupChatMessage(groupId, text, this@GroupChatViewModel, id)) return@launch
             searchQuery.value = ""
             selectedUser.value = null
         }
@@ -245,8 +245,9 @@ class GroupChatViewModel : BaseViewModel() {
     }
 }
 
+/** Sends [content] to the group once the server's precheck lets it; true when it went to the IM. */
 internal suspend fun sendGroupChatMessage(groupId: Long?, content: String, chat: GroupChatViewModel, sessionId: String,
-    atList: String? = chat.selectedUser.value?.let { JsonSerializer.toJson(it) }) {
+    atList: String? = chat.selectedUser.value?.let { JsonSerializer.toJson(it) }): Boolean {
     val precheck = AsyncRunner.launchOnIo {
         ApiScope.getAppApiService().family2GroupChatPrecheck(FamilyGroupChatPrecheckParams(groupId ?: 0L, FamilyGroupChatPrecheckParams.Content(content, "text")))
     }
@@ -264,6 +265,8 @@ internal suspend fun sendGroupChatMessage(groupId: Long?, content: String, chat:
             ServiceHolder2.getHolder().sendTextMessage(
                 TextMessageRequest(content, SessionType.GroupChat, sessionId, if (atList == null) emptyMap() else mapOf("atList" to atList))
             )
+            return true
         }
     }
+    return false
 }

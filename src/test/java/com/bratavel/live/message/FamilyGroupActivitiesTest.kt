@@ -37,6 +37,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
 import unnamed.EditFamilyAnnouncementNavigation
 import unnamed.FamilyGroupChatAllMembersNavigation
 import unnamed.FamilyGroupChatArgs
@@ -151,7 +152,7 @@ class FamilyGroupActivitiesTest {
         }
     }
 
-    /** The send rests on the server's precheck: a line to a family the user is not in never reaches the IM. */
+    /** The send rests on the server's precheck: a line to a family the user is not in never reaches the IM, and stays in the input. */
     @Test
     fun groupChatOfAnotherFamilyRefusesTheLine() = withIm {
         val other = server.data.family.create(server.data.createUser("other-owner", emptyMap()), "Early birds", "")
@@ -159,7 +160,8 @@ class FamilyGroupActivitiesTest {
         open<FamilyGroupChatActivity>(FamilyGroupChatArgs(groupId)) { scenario ->
             compose.onNode(hasSetTextAction()).performTextInput("let me in")
             compose.onNodeWithText("Send").performClick()
-            waitUntil("the input was not cleared") { compose.onAllNodesWithText("let me in").fetchSemanticsNodes().isEmpty() }
+            waitUntil("the refusal was not shown") { ShadowToast.getTextOfLatestToast() == "not a member of this family" }
+            compose.onNodeWithText("let me in").assertIsDisplayed()
             assertTrue(history(groupId).isEmpty())
             scenario.onActivity { assertFalse(it.isFinishing) }
         }
