@@ -86,10 +86,10 @@ object FoundationUtils {
     @JvmStatic
     fun intercepted(continuation: Continuation<Any?>): Continuation<Any?> = continuation.intercepted()
 
-    /** The timeout scheduler of a context: its dispatcher's Delay, else the default dispatcher's. */
+    /** The timeout scheduler of a context: its dispatcher's Delay, else p61's daemon scheduler thread. */
     @JvmStatic
     fun delayOf(context: CoroutineContext): TimeoutScheduler =
-        TimeoutScheduler(context[ContinuationInterceptor] as? Delay ?: kotlinx.coroutines.Dispatchers.Default as Delay)
+        TimeoutScheduler(context[ContinuationInterceptor] as? Delay ?: unnamed.auth.p61.ʻ)
 
     /** Schedules a timeout block on a coroutine Delay. */
     class TimeoutScheduler(private val delay: Delay) {

@@ -32,6 +32,12 @@ public class StartupActivityTest {
         assertTrue(controller.get().isFinishing());
     }
 
+    /** The start timer's timeout on a context whose dispatcher has no Delay (Dispatchers.Default) gets a scheduler. */
+    @Test
+    public void timeoutOnDefaultDispatcherGetsAScheduler() {
+        assertNotNull(unnamed.miscutils.FoundationUtils.delayOf(kotlinx.coroutines.Dispatchers.getDefault()));
+    }
+
     /** The start work runs on background threads too, so the main looper is run until a screen is started (at most ~10 s). */
     private static Intent awaitNextStartedActivity() throws InterruptedException {
         for (int i = 0; i < 400; i++) {
