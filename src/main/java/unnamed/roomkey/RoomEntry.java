@@ -7,4 +7,14 @@ public final class RoomEntry {
     public RoomEntry(String roomId) {
         this.roomId = roomId;
     }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof RoomEntry && java.util.Objects.equals(roomId, ((RoomEntry) other).roomId);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hashCode(roomId);
+    }
 }
