@@ -75,7 +75,10 @@ interface BgmApi {
  * The background-music services of one room session. The room code reaches it under several
  * names (its room service, service hub and room state logic are this one object).
  */
-class RoomBgm(val session: RoomSession) {
+class RoomBgm(session: RoomSession) {
+    /** The session's room; the session itself is not held, so the map's weak key can go. */
+    private val roomId: String = session.roomId
+
     val roomStats = BgmRoomStats()
 
     val serviceHub: RoomBgm get() = this
@@ -84,7 +87,7 @@ class RoomBgm(val session: RoomSession) {
     /** The room's music list; a failed request throws, so the list loader shows the failure. */
     suspend fun fetchBackgroundMusic(): List<Music> {
         val api = ApiScope.service(BgmApi::class.java)
-        val result = AsyncRunner.safeApiCall { api.getBackgroundMusic(session.roomId) }
+        val result = AsyncRunner.safeApiCall { api.getBackgroundMusic(roomId) }
         return AsyncRunner.unwrapOrThrow(result) ?: emptyList()
     }
 
