@@ -28,11 +28,14 @@ class PeerMuteOwner {
 }
 
 /** Applies the session's muted flag to the counterpart's host on the room's RTC engine. */
-class RoomInfoRepository(private val session: RoomSession) {
+class RoomInfoRepository(session: RoomSession) {
+    /** Held weakly: the components map's value must not keep its session key alive. */
+    private val sessionRef = java.lang.ref.WeakReference(session)
     val owner = PeerMuteOwner()
 
     /** Mutes (or unmutes) the remote audio of host [uid] as the flag now says. */
     suspend fun load(uid: String) {
+        val session = sessionRef.get() ?: return
         session.leaveHelper.rtcService.setLocalToken(uid, owner.preferences.flow.value)
     }
 }
