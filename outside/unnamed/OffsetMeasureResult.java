@@ -124,9 +124,14 @@ public final class OffsetMeasureResult implements MeasureResult {
                         anim.getClass();
                         if (!anim.hasAnimations) {
                             long pOffset = anim.animatedOffset;
-                            // shift the packed y coordinate (low 32 bits) and keep x
-                            anim.animatedOffset = (long) (int) (pOffset >> 32) << 32
-                                    | (int) (pOffset & 4294967295L) + offset & 4294967295L;
+                            if (orientation == Orientation.Vertical) {
+                                // shift the packed y coordinate (low 32 bits) and keep x
+                                anim.animatedOffset = (long) (int) (pOffset >> 32) << 32
+                                        | (int) (pOffset & 4294967295L) + offset & 4294967295L;
+                            } else {
+                                // shift the packed x coordinate (high 32 bits) and keep y
+                                anim.animatedOffset = (long) ((int) (pOffset >> 32) + offset) << 32 | pOffset & 4294967295L;
+                            }
                             if (updateAnimations) {
                                 int placeablesCount = anim.placeables.size();
                                 for (int placeableIndex = 0; placeableIndex < placeablesCount; placeableIndex++) {
@@ -135,11 +140,16 @@ public final class OffsetMeasureResult implements MeasureResult {
                                     PlaybackBridge animateItems = anim.animator.getItem(placeableIndex, anim.key);
                                     if (animateItems != null) {
                                         long animOffset = animateItems.offset;
-                                        // Same shift as the item offset: the low half moves by
+                                        // Same shift as the item offset. Vertically the low half moves by
                                         // offset and the high half is kept. A packed (3 << 32) | 5
                                         // with offset 4 becomes (3 << 32) | 9.
-                                        animateItems.offset = (int) (animOffset & 4294967295L) + offset & 4294967295L
-                                                | (long) (int) (animOffset >> 32) << 32;
+                                        if (orientation == Orientation.Vertical) {
+                                            animateItems.offset = (int) (animOffset & 4294967295L) + offset & 4294967295L
+                                                    | (long) (int) (animOffset >> 32) << 32;
+                                        } else {
+                                            // Horizontally the high half moves and the low half is kept.
+                                            animateItems.offset = (long) ((int) (animOffset >> 32) + offset) << 32 | animOffset & 4294967295L;
+                                        }
                                     }
                                 }
                             }
