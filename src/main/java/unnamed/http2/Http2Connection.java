@@ -42,8 +42,8 @@ public final class Http2Connection {
 
     /**
      * Closes the connection: every open stream is closed with streamCode (cause as the reason),
-     * then the writer. connectionCode is the code of the connection as a whole; failures while
-     * closing are ignored.
+     * then the writer, and the settings queue is shut down. connectionCode is the code of the
+     * connection as a whole; failures while closing are ignored.
      */
     public final void close(ErrorCode connectionCode, ErrorCode streamCode, IOException cause) {
         Http2Stream[] open;
@@ -61,5 +61,6 @@ public final class Http2Connection {
             writer.close();
         } catch (IOException ignored) {
         }
+        settingsListenerQueue.shutdown();
     }
 }

@@ -28,6 +28,10 @@ public final class TaskQueue {
      * mask marks the arguments the caller left at their defaults and changes nothing here.
      */
     public static void schedule(TaskQueue queue, String taskName, long delayNanos, ThunkFunction block, int mask) {
+        // A queue that was shut down takes no new tasks.
+        if (queue.executor.isShutdown()) {
+            return;
+        }
         queue.executor.schedule(() -> {
             Thread thread = Thread.currentThread();
             String previous = thread.getName();
@@ -38,5 +42,10 @@ public final class TaskQueue {
                 thread.setName(previous);
             }
         }, delayNanos, TimeUnit.NANOSECONDS);
+    }
+
+    /** Ends the queue's thread once the tasks already scheduled have run. */
+    public void shutdown() {
+        executor.shutdown();
     }
 }
