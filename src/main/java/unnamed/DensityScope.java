@@ -63,12 +63,12 @@ public final class DensityScope implements Density {
 
     @Override // unnamed.Density
     public final float toSpFromLong(long j) {
-        return DrawOperationsKtParts.spToDp(j, this);
+        return DrawOperationsKtParts.spToPx(j, this);
     }
 
     @Override // unnamed.Density
     public final float toPxFromLong(long j) {
-        return DrawOperationsKtParts.spToPx(j, this);
+        return DrawOperationsKtParts.spToDp(j, this);
     }
 
     @Override // unnamed.Density

@@ -46,7 +46,7 @@ public abstract class DrawOperationsKtParts extends DrawOperationsKt {
         return Math.round(f);
     }
 
-    public static float spToPx(long j, Density density) {
+    public static float spToDp(long j, Density density) {
         long rawType = PackedTextUnit.getRawType(j);
 
         // Any other unit type only logs a warning. The raw value is still converted as if it were
@@ -89,7 +89,7 @@ public abstract class DrawOperationsKtParts extends DrawOperationsKt {
     }
 
     /**
-     * Inverse of spToPx. Without a curve the result is value / fontScale, e.g. 32 at scale 2 gives
+     * Inverse of spToDp. Without a curve the result is value / fontScale, e.g. 32 at scale 2 gives
      * 16. A font scale of 0 yields an infinite or NaN result.
      */
     public static long dpToSpPacked(Density density, float value) {
@@ -102,12 +102,12 @@ public abstract class DrawOperationsKtParts extends DrawOperationsKt {
         return TextUnitFactory.combineFloatBits(4294967296L, value / density.getFontScale());
     }
 
-    public static float spToDp(long value, Density density) {
+    public static float spToPx(long value, Density density) {
         if (!TextUnitUtils.isSameType(PackedTextUnit.getRawType(value), 4294967296L)) {
             Logger3.warn("Only Sp can convert to Px");
         }
 
-        float dp = spToPx(value, density);
+        float dp = spToDp(value, density);
         return dp * density.getDensity();
     }
 
