@@ -691,8 +691,7 @@ public abstract class ComposeUtils4LibraryCopies {
 
     /**
      * Copies count bytes in chunks of at most 8192; 10000 becomes 8192 and then 1808. A short read
-     * is logged and ends the copy without an exception. That chunk is not written, so output may
-     * hold fewer than count bytes.
+     * throws an IOException, so output never silently holds fewer than count bytes.
      */
     public static void copyBytes(SeekableInput input, ByteOutput output, int count) throws IOException {
         byte[] buffer = new byte[8192];
@@ -700,8 +699,7 @@ public abstract class ComposeUtils4LibraryCopies {
             int chunk = Math.min(count, 8192);
             int read = input.read(buffer, 0, chunk);
             if (read != chunk) {
-                DebugLog.log("Failed to copy the given amount of bytes from the inputstream to the output stream.");
-                break;
+                throw new IOException("Failed to copy the given amount of bytes from the inputstream to the output stream.");
             }
             count -= read;
             output.write(buffer, 0, read);
