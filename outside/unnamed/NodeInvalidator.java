@@ -30,4 +30,12 @@ public final class NodeInvalidator {
             invalidatePending = true;
         }
     }
+
+    /**
+     * The queued callback. Clearing invalidatePending lets the next scheduleInvalidation queue it
+     * again.
+     */
+    public final void invalidateNodes() {
+        invalidatePending = false;
+    }
 }
