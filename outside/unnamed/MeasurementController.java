@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.adservices.measurement.DeletionRequest;
 import android.adservices.measurement.MeasurementManager;
 import android.net.Uri;
 import android.view.InputEvent;
@@ -78,8 +79,10 @@ public abstract class MeasurementController extends ComponentsPreview {
    }
 
    public static Object deleteRegistrationsImpl(MeasurementController controller, DeletionRequest request, Continuation<? super Unit> continuation) {
-      // Waits on awaitOnce and returns Unit unless the call suspends.
-      Object result = ComposeRoomHelpers.awaitOnce(new SwitchingSuspendLambda(10, null, controller), continuation);
+      CancellableContinuationImpl cancellable = new CancellableContinuationImpl(1, AuthComposablesKt.intercepted(continuation));
+      cancellable.initCancellability();
+      controller.mMeasurementManager.deleteRegistrations(request, new NoopCallback(0), new ContinuationOutcomeReceiver(cancellable));
+      Object result = cancellable.getResult();
       if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
          return result;
       }
