@@ -53,6 +53,7 @@ import com.facebook.login.GetTokenLoginMethodHandler;
 import com.facebook.login.LoginClient;
 import com.facebook.login.LoginResult;
 import com.google.android.gms.common.util.Clock;
+import com.google.android.gms.tasks.OnFailureListener;
 import com.google.android.gms.tasks.Task;
 import com.google.firebase.FirebaseCommonRegistrar;
 import com.bratavel.live.airbridge.AirbridgeAttributionService;
@@ -67,7 +68,7 @@ import java.util.Map;
 import java.util.concurrent.atomic.AtomicBoolean;
 import org.json.JSONObject;
 
-final class CallbackDispatcher5LibraryCopies {
+final class CallbackDispatcher5LibraryCopies implements ViewIndexingTrigger.OnShakeListener, OnFailureListener, ListenerSet.IterationFinishedEvent, ExtractorsFactory, FileDownloadTask.Callback {
    public final int opcode = 0;
    public final Object primary = null;
    public final Object secondary = null;
